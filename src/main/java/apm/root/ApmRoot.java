@@ -1,0 +1,7 @@
+package apm.root;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public class ApmRoot {
+}

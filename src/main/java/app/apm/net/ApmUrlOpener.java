@@ -1,0 +1,45 @@
+package app.apm.net;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.dorvinia.lizhifm.apm.net.ObjectTree;
+import com.dorvinia.lizhifm.apm.net.impl.AopHttpURLConnection;
+import com.dorvinia.lizhifm.apm.net.impl.AopHttpsURLConnection;
+
+import app.log.Logger;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import l.t.b.o_2;
+
+@NBSInstrumented
+public final class ApmUrlOpener {
+    public static final ApmUrlOpener INSTANCE = new ApmUrlOpener();
+
+    public final URLConnection openConnection(URL url)
+            throws IOException {
+        o_2.d(url, "url");
+        Logger.debug("HURL.openConnection(%s)", new Object[]{url.toString()});
+        URLConnection connection;
+        if (ObjectTree.INSTANCE.getNetConf().getEnable()) {
+            o_2.d(url, "url");
+            connection = NBSInstrumentation.openConnection(url.openConnection());
+            o_2.a(connection, "url.openConnection()");
+            if ((connection instanceof HttpsURLConnection)) {
+                return new AopHttpsURLConnection((HttpsURLConnection) connection);
+            }
+            if ((connection instanceof HttpURLConnection)) {
+                return new AopHttpURLConnection((HttpURLConnection) connection);
+            }
+            return connection;
+        }
+        connection = NBSInstrumentation.openConnection(url.openConnection());
+        o_2.a(connection, "url.openConnection()");
+        return connection;
+    }
+}//ApmUrlOpener

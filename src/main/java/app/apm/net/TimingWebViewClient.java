@@ -1,0 +1,168 @@
+package app.apm.net;
+
+import android.graphics.Bitmap;
+
+import app.webview.bridge.CustomViewCallback;
+import app.webview.bridge.SslErrorInfo;
+import app.webview.bridge.WebResourceErrorInfo;
+import app.webview.bridge.WebResourceRequestInfo;
+import app.webview.bridge.WebResourceResponseWrapper;
+import app.webview.bridge.WebViewClientBase;
+
+import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebView;
+
+import l.t.b.o_2;
+
+import org.json.JSONObject;
+
+import push.device.ArrayUtils;
+
+public final class TimingWebViewClient extends WebViewClientBase {
+    public final WebViewClientBase delegate;
+    public int statusCode;
+    public String pageUrl;
+
+    public TimingWebViewClient(WebViewClientBase original) {
+        o_2.d(original, "original");
+        this.delegate = original;
+        this.statusCode = 200;
+        this.pageUrl = "";
+    }
+
+    @Override
+    public void onPageFinished(LWebView view, String url) {
+        o_2.d(view, "view");
+        o_2.d(url, "url");
+        this.delegate.onPageFinished(view, url);
+        long seed = System.nanoTime() + url.hashCode();
+        ArrayUtils.checkRadix(16);
+        String requestId = Long.toString(seed, 16);
+        o_2.a((Object) requestId, "java.lang.Long.toString(this, checkRadix(radix))");
+        view.evaluateJavascript("javascript:JSON.stringify(window.performance.timing);", new NavigationTimingCallback(this, url, requestId));
+        view.evaluateJavascript("javascript:JSON.stringify(window.performance.getEntriesByType('resource'));", new ResourceTimingCallback(requestId));
+    }
+
+    @Override
+    public void onPageStarted(LWebView view, String url, Bitmap bitmap) {
+        o_2.d(view, "view");
+        o_2.d(url, "url");
+        this.pageUrl = url;
+        this.delegate.onPageStarted(view, url, bitmap);
+    }
+
+    @Override
+    public WebResourceResponseWrapper shouldInterceptUrl(LWebView view, String url) {
+        o_2.d(view, "view");
+        o_2.d(url, "url");
+        WebResourceResponseWrapper responseWrapper = this.delegate.shouldInterceptUrl(view, url);
+        if (responseWrapper != null) {
+            this.statusCode = responseWrapper.statusCode;
+        }
+        return responseWrapper;
+    }
+
+    @Override
+    public void onReceivedHttpError(LWebView view, WebResourceRequestInfo request, WebResourceResponseWrapper errorResponse) {
+        o_2.d(view, "view");
+        o_2.d(request, "request");
+        o_2.d(errorResponse, "errorResponse");
+        this.delegate.onReceivedHttpError(view, request, errorResponse);
+        String url = request.getUrl();
+        o_2.a((Object) url, "request.urlString");
+        int code = errorResponse.statusCode;
+        String httpResponseWrapper = errorResponse.toString();
+        o_2.a((Object) httpResponseWrapper, "errorResponse.toString()");
+        reportError(url, code, httpResponseWrapper);
+    }
+
+    @Override
+    public WebResourceResponseWrapper shouldInterceptRequest(LWebView view, WebResourceRequestInfo request) {
+        o_2.d(view, "view");
+        o_2.d(request, "request");
+        WebResourceResponseWrapper responseWrapper = this.delegate.shouldInterceptRequest(view, request);
+        if (responseWrapper != null) {
+            this.statusCode = responseWrapper.statusCode;
+        }
+        return responseWrapper;
+    }
+
+    @Override
+    public void onReceivedRequestError(LWebView view, WebResourceRequestInfo request, WebResourceErrorInfo error) {
+        o_2.d(view, "view");
+        o_2.d(request, "request");
+        o_2.d(error, "error");
+        this.delegate.onReceivedRequestError(view, request, error);
+        String url = request.getUrl();
+        o_2.a((Object) url, "request.urlString");
+        String webResourceErrorInfo = error.toString();
+        o_2.a((Object) webResourceErrorInfo, "error.toString()");
+        reportError(url, 2, webResourceErrorInfo);
+    }
+
+    @Override
+    public void onReceivedSslError(LWebView view, CustomViewCallback handler, SslErrorInfo error) {
+        o_2.d(view, "view");
+        this.delegate.onReceivedSslError(view, handler, error);
+        if (error != null) {
+            String failingUrl = error.getFailingUrl();
+            if (failingUrl != null) {
+                String it = error.toString();
+                o_2.a((Object) it, "error.toString()");
+                reportError(failingUrl, 2, it);
+            }
+        }
+    }
+
+    @Override
+    public void onReceivedError(LWebView view, int errorCode, String description, String failingUrl) {
+        o_2.d(view, "view");
+        this.delegate.onReceivedError(view, errorCode, description, failingUrl);
+        if (failingUrl != null) {
+            String message = description;
+            if (message == null) {
+                message = "";
+            }
+            reportError(failingUrl, 2, message);
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideRequest(LWebView view, WebResourceRequestInfo request) {
+        o_2.d(view, "view");
+        o_2.d(request, "request");
+        return this.delegate.shouldOverrideRequest(view, request);
+    }
+
+    @Override
+    public boolean shouldOverrideUrl(LWebView view, String url) {
+        o_2.d(view, "view");
+        o_2.d(url, "url");
+        return this.delegate.shouldOverrideUrl(view, url);
+    }
+
+    public final void reportError(String url, int code, String errMsg) {
+        try {
+            String urll = this.pageUrl;
+            boolean isNavigation = o_2.a((Object) urll, (Object) url);
+            JSONObject jSONObject = new JSONObject();
+            String initiatorType;
+            if (isNavigation) {
+                initiatorType = "navigation";
+            } else {
+                initiatorType = "resource";
+            }
+            jSONObject.put("initiatorType", initiatorType);
+            jSONObject.put("url", (Object) url);
+            jSONObject.put("statusCode", code);
+            jSONObject.put("errMsg", (Object) errMsg);
+            TimingReporter.INSTANCE.report(true, jSONObject);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.audio.core.record.device.focus;
+
+/**
+ * Empty marker type with no methods to implement.
+ */
+public interface CallStateCallback {
+}

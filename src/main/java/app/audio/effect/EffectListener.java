@@ -1,0 +1,7 @@
+package app.audio.effect;
+
+/**
+ * Declares no methods, so implementing it obliges a class to nothing.
+ */
+public interface EffectListener {
+}

@@ -1,0 +1,16 @@
+package app.banner.home;
+
+import android.view.View;
+
+import app.main.core.ui.list.BannerViewHolder;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+/**
+ * Holder for one crop page. It only ties BannerViewHolder to LocalMedia items.
+ */
+public final class CropViewHolder extends BannerViewHolder<LocalMedia> {
+    public CropViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,7 @@
+package app.common.base.log.upload.callback;
+
+/**
+ * 上传回调
+ */
+public interface UploadCallback {
+}

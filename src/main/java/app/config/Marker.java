@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Empty interface with no members; implementing it adds no methods.
+ */
+public interface Marker {
+}

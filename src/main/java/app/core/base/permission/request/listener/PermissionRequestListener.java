@@ -1,0 +1,7 @@
+package app.core.base.permission.request.listener;
+
+/**
+ * 权限请求监听
+ */
+public interface PermissionRequestListener {
+}

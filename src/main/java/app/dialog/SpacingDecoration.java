@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util3.CommonUtils;
+
+import l.t.b.Intrinsics;
+
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
+    @Override
+    public void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state) {
+        Intrinsics.c(outRect, "outRect");
+        Intrinsics.c(view, "view");
+        Intrinsics.c(parent, "parent");
+        Intrinsics.c(state, "state");
+        int space = CommonUtils.dpToPx(8);
+        // Results 0 and 1 of parent.e(view) get a 4dp top inset. Everything else gets 8dp on every
+        // side.
+        switch (parent.e(view)) {
+            case 0:
+            case 1:
+                outRect.set(space, CommonUtils.dpToPx(4), space, space);
+                break;
+            default:
+                outRect.set(space, space, space, space);
+        }
+    }
+}

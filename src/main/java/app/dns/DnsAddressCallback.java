@@ -1,0 +1,20 @@
+package app.dns;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+
+/**
+ * DNS 地址回调
+ */
+public final class DnsAddressCallback implements j.c.b0.b {
+
+    /**
+     * Stateless shared instance; arguments must be an ArrayList, then an InetAddress array.
+     */
+    public static final DnsAddressCallback INSTANCE = new DnsAddressCallback();
+
+    @Override
+    public final void a(Object list, Object addresses) throws Exception {
+        DnsResolver.addAllAddresses((ArrayList) list, (InetAddress[]) addresses);
+    }
+}

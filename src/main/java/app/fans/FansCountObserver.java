@@ -1,0 +1,25 @@
+package app.fans;
+
+import androidx.lifecycle.Observer;
+
+import com.hh.teki.R;
+import com.hh.teki.ui.fans.FansListActivity;
+import com.hh.teki.ui.fans.FansListActivity$initObserve$2$1;
+import com.hh.teki.view.EmptyView;
+
+public final class FansCountObserver<T> implements Observer<T> {
+    public final FansListActivity activity;
+
+    public FansCountObserver(FansListActivity fansListActivity) {
+        this.activity = fansListActivity;
+    }
+
+    @Override
+    public final void onChanged(T t) {
+        Integer num = (Integer) t;
+        this.activity.dismissLoading();
+        if (FansListActivity.getFanListOf(this.activity).isEmpty()) {
+            ((EmptyView) this.activity.findView(R.id.empty_view)).showNetError(new FansListActivity$initObserve$2$1(this));
+        }
+    }
+}

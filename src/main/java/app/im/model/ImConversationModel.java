@@ -1,0 +1,8 @@
+package app.im.model;
+
+/**
+ * Declares no fields, so instances carry no data of their own.
+ */
+public class ImConversationModel {
+
+}

@@ -1,0 +1,8 @@
+package app.live;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface AudioCallback {
+
+}

@@ -1,0 +1,7 @@
+package app.log.upload.listener;
+
+/**
+ * 上传任务监听器
+ */
+public interface TaskListener {
+}

@@ -1,0 +1,7 @@
+package app.log.upload.listener;
+
+/**
+ * Has no methods. LogUploader implements it and passes itself to CallbackDispatcher.
+ */
+public interface UploadListener {
+}

@@ -1,0 +1,38 @@
+package app.logan.sync;
+
+import e.app.core.logan.Logger;
+import j.c.s_2;
+import j.c.z.b;
+
+/**
+ * Sync指令保存时间戳到文件，订阅者.
+ * <p>
+ */
+
+public final class SyncSaveSubscriber implements s_2<Boolean> {
+
+    @Override
+    public void onSubscribe(b d) {
+
+    }
+
+    /**
+     * Logs only when saving reported success; errors and completion are ignored.
+     */
+    @Override
+    public void onNext(Boolean aBoolean) {
+        if (aBoolean) {
+            Logger.debug("Save Sync cmd time stamp to file~");
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

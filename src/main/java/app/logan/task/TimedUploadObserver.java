@@ -1,0 +1,40 @@
+package app.logan.task;
+
+import app.log.Logger;
+import app.util3.CommonUtils;
+import j.c.Observer;
+import j.c.z.Disposable;
+
+/**
+ * Handles the value like ReuploadObserver; only onNext acts.
+ */
+public class TimedUploadObserver implements Observer<Long> {
+    public TimedUploadObserver(UploadTriggerConsumer trigger) {
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+
+    }
+
+    @Override
+    public void onNext(Long timeStamp) {
+        // A zero timestamp is also stored as the offline timestamp before reuploading.
+        if (timeStamp == 0) {
+            Logger.setOfflineTimestamp(0L);
+        }
+        Logger.tag("LoganTask").info(new StringBuilder().append("开始日志离线缓存重传任务，获取时间戳 : ").append(String.valueOf(timeStamp)).toString());
+        CommonUtils.sendLogFlushBroadcast();
+        Logger.reuploadOfflineCache(timeStamp);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,4 @@
+package app.login.api;
+
+public interface LoginHandler {
+}

@@ -1,0 +1,4 @@
+package app.login.contract;
+
+public interface NotifyDataSource {
+}

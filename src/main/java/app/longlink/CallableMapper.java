@@ -1,0 +1,16 @@
+package app.longlink;
+
+import java.util.concurrent.Callable;
+
+public final class CallableMapper implements j.c.b0.h_2<Long, Boolean> {
+    public final Callable<Boolean> callable;
+
+    public CallableMapper(Callable<Boolean> callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public Boolean apply(Long aLong) throws Exception {
+        return LongLink.callBoolean(callable);
+    }
+}

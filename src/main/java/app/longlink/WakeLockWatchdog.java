@@ -1,0 +1,39 @@
+package app.longlink;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.PowerManager;
+
+public class WakeLockWatchdog {
+    public PowerManager.WakeLock wakeLock = null;
+    public Handler handler = null;
+    public Runnable timeoutTask = new Runnable() {
+        public void run() {
+            release();
+        }
+    };
+
+    public WakeLockWatchdog(Context context) {
+        // Level 1 is PARTIAL_WAKE_LOCK. Because it is not reference-counted, one release frees it
+        // however many times it was acquired.
+        this.wakeLock = ((PowerManager) context.getSystemService("power")).newWakeLock(1, "MicroMsg:WakerLock");
+        this.wakeLock.setReferenceCounted(false);
+        // The handler uses the main looper, so the timeout release runs on the main thread.
+        this.handler = new Handler(context.getMainLooper());
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        this.handler.removeCallbacks(this.timeoutTask);
+        if (this.wakeLock.isHeld()) {
+            this.wakeLock.release();
+        }
+    }
+
+    public void release() {
+        this.handler.removeCallbacks(this.timeoutTask);
+        if (this.wakeLock.isHeld()) {
+            this.wakeLock.release();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.main.ui.record.listening;
+
+import androidx.lifecycle.Observer;
+
+import com.hh.teki.R;
+import com.hh.teki.ui.record.RecordingFragment;
+import com.hh.teki.ui.wegit.RingProgressView;
+
+import app.sdk.core.log.Logger;
+
+import l.t.b.o_2;
+
+/**
+ * Recolors and advances the recording ring on each progress value. Null values are ignored.
+ */
+public final class RecordingProgressObserver<T> implements Observer<Float> {
+    public final RecordingFragment fragment;
+
+    public RecordingProgressObserver(RecordingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Float f) {
+        if (f != null) {
+            float progress = f.floatValue();
+            Logger.log("================== " + progress, new Object[0]);
+            RecordingFragment.Companion.getRecordLimit();
+            RingProgressView ringView;
+            int color;
+            // Switch the ring color during the last 10 seconds of the limit
+            if (progress < (100000 / 1000) - 10) {
+                ringView = (RingProgressView) this.fragment.getViewById(R.id.record_progress);
+                color = (int) 4292796126L;
+            } else {
+                ringView = (RingProgressView) this.fragment.getViewById(R.id.record_progress);
+                color = this.fragment.getWarningColor();
+            }
+            ringView.setRingProgressColor(color);
+            RingProgressView ringProgressView2 = (RingProgressView) this.fragment.getViewById(R.id.record_progress);
+            o_2.b(ringProgressView2, "record_progress");
+            ringProgressView2.setCurrentProgress(progress);
+        }
+    }
+}

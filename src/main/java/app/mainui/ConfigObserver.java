@@ -1,0 +1,22 @@
+package app.mainui;
+
+import androidx.lifecycle.Observer;
+
+import com.hh.teki.ui.MainActivity;
+
+/**
+ * Ignores the emitted value; every change refreshes both the menu dot and the subscribe count.
+ */
+public final class ConfigObserver<T> implements Observer {
+    public final MainActivity activity;
+
+    public ConfigObserver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        MainActivity.callUpdateMenuDot(activity);
+        MainActivity.callUpdateSubscribeCount(activity);
+    }
+}

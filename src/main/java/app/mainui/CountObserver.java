@@ -1,0 +1,21 @@
+package app.mainui;
+
+import androidx.lifecycle.Observer;
+
+import com.hh.teki.ui.MainActivity;
+
+/**
+ * Refreshes only the menu dot, not the subscribe count.
+ */
+public final class CountObserver<T> implements Observer {
+    public final MainActivity activity;
+
+    public CountObserver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        MainActivity.callUpdateMenuDot(activity);
+    }
+}

@@ -1,0 +1,46 @@
+package app.mainui;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.hh.teki.ui.MainActivity;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import l.t.b.Intrinsics;
+
+public final class DrawerStateListener implements DrawerLayout.DrawerListener {
+    public final MainActivity activity;
+
+    public DrawerStateListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @SensorsDataInstrumented
+    public void b(View drawerView) {
+        Intrinsics.c(drawerView, "drawerView");
+        // refresh runs only while tabSwitcher reports isAdded().
+        if (activity.tabSwitcher.isAdded()) {
+            activity.tabSwitcher.refresh();
+        }
+        // Reported after the refresh.
+        SensorsDataAutoTrackHelper.trackDrawerOpened(drawerView);
+    }
+
+    @SensorsDataInstrumented
+    public void a(View drawerView) {
+        Intrinsics.c(drawerView, "drawerView");
+        SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView);
+    }
+
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        Intrinsics.c(drawerView, "drawerView");
+    }
+
+    /**
+     * No action is taken for state changes or slide progress.
+     */
+    public void onDrawerStateChanged(int newState) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Empty class. Here it is passed only as null to pick constructor overloads.
+ */
+public class AccessMarker {
+}

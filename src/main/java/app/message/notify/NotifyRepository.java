@@ -1,0 +1,14 @@
+package app.message.notify;
+
+import androidx.lifecycle.LiveData;
+
+import app.login.contract.NotifyDataSource;
+
+import com.hh.im5.IM5NotifyViewModel;
+
+public final class NotifyRepository implements NotifyDataSource {
+
+    public LiveData getNotifyData() {
+        return IM5NotifyViewModel.INSTANCE.getServerDataUpdates();
+    }
+}

@@ -1,0 +1,8 @@
+package app.mix.stream;
+
+/**
+ * Final and without members; it cannot be subclassed and holds no state.
+ */
+public final class MixStreamHelper {
+
+}

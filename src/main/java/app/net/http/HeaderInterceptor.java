@@ -1,0 +1,78 @@
+package app.net.http;
+
+import android.text.TextUtils;
+
+import app.download.UserStore;
+import app.text.TextHelper;
+import app.util.AppUtils2;
+
+import com.hh.teki.data.UserData;
+import com.tencent.mmkv.MMKV;
+
+import l.t.b.Intrinsics;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+
+import p.d0;
+import p.u;
+import p.z;
+import p.h0.g.g_2;
+
+/**
+ * Adds the configured headers, plus uniqueId and sessionKey, to every request before passing it
+ * on.
+ */
+public final class HeaderInterceptor implements u {
+
+    public final Map<String, String> headers;
+
+    public HeaderInterceptor(Map<String, String> headers) {
+        this.headers = headers;
+    }
+
+    public d0 intercept(u.a chain) throws IOException {
+        String value;
+        Intrinsics.c(chain, "chain");
+        z request = ((g_2) chain).f;
+        z.a builder = request.c();
+
+        // With a null or empty map the request goes out unchanged, without uniqueId or sessionKey
+        // either.
+        if (headers != null && !headers.isEmpty()) {
+            Iterator it = headers.keySet().iterator();
+            while (it.hasNext()) {
+                String key = (String) it.next();
+                value = headers.get(key);
+                // Entries with a null value are skipped.
+                if (value != null) {
+                    builder.c.a(key, value);
+                    builder.a();
+                }
+            }
+            // A new sequence id per request, so no two requests share a uniqueId.
+            builder.a("uniqueId", String.valueOf(AppUtils2.nextSequenceId()));
+            UserData user = UserStore.user;
+            // The user is read from storage once and cached in UserStore.user, so later requests
+            // skip storage. If nothing is stored, no sessionKey is sent and storage is read again
+            // next time.
+            if (user == null) {
+                // load the cached user from storage on first use
+                String json = MMKV.mmkvWithID("app").decodeString("user");
+                if (TextUtils.isEmpty(json)) {
+                    user = null;
+                } else {
+                    UserStore.user = (UserData) TextHelper.parseJson(json, UserData.class);
+                    user = UserStore.user;
+                }
+            }
+            if (user != null) {
+                value = user.getSessionKey();
+                builder.a("sessionKey", value);
+            }
+        }
+        z builtRequest = builder.a();
+        return ((g_2) chain).a(builtRequest);
+    }
+}

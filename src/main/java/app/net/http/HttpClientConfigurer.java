@@ -1,0 +1,58 @@
+package app.net.http;
+
+import android.os.Build;
+
+import app.device.DeviceIdManager;
+import app.net.util.AppContext;
+import app.net.util.ChannelUtil;
+import app.text.TextHelper;
+import app.util.AppUtils2;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import l.t.b.Intrinsics;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import p.x;
+
+public final class HttpClientConfigurer {
+
+
+    public final x.a applyClientConfig(x.a builder) {
+        Intrinsics.c(builder, "builder");
+
+        // Values are read once when the client is configured. Later changes to version, channel or
+        // device id won't reach this client.
+        HashMap headers = new HashMap();
+        headers.put("clientVersion", String.valueOf(AppUtils2.getVersionCode(AppContext.context)));
+        String channelId = ChannelUtil.getChannelId();
+        headers.put("channel", channelId);
+        headers.put("Content-Type", "application/json");
+        headers.put("Accept", "application/json");
+
+        // The channelId variable is reused for the device id. The deviceId header is left out when
+        // it is null.
+        channelId = DeviceIdManager.INSTANCE.getDeviceId();
+        if (channelId != null) {
+            headers.put("deviceId", channelId);
+        }
+        // For example, "Android 33" on SDK level 33.
+        headers.put("deviceType", TextHelper.newBuilderWithString("Android ").append(Build.VERSION.SDK_INT).toString());
+
+        builder.a(new HeaderInterceptor(headers));
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
+        // Body-level logging prints headers too. HttpLogger masks the sessionKey line before it is
+        // written.
+        logging.b_3 = HttpLoggingInterceptor.Level.BODY;
+        builder.a(logging);
+
+        builder.a(30L, TimeUnit.SECONDS);
+        builder.b(15L, TimeUnit.SECONDS);
+
+        return builder;
+    }
+
+    public static final HttpClientConfigurer INSTANCE = new HttpClientConfigurer();
+}

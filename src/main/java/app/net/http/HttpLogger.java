@@ -1,0 +1,28 @@
+package app.net.http;
+
+import app.log.Logger;
+
+import l.t.b.Intrinsics;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class HttpLogger implements HttpLoggingInterceptor.a {
+    public void log(String message) {
+        Intrinsics.c(message, "message");
+        Logger.tag("http").print(redactHeader(message), new Object[0]);
+    }
+
+    /**
+     * Masks a header line whose name is sessionKey, ignoring case and surrounding spaces.
+     * "SessionKey : abc" becomes "SessionKey : ██". Lines with no colon, or starting with one,
+     * pass through unchanged.
+     */
+    private static String redactHeader(String message) {
+        int colon = message.indexOf(':');
+        if (colon > 0 && "sessionKey".equalsIgnoreCase(message.substring(0, colon).trim())) {
+            return message.substring(0, colon) + ": ██";
+        }
+        return message;
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.net.subscribe;
+
+public abstract class BaseObserver<T> {
+}

@@ -1,0 +1,7 @@
+package app.net.task;
+
+/**
+ * Declares no methods.
+ */
+public interface ProgressListener {
+}

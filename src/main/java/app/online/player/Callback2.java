@@ -1,0 +1,14 @@
+package app.online.player;
+
+/**
+ * onEvent takes no arguments; Listener and Receiver declare no methods.
+ */
+public interface Callback2 {
+    void onEvent();
+
+    interface Listener {
+    }
+
+    interface Receiver {
+    }
+}

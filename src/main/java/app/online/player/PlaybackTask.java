@@ -1,0 +1,20 @@
+package app.online.player;
+
+/**
+ * Restarts playback on the host.
+ */
+public class PlaybackTask implements Runnable{
+  public final StreamingMediaPlayer host;
+
+  public PlaybackTask(StreamingMediaPlayer host){
+    this.host = host;
+  }
+
+  @Override
+  public void run() {
+    // The host is released before playback starts again. The server size is 0 when there is no
+    // playingData.
+    StreamingMediaPlayer.releasePlayer(host, true);
+    StreamingMediaPlayer.startPlayback(host, this.host.position, this.host.playingData == null ? 0:this.host.playingData.serverSize);
+  }
+}

@@ -1,0 +1,7 @@
+package app.player.util;
+
+/**
+ * Empty interface; PropertyTrimmer's trim method is not declared here.
+ */
+public interface Trimmable {
+}

@@ -1,0 +1,87 @@
+package app.search.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util3.CommonUtils;
+
+import com.hh.teki.entity.SimpleUser;
+import com.hh.teki.view.RoundImageView;
+import com.zentezo.timeisland.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import push.device.ArrayUtils;
+
+public final class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdapter.SearchUserViewHolder> {
+    public final Context context;
+    /**
+     * Receives the clicked row's position. While null, clicks are only tracked.
+     */
+    public Function1<? super Integer, Unit> onItemClickListener;
+    public final List<SimpleUser> users;
+
+    @Override
+    public int getItemCount() {
+        // A null or empty list shows no rows.
+        return (this.users == null || this.users.isEmpty()) ? 0 : this.users.size();
+    }
+
+    @Override
+    public void onBindViewHolder(SearchUserViewHolder searchUserViewHolder, int i) {
+        Intrinsics.c(searchUserViewHolder, "holder");
+        SimpleUser simpleUser = this.users.get(i);
+        View view = searchUserViewHolder.itemView;
+        Intrinsics.b(view, "holder.itemView");
+        RoundImageView roundImageView = (RoundImageView) view.findViewById(com.hh.teki.R.id.iv_avatar);
+        Intrinsics.b(roundImageView, "itemView.iv_avatar");
+        // 44 goes through ArrayUtils.toPixels for both width and height, so the requested avatar
+        // is square.
+        CommonUtils.loadPortrait(roundImageView, CommonUtils.getResizeUrl(simpleUser.getPortrait(), ArrayUtils.toPixels(44), ArrayUtils.toPixels(44)));
+        TextView textView = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_name);
+        Intrinsics.b(textView, "itemView.tv_name");
+        textView.setText(simpleUser.getName());
+        String band = simpleUser.getBand();
+        TextView textView2 = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_id);
+        Intrinsics.b(textView2, "itemView.tv_id");
+        // String concatenation turns a null band into "ID号：null". A band of 1001 shows "ID号：1001".
+        textView2.setText("ID号：" + band);
+        // The position is captured at bind time. After the list changes, rows must be rebound for
+        // clicks to report the right index.
+        view.setOnClickListener(new SearchUserClickListener(this, i));
+    }
+
+    public SearchUserAdapter(Context context, List<SimpleUser> list) {
+        Intrinsics.c(context, "mContext");
+        Intrinsics.c(list, "mList");
+        this.context = context;
+        this.users = list;
+    }
+
+    public static final class SearchUserViewHolder extends RecyclerView.ViewHolder {
+        public SearchUserViewHolder(View view) {
+            super(view);
+            Intrinsics.c(view, "itemView");
+        }
+    }
+
+    @Override
+    public SearchUserViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.c(viewGroup, "parent");
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_search_user, viewGroup, false);
+        Intrinsics.b(view, "itemView");
+        return new SearchUserViewHolder(view);
+    }
+
+}

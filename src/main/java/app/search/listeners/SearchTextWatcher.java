@@ -1,0 +1,50 @@
+package app.search.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.hh.teki.R;
+import com.hh.teki.ui.search.SearchActivity;
+import com.hh.teki.view.IconFontTextView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchTextWatcher implements TextWatcher {
+    public final SearchActivity activity;
+
+    public SearchTextWatcher(SearchActivity searchActivity) {
+        this.activity = searchActivity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // Null and zero-length text both count as empty.
+        boolean z = true;
+        IconFontTextView iconFontTextView;
+        if (editable != null && editable.length() != 0) {
+            z = false;
+        }
+        if (z) {
+            iconFontTextView = (IconFontTextView) activity.getCachedView(R.id.tv_cancel);
+            Intrinsics.b(iconFontTextView, "tv_cancel");
+            // 8 is View.GONE, so the cancel icon takes no space while the field is empty.
+            iconFontTextView.setVisibility(8);
+            return;
+        }
+        iconFontTextView = (IconFontTextView) activity.getCachedView(R.id.tv_cancel);
+        Intrinsics.b(iconFontTextView, "tv_cancel");
+        // 0 is View.VISIBLE. Any non-empty text, even a single space, shows the icon.
+        iconFontTextView.setVisibility(0);
+    }
+
+    /**
+     * Only the final text matters, so the other two callbacks do nothing.
+     */
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

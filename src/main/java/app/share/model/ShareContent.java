@@ -1,0 +1,7 @@
+package app.share.model;
+
+/**
+ * 分享内容的抽象
+ */
+public interface ShareContent {
+}

@@ -1,0 +1,21 @@
+package app.ui.click;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import l.Unit;
+import l.t.a.Function0;
+
+public final class RefreshListener implements SwipeRefreshLayout.h_2 {
+
+    public final Function0 onRefresh;
+
+    public RefreshListener(Function0<Unit> function0) {
+        this.onRefresh = function0;
+    }
+
+    @Override
+    public final void a() {
+        // Forwards each refresh to onRefresh, which must not be null.
+        this.onRefresh.invoke();
+    }
+}

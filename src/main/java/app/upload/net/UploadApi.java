@@ -1,0 +1,40 @@
+package app.upload.net;
+
+import com.hh.teki.network.response.ApiResponse;
+import com.hh.teki.upload.UploadData;
+
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+
+import s.g0.h_2;
+import s.g0.m_2;
+
+/**
+ * Retrofit endpoints for multipart uploads, each returning the server's upload result.
+ */
+public interface UploadApi {
+
+    @Multipart
+    @m_2("publish/upload_voice_cover")
+    Call<ApiResponse<UploadData>> uploadVoiceCover(
+            @Part MultipartBody.Part voice,
+            @Part MultipartBody.Part cover);
+
+    /**
+     * uploadFile and uploadFileDev take the same parts and differ only in the fixed URL they name.
+     */
+    @Multipart
+    @m_2("https://uploader.example/upload")
+    Call<ApiResponse<UploadData>> uploadFile(
+            @Part MultipartBody.Part file,
+            @h_2("upload-id") String uploadId);
+
+    @Multipart
+    @m_2("http://203.0.113.29:9191/upload")
+    Call<ApiResponse<UploadData>> uploadFileDev(
+            @Part MultipartBody.Part file,
+            @h_2("upload-id") String uploadId);
+
+}

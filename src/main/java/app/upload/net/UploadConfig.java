@@ -1,0 +1,34 @@
+package app.upload.net;
+
+/**
+ * Copies maxTasks from the builder. UploadManager reads it to limit uploads.
+ */
+public final class UploadConfig {
+    public UploadConfigBuilder builder;
+    public int maxTasks;
+
+    public UploadConfig(UploadConfigBuilder builder) {
+        this.builder = builder;
+        maxTasks = 1;
+
+        maxTasks = this.builder.maxTasks;
+        boolean cancelable = this.builder.cancelable;
+        boolean resumable = this.builder.resumable;
+        int retryCount = this.builder.retryCount;
+    }
+
+    public static final class UploadConfigBuilder {
+
+        /**
+         * Allows one task unless changed.
+         */
+        public int maxTasks = 1;
+
+        public boolean cancelable;
+
+        public boolean resumable;
+
+        public int retryCount;
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.util4;
+
+import java.util.Map;
+
+public class RequestData {
+    /**
+     * The key, the unique identification for the {@link RequestData}.
+     */
+    public final String key;
+
+    public RequestData(String key, Map<String, String> data) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+package app.webview.bridge;
+
+@SuppressWarnings("all")
+public abstract class CustomViewCallback {
+
+    public abstract void invoke();
+}

@@ -1,0 +1,19 @@
+package app.webview.bridge;
+
+import com.tencent.smtt.sdk.DownloadListener;
+import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.X5WebViewWrapper;
+
+@SuppressWarnings("all")
+public final class WebDownloadListener implements DownloadListener {
+
+    private BaseDownloadListener listener;
+
+    public WebDownloadListener(BaseDownloadListener listener) {
+    }
+
+
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        X5WebViewWrapper.notifyDownload(null, url, userAgent, contentDisposition, mimetype, contentLength);
+    }
+}

@@ -1,0 +1,37 @@
+package chat.im;
+
+import com.hh.im5.eventbus.EventId;
+import com.zentezo.im5.sdk.message.IMessage;
+import com.zentezo.im5.sdk.message.MessageCallback;
+
+import app.logan.async.Logger;
+import app.message.event.EventMessage;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Logs send events under the TEKI.IM5 tag. It republishes attach and success on the default
+ * EventBus.
+ */
+public final class MessageEventCallback implements MessageCallback {
+    @Override
+    public void onAttached(IMessage messageInfo) {
+        // getContent() must be non-null here, or the digest call throws.
+        Logger.tag("TEKI.IM5").error(" MessageCallback.onAttached " + messageInfo.getContent().getDigest(), new Object[0]);
+        EventBus.getDefault().post(new EventMessage(EventId.SEND_MESSAGE_ATTACH, messageInfo));
+
+    }
+
+    @Override
+    public void onError(IMessage message, int errType, int errorCode, String errorMsg) {
+        // Errors are only logged. No EventBus event is posted, so subscribers never see failures.
+        Logger.tag("TEKI.IM5").info(" MessageCallback.onError " + message.getContent().getDigest()+", errorType="+errType+",   errorCode=" +errorCode+", errorMsg="+errorMsg, new Object[0]);
+    }
+
+    @Override
+    public void onSuccess(IMessage messageInfo) {
+        Logger.tag("TEKI.IM5").error(" MessageCallback.onSuccess " + messageInfo.getContent().getDigest(), new Object[0]);
+        // Subscribers receive the sent message tagged SEND_MESSAGE_SUCCESS.
+        EventBus.getDefault().post(new EventMessage(EventId.SEND_MESSAGE_SUCCESS, messageInfo));
+    }
+}

@@ -1,0 +1,371 @@
+package com.dorvinia.lizhifm.protocol;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import app.protocol.radio.markers.ConstructorMarker;
+import app.protocol.radio.markers.ReportActionMarker;
+import e.j.d.i_2;
+import e.j.d.r_2;
+import e.j.d.w;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+public final class LZRadioOptionsPtlbuf$ResponseReportAction extends GeneratedMessageLite implements ReportActionMarker {
+   /**
+    * Shared empty instance with nothing set. It comes from the constructor that skips initFields,
+    * and the static block initializes it. Builder.mergeFrom matches it by identity.
+    */
+   public static final LZRadioOptionsPtlbuf$ResponseReportAction defaultInstance = new LZRadioOptionsPtlbuf$ResponseReportAction(true);
+   public static final int RCODE_FIELD_NUMBER = 1;
+   public static final long serialVersionUID = 0L;
+   public int bitField0_;
+   public int rcode_;
+   public byte memoizedIsInitialized;
+   public int memoizedSerializedSize;
+   public static w<LZRadioOptionsPtlbuf$ResponseReportAction> PARSER = new e.j.d.c() {
+      @Override
+      public Object a(e.j.d.f_2 input, i_2 registry) throws InvalidProtocolBufferException {
+         return new LZRadioOptionsPtlbuf$ResponseReportAction(input, registry, null);
+      }
+   };
+   public final e.j.d.e_2 unknownFields;
+
+   public LZRadioOptionsPtlbuf$ResponseReportAction(GeneratedMessageLite.b builder) {
+      super(builder);
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+      this.unknownFields = builder.a_4;
+   }
+
+   public LZRadioOptionsPtlbuf$ResponseReportAction(boolean noInit) {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+      this.unknownFields = e.j.d.e_2.a_4;
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   @Override
+   public LZRadioOptionsPtlbuf$ResponseReportAction getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      // -1 means not checked yet. With no required fields the first check stores 1 and returns
+      // true. False is possible only if memoizedIsInitialized was set to 0 elsewhere.
+      byte initialized = this.memoizedIsInitialized;
+      if(initialized == 1) {
+         return true;
+      } else if(initialized == 0) {
+         return false;
+      } else {
+         this.memoizedIsInitialized = (byte)1;
+         return true;
+      }
+   }
+
+   private void initFields() {
+      this.rcode_ = 0;
+   }
+
+   /**
+    * Separates an explicit 0 from an absent field, because getRcode() returns 0 either way.
+    */
+   public boolean hasRcode() {
+      return (this.bitField0_ & 1) == 1;
+   }
+
+   public int getRcode() {
+      return this.rcode_;
+   }
+
+   @Override
+   public void writeTo(CodedOutputStream output) throws IOException {
+      // Computes and caches the size before anything is written.
+      this.getSerializedSize();
+      // Field 1 is written only when its bit is set: an explicit 0 is sent, an unset rcode is not.
+      if((this.bitField0_ & 1) == 1) {
+         output.b(1, this.rcode_);
+      }
+
+      output.b(this.unknownFields);
+   }
+
+   @Override
+   public int getSerializedSize() {
+      // -1 marks an uncomputed size, and a real size is never negative. The cache is never
+      // cleared, so bitField0_ and rcode_ must stay fixed after the first call.
+      int size = this.memoizedSerializedSize;
+      if(size != -1) {
+         return size;
+      } else {
+         int fieldsSize = 0;
+         if((this.bitField0_ & 1) == 1) {
+            fieldsSize = 0 + CodedOutputStream.e(1, this.rcode_);
+         }
+
+         size = fieldsSize + this.unknownFields.size();
+         this.memoizedSerializedSize = size;
+         return size;
+      }
+   }
+
+   @Override
+   public Object writeReplace() throws ObjectStreamException {
+      return super.writeReplace();
+   }
+
+   /**
+    * Reads tags until a 0 tag or a false return from parseUnknownField. If field 1 appears twice,
+    * the last value wins.
+    */
+   public LZRadioOptionsPtlbuf$ResponseReportAction(e.j.d.f_2 input, i_2 registry) throws InvalidProtocolBufferException {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+      // Runs before reading, so a message without field 1 keeps rcode_ at 0 and hasRcode() false.
+      this.initFields();
+      e.j.d.e_2.d unknownFieldsOutput = e.j.d.e_2.g();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      boolean done = false;
+
+      while(!done) {
+         try {
+            try {
+               int tag = input.m();
+               if(tag != 0) {
+                  // Any tag but 8 (field 1 << 3 | wire type 0) goes to parseUnknownField with
+                  // unknownFieldsStream. A false return falls through and ends the loop.
+                  if(tag != 8) {
+                     if(this.parseUnknownField(input, unknownFieldsStream, registry, tag)) {
+                        continue;
+                     }
+                  } else {
+                     // tag 8 is field 1 (rcode) as a varint
+                     this.bitField0_ |= 1;
+                     this.rcode_ = input.j();
+                     continue;
+                  }
+               }
+
+               done = true;
+            } catch (InvalidProtocolBufferException ex) {
+               // Attaches this half-built object, from which Builder.mergeFrom recovers the fields
+               // already read.
+               throw ex.setUnfinishedMessage(this);
+            } catch (IOException ex) {
+               // Plain I/O failures are rewrapped, so callers see one exception type that still
+               // carries the partial message.
+               throw (new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this);
+            }
+         } catch (Throwable ex) {
+            // Even on failure, unknownFields is assigned before rethrowing, so the partial message
+            // attached above has it set.
+            try {
+               unknownFieldsStream.b();
+            } catch (IOException ignored) {
+            } finally {
+               this.unknownFields = unknownFieldsOutput.n();
+            }
+
+            this.makeExtensionsImmutable();
+            throw ex;
+         }
+      }
+
+      // The finally assigns unknownFields even if this call throws.
+      try {
+         unknownFieldsStream.b();
+      } catch (IOException ignored) {
+      } finally {
+         this.unknownFields = unknownFieldsOutput.n();
+      }
+
+      this.makeExtensionsImmutable();
+   }
+
+   @Override
+   public w<LZRadioOptionsPtlbuf$ResponseReportAction> getParserForType() {
+      return PARSER;
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(e.j.d.e_2 data) throws InvalidProtocolBufferException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).a(data, e.j.d.c.a);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(e.j.d.e_2 data, i_2 registry) throws InvalidProtocolBufferException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).a(data, registry);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).a(data, e.j.d.c.a);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(byte[] data, i_2 registry) throws InvalidProtocolBufferException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).a(data, registry);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(InputStream stream) throws IOException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).b(stream, e.j.d.c.a);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(InputStream stream, i_2 registry) throws IOException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).b(stream, registry);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseDelimitedFrom(InputStream stream) throws IOException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).a(stream, e.j.d.c.a);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseDelimitedFrom(InputStream stream, i_2 registry) throws IOException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).a(stream, registry);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(e.j.d.f_2 input) throws IOException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).b(input, e.j.d.c.a);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction parseFrom(e.j.d.f_2 input, i_2 registry) throws IOException {
+      return (LZRadioOptionsPtlbuf$ResponseReportAction)((e.j.d.c)PARSER).b(input, registry);
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction.Builder newBuilder() {
+      return LZRadioOptionsPtlbuf$ResponseReportAction.Builder.create();
+   }
+
+   @Override
+   public LZRadioOptionsPtlbuf$ResponseReportAction.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   public static LZRadioOptionsPtlbuf$ResponseReportAction.Builder newBuilder(LZRadioOptionsPtlbuf$ResponseReportAction prototype) {
+      return newBuilder().mergeFrom(prototype);
+   }
+
+   @Override
+   public LZRadioOptionsPtlbuf$ResponseReportAction.Builder toBuilder() {
+      return newBuilder(this);
+   }
+
+   /**
+    * The marker is ignored. PARSER and buildPartial pass null to reach the real constructors.
+    */
+   public LZRadioOptionsPtlbuf$ResponseReportAction(GeneratedMessageLite.b builder, ConstructorMarker marker) {
+      this(builder);
+   }
+
+   public LZRadioOptionsPtlbuf$ResponseReportAction(e.j.d.f_2 input, i_2 registry, ConstructorMarker marker) throws InvalidProtocolBufferException {
+      this(input, registry);
+   }
+
+   static {
+      defaultInstance.initFields();
+   }
+
+   public static final class Builder extends GeneratedMessageLite.b implements ReportActionMarker {
+      public int bitField0_;
+      public int rcode_;
+
+      public Builder mergeFrom(LZRadioOptionsPtlbuf$ResponseReportAction other) {
+         if(other == LZRadioOptionsPtlbuf$ResponseReportAction.getDefaultInstance()) {
+            return this;
+         } else {
+            // Only a set field replaces the builder's rcode_, so merging a message without it
+            // leaves the current value.
+            if(other.hasRcode()) {
+               int rcode = other.getRcode();
+               this.bitField0_ |= 1;
+               this.rcode_ = rcode;
+            }
+
+            this.a_4 = this.a_4.b(other.unknownFields);
+            return this;
+         }
+      }
+
+      @Override
+      public r_2 build() {
+         LZRadioOptionsPtlbuf$ResponseReportAction result = this.buildPartial();
+         // Never throws here: a fresh result starts with memoizedIsInitialized at -1, which
+         // isInitialized turns into true.
+         if(!result.isInitialized()) {
+            throw new UninitializedMessageException(result);
+         }
+
+         return result;
+      }
+
+      @Override
+      public LZRadioOptionsPtlbuf$ResponseReportAction buildPartial() {
+         LZRadioOptionsPtlbuf$ResponseReportAction result = new LZRadioOptionsPtlbuf$ResponseReportAction(this, null);
+         int fromBitField0 = this.bitField0_;
+         byte toBitField0 = 0;
+         if((fromBitField0 & 1) == 1) {
+            toBitField0 = 1;
+         }
+
+         // rcode_ is copied even when unset. Only the copied bit makes it count as present.
+         result.rcode_ = this.rcode_;
+         result.bitField0_ = toBitField0;
+         return result;
+      }
+
+      public static LZRadioOptionsPtlbuf$ResponseReportAction.Builder create() {
+         return new LZRadioOptionsPtlbuf$ResponseReportAction.Builder();
+      }
+
+      @Override
+      public LZRadioOptionsPtlbuf$ResponseReportAction.Builder clone() {
+         LZRadioOptionsPtlbuf$ResponseReportAction.Builder copy = new LZRadioOptionsPtlbuf$ResponseReportAction.Builder();
+         copy.mergeFrom(this.buildPartial());
+         return copy;
+      }
+
+      public LZRadioOptionsPtlbuf$ResponseReportAction.Builder mergeFrom(e.j.d.f_2 input, i_2 registry) throws IOException {
+         LZRadioOptionsPtlbuf$ResponseReportAction partial = null;
+         LZRadioOptionsPtlbuf$ResponseReportAction parsed;
+         try {
+            try {
+               parsed = LZRadioOptionsPtlbuf$ResponseReportAction.PARSER.a(input, registry);
+            } catch (InvalidProtocolBufferException ex) {
+               // Only this exception type carries a partial message. Other failures leave partial
+               // null and merge nothing.
+               partial = (LZRadioOptionsPtlbuf$ResponseReportAction)ex.getUnfinishedMessage();
+               throw ex;
+            }
+         } catch (Throwable ex) {
+            // keep whatever was read before the failure
+            if(partial != null) {
+               this.mergeFrom(partial);
+            }
+
+            throw ex;
+         }
+
+         if(parsed != null) {
+            this.mergeFrom(parsed);
+         }
+
+         return this;
+      }
+
+      @Override
+      public GeneratedMessageLite.b a(GeneratedMessageLite message) {
+         this.mergeFrom((LZRadioOptionsPtlbuf$ResponseReportAction)message);
+         return this;
+      }
+
+      @Override
+      public e.j.d.b.a a(e.j.d.f_2 input, i_2 registry) throws IOException {
+         this.mergeFrom(input, registry);
+         return this;
+      }
+   }
+}

@@ -1,0 +1,3 @@
+package com.dorvinia.lizhifm.rds.protocal
+
+data class ErrorEvent(val eventId: String?, val errMsg: String?)

@@ -1,0 +1,8 @@
+package com.hh.teki.entity
+
+/**
+ * 点赞数
+ */
+data class LikeCount(
+    val count: Int
+)

@@ -1,0 +1,3 @@
+package com.hh.teki.entity
+
+data class PublishCheckStatusReqData(var uploadIds:ArrayList<Long>)

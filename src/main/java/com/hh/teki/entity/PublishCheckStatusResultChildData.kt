@@ -1,0 +1,4 @@
+package com.hh.teki.entity
+
+data class PublishCheckStatusResultChildData (var uploadId:String,
+                                              var status:Int)

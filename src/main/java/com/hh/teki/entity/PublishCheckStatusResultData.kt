@@ -1,0 +1,3 @@
+package com.hh.teki.entity
+
+data class PublishCheckStatusResultData(var infoList: ArrayList<PublishCheckStatusResultChildData>)

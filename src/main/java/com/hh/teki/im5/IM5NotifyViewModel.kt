@@ -1,0 +1,184 @@
+package com.hh.teki.im5
+
+import android.content.Intent
+import android.text.TextUtils
+import com.google.gson.Gson
+import com.hh.teki.AppShell
+import com.hh.teki.audio.player.dataprovider.PlayerViewModel
+import com.hh.teki.base.BaseApp
+import com.hh.teki.base.BaseViewModel
+import com.hh.teki.data.AppViewModel
+import com.hh.teki.data.UnPeekNotNullLiveData
+import com.hh.teki.data.UserData
+import com.hh.teki.im5.data.AccountOffLineNotify
+import com.hh.teki.im5.data.IMLoginReqData
+import com.hh.teki.im5.data.ServerDataCacheUtil
+import com.hh.teki.im5.data.ServerDataUpdateNotify
+import com.hh.teki.im5.data.UpdateServerData
+import com.hh.teki.ui.user.login.LoginActivity
+import com.hh.teki.util.PromptUtil
+import com.zentezo.im5.sdk.message.IM5Message
+import com.zentezo.im5.sdk.message.IMessage
+import com.tencent.mmkv.MMKV
+import lib.mvvm.core.cache.UserCache
+import lib.mvvm.core.ext.viewmodel.launch
+import lib.mvvm.core.manager.AppActivityManager
+import lib.platform.base.device.info.DeviceInfo
+import lib.platform.common.log.Logger
+import lib.platform.common.util.basic.ApplicationContext
+import lib.platform.common.util.basic.StringUtil
+
+/**
+ * Process-wide singleton, so its LiveData and repository live as long as the app.
+ */
+object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
+    val serverDataLiveData = UnPeekNotNullLiveData<UpdateServerData>()
+
+    val TAG = "TEKI.IM5"
+
+    val appViewModel  : AppViewModel
+    val repository  :IM5Repository  by lazy { IM5Repository() }
+
+
+    init {
+        appViewModel = getApplication<BaseApp>().getAppViewModelProvider().get(AppViewModel::class.java)
+    }
+
+
+    /**
+     * A null list is only logged; a null message in the list matches neither branch and is
+     * skipped.
+     */
+    fun handleMessages(msgList: List<IMessage?>?) {
+        Logger.d(
+            " TEKI.IM5 PuShMsg.onEvent:" +
+                    "  received  message, size=" + (msgList?.size)
+        )
+        if (msgList != null) {
+            for (msg in msgList) {
+
+                Logger.d(
+                    " TEKI.IM5 PuShMsg.onEvent:" +
+                            " msg info msg.fromId==" + msg?.fromId + "  msg.msgType==" + msg?.msgType +
+                            "   " + msg?.getContent().toString()
+                )
+                if (msg?.content is AccountOffLineNotify) {
+                    val noti = msg?.content as AccountOffLineNotify
+
+                    // Cached user, else restored from MMKV
+                    var uData = UserCache.user
+                    // When the in-memory user is missing, it is restored from the "app" MMKV
+                    // store; missing or empty JSON leaves uData null.
+                    if (uData == null) {
+                        val userJson = MMKV.mmkvWithID("app").decodeString("user")
+                        if (!TextUtils.isEmpty(userJson)) {
+                            UserCache.user = Gson().fromJson(userJson, UserData::class.java)
+                            uData = UserCache.user
+                        }
+                    }
+                    // These returns end the whole batch, so later messages in msgList are not
+                    // handled.
+                    if(uData == null){
+                        return
+                    }
+                    // loginTimestamp is parsed with toLong() below, so a non-numeric value throws.
+                    if(uData.loginTimestamp.isEmpty()){
+                        return
+                    }
+                    // A later login from another device takes this account offline
+                    if (noti.flag != null && noti.flag == 2 && !StringUtil.isEmpty(noti.deviceId) && DeviceInfo.getDeviceId() != noti.deviceId && noti.loginTimestamp > uData.loginTimestamp.toLong()
+                    ) {
+                        Logger.e(
+                            " TEKI.IM5 PuShMsg.onEvent:post account off line notify : serverMsg.id=" + (msg as IM5Message).serMsgId
+                                    + "  deviceId=" + noti.deviceId + "  loginTimestamp=" + noti.loginTimestamp + "  extraData=" + noti.extraData + "  flag=" + noti.flag + "    prompt=" + noti.prompt
+                        )
+                        // With a null prompt nothing is shown and the session is kept; the logout
+                        // steps run only if PromptUtil invokes this lambda.
+                        noti.prompt?.let { PromptUtil.showPrompt(it,{
+                            AppShell.instance
+                                .getAppViewModelProvider()
+                                .get(AppViewModel::class.java)
+                                .clearLoginData()
+
+                            // NEW_TASK is required because the activity is started from the
+                            // application context, not an Activity.
+                            val intent: Intent = Intent(AppShell.instance, LoginActivity::class.java)
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            AppShell.instance.startActivity(intent)
+                            // The login screen is started before the other activities are
+                            // finished.
+                            AppActivityManager.getInstance().finishAllExcept(LoginActivity.javaClass.getSimpleName())
+                            // Playback stops along with the session.
+                            PlayerViewModel.instance.stop()
+
+                        }, false
+                    )
+                        }
+                    } else {
+                        Logger.e(
+                            " TEKI.IM5 ignore self  account off line notify :serverMsg.id=" + (msg as IM5Message).serMsgId
+                                    + "  deviceId=" + noti.deviceId + "   loginTimestamp=" + noti.loginTimestamp + "   extraData=" + noti.extraData + "  flag=" + noti.flag + "    prompt=" + noti.prompt
+                        )
+                        // Like the returns above, this skips every remaining message in the batch.
+                        return
+                    }
+                } else if (msg?.content is ServerDataUpdateNotify) {
+                    val serverDataUpdateNotify = msg?.content as ServerDataUpdateNotify
+                    Logger.d(
+                        " TEKI.IM5 serverDataUpdateNotify : msg info: bizId==" + serverDataUpdateNotify.bizId
+                                + "  extraData=" + serverDataUpdateNotify.extraData
+                    )
+                    // A failure while reading or caching the data is logged and the loop moves on
+                    // to the next message.
+                    try {
+                        val serverData = serverDataUpdateNotify.getServerData()
+                        if (serverData != null) {
+                            // Cached under its bizId first, then posted to observers.
+                            ServerDataCacheUtil.cacheServerNotifyData(
+                                serverDataUpdateNotify.getServerData()!!.bizId,
+                                serverData)
+
+                            serverDataLiveData.postValue(serverDataUpdateNotify.getServerData())
+                        }else{
+                            serverDataLiveData.postValue(serverDataUpdateNotify.getServerData())
+
+                        }
+                    } catch (e: Exception) {
+                        Logger.e(" serverDataUpdateNotify error ", e)
+                    }
+                }
+            }
+        } else {
+            Logger.e(
+                " TEKI.IM5 PuShMsg.onEvent:" +
+                        " received  empty message !!"
+            )
+        }
+    }
+
+    /**
+     * Token lookup and the IM refresh fallback happen in login2.
+     */
+    public fun login(userData:UserData){
+        repository.im5DataSource.login2(userData)
+    }
+    public fun refreshIMToken(){
+        launch(
+            {
+                val reqdata = IMLoginReqData(2)
+                repository.im5DataSource.loginIM(reqdata)
+
+            },
+            {
+                // Only posts the new token; this method does not retry the IM login.
+                appViewModel.imToken.postValue(it.data.token)
+            },
+            onFail = {
+                Logger.e(
+                    TAG + " refreshIMToken fail code=" + it.errCode + " errorMsg=" + it.errorMsg)
+            }
+        )
+    }
+
+
+}

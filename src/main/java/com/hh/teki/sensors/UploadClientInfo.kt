@@ -1,0 +1,26 @@
+package com.hh.teki.sensors
+
+import com.hh.teki.net.NetworkApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Uploads the client info on the IO dispatcher and logs the response code or the failure.
+ */
+suspend fun uploadClientInfo(clientInfo: e.m.c.n.a) {
+    // Every exception, including network errors and CancellationException, is caught and logged
+    // here, so the caller never sees one thrown.
+    runCatching {
+        withContext(Dispatchers.IO) {
+            NetworkApi.refreshApi().api.uploadClientInfo(clientInfo)
+        }
+    }.onSuccess { rsp->
+        e.d0.d.k.a.c("teki.Sensors").e(
+            " SensorsUtil.init: upload clientInfo ,clientInfo = $clientInfo  rsp.code ${rsp.code}"
+        )
+    }.onFailure {
+        e.d0.d.k.a.c("teki.Sensors").c(
+            " SensorsUtil.init:  upload clientInfo fail ,clientInfo = $clientInfo , fail:  $it"
+        )
+    }
+}

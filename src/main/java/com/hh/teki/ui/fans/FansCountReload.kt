@@ -1,0 +1,11 @@
+package com.hh.teki.ui.fans
+
+/**
+ * Same reload as FansListChangeReload, reached through the load-failure observer.
+ */
+class FansCountReload(private val observer: FansCountObserver) : () -> Unit {
+
+    override fun invoke() {
+        this.observer.activity.loadFans()
+    }
+}

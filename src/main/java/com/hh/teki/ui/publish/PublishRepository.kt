@@ -1,0 +1,33 @@
+package com.hh.teki.ui.publish
+
+import com.hh.teki.entity.PublishCheckStatusReqData
+import com.hh.teki.entity.PublishCheckStatusResultData
+import com.hh.teki.entity.PublishReqData
+import com.hh.teki.entity.PublishResultData
+import com.hh.teki.entity.TagSearchData
+import com.hh.teki.net.NetworkApi
+import com.hh.teki.network.response.ApiResponse
+import com.hh.teki.network.response.PageResponse
+import common.framework.ext.delegate.LazyUtils
+
+class PublishRepository {
+
+    val publishDataSource: PublishDataSource by LazyUtils.create {
+        PublishDataSource()
+    }
+
+    class PublishDataSource {
+        suspend fun publish(activityLiveData: PublishReqData): ApiResponse<PublishResultData> {
+            return NetworkApi.refreshApi().api.publish(activityLiveData)
+        }
+
+        suspend fun checkPublishStatus(activityLiveData: PublishCheckStatusReqData): ApiResponse<PublishCheckStatusResultData> {
+            return NetworkApi.refreshApi().api.checkPublishStatus(activityLiveData)
+        }
+
+        suspend fun searchTags(param: String): ApiResponse<PageResponse<TagSearchData>> {
+            return NetworkApi.refreshApi().api.searchTags(param)
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.hh.teki.ui.user.login
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import support.platform.tools.util.context.ApplicationContext
+import com.hh.teki.base.BaseViewModel
+import com.hh.teki.entity.RegisterInviteData
+import com.hh.teki.network.response.ApiResponse
+import app.util3.CommonUtils
+import org.json.JSONObject
+
+/**
+ * 注册 填写邀请码页 ViewModel
+ */
+public class RegisterInviteViewModel( application: Application) : BaseViewModel(ApplicationContext.getApplication()) {
+
+    /**
+     * Created on the first checkInvite call.
+     */
+    private val loginRepository by lazy { LoginRepository() }
+
+
+    val inviteResult: MutableLiveData<ApiResponse<JSONObject>> = MutableLiveData()
+
+    fun checkInvite(reqData: RegisterInviteData) {
+        loadingChange.start.postValue("网络请求中")
+
+        // Every response, failed ones included, is posted for the fragment to check isSucces. A
+        // request error leaves inviteResult untouched, so the observer does not fire.
+        CommonUtils.requestWithoutCheck(this, { loginRepository.registerInviteDataSource.registerByInvite(reqData) }, { apiResponse ->
+            inviteResult.postValue(apiResponse)
+            loadingChange.dismiss.value = null
+        }, {
+            CommonUtils.showRequestError(this)
+            loadingChange.dismiss.value = null
+        })
+
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package e.m.c.s.share.card;
+
+/**
+ * Marker interface with no members to implement.
+ */
+public interface ShareImageListener {
+}

@@ -1,0 +1,25 @@
+package e.m.c.s.share.card;
+
+import java.util.List;
+
+import app.permission.PermissionCallback;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the wrapped callback on a permission action.
+ */
+public final class ShareListCallback<T> implements PermissionCallback {
+    public final Function0 callback;
+
+    @Override
+    public void onAction(Object obj) {
+        List list = (List) obj;
+        // The permission list is ignored, so the callback runs whatever it contains.
+        this.callback.invoke();
+    }
+
+    public ShareListCallback(Function0 function0) {
+        this.callback = function0;
+    }
+}

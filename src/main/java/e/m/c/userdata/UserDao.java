@@ -1,0 +1,7 @@
+package e.m.c.userdata;
+
+/**
+ * userInfo数据库dao的基类
+ */
+public interface UserDao {
+}

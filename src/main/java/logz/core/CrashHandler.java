@@ -1,0 +1,46 @@
+package logz.core;
+
+import lmmap.task.TaskCallback;
+import lmmap.writer.LmmapWriter;
+import logz.Logz;
+import app.logan.async.AsyncLogger;
+
+/**
+ * Logs an uncaught exception, flushes pending log data, then passes the crash to the previous
+ * handler so normal crash handling still runs.
+ */
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashHandler(Thread.UncaughtExceptionHandler defaultHandler) {
+        this.defaultHandler = defaultHandler;
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable e) {
+        Logz.verbose(e, "crash on %s-%s", thread.getName(), thread.getId());
+        // Flushing and waiting come before delegation, because the default handler typically ends
+        // the process.
+        try {
+            LmmapWriter.flush(new TaskCallback() {
+                @Override
+                public void run() {
+
+                }
+            });
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        }
+        try {
+            ((AsyncLogger) Logz.logger).waitReady();
+        } catch (InterruptedException e1) {
+            e1.printStackTrace();
+        }
+
+        // Null when no handler was installed before; the crash then ends here.
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, e);
+        }
+    }
+}

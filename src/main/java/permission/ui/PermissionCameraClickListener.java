@@ -1,0 +1,67 @@
+package permission.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import app.analytics2.AnalyticsManager;
+import app.sdk.base.log.Logger;
+import app.sdk.base.permission.PermissionCallback;
+import app.sdk.base.permission.PermissionOption;
+import app.sdk.base.permission.PermissionRequests;
+import app.sdk.base.permission.request.PermissionRequest;
+
+import com.hh.teki.ui.permission.PermissionActivity;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Same flow as the storage and audio listeners. It differs only in the permission order and in
+ * checking the camera permission afterwards.
+ */
+@NBSInstrumented
+public final class PermissionCameraClickListener implements View.OnClickListener {
+    public final PermissionActivity activity;
+
+    public PermissionCameraClickListener(PermissionActivity permissionActivity) {
+        this.activity = permissionActivity;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public final void onClick(View it) {
+        NBSActionInstrumentation.onClickEventEnter(it, this);
+        try {
+            JSONObject properties = new JSONObject();
+            // These properties are attached to the view before trackViewOnClick below, so the
+            // recorded click carries them.
+            properties.put("$element_content", "授权");
+            if (!TextUtils.isEmpty("获取授权页")) {
+                properties.put("$title", "获取授权页");
+            }
+            ((AnalyticsManager) AnalyticsManager.companion.getInstance()).setViewProperties(it, properties);
+        } catch (JSONException exception) {
+            Logger.tag("teki.Sensors").log(exception);
+        }
+        PermissionRequest request = (PermissionRequest) ((PermissionOption) PermissionRequests.from(this.activity)).request();
+        request.enabled = true;
+        // All three permissions are asked for in one request. Only CAMERA decides whether app
+        // settings open afterwards.
+        request.permission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO").setCallback(new PermissionCallback() {
+            @Override
+            public void onResult(Object result) {
+                // the permission can no longer be asked for, so send the user to the app settings
+                if (!PermissionActivity.Companion.shouldShowRationale(PermissionCameraClickListener.this.activity, "android.permission.CAMERA")) {
+                    PermissionCameraClickListener.this.activity.openAppSettings();
+                }
+            }
+        }).start();
+        // Tracking follows start(), so the click is recorded whatever the permission outcome.
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+        NBSActionInstrumentation.onClickEventExit();
+    }
+}

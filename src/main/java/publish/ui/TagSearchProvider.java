@@ -1,0 +1,37 @@
+package publish.ui;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hh.teki.entity.TagSearchData;
+import com.zentezo.timeisland.R;
+
+import e.a.a.a.a.i.a;
+
+import l.t.b.Intrinsics;
+
+/**
+ * Binds one tag search result row.
+ */
+public final class TagSearchProvider extends a {
+    @Override
+    public int b() {
+        // Layout inflated for each search result row.
+        return R.layout.dialog_publish_tag_search_child;
+    }
+
+    @Override
+    public void a(BaseViewHolder holder, Object obj) {
+        TagSearchData data = (TagSearchData) obj;
+        Intrinsics.c(holder, "holder");
+        Intrinsics.c(data, "data");
+        ((AppCompatTextView) holder.itemView.findViewById(com.hh.teki.R.id.searchTagNameTv)).setText(String.format("# %s", data.getName()));
+        TextView tagNumTv = (AppCompatTextView) holder.itemView.findViewById(com.hh.teki.R.id.searchTagNumTv);
+        Intrinsics.b(tagNumTv, "holder.itemView.searchTagNumTv");
+        // Rows marked isNeedCreate show the fixed create label instead of a count. Otherwise
+        // getCount is formatted with %d, so it must be an integer type.
+        tagNumTv.setText(data.isNeedCreate() ? "创建新标签" : String.format("%d个作品", new Object[]{data.getCount()}));
+    }
+}

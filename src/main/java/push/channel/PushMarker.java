@@ -1,0 +1,8 @@
+package push.channel;
+
+/**
+ * 推送标记接口
+ *
+ */
+public interface PushMarker {
+}

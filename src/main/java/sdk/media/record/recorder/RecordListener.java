@@ -1,0 +1,7 @@
+package sdk.media.record.recorder;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface RecordListener {
+}

@@ -1,0 +1,51 @@
+package share.douban.callback;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebView;
+import com.dorvinia.lizhifm.share.douban.activities.DouBanAuthorize;
+
+import app.webview.bridge.CustomViewCallback;
+import app.webview.bridge.SslErrorInfo;
+import app.webview.bridge.WebViewClientBase;
+
+public class DouBanWebViewClient extends WebViewClientBase {
+    public final DouBanAuthorize activity;
+
+    public DouBanWebViewClient(DouBanAuthorize activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceivedSslError(LWebView webview, CustomViewCallback handler, SslErrorInfo error) {
+        // certificate errors are not ignored, the default handling applies
+        super.onReceivedSslError(webview, handler, error);
+    }
+
+    @Override
+    public void onPageFinished(LWebView view, String url) {}
+
+    @Override
+    public void onPageStarted(LWebView view, String url, Bitmap favicon) {}
+
+    @Override
+    public boolean shouldOverrideUrl(LWebView view, String url) {
+        // the redirect carries either the authorization code or an error
+        if (url.contains("code")) {
+            String code = url.split("\\?")[1].split("=")[1];
+            Intent intent = new Intent();
+            intent.putExtra("authorize_code", code);
+            this.activity.setResult(Activity.RESULT_OK, intent);
+
+        } else if (url.contains("error")) {
+            this.activity.setResult(Activity.RESULT_CANCELED);
+
+        } else {
+            return false;
+        }
+        this.activity.finish();
+        return true;
+    }
+}

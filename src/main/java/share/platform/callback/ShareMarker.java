@@ -1,0 +1,7 @@
+package share.platform.callback;
+
+/**
+ * Marker interface with no methods; implementing it only tags a type.
+ */
+public interface ShareMarker {
+}

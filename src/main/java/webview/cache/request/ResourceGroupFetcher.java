@@ -1,0 +1,112 @@
+package webview.cache.request;
+
+import com.dorvinia.lizhifm.sdk.webview.cache.H5CacheManager;
+import com.dorvinia.lizhifm.sdk.webview.cache.persistence.CacheDataMmkvHelper;
+import com.dorvinia.lizhifm.sdk.webview.cache.request.ResponseCacheInfoBean;
+
+import app.net.util.AppInfo;
+import app.log.Logger;
+import app.net.ApiRequest;
+import app.net.request.RequestHelper;
+import app.net.subscribe.CallbackMapper;
+import app.net.subscribe.CallbackSubscriber;
+
+import webview.LZRushWeb;
+
+import e.j.c.JsonElement;
+import e.j.c.JsonObject;
+
+import j.c.Observable;
+import j.c.b0.Function;
+import j.c.z.CompositeDisposable;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import l.Unit;
+import l.t.a.Function2;
+import l.t.a.Function3;
+
+import p.d0;
+import p.z;
+
+public final class ResourceGroupFetcher {
+
+    public String configUrl = "https://appconfig.example/api/resourceGroup/fetch";
+
+    public CompositeDisposable disposable;
+
+    public ResourceGroupFetcher() {
+    }
+
+    public final JsonObject buildRequestParams() {
+        JsonObject bizInfo = new JsonObject();
+        String id = LZRushWeb.Holder.INSTANCE.key;
+        // A missing id is sent as an empty string rather than being omitted.
+        bizInfo.addProperty("deviceId", id == null ? "" : id);
+        bizInfo.addProperty("clientVersion", Integer.valueOf(AppInfo.channelId));
+        bizInfo.addProperty("componentVersion", "1.0.0");
+        bizInfo.addProperty("platform", "android");
+
+        JsonObject callback = LZRushWeb.Holder.INSTANCE.callback;
+        if (callback != null) {
+            Iterable<Map.Entry<String, JsonElement>> entries = callback.entrySet();
+            if (entries != null) {
+                Iterator<Map.Entry<String, JsonElement>> iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry<String, JsonElement> entry = iterator.next();
+                    // Entries from callback are added after the fixed fields, directly inside
+                    // bizInfo.
+                    bizInfo.add(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        JsonObject buffer = new JsonObject();
+        // Reads the stored lastModified through the cache helper; dataService must be a
+        // CacheDataMmkvHelper.
+        buffer.addProperty("lastModified", ((CacheDataMmkvHelper) H5CacheManager.instance.getCacheHelper().dataService).getLastModify());
+        buffer.addProperty("appId", Integer.valueOf(LZRushWeb.Holder.INSTANCE.maxRetries));
+        buffer.addProperty("subAppId", Integer.valueOf(LZRushWeb.Holder.INSTANCE.retryCount));
+        // The body is a flat object with bizInfo nested under its own key.
+        buffer.members.put("bizInfo", bizInfo);
+        return buffer;
+    }
+
+    /**
+     * 主动拉取最新的缓存数据
+     *
+     * @param onSuccess 成功回调
+     * @param onError   失败回调
+     */
+    public final void fetchConfig(Function2<? super Integer, ? super ResponseCacheInfoBean.ResCacheInfoData, Unit> onSuccess,
+            Function3<? super Integer, ? super Integer, ? super String, Unit> onError) {
+
+        ApiRequest.Builder builder = new ApiRequest.Builder();
+        builder.url = configUrl;
+        // body传递JSON 字符串
+        String body = buildRequestParams().toString();
+        builder.bodyType = body != null ? 2 : 0;
+        builder.body = body;
+        builder.contentType = "application/json;charset=UTF-8";
+        builder.method = "POST";
+        ApiRequest request = new ApiRequest(builder, null);
+        // Each call creates a new CompositeDisposable that holds only this request's subscriber.
+        this.disposable = new CompositeDisposable();
+        Logger.tag("LZRushWeb").error("request body = " + buildRequestParams() + ")");
+        CompositeDisposable disposable = this.disposable;
+        if (disposable != null) {
+            FetchCallback fetchCallback = new FetchCallback(onSuccess, onError);
+            RequestHelper requestHelper = new RequestHelper<>();
+            // Builds the HTTP request, executes it, and parses the response into
+            // ResponseCacheInfoBean before handing it to fetchCallback.
+            Observable observable = Observable.just(request)
+                    .a((Function<ApiRequest, z>) requestHelper::build)
+                    .a((Function<z, d0>) prepared -> RequestHelper.execute(request, prepared))
+                    .a((Function<d0, Object>) response -> requestHelper.parse(ResponseCacheInfoBean.class, response))
+                    .a(new CallbackMapper());
+            CallbackSubscriber subscriber = new CallbackSubscriber<>(fetchCallback);
+            observable.subscribe(subscriber);
+            disposable.b(subscriber);
+        }
+    }
+}
