@@ -1,0 +1,42 @@
+#!/usr/bin/env python3
+"""Stands in for the kotlin-android-extensions compiler plugin: for each res/layout*/NAME.xml writes the package
+kotlinx.android.synthetic.main.NAME (Activity, Dialog and Fragment properties) and NAME.view (View properties),
+each property a findViewById of the layout's android:id."""
+import os, re, sys
+res, out, rpkg = sys.argv[1], sys.argv[2], sys.argv[3]
+layouts = {}
+for d in sorted(os.listdir(res)):
+    if not d.startswith('layout'):
+        continue
+    for f in sorted(os.listdir(os.path.join(res, d))):
+        if f.endswith('.xml'):
+            ids = layouts.setdefault(f[:-4], {})
+            for tag, attrs in re.findall(r'<([\w.]+)(\s[^>]*?)/?>', open(os.path.join(res, d, f), encoding='utf-8').read(), re.S):
+                m = re.search(r'android:id="@\+?id/(\w+)"', attrs)
+                if not m:
+                    continue
+                if '.' in tag:
+                    t = tag
+                elif tag in ('View', 'ViewStub', 'SurfaceView', 'TextureView'):
+                    t = 'android.view.' + tag
+                elif tag == 'WebView':
+                    t = 'android.webkit.WebView'
+                elif tag in ('include', 'merge', 'fragment', 'FragmentContainerView'):
+                    t = 'android.view.View'
+                else:
+                    t = 'android.widget.' + tag
+                ids[m.group(1)] = t if ids.get(m.group(1), t) == t else 'android.view.View'
+for name, ids in layouts.items():
+    pkg = 'kotlinx.android.synthetic.main.' + name
+    base = os.path.join(out, *pkg.split('.'))
+    os.makedirs(os.path.join(base, 'view'), exist_ok=True)
+    a = ['package ' + pkg, '']
+    v = ['package %s.view' % pkg, '']
+    for i, t in sorted(ids.items()):
+        r = '%s.R.id.%s' % (rpkg, i)
+        a.append('inline val android.app.Activity.%s: %s get() = findViewById<%s>(%s)!!' % (i, t, t, r))
+        a.append('inline val android.app.Dialog.%s: %s get() = findViewById<%s>(%s)!!' % (i, t, t, r))
+        a.append('inline val androidx.fragment.app.Fragment.%s: %s get() = requireView().findViewById<%s>(%s)!!' % (i, t, t, r))
+        v.append('inline val android.view.View.%s: %s get() = findViewById<%s>(%s)!!' % (i, t, t, r))
+    open(os.path.join(base, 'Synthetic.kt'), 'w').write('\n'.join(a) + '\n')
+    open(os.path.join(base, 'view', 'Synthetic.kt'), 'w').write('\n'.join(v) + '\n')
