@@ -16,7 +16,7 @@ import com.dalvobex.apm.main.core.probes.assist.thread.ThreadInfo;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 
-import core.log.Logger;
+import app.net.util.Logger;
 
 import logging.ApmLogger;
 

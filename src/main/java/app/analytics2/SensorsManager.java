@@ -55,7 +55,7 @@ public final class SensorsManager {
       Intrinsics.a(installApi);
       installApi.trackInstallation("AppInstall", properties);
     } catch (Exception e) {
-      app.log.Logger.error(e);
+      app.net.util.Logger.error(e);
     }
   }
 
@@ -70,7 +70,7 @@ public final class SensorsManager {
       Intrinsics.a(api);
       api.track(trackName, properties);
     } catch (Exception e) {
-      app.log.Logger.tag("SensorsManager").warn(PhotoMerger.TextHelper
+      app.net.util.Logger.tag("SensorsManager").warn(PhotoMerger.TextHelper
                         .appendExceptionMessage(e, PhotoMerger.TextHelper.newBuilderWithThreeStrings("track trackName="
           , trackName, ", error->")), new Object[0]);
     }

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.Settings
 import android.text.TextUtils
-import app.net.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.net.util.StoragePaths
 import app.net.util.SystemUtil

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import app.download.CacheKeys
 import app.download.UserStore
-import app.logan.Logger
+import app.net.util.Logger
 import app.text.TextHelper
 import com.hh.im5.IM5NotifyViewModel
 import com.hh.im5.data.AccountOffLineNotify

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.analytics2.Analytics;
 import app.analytics2.AnalyticsManager;
-import app.log.Logger;
+import app.net.util.Logger;
 
 import com.hh.teki.R;
 import com.hh.teki.ui.MainActivity;

@@ -29,7 +29,7 @@ import com.dorvinia.lzpushbase.bean.PushExtraBean;
 import download.ipc.StateReportCallback;
 import app.text.TextHelper;
 import app.net.util.AppContext;
-import app.sdk.common.net.util.Logger;
+import app.net.util.Logger;
 import app.net.util.Placeholder;
 import app.net.util.StoragePaths;
 import app.net.util.StringUtil;

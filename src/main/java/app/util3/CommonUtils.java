@@ -72,7 +72,7 @@ import app.loadsir.core.LoadStatus;
 import app.net.util.AppContext;
 import app.push.MessageTask;
 import app.push.PushConfig;
-import app.push.utils.LogUtil;
+import app.net.util.LogUtil;
 import app.push.utils.ThreadPool;
 import app.security.ByteEncoder;
 import app.state.UiResult;

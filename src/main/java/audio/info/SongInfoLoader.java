@@ -4,7 +4,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import app.net.util.StringUtil;
-import app.base.util.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 import com.dorvinia.lizhifm.sdk.platformtools.utils.audio.SongInfo;
 

@@ -2,7 +2,7 @@ package audio.player;
 
 import com.dorvinia.audio.player.bean.PlayingData;
 
-import app.base.util.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 import java.util.ArrayList;

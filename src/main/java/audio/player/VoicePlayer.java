@@ -3,7 +3,7 @@ package audio.player;
 import com.hh.teki.audio.entity.VoiceInfo;
 import com.dorvinia.audio.player.bean.PlayingData;
 
-import app.base.util.log.Logger;
+import app.net.util.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.logan.async.Logger;
+import app.net.util.Logger;
 import app.message.state.ActionMessageResultState;
 import app.message.state.ListMessageUiState;
 

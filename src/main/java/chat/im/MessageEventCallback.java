@@ -4,7 +4,7 @@ import com.hh.im5.eventbus.EventId;
 import com.zentezo.im5.sdk.message.IMessage;
 import com.zentezo.im5.sdk.message.MessageCallback;
 
-import app.logan.async.Logger;
+import app.net.util.Logger;
 import app.message.event.EventMessage;
 
 import org.greenrobot.eventbus.EventBus;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.cdn.config.CdnProfileUtils;
-import app.log.Logger;
+import app.net.util.Logger;
 
 import com.dorvinia.lizhifm.voicedownload.DownloadingData;
 import com.dorvinia.lizhifm.voicedownload.model.Download;

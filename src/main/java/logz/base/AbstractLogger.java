@@ -9,7 +9,7 @@ import com.dorvinia.lizhifm.lzlogan.combine.SimpleLogout;
 
 import common.util.CacheFiles;
 import logz.Logz;
-import logz.async.Logger;
+import app.logan.async.Logger;
 import logz.config.LoganConfig;
 import logz.core.LogConfig;
 import logz.core.LoggerConfig;

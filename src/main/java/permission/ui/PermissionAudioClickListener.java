@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.analytics2.AnalyticsManager;
-import app.sdk.base.log.Logger;
+import app.net.util.Logger;
 import app.sdk.base.permission.PermissionCallback;
 import app.sdk.base.permission.PermissionOption;
 import app.sdk.base.permission.PermissionRequests;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.util.AppUtils2;
 
 import l.t.b.Intrinsics;

@@ -4,7 +4,7 @@ import com.dorvinia.lizhifm.rds.RdsAgent;
 import com.dorvinia.lizhifm.rds.RdsAgentFactory;
 import com.dorvinia.lizhifm.rds.RdsParam;
 
-import app.log.Logger;
+import app.net.util.Logger;
 
 /**
  * 闪开事件上报

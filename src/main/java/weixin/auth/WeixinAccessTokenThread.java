@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
-import app.core.base.log.Logger;
+import app.net.util.Logger;
 import app.core.base.net.util.ErrorLogger;
 import app.net.trust.HttpClient;
 import share.platform.callback.ShareCallbacks;

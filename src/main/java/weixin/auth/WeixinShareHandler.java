@@ -23,7 +23,7 @@ import com.dorvinia.lizhifm.wxapi.WXEntryActivity;
 
 import app.image.glide.ImageLoader2;
 import app.glide.listener.ImageLoadListener;
-import app.core.base.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.core.base.net.util.ErrorLogger;
 import share.platform.BasePlatform;

@@ -3,7 +3,7 @@ package weixin.auth;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
-import app.core.base.log.Logger;
+import app.net.util.Logger;
 import app.net.trust.HttpClient;
 import share.platform.callback.ShareCallbacks;
 import app.share.stats.EventReporter;

@@ -6,7 +6,7 @@ import com.dorvinia.lizhifm.apm.net.ObjectTree;
 import com.dorvinia.lizhifm.apm.net.impl.AopHttpURLConnection;
 import com.dorvinia.lizhifm.apm.net.impl.AopHttpsURLConnection;
 
-import app.log.Logger;
+import app.net.util.Logger;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 
-import app.log.Logger;
+import app.net.util.Logger;
 
 import l.t.b.o_2;
 

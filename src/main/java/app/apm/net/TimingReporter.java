@@ -6,7 +6,7 @@ import com.dorvinia.lizhifm.apm.net.ObjectTree;
 import com.dorvinia.lizhifm.rds.RdsAgent;
 import com.dorvinia.lizhifm.rds.RdsAgentFactory;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 
 import l.t.b.o_2;

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.glide.listener.ImageLoadListener
 import app.image.glide.ImageLoader2
-import app.log.Logger
+import app.net.util.Logger
 import app.util3.CommonUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop

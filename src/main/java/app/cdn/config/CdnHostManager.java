@@ -1,6 +1,6 @@
 package app.cdn.config;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.StringUtil;
 
 import java.net.URI;

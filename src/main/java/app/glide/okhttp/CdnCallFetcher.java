@@ -9,7 +9,7 @@ import app.glide.cdn.CdnSpeedTester;
 import app.image.network.NetStateNotifier;
 import app.image.glide.ImageLoadConfig;
 import app.image.glide.ImageLog;
-import app.log.Logger;
+import app.net.util.Logger;
 import e.f.a.s.ContentLengthInputStream;
 import p.Call;
 import p.Callback;

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.common.base.log.Logger;
+import app.net.util.Logger;
 import app.common.base.log.cache.db.LogCacheRepository;
 import app.log.upload.listener.UploadListener;
 import app.log.upload.model.UploadTask2;

@@ -18,7 +18,7 @@ public class AndroidLogPrinter extends AbstractLogger {
      */
     @Override
     public LoggerConfig getConfig() {
-        return logz.Logger.config;
+        return app.net.util.Logger.config;
     }
 
     /**

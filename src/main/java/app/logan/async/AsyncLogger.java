@@ -14,7 +14,7 @@ import com.dorvinia.lizhifm.lzlogan.combine.SimpleLogout;
 import com.dorvinia.lizhifm.lzlogan.combine.TreeMessage;
 
 import app.common.base.utils.CacheFiles;
-import app.lib.log.logz.Logger;
+import app.net.util.Logger;
 import logz.base.AbstractLogger;
 import logz.core.LoggerConfig;
 import app.logan.core.LogQueue;

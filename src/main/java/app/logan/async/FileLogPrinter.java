@@ -20,17 +20,17 @@ public class FileLogPrinter extends AbstractLogger {
      */
     @Override
     public LoggerConfig getConfig() {
-        // A new config is built on every call, so changes to logz.Logger.config apply on the next
+        // A new config is built on every call, so changes to app.net.util.Logger.config apply on the next
         // call.
         LogConfig config = new LogConfig();
         // 获取是否开启文件日志（由 Logger 框架的配置参数中的 fileEnabled 属性来决定）。
         // 如果 fileEnabled 的值不为 0 则表示开启文件日志，否则关闭文件日志
-        config.enabled = logz.Logger.config.fileEnabled != 0;
+        config.enabled = app.net.util.Logger.config.fileEnabled != 0;
 
         int level = Log.INFO;
         // 这里通过判断 Logger 框架的配置参数中的 levelName 属性的值来设置日志输出的等级。如果 levelName 的值为 "V" 或者 "v"，日志输出级别就是 Log.VERBOSE。
         // 其它未识别的值使用 Log.INFO。
-        String levelName = logz.Logger.config.levelName;
+        String levelName = app.net.util.Logger.config.levelName;
         // Matching is case-insensitive on single letters, so "w" gives WARN. A null or unknown
         // name keeps INFO.
         if ("V".equals(levelName) || "v".equals(levelName)) {
@@ -57,9 +57,9 @@ public class FileLogPrinter extends AbstractLogger {
         if (TextUtils.isEmpty(tag) || TextUtils.isEmpty(line)) {
             return;
         }
-        // 如果日志消息不为 null 且内容不为空，而且 logz.Logger.config.lmmapEnabled=true 的话，表示开启了 Lmmap 功能，那么就调用 Lmmap。
+        // 如果日志消息不为 null 且内容不为空，而且 app.net.util.Logger.config.lmmapEnabled=true 的话，表示开启了 Lmmap 功能，那么就调用 Lmmap。
         if (buffer != null && !TextUtils.isEmpty(buffer.getContent())) {
-            if(logz.Logger.config.lmmapEnabled){
+            if(app.net.util.Logger.config.lmmapEnabled){
                 try {
                     LmmapWriter.write(buffer);
                 } catch (Exception t) {

@@ -1,6 +1,6 @@
 package app.logan.sync;
 
-import e.app.core.logan.Logger;
+import app.net.util.Logger;
 import j.c.s_2;
 import j.c.z.b;
 

@@ -2,7 +2,7 @@ package app.logan.sync;
 
 import android.os.Environment;
 
-import e.app.core.logan.Logger;
+import app.net.util.Logger;
 import j.c.b0.h_2;
 
 import java.io.BufferedReader;

@@ -1,7 +1,7 @@
 package app.logan.task;
 
 import app.config.AppConfig2;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.log.upload.UploadManager;
 import app.log.upload.retry.CachedLogRetrier;
 import app.util3.CommonUtils;

@@ -2,7 +2,7 @@ package app.logan.task;
 
 import android.os.Environment;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.CrashHandler;
 import j.c.b0.Function;
 

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.device.DeviceIdManager;
 import app.download.UserStore;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.logan.async.AndroidLogPrinter;
 import app.logan.async.FileLogPrinter;
 import app.net.util.LogSwitches;

@@ -1,6 +1,6 @@
 package app.logan.task;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.util3.CommonUtils;
 import j.c.Observer;
 import j.c.z.Disposable;

@@ -1,6 +1,6 @@
 package app.logan.task;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import j.c.b0.Consumer;
 
 /**

@@ -1,6 +1,6 @@
 package app.net.http;
 
-import app.log.Logger;
+import app.net.util.Logger;
 
 import l.t.b.Intrinsics;
 

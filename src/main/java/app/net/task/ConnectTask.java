@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.apm.net.ApmUrlOpener;
 import app.apm.net.UrlConAspect;
 import app.cdn.config.CdnReport;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.NetworkChecker;
 import app.online.player.AudioPlayerManager;

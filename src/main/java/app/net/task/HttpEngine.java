@@ -1,6 +1,6 @@
 package app.net.task;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 
 public class HttpEngine {

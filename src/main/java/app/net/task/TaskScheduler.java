@@ -8,7 +8,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import app.log.Logger;
+import app.net.util.Logger;
 
 /**
  * 任务调度器，可优化为优先级队列

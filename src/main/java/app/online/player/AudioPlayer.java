@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import app.net.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
 import app.net.util.StringUtil;

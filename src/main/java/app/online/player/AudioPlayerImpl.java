@@ -7,7 +7,7 @@ import app.media.player.client.listener.PlayerProgressListener;
 import app.media.player.client.listener.PlayerStateListener;
 import app.media.player.client.listener.ProgramChangeListener;
 import app.media.player.client.listener.ProgramListener;
-import app.online.base.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.RemoteException;
 
-import app.net.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.NetworkChecker;
 

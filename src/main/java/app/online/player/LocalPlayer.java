@@ -2,7 +2,7 @@ package app.online.player;
 
 import android.content.Context;
 
-import app.net.log.Logger;
+import app.net.util.Logger;
 
 import java.io.File;
 

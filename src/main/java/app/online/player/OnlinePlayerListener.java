@@ -2,7 +2,7 @@ package app.online.player;
 
 import android.os.Bundle;
 
-import app.net.log.Logger;
+import app.net.util.Logger;
 import app.net.task.DownloadTask2;
 import app.net.task.HttpEngine;
 import app.net.task.TaskCallback;

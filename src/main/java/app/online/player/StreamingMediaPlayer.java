@@ -35,7 +35,7 @@ import app.net.util.StringUtil;
 import app.config.AppConfig2;
 import app.cdn.config.CdnProfileUtils;
 import app.cache.CacheFiles;
-import app.log.Logger;
+import app.net.util.Logger;
 
 import java.io.File;
 import java.io.IOException;

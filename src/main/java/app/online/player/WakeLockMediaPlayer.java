@@ -7,7 +7,7 @@ import android.os.PowerManager;
 
 import com.dorvinia.audio.player.LizhiMediaPlayer;
 
-import app.net.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.StringUtil;
 

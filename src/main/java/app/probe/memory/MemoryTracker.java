@@ -10,7 +10,7 @@ import android.os.HandlerThread;
 
 import app.core.probe.Probe;
 import app.core.probe.ProbeBase;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 import apm.log.ApmLogger;

@@ -2,7 +2,7 @@ package app.push.init;
 
 import androidx.lifecycle.Observer;
 
-import app.lizhi.log.Logger;
+import app.net.util.Logger;
 import push.manager.PushManager2;
 
 public final class AppStateObserver<T> implements Observer<Integer> {

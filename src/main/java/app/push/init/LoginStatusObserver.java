@@ -8,8 +8,8 @@ import com.hh.teki.data.UserData;
 import com.tencent.mmkv.MMKV;
 
 import app.download.UserStore;
-import app.lizhi.log.Logger;
-import app.lizhi.log.tree.TagLogger;
+import app.net.util.Logger;
+import app.net.util.TagLogger;
 import push.manager.PushManager2;
 import app.outline.Outlines;
 

@@ -4,7 +4,7 @@ import com.zentezo.im5.sdk.IM5Client;
 import com.zentezo.im5.sdk.auth.AuthStatus;
 import com.dorvinia.lzpushbase.bean.PushBean;
 
-import app.lizhi.log.Logger;
+import app.net.util.Logger;
 import push.channel.RegisterCallback;
 import lizhi.push.code.PushCodeMapper;
 

@@ -11,7 +11,7 @@ import com.dorvinia.lizhifm.sdk.webview.cache.H5CacheManager;
 import com.dorvinia.lizhifm.sdk.webview.cache.persistence.CacheDataMmkvHelper;
 import com.dorvinia.lizhifm.sdk.webview.cache.request.ResponseCacheInfoBean;
 
-import app.logging.Logger;
+import app.net.util.Logger;
 import app.net.util.ApplicationContext;
 import app.net.util.NetworkChecker;
 

@@ -11,7 +11,7 @@ import com.liulishuo.okdownload.DownloadTask;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.dorvinia.lizhifm.sdk.platformtools.executor.ThreadExecutor;
 
-import app.logging.Logger;
+import app.net.util.Logger;
 import app.net.util.MainHandler;
 import app.network.bandwidth.BandwidthMonitor;
 import app.network.bandwidth.TrafficPoller;

@@ -2,7 +2,7 @@ package app.rush.cache;
 
 import android.content.Context;
 
-import app.logging.Logger;
+import app.net.util.Logger;
 import app.net.util.ApplicationContext;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.rush.cache;
 
 import com.dorvinia.lizhifm.sdk.webview.cache.H5CacheManager;
 
-import app.logging.Logger;
+import app.net.util.Logger;
 import app.net.util.ApplicationContext;
 
 /**

@@ -1,6 +1,6 @@
 package app.share.stats;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.util.AppUtils2;
 

@@ -1,6 +1,6 @@
 package app.web.bridge;
 
-import app.sdk.core.logging.Logger;
+import app.net.util.Logger;
 import webview.bridge.handler.AbstractJsHandler;
 
 import com.hh.teki.R;

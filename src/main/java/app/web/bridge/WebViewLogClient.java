@@ -3,7 +3,7 @@ package app.web.bridge;
 import android.graphics.Bitmap;
 import android.net.http.SslCertificate;
 
-import app.sdk.core.logging.Logger;
+import app.net.util.Logger;
 import app.webview.client.SslError;
 import app.webview.client.SslErrorHandler;
 import app.webview.client.WebViewClientBase;

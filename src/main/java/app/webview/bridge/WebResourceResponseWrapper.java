@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.io.StringBufferInputStream;
 import java.util.Map;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 @SuppressWarnings("all")

@@ -1,6 +1,6 @@
 package app.webview.client;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 import java.io.InputStream;

@@ -32,11 +32,11 @@ import kotlinx.coroutines.launch
 
 import lib.base.sdk.device.info.MobileUtils
 import lib.base.sdk.image.ImageLoader
-import lib.base.sdk.log.Logger
+import app.net.util.Logger
 import app.util.AppUtils2
 import lib.base.sdk.platform.tools.ApplicationContext
 import lib.base.sdk.platform.tools.DebugState
-import lib.base.sdk.platform.tools.LogUtils
+import app.net.util.LogUtils
 import lib.base.sdk.platform.tools.process.ProcessUtils
 import webview.bridge.BridgeState
 import lib.hh.app.activity.ActivityTaskManager

@@ -7,7 +7,7 @@ import app.text.TextHelper;
 
 import logan.format.printer.ObjectFormatter;
 
-import logz.Logger;
+import app.net.util.Logger;
 import logz.config.LoganConfig;
 import logz.core.LoggerConfig;
 

@@ -2,7 +2,7 @@ package webview.bridge.dispatch;
 
 import android.webkit.ValueCallback;
 
-import app.log.TaggedLogger;
+import app.net.util.TagLogger;
 import app.text.TextHelper;
 import com.dorvinia.lizhifm.sdk.webview.jswebview.jsbridge.impl.SimplifyJsBridgeImpl;
 
@@ -22,7 +22,7 @@ public final class ScriptEvaluationTask implements Runnable {
             @Override
             public void onReceiveValue(Object obj) {
                 String s = (String) obj;
-                TaggedLogger.tag("LizhiJsInterface").log(TextHelper.concat("onReceiveValue s=", s), new Object[0]);
+                TagLogger.tag("LizhiJsInterface").log(TextHelper.concat("onReceiveValue s=", s), new Object[0]);
                 ValueCallback valueCallback = ScriptEvaluationTask.this.callback;
                 // The callback may be null; the result is logged either way.
                 if (valueCallback != null) {

@@ -7,7 +7,7 @@ import android.os.Build;
 import com.dorvinia.lizhifm.sdk.webview.cache.H5CacheManager;
 import com.dorvinia.lizhifm.sdk.webview.cache.persistence.bean.CacheInfo;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.util.AppUtils2;
 
 import webview.cache.manage.CacheCleaner;

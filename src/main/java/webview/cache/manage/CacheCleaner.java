@@ -8,7 +8,7 @@ import com.dorvinia.lizhifm.sdk.webview.cache.persistence.CacheDataMmkvHelper;
 import com.dorvinia.lizhifm.sdk.webview.cache.persistence.bean.CacheInfo;
 import com.dorvinia.lizhifm.sdk.webview.cache.request.ResponseCacheInfoBean;
 
-import app.log.Logger;
+import app.net.util.Logger;
 
 import push.device.ArrayUtils;
 

@@ -5,7 +5,7 @@ import com.dorvinia.lizhifm.sdk.webview.cache.persistence.CacheDataMmkvHelper;
 import com.dorvinia.lizhifm.sdk.webview.cache.request.ResponseCacheInfoBean;
 
 import app.net.util.AppInfo;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.ApiRequest;
 import app.net.request.RequestHelper;
 import app.net.subscribe.CallbackMapper;

@@ -7,7 +7,7 @@ import audio.player.PlayerEventObserver;
 import audio.player.PlayerPropertyObserver;
 import app.audio.player.vm.state.PlayError;
 import app.audio.player.vm.state.PlayUIState;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 /**

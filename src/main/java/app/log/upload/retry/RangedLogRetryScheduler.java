@@ -2,7 +2,7 @@ package app.log.upload.retry;
 
 import android.content.Context;
 
-import app.common.base.log.Logger;
+import app.net.util.Logger;
 import app.common.base.log.cache.db.LogCacheRepository;
 import app.log.upload.LogUploader;
 import app.common.base.log.upload.retry.task.callback.UploadCallback;

@@ -2,7 +2,7 @@ package app.logan.upload.task;
 
 import android.text.TextUtils;
 
-import e.app.core.logan.Logger;
+import app.net.util.Logger;
 import app.log.upload.LogUploader;
 
 /**

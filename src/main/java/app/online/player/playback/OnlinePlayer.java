@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.RemoteException;
 import android.os.StatFs;
 
-import app.online.common.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.NetworkChecker;
 import app.online.common.util.android.io.bytes.HexDump;

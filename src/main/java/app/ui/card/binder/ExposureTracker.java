@@ -11,7 +11,7 @@ import com.hh.teki.entity.ExpItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import util.log.Logger;
+import app.net.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;

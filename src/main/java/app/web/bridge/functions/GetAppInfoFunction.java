@@ -3,7 +3,7 @@ package app.web.bridge.functions;
 import android.os.Build;
 
 import app.web.bridge.WebFunction;
-import app.sdk.core.logging.Logger;
+import app.net.util.Logger;
 import app.util.AppUtils2;
 import app.net.util.AppContext;
 import app.net.util.AppInfo;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.text.TextHelper;
 import app.download.UserStore;
 import app.web.bridge.WebFunction;
-import app.sdk.core.web.util.LogUtils;
+import app.net.util.LogUtils;
 import app.net.util.StringUtil;
 
 import com.hh.teki.base.BaseActivity;

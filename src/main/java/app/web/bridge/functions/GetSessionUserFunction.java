@@ -2,7 +2,7 @@ package app.web.bridge.functions;
 
 import app.download.UserStore;
 import app.web.bridge.WebFunction;
-import app.sdk.core.logging.Logger;
+import app.net.util.Logger;
 
 import com.hh.teki.base.BaseActivity;
 import com.hh.teki.data.UserInfo;

@@ -1,7 +1,7 @@
 package app.web.bridge.functions;
 
 import app.web.bridge.WebFunction;
-import app.sdk.core.logging.Logger;
+import app.net.util.Logger;
 import app.net.util.StringUtil;
 
 import com.hh.teki.base.BaseActivity;

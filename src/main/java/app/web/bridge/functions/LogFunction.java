@@ -1,7 +1,7 @@
 package app.web.bridge.functions;
 
 import app.web.bridge.WebFunction;
-import app.sdk.core.web.util.LogUtils;
+import app.net.util.LogUtils;
 
 import com.hh.teki.base.BaseActivity;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import app.web.bridge.WebFunction;
-import app.sdk.base.log.Logger;
+import app.net.util.Logger;
 import app.net.util.StringUtil;
 
 import com.hh.teki.base.BaseActivity;

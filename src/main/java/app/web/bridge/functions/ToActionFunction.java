@@ -2,7 +2,7 @@ package app.web.bridge.functions;
 
 import app.nav.router.ActionRouter;
 import app.web.bridge.WebFunction;
-import app.sdk.base.log.Logger;
+import app.net.util.Logger;
 
 import com.google.gson.Gson;
 import com.hh.teki.action.Action;

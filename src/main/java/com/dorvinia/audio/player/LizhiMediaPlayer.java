@@ -3,7 +3,7 @@ package com.dorvinia.audio.player;
 import com.dorvinia.lizhifm.mediaplayer.MediaDecoder;
 
 import app.online.player.Callback2;
-import app.core.base.log.Logger;
+import app.net.util.Logger;
 
 import java.io.IOException;
 

@@ -11,7 +11,7 @@ import app.online.player.IDispatcher;
 import app.online.player.PlayerListener2;
 import app.online.player.StreamingMediaPlayer;
 import app.player.service.ServiceCommand;
-import app.core.base.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.NativeLoader;
 import app.support.cache.files.CacheFiles;

@@ -31,7 +31,7 @@ import com.dorvinia.lizhifm.share.base.activities.BaseShareActivity;
 import com.dorvinia.lizhifm.share.weixin.R;
 
 import lizhi.push.bean.PushBean2;
-import app.base.module.log.Logger;
+import app.net.util.Logger;
 import share.panel.ShareController;
 import share.platform.BasePlatform;
 import share.platform.callback.ShareCallbacks;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.base.debug.log.Logger
+import app.net.util.Logger
 import app.base.ext.delegate.createLazy
 import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle

@@ -3,7 +3,7 @@ package com.hh.im5.chat
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.log.core.util.Logger
+import app.net.util.Logger
 import app.download.UserStore
 import app.data.UserInfoDataSource
 import app.login.api.LoginHandler

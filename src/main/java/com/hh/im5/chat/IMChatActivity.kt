@@ -35,7 +35,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-import app.common.log.core.Logger
+import app.net.util.Logger
 import app.common.util.delegate.createLazy
 import app.im.main.chat.ChatLoadingListener
 import chat.im.ChatViewModel

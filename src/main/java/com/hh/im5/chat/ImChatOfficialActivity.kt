@@ -45,7 +45,7 @@ import app.im.ServiceLocator
 import chat.im.ChatViewModel
 import app.chat.adapter.ChatAdapter
 import app.util.AppUtils2
-import core.foundation.util.log.Logger
+import app.net.util.Logger
 import app.webview.util.DpUtils
 import core.sdk.ui.kit.toast.ScreenUtils
 import kotlinx.coroutines.delay

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
 import app.text.TextHelper;
-import com.logging.core.api.Logger;
+import app.net.util.Logger;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;

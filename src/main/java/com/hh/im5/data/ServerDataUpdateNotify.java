@@ -8,7 +8,7 @@ import com.zentezo.im5.sdk.message.model.MessageTag;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
-import com.logging.core.api.Logger;
+import app.net.util.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.hh.teki.AppShell
 import com.tencent.mmkv.MMKV
 import common.core.base.app.context.ApplicationContext
 import app.config.AppConfig2
-import common.core.base.log.Logger
+import app.net.util.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import com.google.gson.internal.LinkedTreeMap
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.JsBridgeVerifyReqData
 import common.core.base.app.context.ApplicationContext
-import common.core.base.log.Logger
+import app.net.util.Logger
 import common.mvvm.ext.requestWithoutCheck
 import kotlinx.coroutines.launch
 import org.json.JSONObject

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUr
 import app.analytics2.TitleResolver
 import app.base.activity.ActivityStack
 import app.dialog.common.LoadingDialog
-import app.util.log.Logger
+import app.net.util.Logger
 import app.util3.h_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -24,7 +24,7 @@ import lib.mvvm.core.cache.UserCache
 import lib.mvvm.core.ext.viewmodel.launch
 import lib.mvvm.core.manager.AppActivityManager
 import lib.platform.base.device.info.DeviceInfo
-import lib.platform.common.log.Logger
+import app.net.util.Logger
 import lib.platform.common.util.basic.ApplicationContext
 import lib.platform.common.util.basic.StringUtil
 

@@ -10,7 +10,7 @@ import com.zentezo.im5.sdk.IM5Client
 import com.zentezo.im5.sdk.auth.AuthCallback
 import com.zentezo.im5.sdk.auth.login.IM5LoginInfo
 import com.tencent.mmkv.MMKV
-import lib.platform.common.log.Logger
+import app.net.util.Logger
 
 class IM5Repository {
 

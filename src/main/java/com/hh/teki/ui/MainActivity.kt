@@ -47,7 +47,7 @@ import app.bgm.model.BgmViewModel2
 import app.select.picture.lib.listener.OnPickResultListener
 import app.content.follow.FollowFeedFragment
 import app.drawer.DrawerFragment
-import app.base.util.log.Logger
+import app.net.util.Logger
 import app.picture.bridge.PictureLauncher
 import app.ui.click.FragmentActivityListAdapter
 import app.mainui.ConfigObserver

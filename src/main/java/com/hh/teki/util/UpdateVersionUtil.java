@@ -35,10 +35,10 @@ import app.util3.CommonUtils;
 import app.download.FileDownloader;
 import app.dialog.common.CommonDialog;
 import app.dialog.common.UpdateVersionDialog;
-import app.sdk.base.log.LogUtil;
+import app.net.util.LogUtil;
 import app.util.AppUtils2;
 import app.net.util.AppContext;
-import app.sdk.base.util.common.Logger;
+import app.net.util.Logger;
 import app.net.util.Md5Util;
 import app.net.util.NetworkChecker;
 

@@ -18,7 +18,7 @@ import app.net.util.StringUtil;
 import app.net.util.SystemUtil;
 
 import app.support.io.cache.CacheFiles;
-import app.audio.core.log.Logger;
+import app.net.util.Logger;
 import sdk.audio.engine.record.mixer.RecordEngine;
 import sdk.audio.engine.record.mixer.ReplayEngine;
 import app.audio.core.mixer.engine.channel.RecordChannel;

@@ -1,7 +1,7 @@
 package app.main.base.record.ui;
 
 import app.main.base.record.listener.AudioEffect;
-import app.main.base.util.common.LogUtil;
+import app.net.util.LogUtil;
 
 /**
  * Logs every engine callback and takes no other action; useful for tracing the callback order.

@@ -24,7 +24,7 @@ import com.dorvinia.lizhifm.recordmiddleware.statusmachine.IRecordStateMachine.R
 import com.dorvinia.lizhifm.recordmiddleware.statusmachine.IRecordStateMachine.RecordStateListener;
 import com.dorvinia.lizhifm.sdk.platformtools.utils.audio.SongInfo;
 
-import app.sdk.core.log.Logger;
+import app.net.util.Logger;
 import app.audio.core.record.manager.RecordManager;
 import app.media.core.record.impl.RecordStateMachineHolder;
 import app.media.core.record.impl.RecordStateMachineImp;

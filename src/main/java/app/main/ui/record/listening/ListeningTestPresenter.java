@@ -9,7 +9,7 @@ import com.dorvinia.lizhifm.recordmiddleware.statusmachine.IRecordStateMachine.R
 import app.net.util.MainHandler;
 
 import sdk.audio.engine.record.mixer.ReplayEngine;
-import app.sdk.core.log.Logger;
+import app.net.util.Logger;
 import app.main.base.record.listener.AudioEffect;
 import app.main.base.record.listener.RecordEventMarker;
 import app.audio.core.record.manager.RecordManager;

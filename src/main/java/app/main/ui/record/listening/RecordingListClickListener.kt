@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.hh.teki.ui.record.RecordingFragment
 import com.zentezo.timeisland.R
 import app.base.common.core.util.AppUtils
-import app.base.common.log.Logger
+import app.net.util.Logger
 
 internal class RecordingListClickListener(
     private val fragment: RecordingFragment

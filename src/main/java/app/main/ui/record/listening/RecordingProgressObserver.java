@@ -6,7 +6,7 @@ import com.hh.teki.R;
 import com.hh.teki.ui.record.RecordingFragment;
 import com.hh.teki.ui.wegit.RingProgressView;
 
-import app.sdk.core.log.Logger;
+import app.net.util.Logger;
 
 import l.t.b.o_2;
 

@@ -1,6 +1,6 @@
 package app.main.ui.record.listening;
 
-import app.sdk.core.log.Logger;
+import app.net.util.Logger;
 import app.main.base.record.ui.RecordCallbacks;
 
 /**

@@ -1,6 +1,6 @@
 package app.media.core.record.impl;
 
-import app.media.core.log.Logger;
+import app.net.util.Logger;
 import app.main.base.record.listener.AudioEffect;
 
 /**

@@ -1,7 +1,7 @@
 package app.media.core.record.impl;
 
 import com.dorvinia.lizhifm.recordmiddleware.statusmachine.IRecordStateMachine;
-import app.media.core.log.Logger;
+import app.net.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

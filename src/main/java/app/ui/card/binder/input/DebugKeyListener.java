@@ -3,7 +3,7 @@ package app.ui.card.binder.input;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.lib.common.log.Logger;
+import app.net.util.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

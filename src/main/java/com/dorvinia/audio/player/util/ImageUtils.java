@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import app.util.AppUtils2;
-import app.core.base.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package com.dorvinia.lizhifm.apm.net;
 
 import android.content.SharedPreferences;
 
-import com.app.base.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import com.app.base.util.common.prefs.PreferencesFactory;
 import com.google.gson.Gson;

@@ -7,7 +7,7 @@ import com.zentezo.im5.sdk.message.model.MessageTag;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
-import lib.base.common.log.Logger;
+import app.net.util.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -9,7 +9,7 @@ import app.util3.CommonUtils
 import app.ui.card.binder.ExposureTracker
 import app.ui.decoration.ItemSpacingDecoration
 import app.image.glide.ImageLoader2
-import app.platform.base.log.Logger
+import app.net.util.Logger
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.hh.teki.base.BaseApp

@@ -14,7 +14,7 @@ import com.hh.teki.network.AppException
 import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.network.response.PageResponse
 
-import app.core.util.log.Logger
+import app.net.util.Logger
 import app.viewmodel.ext.request
 import app.viewmodel.ext.requestWithoutCheck
 

@@ -29,7 +29,7 @@ import lib.kit.util.setOnThrottleClickListener
 import push.device.ArrayUtils
 import app.image.glide.ImageLoader2
 import app.glide.listener.ImageLoadListener
-import lib.sdk.core.log.Logger
+import app.net.util.Logger
 
 /**
  * Binds one CardData to a card layout. from is compared with "detail" (moves the index label) and

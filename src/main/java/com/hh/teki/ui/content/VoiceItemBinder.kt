@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import push.device.ArrayUtils
 import app.image.glide.ImageLoader2
-import com.base.library.log.Logger
+import app.net.util.Logger
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hh.teki.R

@@ -9,7 +9,7 @@ import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.response.ApiResponse
 import ext.kit.app.request
 import ext.kit.app.requestWithoutCheck
-import ext.util.debug.log.Logger
+import app.net.util.Logger
 
 class FansListViewModel(application: Application) : BaseViewModel(application) {
 

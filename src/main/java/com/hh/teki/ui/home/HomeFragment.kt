@@ -2,7 +2,7 @@ package com.hh.teki.ui.home
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.base.core.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.util3.CommonUtils
 import app.ui.click.IndicatorPageChangeListener

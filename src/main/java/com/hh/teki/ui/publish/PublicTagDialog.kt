@@ -24,7 +24,7 @@ import com.hh.teki.base.BaseActivity
 import com.hh.teki.entity.TagSearchData
 import com.zentezo.timeisland.R
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import app.base.core.log.Logger
+import app.net.util.Logger
 import app.util.AppUtils2
 import app.ext.view.initRecyclerView
 import app.ext.view.isThrottled

@@ -20,7 +20,7 @@ import com.zentezo.timeisland.R
 import com.luck.picture.lib.PictureSelectorActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 import common.framework.ext.delegate.LazyUtils
-import common.framework.util.log.Logger
+import app.net.util.Logger
 import common.framework.util.ui.bar.AppUtils
 import app.base.activity.ActivityStack
 import app.analytics2.AnalyticsManager

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import app.common.base.log.Logger;
+import app.net.util.Logger;
 import app.util3.CommonUtils;
 import app.analytics2.Analytics;
 import app.analytics2.AnalyticsManager;

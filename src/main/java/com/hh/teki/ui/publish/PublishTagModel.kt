@@ -2,7 +2,7 @@ package com.hh.teki.ui.publish
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.framework.common.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.net.util.StringUtil
 import com.extension.request.requestWithoutCheck2

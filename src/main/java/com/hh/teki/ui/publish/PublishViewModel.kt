@@ -30,7 +30,7 @@ import app.ext.request
 import app.ext.requestWithoutCheck
 import app.ext.showRequestError
 import app.ext.zipFile
-import app.log.Logger
+import app.net.util.Logger
 import app.service.ServiceLocator
 import app.message.notify.NotifyRepository
 import app.login.contract.NotifyDataSource

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.cropper.core.CropCache
 import com.cropper.core.CropOptions
 import com.cropper.core.callback.BitmapCropCallback
-import com.framework.common.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle

@@ -37,7 +37,7 @@ import shared.common.core.tracking.SensorsTracker
 import app.dialog.common.CommonDialog
 import app.util3.CommonUtils
 import shared.media.audio.player.BgmPlayer
-import shared.platform.base.log.Logger
+import app.net.util.Logger
 import app.media.core.record.impl.RecordStateMachineImp
 import shared.platform.base.record.machine.RecordStateMachineManager
 import app.util.AppUtils2

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.util3.CommonUtils
 import app.main.business.audio.detection.InEarDetectionClient
-import app.main.business.log.Logger
+import app.net.util.Logger
 import app.main.business.permission.PermissionUtils
 import app.audio.core.record.manager.RecordManager
 import app.main.base.record.ui.RecordStateObserver

@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.analytics2.EventTitle;
 import app.download.WebNavigator;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.ui.ScreenUtils;
 import app.util.AppUtils2;
 import app.util3.CommonUtils;

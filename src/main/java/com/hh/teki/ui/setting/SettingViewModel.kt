@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import app.util3.CommonUtils
-import app.framework.base.log.Logger
+import app.net.util.Logger
 import app.state.UpdateUiState
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.UpgradeResponse

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 
 import app.util3.CommonUtils
-import app.framework.base.log.Logger
+import app.net.util.Logger
 import app.framework.base.tools.system.AppUtils
 import e.m.c.s.share.ShareBackClickListener
 import com.google.gson.Gson

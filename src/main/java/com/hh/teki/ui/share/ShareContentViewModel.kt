@@ -3,7 +3,7 @@ package com.hh.teki.ui.share
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.kit.ext.request
-import app.lib.common.log.Logger
+import app.net.util.Logger
 import app.lib.common.util.context.ApplicationContext
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.BehaviorReportData

@@ -6,7 +6,7 @@ import android.view.View
 import com.hh.teki.audio.player.dataprovider.PlayerViewModel
 import com.hh.teki.ui.permission.PermissionActivity
 
-import app.base.util.log.Logger
+import app.net.util.Logger
 import app.picture.bridge.PictureLauncher
 import app.analytics2.AnalyticsManager
 

@@ -12,7 +12,7 @@ import com.hh.teki.ui.content.BaseContentFeedFragment
 import com.hh.teki.ui.content.BaseContentFeedViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 
-import app.base.util.log.Logger
+import app.net.util.Logger
 import e.m.c.s.tag.TagFeedViewModel
 import app.analytics2.EventTitle
 

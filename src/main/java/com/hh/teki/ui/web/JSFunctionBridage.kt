@@ -1,6 +1,6 @@
 package com.hh.teki.ui.web
 
-import app.log.Logger
+import app.net.util.Logger
 import app.net.util.LogUtils
 import app.net.util.StringUtil
 import app.config.AppConfig2

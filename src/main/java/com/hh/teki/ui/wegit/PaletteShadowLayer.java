@@ -17,7 +17,7 @@ import androidx.palette.graphics.Palette;
 
 import com.zentezo.timeisland.R;
 
-import app.core.common.log.Logger;
+import app.net.util.Logger;
 import app.util.AppUtils2;
 
 /**

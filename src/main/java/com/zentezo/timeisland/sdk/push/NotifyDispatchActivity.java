@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.dorvinia.lzpushbase.bean.PushExtraBean;
 
 import lib.common.activity.stack.ActivityStackManager;
-import lib.push.base.log.TagLogger;
+import app.net.util.TagLogger;
 import lib.push.base.util.log.PushLog;
 import lib.push.core.PushChannelFactory;
 import push.channel.PushChannel;

@@ -10,8 +10,8 @@ import android.telephony.PhoneStateListener;
 
 import com.dorvinia.lizhifm.recordmiddleware.statusmachine.IRecordStateMachine;
 
-import app.audio.core.log.Logger;
-import app.audio.core.log.tag.TagLogger;
+import app.net.util.Logger;
+import app.net.util.TagLogger;
 import app.audio.core.record.manager.RecordManager;
 import app.media.core.record.impl.RecordStateMachineHolder;
 import app.media.core.record.impl.RecordStateMachineImp;

@@ -1,6 +1,6 @@
 package com.dorvinia.flash.configer.data.source
 
-import app.core.common.log.Logger
+import app.net.util.Logger
 import app.core.config.data.model.ConfigCore
 import app.core.config.data.model.ConfigItem
 import app.core.config.data.model.ServerConfig

@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.apm.net.impl
 
-import app.core.apm.log.Logger
+import app.net.util.Logger
 import app.apm.net.NetInfo
 import app.apm.net.TimingCallback
 import app.net.stream.ByteCountInputStream

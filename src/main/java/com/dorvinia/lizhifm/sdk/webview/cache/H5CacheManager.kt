@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.sdk.webview.cache
 
-import app.core.sdk.log.Logger
+import app.net.util.Logger
 import app.rush.cache.CacheDownloadManager
 import webview.cache.manage.CacheCleaner
 import webview.cache.request.ResourceGroupFetcher

@@ -2,7 +2,7 @@ package com.hh.teki.audio.player.dataprovider
 
 import android.app.Application
 import app.audio.player.vm.AudioPlayViewModel
-import app.log.Logger
+import app.net.util.Logger
 import app.login.api.AppNetService
 import app.net.util.ApplicationContext
 import app.util3.request

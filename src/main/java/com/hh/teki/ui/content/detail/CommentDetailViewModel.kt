@@ -3,7 +3,7 @@ package com.hh.teki.ui.content.detail
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.common.util.log.Logger
+import app.net.util.Logger
 import app.content.detail.listener.ActionCommentResult
 import app.content.detail.listener.AddCommentResult
 import app.util3.CommonUtils

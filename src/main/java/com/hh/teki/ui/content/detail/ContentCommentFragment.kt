@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.EventTitle
 import app.dialog.common.CommonDialog
 import app.download.UserStore
-import app.push.log.Logger
+import app.net.util.Logger
 import app.ui.card.binder.input.InputTextDialog
 import app.util3.CommonUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity

@@ -53,7 +53,7 @@ import app.kit.util.getHeightWidthRate
 import app.kit.util.setOnThrottleClickListener
 import app.kit.util.showToastByResource
 
-import app.common.util.log.Logger
+import app.net.util.Logger
 import push.device.ArrayUtils
 
 import kotlinx.coroutines.Dispatchers

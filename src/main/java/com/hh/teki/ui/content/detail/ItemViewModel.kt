@@ -14,7 +14,7 @@ import com.hh.teki.event.UserFollowEvent
 import com.hh.teki.network.AppException
 import com.hh.teki.ui.content.FeedRepository
 
-import common.base.util.log.Logger
+import app.net.util.Logger
 
 import app.analytics2.AnalyticsManager
 import app.state.UpdateUiState

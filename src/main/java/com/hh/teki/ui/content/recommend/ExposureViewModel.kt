@@ -1,7 +1,7 @@
 package com.hh.teki.ui.content.recommend
 
 import android.app.Application
-import app.base.common.log.Logger
+import app.net.util.Logger
 import app.util3.CommonUtils
 import app.analytics2.AnalyticsManager
 import com.hh.teki.base.BaseViewModel

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.image.glide.ImageLoader2
-import app.base.common.log.Logger
+import app.net.util.Logger
 import app.util3.CommonUtils
 import app.analytics2.EventTitle
 import app.ui.card.binder.OperationBannerAdapter

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.lib.base.log.Logger
+import app.net.util.Logger
 import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle
 import app.bgm.model.BgmViewModel2

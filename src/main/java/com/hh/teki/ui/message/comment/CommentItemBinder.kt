@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.image.glide.ImageLoader2
-import app.lib.base.log.Logger
+import app.net.util.Logger
 import push.device.ArrayUtils
 import app.analytics2.AnalyticsManager
 import app.module.common.ui.message.comment.CommentItemViewModel

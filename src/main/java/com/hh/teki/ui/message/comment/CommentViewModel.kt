@@ -2,7 +2,7 @@ package com.hh.teki.ui.message.comment
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.log.Logger
+import app.net.util.Logger
 import app.util3.CommonUtils
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.ListDataUiState

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle
 import app.bgm.model.BgmViewModel2
-import app.log.Logger
+import app.net.util.Logger
 import app.util3.CommonUtils
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.hh.router.app.entity.UpdateServerData

@@ -6,7 +6,7 @@ import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.ListDataUiState
 import com.hh.teki.entity.MessageRecord
 import com.hh.teki.network.AppException
-import app.base.core.log.Logger
+import app.net.util.Logger
 import app.util3.CommonUtils
 
 class LikeViewModel(application: Application) : BaseViewModel(application) {

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle
 import app.dialog.common.CommonDialog
-import app.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.net.util.StringUtil
 import app.ui.click.BackKeyListener

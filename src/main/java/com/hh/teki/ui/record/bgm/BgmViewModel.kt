@@ -3,7 +3,7 @@ package com.hh.teki.ui.record.bgm
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.platform.log.Logger
+import app.net.util.Logger
 import app.util.AppUtils2
 import app.base.platform.utils.app.ApplicationContext
 import app.util3.CommonUtils

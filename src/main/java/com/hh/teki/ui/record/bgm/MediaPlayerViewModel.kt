@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.state.SingleLiveEvent
 import app.bgm.player.BgmPlayerState
 import shared.platform.tools.app.context.ApplicationContext
-import shared.platform.tools.log.Logger
+import app.net.util.Logger
 import java.io.IOException
 import kotlin.math.abs
 

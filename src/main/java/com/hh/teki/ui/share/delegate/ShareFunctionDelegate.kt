@@ -23,7 +23,7 @@ import com.common.lib.log.ExceptionLogger
 import com.common.lib.permission.PermissionHelper
 import com.common.lib.permission.request.PermissionRequest
 import com.common.lib.tool.file.AppUtils
-import com.common.lib.util.core.Logger
+import app.net.util.Logger
 import app.net.util.StringUtil
 import com.widget.toast.showToastByResource
 import java.io.BufferedOutputStream

@@ -3,7 +3,7 @@ package com.hh.teki.ui.user.info
 import android.util.LruCache
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.common.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.util3.CommonUtils
 import app.state.UpdateUiState

@@ -8,7 +8,7 @@ import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.network.response.PageResponse
 import support.common.base.app.context.ApplicationContext
-import support.common.base.log.Logger
+import app.net.util.Logger
 import support.mvvm.ext.requestWithoutCheck
 
 // The passed application is not used; the global application context goes to the base class.

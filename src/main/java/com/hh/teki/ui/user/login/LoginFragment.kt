@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV
 import app.download.UserStore
 import app.login.anim.LoginCodeAnimListener
 import app.util3.CommonUtils
-import app.base.debug.log.Logger
+import app.net.util.Logger
 import kotlinx.android.synthetic.main.login_fragment.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

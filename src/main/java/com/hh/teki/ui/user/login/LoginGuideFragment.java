@@ -19,7 +19,7 @@ import com.yalantis.ucrop.view.IconFontTextView;
 
 import app.analytics2.EventTitle;
 import app.download.WebNavigator;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
 import app.ui.ScreenUtils;
@@ -105,7 +105,7 @@ public final class LoginGuideFragment extends BaseVmFragment<LoginViewModel> {
                             CommonUtils.findNavController(LoginGuideFragment.this)
                                     .b(com.zentezo.timeisland.R.id.action_LoginGuideFragment_to_LoginFragment);
                         } catch (Exception e) {
-                            Logger.b(e.getMessage(), new Object[0]);
+                            Logger.error(e.getMessage(), new Object[0]);
                         }
                     } else {
                         // The toast uses the application context, so it does not depend on the

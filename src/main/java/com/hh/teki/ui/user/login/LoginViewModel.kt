@@ -20,7 +20,7 @@ import app.analytics2.AnalyticsManager
 import lib.mvvm.ext.requestWithoutCheck
 import lib.mvvm.ext.showRequestError
 import lib.platform.tools.app.context.ApplicationContext
-import lib.platform.tools.log.Logger
+import app.net.util.Logger
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -23,7 +23,7 @@ import com.hh.teki.view.IconFontEditTextView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 import app.analytics2.EventTitle
 import app.util3.CommonUtils
-import support.platform.tools.log.Logger
+import app.net.util.Logger
 
 /**
  * 注册填写邀请码页

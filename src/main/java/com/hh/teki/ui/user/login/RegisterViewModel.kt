@@ -4,7 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.analytics2.AnalyticsManager
-import app.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.util3.requestWithoutCheck
 import app.util3.showRequestError

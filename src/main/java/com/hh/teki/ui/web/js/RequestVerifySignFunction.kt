@@ -7,7 +7,7 @@ import com.hh.teki.entity.JsBridgeVerifyReqData
 import com.hh.teki.ui.web.JSFunctionBridage
 import com.dorvinia.lizhifm.sdk.webview.LWebView
 import app.web.bridge.WebFunction
-import lib.sdk.common.log.Logger
+import app.net.util.Logger
 import org.json.JSONObject
 
 /**

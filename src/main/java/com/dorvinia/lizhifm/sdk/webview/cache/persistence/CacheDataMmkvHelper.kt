@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.sdk.webview.cache.persistence
 
-import app.log.Logger
+import app.net.util.Logger
 import app.net.util.preferences.Preferences
 import app.util.AppUtils2
 import com.tencent.mmkv.MMKV

@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.sdk.webview.cache.persistence
 
-import app.log.Logger
+import app.net.util.Logger
 import app.net.util.AppContext
 import app.net.util.preferences.Preferences
 import push.device.ArrayUtils

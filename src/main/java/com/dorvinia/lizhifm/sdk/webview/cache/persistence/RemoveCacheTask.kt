@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.sdk.webview.cache.persistence
 
-import app.log.Logger
+import app.net.util.Logger
 import webview.cache.manage.CacheCleaner
 import java.io.File
 

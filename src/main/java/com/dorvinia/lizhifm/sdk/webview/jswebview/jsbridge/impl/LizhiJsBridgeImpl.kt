@@ -6,7 +6,7 @@ import android.os.Handler
 import android.util.Log
 import android.webkit.ValueCallback
 import app.base.common.delegate.createLazy
-import app.base.core.log.Logger
+import app.net.util.Logger
 import app.util.AppUtils2
 import app.webview.client.SslError
 import app.webview.client.SslErrorHandler

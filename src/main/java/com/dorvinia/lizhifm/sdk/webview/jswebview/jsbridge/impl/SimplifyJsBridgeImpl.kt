@@ -8,7 +8,7 @@ import android.util.Log
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import push.device.ArrayUtils
-import app.common.sdk.logging.Logger
+import app.net.util.Logger
 import app.util.AppUtils2
 import app.webview.client.SslError
 import app.webview.client.SslErrorHandler

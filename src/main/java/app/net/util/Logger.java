@@ -1,0 +1,141 @@
+package app.net.util;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+/**
+ * The app's one logging facade (the static calls and their short forms). {@link #tag(String)} gives a
+ * {@link TagLogger} for one tag. Every line goes out through {@link #write}, the one place that hands it on to
+ * the log chain.
+ */
+public class Logger {
+
+    /** Tag of the lines logged without one (the log chain's default). */
+    public static final String DEFAULT_TAG = "Example_Logz";
+
+    protected Logger() {
+    }
+
+    public static TagLogger tag(String tag) {
+        return new TagLogger(tag);
+    }
+
+    public static TagLogger withTag(String tag) {
+        return tag(tag);
+    }
+
+    public static TagLogger forTag(String tag) {
+        return tag(tag);
+    }
+
+    public static TagLogger getLogger(String tag) {
+        return tag(tag);
+    }
+
+    /**
+     * Writes one message: format with args (String.format; a bad format is written as is), then the
+     * throwable's trace. An empty message writes nothing.
+     */
+    public static void write(int level, String tag, Throwable t, String format, Object... args) {
+        String text = formatMessage(t, format, args);
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        Log.println(level, TextUtils.isEmpty(tag) ? DEFAULT_TAG : tag, text);
+    }
+
+    static void writeObject(int level, String tag, Object msg) {
+        if (msg instanceof Throwable) {
+            write(level, tag, (Throwable) msg, null);
+        } else {
+            write(level, tag, null, String.valueOf(msg));
+        }
+    }
+
+    public static String formatMessage(Throwable t, String format, Object... args) {
+        String text = format;
+        if (text != null && args != null && args.length > 0) {
+            try {
+                text = String.format(text, args);
+            } catch (RuntimeException ignored) {
+            }
+        }
+        if (t == null) {
+            return text;
+        }
+        StringWriter trace = new StringWriter(256);
+        PrintWriter printWriter = new PrintWriter(trace, false);
+        t.printStackTrace(printWriter);
+        printWriter.flush();
+        return TextUtils.isEmpty(text) ? trace.toString() : text + '\n' + trace;
+    }
+
+    public static void verbose(Object msg) { writeObject(Log.VERBOSE, null, msg); }
+    public static void verbose(String format, Object... args) { write(Log.VERBOSE, null, null, format, args); }
+    public static void verbose(Throwable t) { write(Log.VERBOSE, null, t, null); }
+    public static void verbose(Throwable t, String format, Object... args) { write(Log.VERBOSE, null, t, format, args); }
+
+    public static void debug(Object msg) { writeObject(Log.DEBUG, null, msg); }
+    public static void debug(String format, Object... args) { write(Log.DEBUG, null, null, format, args); }
+    public static void debug(Throwable t) { write(Log.DEBUG, null, t, null); }
+    public static void debug(Throwable t, String format, Object... args) { write(Log.DEBUG, null, t, format, args); }
+
+    public static void info(Object msg) { writeObject(Log.INFO, null, msg); }
+    public static void info(String format, Object... args) { write(Log.INFO, null, null, format, args); }
+    public static void info(Throwable t) { write(Log.INFO, null, t, null); }
+    public static void info(Throwable t, String format, Object... args) { write(Log.INFO, null, t, format, args); }
+
+    public static void warn(Object msg) { writeObject(Log.WARN, null, msg); }
+    public static void warn(String format, Object... args) { write(Log.WARN, null, null, format, args); }
+    public static void warn(Throwable t) { write(Log.WARN, null, t, null); }
+    public static void warn(Throwable t, String format, Object... args) { write(Log.WARN, null, t, format, args); }
+
+    public static void error(Object msg) { writeObject(Log.ERROR, null, msg); }
+    public static void error(String format, Object... args) { write(Log.ERROR, null, null, format, args); }
+    public static void error(Throwable t) { write(Log.ERROR, null, t, null); }
+    public static void error(Throwable t, String format, Object... args) { write(Log.ERROR, null, t, format, args); }
+
+    // Short forms.
+    public static void v(Object msg) { verbose(msg); }
+    public static void v(String format, Object... args) { verbose(format, args); }
+    public static void d(Object msg) { debug(msg); }
+    public static void d(String format, Object... args) { debug(format, args); }
+    public static void d(Throwable t, String format, Object... args) { debug(t, format, args); }
+    public static void i(Object msg) { info(msg); }
+    public static void i(String format, Object... args) { info(format, args); }
+    public static void w(Object msg) { warn(msg); }
+    public static void w(String format, Object... args) { warn(format, args); }
+    public static void w(Throwable t, String format, Object... args) { warn(t, format, args); }
+    public static void e(Object msg) { error(msg); }
+    public static void e(String format, Object... args) { error(format, args); }
+    public static void e(Throwable t) { error(t); }
+    public static void e(Throwable t, String format, Object... args) { error(t, format, args); }
+
+    // The other names callers use: log, print and the log* forms write at debug, unless they name a level.
+    public static void log(Object msg) { debug(msg); }
+    public static void log(String format, Object... args) { debug(format, args); }
+    public static void log(Throwable t) { debug(t); }
+    public static void log(Throwable t, String format, Object... args) { debug(t, format, args); }
+    public static void print(Object msg) { debug(msg); }
+    public static void print(String format, Object... args) { debug(format, args); }
+    public static void logMessage(Object msg) { debug(msg); }
+    public static void logMessage(String format, Object... args) { debug(format, args); }
+    public static void logDebug(Object msg) { debug(msg); }
+    public static void logDebug(String format, Object... args) { debug(format, args); }
+    public static void logDebugFormat(String format, Object... args) { debug(format, args); }
+    public static void logFormat(String format, Object... args) { debug(format, args); }
+    public static void logInfo(Object msg) { info(msg); }
+    public static void logInfo(String format, Object... args) { info(format, args); }
+    public static void logVerbose(Object msg) { verbose(msg); }
+    public static void logVerboseFormat(String format, Object... args) { verbose(format, args); }
+    public static void logError(Object msg) { error(msg); }
+    public static void logError(String format, Object... args) { error(format, args); }
+    public static void logError(Throwable t) { error(t); }
+    public static void logException(Throwable t) { error(t); }
+    public static void logException(Throwable t, String format, Object... args) { error(t, format, args); }
+    public static void exception(Throwable t) { error(t); }
+    public static void exception(Throwable t, String format, Object... args) { error(t, format, args); }
+}
