@@ -67,7 +67,7 @@ public class NetworkRetryManager {
             boolean netState = intent.getBooleanExtra(NetStateNotifier.KEY_NET_STATE, false);
             ImageLog.logInfo("网络状态变化：%s", netState);
             // An offline state is reported as -1, which maps to "No Connection".
-            RdsReporter.updateNetworkName(!netState ? -1 : NetworkChecker.getNetworkType());
+            RdsReporter.updateNetworkName(!netState ? -1 : NetworkChecker.networkType());
             if (netState) {
                 for (int i = 0; i < pendingRequests.size(); i++) {
                     // The key is final so the load callbacks can remove this exact entry later.

@@ -62,7 +62,7 @@ public class RdsReporter {
 
     public static void reportEvent(final RdsRecord record) {
         if (networkName.equals("N/A")) {
-            updateNetworkName(NetworkChecker.getNetworkType());
+            updateNetworkName(NetworkChecker.networkType());
         }
 
         // A record without an id gets a random UUID. Otherwise the id is also a map key and is

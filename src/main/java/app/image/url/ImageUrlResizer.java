@@ -20,7 +20,7 @@ public class ImageUrlResizer implements ImageLoadConfig.RetryStrategy {
      * Read once when the class loads. resizeUrl reads this field on every call, not
      * NetworkChecker.
      */
-    public static int networkType = NetworkChecker.getNetworkType();
+    public static int networkType = NetworkChecker.networkType();
 
     public static Pattern CDN_URL_PATTERN = Pattern.compile("^\\w+://\\w*cdn\\w*\\.(radio\\.example|stream\\.example)([/\\?#&].+)?$");
 

@@ -45,9 +45,9 @@ public final class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdap
         Intrinsics.b(view, "holder.itemView");
         RoundImageView roundImageView = (RoundImageView) view.findViewById(com.hh.teki.R.id.iv_avatar);
         Intrinsics.b(roundImageView, "itemView.iv_avatar");
-        // 44 goes through ArrayUtils.toPixels for both width and height, so the requested avatar
+        // 44 goes through ArrayUtils.dpToPx for both width and height, so the requested avatar
         // is square.
-        CommonUtils.loadPortrait(roundImageView, CommonUtils.getResizeUrl(simpleUser.getPortrait(), ArrayUtils.toPixels(44), ArrayUtils.toPixels(44)));
+        CommonUtils.loadPortrait(roundImageView, CommonUtils.getResizeUrl(simpleUser.getPortrait(), ArrayUtils.dpToPx(44), ArrayUtils.dpToPx(44)));
         TextView textView = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_name);
         Intrinsics.b(textView, "itemView.tv_name");
         textView.setText(simpleUser.getName());

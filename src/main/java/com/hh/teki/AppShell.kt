@@ -34,7 +34,7 @@ import lib.base.sdk.device.info.MobileUtils
 import lib.base.sdk.image.ImageLoader
 import app.net.util.Logger
 import app.util.AppUtils2
-import lib.base.sdk.platform.tools.ApplicationContext
+import app.net.util.ApplicationContext
 import lib.base.sdk.platform.tools.DebugState
 import app.net.util.LogUtils
 import lib.base.sdk.platform.tools.process.ProcessUtils

@@ -3,7 +3,7 @@ package com.hh.teki
 import com.hh.teki.data.AppViewModel
 import com.hh.teki.util.AppShortcutBadgeUtil
 
-import lib.base.sdk.platform.tools.ApplicationContext
+import app.net.util.ApplicationContext
 import app.download.ForegroundListener
 
 class AppStateCallback : ForegroundListener {

@@ -12,7 +12,7 @@ import app.util.AppUtils2
 import app.net.util.AppContext
 import app.net.util.AppInfo
 import app.net.util.Logger
-import app.net.util.Md5Util
+import app.logan.sync.Md5Helper
 import app.net.util.StringMapHolder
 import app.net.util.StringUtil
 import app.net.util.SystemUtil
@@ -74,7 +74,7 @@ class RDSAgent private constructor() {
                         )
                         .put("country", Locale.getDefault().country.trim { it <= ' ' })
                     var language =
-                        SystemUtil.nullToEmpty(StringMapHolder.getMap()["language_key"])
+                        StringUtil.nullToEmpty(StringMapHolder.getMap()["language_key"])
                     // A stored language preference wins unless it is empty or "language_default".
                     // Otherwise "en" stays "en", and zh_TW and zh_HK both report "zh_TW". zh_CN
                     // stays "zh_CN". Any other locale takes the first matching code from the list
@@ -463,7 +463,7 @@ class RDSAgent private constructor() {
             instance.inited = INIT_PROCESS
             instance.rdsConfig = config
             val time = System.currentTimeMillis()
-            val sign = Md5Util.md5(AppInfo.getAppKey() + deviceId + time.toString())
+            val sign = Md5Helper.md5OfString(AppInfo.getAppKey() + deviceId + time.toString())
             val context = AppContext.getAppContext()
             RDSHeader.init(
                 deviceId,

@@ -2,7 +2,7 @@ package com.hh.teki.app
 
 import com.hh.teki.AppShell
 import com.tencent.mmkv.MMKV
-import common.core.base.app.context.ApplicationContext
+import app.net.util.ApplicationContext
 import app.config.AppConfig2
 import app.net.util.Logger
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.internal.LinkedTreeMap
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.JsBridgeVerifyReqData
-import common.core.base.app.context.ApplicationContext
+import app.net.util.ApplicationContext
 import app.net.util.Logger
 import common.mvvm.ext.requestWithoutCheck
 import kotlinx.coroutines.launch

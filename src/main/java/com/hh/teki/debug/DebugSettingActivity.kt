@@ -137,9 +137,9 @@ class DebugSettingActivity : BaseActivity() {
 
     companion object {
         fun start(context: Context) {
-            // Does nothing unless MainHandler.isEnabled is true, so callers cannot open this
+            // Does nothing unless MainHandler.enabled is true, so callers cannot open this
             // screen otherwise.
-            if (!MainHandler.isEnabled) return
+            if (!MainHandler.enabled) return
             context.startActivity(Intent(context, DebugSettingActivity::class.java))
         }
     }

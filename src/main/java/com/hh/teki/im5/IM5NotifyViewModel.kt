@@ -25,7 +25,7 @@ import lib.mvvm.core.ext.viewmodel.launch
 import lib.mvvm.core.manager.AppActivityManager
 import lib.platform.base.device.info.DeviceInfo
 import app.net.util.Logger
-import lib.platform.common.util.basic.ApplicationContext
+import app.net.util.ApplicationContext
 import lib.platform.common.util.basic.StringUtil
 
 /**

@@ -11,7 +11,7 @@ import com.hh.teki.ui.user.login.LoginRepository
 import com.tencent.mmkv.MMKV
 import app.util3.CommonUtils
 import org.json.JSONObject
-import sdk.core.base.util.ApplicationContext
+import app.net.util.ApplicationContext
 import app.text.TextHelper
 
 class EntryPointModel(application: Application) :

@@ -2,7 +2,7 @@ package com.hh.teki.util
 
 import android.app.Activity
 import android.content.Context
-import app.base.sdk.util.common.ApplicationContext
+import app.net.util.ApplicationContext
 import app.util3.CommonUtils
 import app.nav.router.ActionRouter
 import app.main.core.activity.ActivityTaskManager

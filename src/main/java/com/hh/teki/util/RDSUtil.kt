@@ -2,7 +2,7 @@ package com.hh.teki.util
 
 import android.content.Context
 import android.text.TextUtils
-import app.base.sdk.util.common.ApplicationContext
+import app.net.util.ApplicationContext
 import app.base.sdk.util.common.Const
 import app.net.trust.HttpClient
 import app.net.trust.TrustMarker

@@ -3,7 +3,7 @@ package com.hh.teki.util
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.base.sdk.util.common.ApplicationContext
+import app.net.util.ApplicationContext
 import app.support.ui.widget.toast.ScreenUtils
 import com.hh.teki.ui.setting.SettingViewModel
 import com.zentezo.timeisland.R

@@ -39,7 +39,7 @@ import app.net.util.LogUtil;
 import app.util.AppUtils2;
 import app.net.util.AppContext;
 import app.net.util.Logger;
-import app.net.util.Md5Util;
+import app.logan.sync.Md5Helper;
 import app.net.util.NetworkChecker;
 
 import h.j.a.c;
@@ -374,7 +374,7 @@ public class UpdateVersionUtil {
                 UpdateVersionUtil.this.notificationManager.notify(12292, progressNotification);
             } else {
                 try {
-                    String fileMd5 = Md5Util.getFileMd5(new File(filePath));
+                    String fileMd5 = Md5Helper.md5OfFile(new File(filePath));
                     LogUtil.warn((Object) ("fileMd5 = " + fileMd5 + ", md5 = " + UpdateVersionUtil.this.expectedMd5 + ", file = " + filePath));
                     // The file is installed only when its MD5 equals the value stored by the
                     // latest showUpdateDialog call and the archive's version code is higher than
@@ -537,7 +537,7 @@ public class UpdateVersionUtil {
 
     private boolean matchesExpectedMd5(File file) {
         try {
-            String fileMd5 = Md5Util.getFileMd5(file);
+            String fileMd5 = Md5Helper.md5OfFile(file);
             return fileMd5 != null && fileMd5.equals(this.expectedMd5);
         } catch (Exception e2) {
             LogUtil.error(e2);

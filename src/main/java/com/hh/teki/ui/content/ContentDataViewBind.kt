@@ -56,8 +56,8 @@ class ContentDataViewBind(val layoutView: View, from: String) {
      * Avatar is requested at 40dp square in pixels, so the resized URL matches the circle-cropped
      * header size.
      */
-    private val headWidth by lazy { ArrayUtils.dp2px(40) }
-    private val headHeight by lazy { ArrayUtils.dp2px(40) }
+    private val headWidth by lazy { ArrayUtils.dpToPx(40) }
+    private val headHeight by lazy { ArrayUtils.dpToPx(40) }
 
     /**
      * Throws if the view's context is not an AppCompatActivity, or if its Application is not a

@@ -2,7 +2,7 @@ package com.hh.teki.ui.search
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.common.util.app.context.ApplicationContext
+import app.net.util.ApplicationContext
 import app.net.util.Logger
 import app.network.ext.requestWithoutCheck
 import com.hh.teki.base.BaseViewModel

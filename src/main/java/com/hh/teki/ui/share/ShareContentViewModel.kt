@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.kit.ext.request
 import app.net.util.Logger
-import app.lib.common.util.context.ApplicationContext
+import app.net.util.ApplicationContext
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.BehaviorReportData
 import com.hh.teki.net.NetworkApi

@@ -5,6 +5,7 @@ import com.networkbench.agent.impl.data.http.TransactionData;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.metrics.BaseMeasurement;
 import com.networkbench.agent.impl.metrics.MeasurementType;
+import com.networkbench.agent.impl.metrics.measurement.ErrorMeasurement;
 import com.networkbench.agent.impl.util.MeasurementUtils;
 
 /**

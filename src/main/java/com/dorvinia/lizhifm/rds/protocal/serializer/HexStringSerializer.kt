@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.rds.protocal.serializer
 
-import app.net.util.Md5Util
+import app.logan.sync.Md5Helper
 
 class HexStringSerializer : ISerializer {
     override fun serialize(any: Any): String {
-        return Md5Util.bufferToHex(any.toString().toByteArray(Charsets.UTF_8))
+        return Md5Helper.toHexString(any.toString().toByteArray(Charsets.UTF_8))
     }
 }

@@ -42,7 +42,7 @@ class ContentCommentAdapter(list: MutableList<MultiItemEntity>) :
     /**
      * 32dp avatar size in pixels, used as both resize dimensions.
      */
-    val headSize by lazy { ArrayUtils.dip2px(32)}
+    val headSize by lazy { ArrayUtils.dpToPx(32)}
 
     // Item types: 1 = comment, 2 = reply, 3 = footer for the remaining replies.
     init {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.net.util.Logger
 import app.util.AppUtils2
-import app.base.platform.utils.app.ApplicationContext
+import app.net.util.ApplicationContext
 import app.util3.CommonUtils
 import audio.info.SongInfoLoader
 import audio.clip.ClipSongInfo

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.state.SingleLiveEvent
 import app.bgm.player.BgmPlayerState
-import shared.platform.tools.app.context.ApplicationContext
+import app.net.util.ApplicationContext
 import app.net.util.Logger
 import java.io.IOException
 import kotlin.math.abs

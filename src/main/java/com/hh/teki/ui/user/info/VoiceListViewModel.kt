@@ -7,7 +7,7 @@ import com.hh.teki.entity.UserCardData
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.network.response.PageResponse
-import support.common.base.app.context.ApplicationContext
+import app.net.util.ApplicationContext
 import app.net.util.Logger
 import support.mvvm.ext.requestWithoutCheck
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsManager
 import lib.mvvm.ext.requestWithoutCheck
 import lib.mvvm.ext.showRequestError
-import lib.platform.tools.app.context.ApplicationContext
+import app.net.util.ApplicationContext
 import app.net.util.Logger
 import org.json.JSONException
 import org.json.JSONObject

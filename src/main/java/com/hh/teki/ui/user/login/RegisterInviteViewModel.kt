@@ -2,7 +2,7 @@ package com.hh.teki.ui.user.login
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import support.platform.tools.util.context.ApplicationContext
+import app.net.util.ApplicationContext
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.RegisterInviteData
 import com.hh.teki.network.response.ApiResponse

@@ -1,0 +1,5 @@
+package app.net.util;
+
+/** The name some callers give {@link AppContext}. */
+public class ApplicationContext extends AppContext {
+}

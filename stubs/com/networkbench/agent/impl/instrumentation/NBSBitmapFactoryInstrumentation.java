@@ -1,0 +1,19 @@
+/* Stand-in for the NetworkBench (Tingyun) APM agent, which no registry serves: the instrumentation calls its build
+   plug-in wove into the app hand the wrapped call on and record nothing. */
+package com.networkbench.agent.impl.instrumentation;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+
+import java.io.InputStream;
+
+public class NBSBitmapFactoryInstrumentation {
+    public static Bitmap decodeByteArray(byte[] data, int offset, int length) { return BitmapFactory.decodeByteArray(data, offset, length); }
+    public static Bitmap decodeByteArray(byte[] data, int offset, int length, BitmapFactory.Options opts) { return BitmapFactory.decodeByteArray(data, offset, length, opts); }
+    public static Bitmap decodeResource(Resources res, int id) { return BitmapFactory.decodeResource(res, id); }
+    public static Bitmap decodeResource(Resources res, int id, BitmapFactory.Options opts) { return BitmapFactory.decodeResource(res, id, opts); }
+    public static Bitmap decodeStream(InputStream is) { return BitmapFactory.decodeStream(is); }
+    public static Bitmap decodeStream(InputStream is, Rect outPadding, BitmapFactory.Options opts) { return BitmapFactory.decodeStream(is, outPadding, opts); }
+}

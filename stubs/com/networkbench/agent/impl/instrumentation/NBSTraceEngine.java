@@ -1,0 +1,8 @@
+/* Stand-in for the NetworkBench (Tingyun) APM agent, which no registry serves: the instrumentation calls its build
+   plug-in wove into the app hand the wrapped call on and record nothing. */
+package com.networkbench.agent.impl.instrumentation;
+
+public class NBSTraceEngine {
+    public static void startTracing(String name) {}
+    public static void startTracingInFragment(String name) {}
+}
