@@ -8,8 +8,8 @@ import app.util.AppUtils2;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,20 +36,20 @@ public final class AnalyticsManager implements Analytics {
    * sensorsManager before login or setViewProperties is called.
    */
   public void login(String sessionUid) {
-    Intrinsics.c(sessionUid, "sessionUid");
+    Intrinsics.checkParameterIsNotNull(sessionUid, "sessionUid");
     SensorsDataAPI sdk = this.sensorsManager.sdk;
-    Intrinsics.a(sdk);
+    Intrinsics.checkNotNull(sdk);
     sdk.login(sessionUid);
   }
 
   public void trackEvent(String eventName, JSONObject properties) {
-    Intrinsics.c(eventName, "eventName");
+    Intrinsics.checkParameterIsNotNull(eventName, "eventName");
     this.sensorsManager.trackEvent(eventName, properties);
   }
 
   public void setViewProperties(final View view, final JSONObject properties) {
     SensorsDataAPI sdk = this.sensorsManager.sdk;
-    Intrinsics.a(sdk);
+    Intrinsics.checkNotNull(sdk);
     sdk.setViewProperties(view, properties);
   }
 

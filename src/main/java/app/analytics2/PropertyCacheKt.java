@@ -3,7 +3,7 @@ package app.analytics2;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyCacheKt {
 
@@ -16,7 +16,7 @@ public final class PropertyCacheKt {
    * Returns null for a missing key, which the resolver treats as blank.
    */
   public static final String get(String key) {
-    Intrinsics.c(key, "key");
+    Intrinsics.checkParameterIsNotNull(key, "key");
     return cache.get(key);
   }
 

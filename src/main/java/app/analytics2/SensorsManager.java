@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public final class SensorsManager {
       JSONObject properties = new JSONObject();
       properties.put("DownloadChannel", MarketChannel.getChannelName());
       SensorsDataAPI installApi = this.sdk;
-      Intrinsics.a(installApi);
+      Intrinsics.checkNotNull(installApi);
       installApi.trackInstallation("AppInstall", properties);
     } catch (Exception e) {
       app.log.Logger.error(e);
@@ -64,10 +64,10 @@ public final class SensorsManager {
    * never reaches the caller.
    */
   public final void trackEvent(String trackName, JSONObject properties) {
-    Intrinsics.c(trackName, "trackName");
+    Intrinsics.checkParameterIsNotNull(trackName, "trackName");
     try {
       SensorsDataAPI api = this.sdk;
-      Intrinsics.a(api);
+      Intrinsics.checkNotNull(api);
       api.track(trackName, properties);
     } catch (Exception e) {
       app.log.Logger.tag("SensorsManager").warn(PhotoMerger.TextHelper
@@ -78,9 +78,9 @@ public final class SensorsManager {
   }
 
   public final void registerDynamicProperties(JSONObject dynamicProperties) {
-    Intrinsics.c(dynamicProperties, "dynamicProperties");
+    Intrinsics.checkParameterIsNotNull(dynamicProperties, "dynamicProperties");
     SensorsDataAPI api = this.sdk;
-    Intrinsics.a(api);
+    Intrinsics.checkNotNull(api);
     // The callback returns the same object every time, so later changes to dynamicProperties show
     // up in what it returns.
     api.registerDynamicSuperProperties((SensorsDataDynamicSuperProperties)

@@ -1,7 +1,7 @@
 package app.analytics2;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleResolver {
 
@@ -26,7 +26,7 @@ public final class TitleResolver {
         // Blank here means null or empty only. A whitespace title such as " " is kept as it is.
         if (this.isBlank(title)) {
           result = obj.getClass().getSimpleName();
-          Intrinsics.b(result, "obj.javaClass.simpleName");
+          Intrinsics.checkExpressionValueIsNotNull(result, "obj.javaClass.simpleName");
           title = PropertyCacheKt.get(result);
         } else {
           result = "";

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.CommonUtils;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state) {
-        Intrinsics.c(outRect, "outRect");
-        Intrinsics.c(view, "view");
-        Intrinsics.c(parent, "parent");
-        Intrinsics.c(state, "state");
+        Intrinsics.checkParameterIsNotNull(outRect, "outRect");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         int space = CommonUtils.dpToPx(8);
         // Results 0 and 1 of parent.e(view) get a 4dp top inset. Everything else gets 8dp on every
         // side.

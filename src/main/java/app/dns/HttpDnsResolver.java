@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -514,7 +514,7 @@ public class HttpDnsResolver {
             okClientBuilder.c(halfTimeout, TimeUnit.MILLISECONDS);
             okClientBuilder.a(halfTimeout, TimeUnit.MILLISECONDS);
             SSLSocketFactory sslSocketFactory = SslHelper.getSocketFactory();
-            o_2.d(sslSocketFactory, "sslSocketFactory");
+            Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
             okClientBuilder.p_5 = sslSocketFactory;
             okClientBuilder.v = p.h0.j.g_2.c_3.b().a(sslSocketFactory);
             p_2 dnsLookup = s -> {
@@ -527,7 +527,7 @@ public class HttpDnsResolver {
                             .a();
                 }
             };
-            o_2.d(dnsLookup, "dns");
+            Intrinsics.checkNotNullParameter(dnsLookup, "dns");
             okClientBuilder.k = dnsLookup;
             httpClient = NBSOkHttp3Instrumentation.builderInit(okClientBuilder);
             HTTP_CLIENTS.put(timeout, httpClient);

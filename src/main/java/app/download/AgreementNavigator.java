@@ -14,7 +14,7 @@ public final class AgreementNavigator {
      */
     public static final Companion Companion = new Companion(null);
     public static final class Companion{
-        public Companion(l.t.b.m_2 marker){
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker){
 
         }
 

@@ -8,7 +8,7 @@ import com.hh.teki.ui.MainActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerStateListener implements DrawerLayout.DrawerListener {
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
 
     @SensorsDataInstrumented
     public void b(View drawerView) {
-        Intrinsics.c(drawerView, "drawerView");
+        Intrinsics.checkParameterIsNotNull(drawerView, "drawerView");
         // refresh runs only while tabSwitcher reports isAdded().
         if (activity.tabSwitcher.isAdded()) {
             activity.tabSwitcher.refresh();
@@ -30,12 +30,12 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
 
     @SensorsDataInstrumented
     public void a(View drawerView) {
-        Intrinsics.c(drawerView, "drawerView");
+        Intrinsics.checkParameterIsNotNull(drawerView, "drawerView");
         SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView);
     }
 
     public void onDrawerSlide(View drawerView, float slideOffset) {
-        Intrinsics.c(drawerView, "drawerView");
+        Intrinsics.checkParameterIsNotNull(drawerView, "drawerView");
     }
 
     /**

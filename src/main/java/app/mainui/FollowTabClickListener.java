@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public final class FollowTabClickListener implements View.OnClickListener {
         // The follow fragment is marked active before the pager moves to page 1.
         MainActivity.getFollowFragment(activity).setActive(true);
         ViewPager2 viewPager = (ViewPager2)activity.findCachedView(R.id.view_pager);
-        Intrinsics.b(viewPager, "view_pager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager, "view_pager");
         viewPager.setCurrentItem(1);
 
         View v_follow_index = activity.findCachedView(R.id.follow_lab);

@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public final class HomeTabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         ViewPager2 viewPager = (ViewPager2)activity.findCachedView(R.id.view_pager);
-        Intrinsics.b(viewPager, "view_pager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager, "view_pager");
         // Page 0 is the home tab; PageChangeListener updates the tab visuals for this position.
         viewPager.setCurrentItem(0);
         View v_index01 = activity.findCachedView(R.id.home_lab);

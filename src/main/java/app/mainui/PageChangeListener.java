@@ -11,7 +11,7 @@ import com.hh.teki.ui.MainActivity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @NBSInstrumented
 public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
@@ -48,7 +48,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             // Only the home title's alpha changes: 1.0 when home is selected and 0.8 otherwise.
             // The home title is never bolded.
             fontText = (TextView)activity.findCachedView(R.id.home_lab).findViewById(R.id.title);
-            Intrinsics.b(fontText, "home_lab.title");
+            Intrinsics.checkExpressionValueIsNotNull(fontText, "home_lab.title");
             fontTransparency = 1.0F;
         }else{
             View v_index01 = activity.findCachedView(R.id.home_lab);
@@ -63,7 +63,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             paint.setFakeBoldText(true);
             activity.findCachedView(R.id.follow_lab).findViewById(R.id.follow_title).invalidate();
             fontText = (TextView)activity.findCachedView(R.id.home_lab).findViewById(R.id.title);
-            Intrinsics.b(fontText, "home_lab.title");
+            Intrinsics.checkExpressionValueIsNotNull(fontText, "home_lab.title");
             fontTransparency = 0.8F;
         }
         float fontTransparency2 = (float)fontTransparency;

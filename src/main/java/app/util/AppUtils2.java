@@ -666,6 +666,10 @@ public class AppUtils2 {
     TextHelper.tag("LzPush:").error(th);
   }
 
+  public static void logDebugMessage(String subTag, Object msg) {
+    logPushDebug(subTag, msg);
+  }
+
   public static final void logPushDebug2(String subTag, Object msg) {
     TextHelper.tag("LzPush:" + subTag).info(msg);
   }

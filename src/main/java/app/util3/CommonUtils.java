@@ -42,7 +42,7 @@ import com.hh.teki.ext.BaseViewModelExtKt$request$2;
 import com.hh.teki.ext.BaseViewModelExtKt$request$3;
 import com.hh.teki.ext.BaseViewModelExtKt$requestNoCheck$2;
 import com.hh.teki.ext.BaseViewModelExtKt$requestNoCheck$3;
-import com.hh.teki.ext.CustomViewExtKt$LoadServiceInit$loadsir$1;
+import com.hh.teki.ext.LoadServiceReloadListener;
 import com.hh.teki.network.ExceptionHandle;
 import com.hh.teki.ui.util.CoverColorProvider;
 import com.hh.teki.ui.wegit.DefineLoadMoreView;
@@ -51,16 +51,17 @@ import com.hh.teki.ui.wegit.loadCallBack.ErrorCallback;
 import com.hh.teki.ui.wegit.loadCallBack.LoadingCallback;
 import com.hh.teki.util.ViewScaleType;
 import com.kingja.loadsir.core.LoadLayout;
+import com.kingja.loadsir.core.LoadService;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.dorvinia.lizhifm.library.ImageLoaderOptions;
+import com.dorvinia.lizhifm.library.ImageLoaderOptions.ImageSize;
 
 import app.base.coroutine.CoroutineLauncher;
 import app.config.remote.ConfigEntry;
 import app.config.remote.ConfigGroup;
 import app.config.remote.ConfigManager;
 import app.config.remote.ConfigValue;
-import app.download.ImageSize;
 import app.download.MainToastRunnable;
 import app.download.ToastCompat;
 import app.download.ToastRunnable;
@@ -634,6 +635,10 @@ public class CommonUtils {
         return NavHostFragment.findNavController(mFragment);
     }
 
+    public static NavController findNavController(Fragment fragment) {
+        return nav(fragment);
+    }
+
     /**
      * 给view设置点击事件，并且在用户一定时间内重复点击的话，则执行一次 ，在规定时间内
      * @param mView
@@ -709,7 +714,7 @@ public class CommonUtils {
 
     public static LoadStatus<Object> wrapWithLoadService(View view, Function0<Unit> callback) {
         LoadSirManager loadsir = LoadSirManager.getInstance();
-        CustomViewExtKt$LoadServiceInit$loadsir$1 reloadListener = new CustomViewExtKt$LoadServiceInit$loadsir$1(callback);
+        LoadServiceReloadListener reloadListener = new LoadServiceReloadListener(callback);
         for (LoadAdapter adapter : loadsir.config.loadAdapters) {
             if (adapter.equals(view)) {
                 LoadLayout mLoadLayout = adapter.wrapLayout(view, reloadListener);
@@ -721,12 +726,12 @@ public class CommonUtils {
         throw new IllegalArgumentException("No TargetContext fit it");
     }
 
-    public static void setEmptyText(LoadStatus<?> loadStatus, String text) {
+    public static void setEmptyText(LoadService<?> loadStatus, String text) {
         EmptyViewBinder binder = new EmptyViewBinder(text);
         loadStatus.loadLayout.setCallBack(EmptyCallback.class, binder);
     }
 
-    public static void setErrorText(LoadStatus<?> loadStatus, String text) {
+    public static void setErrorText(LoadService<?> loadStatus, String text) {
         ErrorViewBinder binder = new ErrorViewBinder(text);
         loadStatus.loadLayout.setCallBack(ErrorCallback.class, binder);
     }
@@ -751,7 +756,7 @@ public class CommonUtils {
 
         }else{
             String  getResizeUrl = url;
-            final int idx = l.y.i_2.b(getResizeUrl, '.', 0, false, 6);
+            final int idx = kotlin.text.StringsKt.lastIndexOf(getResizeUrl, '.', getResizeUrl.length() - 1, false);
             if (idx > -1 && idx < getResizeUrl.length()) {
                 String temp = getResizeUrl.substring(0, idx);
                 String mFormat = getResizeUrl.substring(idx + 1, getResizeUrl.length());

@@ -97,6 +97,6 @@ public final class ClipSongInfo {
         sb.append(", isChecked=");
         sb.append(this.checked);
         sb.append(", link=");
-        return TextHelper.appendAndBuild(sb, this.link, ")");
+        return TextHelper.appendTwoStrings(sb, this.link, ")");
     }
 }

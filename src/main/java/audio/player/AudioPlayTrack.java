@@ -68,6 +68,6 @@ public final class AudioPlayTrack {
         sb.append(", durationMill=");
         sb.append(this.durationMill);
         sb.append(", tag=");
-        return TextHelper.appendAndBuild(sb, this.tag, ")");
+        return TextHelper.appendTwoStrings(sb, this.tag, ")");
     }
 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.o.g_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds chat state for one private conversation. Results are delivered through postValue, so the
@@ -316,7 +316,7 @@ public final class ChatViewModel extends BaseViewModel {
             @Override
             public void onEvent(List<? extends IMessage> messageInfos) {
                 List<ChatMessage> chatMessages = toChatMessages(messageInfos);
-                List<ChatMessage> sortedMessages = g_2.a(g_2.a(chatMessages, new ChatMessageComparator()));
+                List<ChatMessage> sortedMessages = CollectionsKt.toMutableList(CollectionsKt.sortedWith(chatMessages, new ChatMessageComparator()));
 
                 ListMessageUiState<ChatMessage> listMessageUiState = new ListMessageUiState<ChatMessage>(true,
                         null, false, true,

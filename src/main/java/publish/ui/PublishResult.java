@@ -2,8 +2,8 @@ package publish.ui;
 
 import com.hh.teki.entity.CardInfo;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a publish attempt: progress, status code, resulting card and error text.
@@ -73,7 +73,7 @@ public final class PublishResult {
             if (obj instanceof PublishResult) {
                 PublishResult publishResult = (PublishResult) obj;
                 if (this.progress == publishResult.progress) {
-                    if ((this.status == publishResult.status) && Intrinsics.a(this.cardInfo, publishResult.cardInfo) && Intrinsics.a((Object) this.errorMsg, (Object) publishResult.errorMsg)) {
+                    if ((this.status == publishResult.status) && Intrinsics.areEqual(this.cardInfo, publishResult.cardInfo) && Intrinsics.areEqual((Object) this.errorMsg, (Object) publishResult.errorMsg)) {
                         return true;
                     }
                 }

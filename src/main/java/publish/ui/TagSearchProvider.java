@@ -10,7 +10,7 @@ import com.zentezo.timeisland.R;
 
 import e.a.a.a.a.i.a;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one tag search result row.
@@ -25,11 +25,11 @@ public final class TagSearchProvider extends a {
     @Override
     public void a(BaseViewHolder holder, Object obj) {
         TagSearchData data = (TagSearchData) obj;
-        Intrinsics.c(holder, "holder");
-        Intrinsics.c(data, "data");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         ((AppCompatTextView) holder.itemView.findViewById(com.hh.teki.R.id.searchTagNameTv)).setText(String.format("# %s", data.getName()));
         TextView tagNumTv = (AppCompatTextView) holder.itemView.findViewById(com.hh.teki.R.id.searchTagNumTv);
-        Intrinsics.b(tagNumTv, "holder.itemView.searchTagNumTv");
+        Intrinsics.checkExpressionValueIsNotNull(tagNumTv, "holder.itemView.searchTagNumTv");
         // Rows marked isNeedCreate show the fixed create label instead of a count. Otherwise
         // getCount is formatted with %d, so it must be an integer type.
         tagNumTv.setText(data.isNeedCreate() ? "创建新标签" : String.format("%d个作品", new Object[]{data.getCount()}));

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.log.Logger;
 import app.util.AppUtils2;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.Call;
 import p.Callback;
@@ -119,8 +119,8 @@ public class OkHttpUtil {
       for (Map.Entry<String, String> entry : params.entrySet()) {
         String name = (String) entry.getKey();
         String value = (String) entry.getValue();
-        Intrinsics.d(name, "name");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodedNames.add(HttpUrl.b.a(HttpUrl.l_3, name, 0, 0, "", false, false, true, false, charset, 91));
         encodedValues.add(HttpUrl.b.a(HttpUrl.l_3, value, 0, 0, "", false, false, true, false, charset, 91));
       }

@@ -15,7 +15,7 @@ import java.net.URLConnection;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @NBSInstrumented
 public final class ApmUrlOpener {
@@ -23,13 +23,13 @@ public final class ApmUrlOpener {
 
     public final URLConnection openConnection(URL url)
             throws IOException {
-        o_2.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Logger.debug("HURL.openConnection(%s)", new Object[]{url.toString()});
         URLConnection connection;
         if (ObjectTree.INSTANCE.getNetConf().getEnable()) {
-            o_2.d(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             connection = NBSInstrumentation.openConnection(url.openConnection());
-            o_2.a(connection, "url.openConnection()");
+            Intrinsics.checkNotNullExpressionValue(connection, "url.openConnection()");
             if ((connection instanceof HttpsURLConnection)) {
                 return new AopHttpsURLConnection((HttpsURLConnection) connection);
             }
@@ -39,7 +39,7 @@ public final class ApmUrlOpener {
             return connection;
         }
         connection = NBSInstrumentation.openConnection(url.openConnection());
-        o_2.a(connection, "url.openConnection()");
+        Intrinsics.checkNotNullExpressionValue(connection, "url.openConnection()");
         return connection;
     }
 }//ApmUrlOpener

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
 import app.log.Logger;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -31,10 +31,10 @@ public final class NavigationTimingCallback<T> implements ValueCallback {
         String value=(String)o;
         try
         {
-            o_2.a((Object) value, "");
-            String replaced = l.y.i_2.a(value, "", "", false, 4);
-            String json = replaced.substring(1, l.y.i_2.b(replaced, '"', 0, false, 6));
-            o_2.a((Object) json, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue((Object) value, "");
+            String replaced = kotlin.text.StringsKt.replace(value, "", "", false);
+            String json = replaced.substring(1, kotlin.text.StringsKt.lastIndexOf(replaced, '"', replaced.length() - 1, false));
+            Intrinsics.checkNotNullExpressionValue((Object) json, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             JSONObject jSONObject = NBSJSONObjectInstrumentation.init(json);
             jSONObject.put("initiatorType", "navigation");
             jSONObject.put("url", this.url);

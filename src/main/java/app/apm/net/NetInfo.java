@@ -15,20 +15,20 @@ import push.device.ArrayUtils;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import l.t.b.m_2;
-import l.t.b.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 public final class NetInfo {
     @NBSInstrumented
     public static final class Reporter {
-        public Reporter(m_2 marker) {
+        public Reporter(DefaultConstructorMarker marker) {
         }
 
         public  void report(NetInfo netInfo) {
             try {
-                o_2.d(netInfo, "netInfo");
+                Intrinsics.checkNotNullParameter(netInfo, "netInfo");
                 JSONObject object = new JSONObject();
                 object.put("sendSize", netInfo.sendSize);
                 object.put("recvSize", netInfo.recvSize);
@@ -54,7 +54,7 @@ public final class NetInfo {
 
     static {
         RdsAgent agent = RdsAgentFactory.getRdsAgent();
-        o_2.a(agent, "RdsAgentFactory.getRdsAgent()");
+        Intrinsics.checkNotNullExpressionValue(agent, "RdsAgentFactory.getRdsAgent()");
         rdsAgent = agent;
     }
 
@@ -76,22 +76,22 @@ public final class NetInfo {
 
     public void recordUrl(String hurl) {
         String urlHost;
-        o_2.d(hurl, "url");
+        Intrinsics.checkNotNullParameter(hurl, "url");
         if (!TextUtils.isEmpty(hurl)) {
             try {
                 urlHost = new URL(hurl).getHost();
-                o_2.a((Object) urlHost, "URL(url).host");
+                Intrinsics.checkNotNullExpressionValue((Object) urlHost, "URL(url).host");
             } catch (MalformedURLException e) {
                 urlHost = "/";
             }
             this.host = urlHost;
-            this.path = l.y.i_2.a(hurl, this.host, null, 2);
+            this.path = kotlin.text.StringsKt.substringAfter(hurl, this.host, hurl);
             addSendSize(hurl.length());
         }
     }
 
     public void setErrMsg(String value) {
-        o_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.errMsg = value;
     }
     public final void report(boolean finished) {

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 
 import app.log.Logger;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,17 +25,17 @@ public final class ResourceTimingCallback<T> implements ValueCallback {
     String value=(String)o;
     try
     {
-      o_2.a((Object) value, "");
-      String replaced = l.y.i_2.a(value, "", "", false, 4);
-      String json = replaced.substring(1, l.y.i_2.b(replaced, '"', 0, false, 6));
-      o_2.a((Object) json, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+      Intrinsics.checkNotNullExpressionValue((Object) value, "");
+      String replaced = kotlin.text.StringsKt.replace(value, "", "", false);
+      String json = replaced.substring(1, kotlin.text.StringsKt.lastIndexOf(replaced, '"', replaced.length() - 1, false));
+      Intrinsics.checkNotNullExpressionValue((Object) json, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
       JSONArray jsonArray = NBSJSONArrayInstrumentation.init(json);
       int length = jsonArray.length();
       for (int i = 0; i < length; i++)
       {
         JSONObject jsonObject = jsonArray.getJSONObject(i);
         jsonObject.put("metricsId", this.metricsId);
-        o_2.a(jsonObject, "json");
+        Intrinsics.checkNotNullExpressionValue(jsonObject, "json");
         TimingReporter.INSTANCE.report(false, jsonObject);
       }
     }

@@ -2,7 +2,7 @@ package app.apm.net;
 
 import java.io.IOException;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.c0;
 import p.d0;
@@ -17,7 +17,7 @@ import p.z;
 public final class TimingInterceptor implements u {
     @Override
     public d0 intercept(u.a chain) throws IOException {
-        o_2.d(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         long currentTimeMillis = System.currentTimeMillis();
         p.h0.g.g_2 realChain = (p.h0.g.g_2) chain;
         z request = realChain.f;
@@ -27,7 +27,7 @@ public final class TimingInterceptor implements u {
         try {
             netInfo.startTime = currentTimeMillis;
             String url = request.b_3.j;
-            o_2.a((Object) url, "request.url().toString()");
+            Intrinsics.checkNotNullExpressionValue((Object) url, "request.url().toString()");
             netInfo.recordUrl(url);
 
             c0 body = request.e_4;
@@ -46,15 +46,15 @@ public final class TimingInterceptor implements u {
                     v contentType = responseBody.contentType();
                     if (contentType != null) {
                         String vv = contentType.a_4;
-                        o_2.a((Object) vv, "it.toString()");
-                        o_2.d(vv, "<set-?>");
+                        Intrinsics.checkNotNullExpressionValue((Object) vv, "it.toString()");
+                        Intrinsics.checkNotNullParameter(vv, "<set-?>");
                         netInfo.contentType = vv;
                     }
                 }
                 netInfo.addRecvSize(contentLength);
                 httpResponse = response;
             }
-            o_2.a(httpResponse, "response");
+            Intrinsics.checkNotNullExpressionValue(httpResponse, "response");
             return httpResponse;
         } catch (Throwable e) {
             netInfo.setErrMsg(e.toString());

@@ -9,7 +9,7 @@ import com.dorvinia.lizhifm.rds.RdsAgentFactory;
 import app.log.Logger;
 import app.net.util.AppContext;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -21,12 +21,12 @@ public final class TimingReporter {
 
   static {
     RdsAgent agent = RdsAgentFactory.getRdsAgent();
-    o_2.a(agent, "RdsAgentFactory.getRdsAgent()");
+    Intrinsics.checkNotNullExpressionValue(agent, "RdsAgentFactory.getRdsAgent()");
     rdsAgent = agent;
   }
 
   public void report(boolean force, JSONObject js) {
-      o_2.d(js, "");
+      Intrinsics.checkNotNullParameter(js, "");
       double optDouble = js.optDouble("duration", 0.0D);
       if (!ObjectTree.INSTANCE.getWebViewConf().isReport(force, optDouble))
       {

@@ -11,7 +11,7 @@ import app.webview.bridge.WebViewClientBase;
 
 import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebView;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ public final class TimingWebViewClient extends WebViewClientBase {
     public String pageUrl;
 
     public TimingWebViewClient(WebViewClientBase original) {
-        o_2.d(original, "original");
+        Intrinsics.checkNotNullParameter(original, "original");
         this.delegate = original;
         this.statusCode = 200;
         this.pageUrl = "";
@@ -31,29 +31,29 @@ public final class TimingWebViewClient extends WebViewClientBase {
 
     @Override
     public void onPageFinished(LWebView view, String url) {
-        o_2.d(view, "view");
-        o_2.d(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.delegate.onPageFinished(view, url);
         long seed = System.nanoTime() + url.hashCode();
         ArrayUtils.checkRadix(16);
         String requestId = Long.toString(seed, 16);
-        o_2.a((Object) requestId, "java.lang.Long.toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue((Object) requestId, "java.lang.Long.toString(this, checkRadix(radix))");
         view.evaluateJavascript("javascript:JSON.stringify(window.performance.timing);", new NavigationTimingCallback(this, url, requestId));
         view.evaluateJavascript("javascript:JSON.stringify(window.performance.getEntriesByType('resource'));", new ResourceTimingCallback(requestId));
     }
 
     @Override
     public void onPageStarted(LWebView view, String url, Bitmap bitmap) {
-        o_2.d(view, "view");
-        o_2.d(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.pageUrl = url;
         this.delegate.onPageStarted(view, url, bitmap);
     }
 
     @Override
     public WebResourceResponseWrapper shouldInterceptUrl(LWebView view, String url) {
-        o_2.d(view, "view");
-        o_2.d(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         WebResourceResponseWrapper responseWrapper = this.delegate.shouldInterceptUrl(view, url);
         if (responseWrapper != null) {
             this.statusCode = responseWrapper.statusCode;
@@ -63,22 +63,22 @@ public final class TimingWebViewClient extends WebViewClientBase {
 
     @Override
     public void onReceivedHttpError(LWebView view, WebResourceRequestInfo request, WebResourceResponseWrapper errorResponse) {
-        o_2.d(view, "view");
-        o_2.d(request, "request");
-        o_2.d(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.delegate.onReceivedHttpError(view, request, errorResponse);
         String url = request.getUrl();
-        o_2.a((Object) url, "request.urlString");
+        Intrinsics.checkNotNullExpressionValue((Object) url, "request.urlString");
         int code = errorResponse.statusCode;
         String httpResponseWrapper = errorResponse.toString();
-        o_2.a((Object) httpResponseWrapper, "errorResponse.toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) httpResponseWrapper, "errorResponse.toString()");
         reportError(url, code, httpResponseWrapper);
     }
 
     @Override
     public WebResourceResponseWrapper shouldInterceptRequest(LWebView view, WebResourceRequestInfo request) {
-        o_2.d(view, "view");
-        o_2.d(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         WebResourceResponseWrapper responseWrapper = this.delegate.shouldInterceptRequest(view, request);
         if (responseWrapper != null) {
             this.statusCode = responseWrapper.statusCode;
@@ -88,26 +88,26 @@ public final class TimingWebViewClient extends WebViewClientBase {
 
     @Override
     public void onReceivedRequestError(LWebView view, WebResourceRequestInfo request, WebResourceErrorInfo error) {
-        o_2.d(view, "view");
-        o_2.d(request, "request");
-        o_2.d(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.delegate.onReceivedRequestError(view, request, error);
         String url = request.getUrl();
-        o_2.a((Object) url, "request.urlString");
+        Intrinsics.checkNotNullExpressionValue((Object) url, "request.urlString");
         String webResourceErrorInfo = error.toString();
-        o_2.a((Object) webResourceErrorInfo, "error.toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) webResourceErrorInfo, "error.toString()");
         reportError(url, 2, webResourceErrorInfo);
     }
 
     @Override
     public void onReceivedSslError(LWebView view, CustomViewCallback handler, SslErrorInfo error) {
-        o_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.delegate.onReceivedSslError(view, handler, error);
         if (error != null) {
             String failingUrl = error.getFailingUrl();
             if (failingUrl != null) {
                 String it = error.toString();
-                o_2.a((Object) it, "error.toString()");
+                Intrinsics.checkNotNullExpressionValue((Object) it, "error.toString()");
                 reportError(failingUrl, 2, it);
             }
         }
@@ -115,7 +115,7 @@ public final class TimingWebViewClient extends WebViewClientBase {
 
     @Override
     public void onReceivedError(LWebView view, int errorCode, String description, String failingUrl) {
-        o_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.delegate.onReceivedError(view, errorCode, description, failingUrl);
         if (failingUrl != null) {
             String message = description;
@@ -128,22 +128,22 @@ public final class TimingWebViewClient extends WebViewClientBase {
 
     @Override
     public boolean shouldOverrideRequest(LWebView view, WebResourceRequestInfo request) {
-        o_2.d(view, "view");
-        o_2.d(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         return this.delegate.shouldOverrideRequest(view, request);
     }
 
     @Override
     public boolean shouldOverrideUrl(LWebView view, String url) {
-        o_2.d(view, "view");
-        o_2.d(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         return this.delegate.shouldOverrideUrl(view, url);
     }
 
     public final void reportError(String url, int code, String errMsg) {
         try {
             String urll = this.pageUrl;
-            boolean isNavigation = o_2.a((Object) urll, (Object) url);
+            boolean isNavigation = Intrinsics.areEqual((Object) urll, (Object) url);
             JSONObject jSONObject = new JSONObject();
             String initiatorType;
             if (isNavigation) {

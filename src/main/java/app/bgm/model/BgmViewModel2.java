@@ -31,6 +31,6 @@ public final class BgmViewModel2 extends BaseViewModel {
     public BgmViewModel2(Application application) {
         // The base receives AppContext.application rather than the application argument.
         super(AppContext.application);
-        Intrinsics.c(application, "application");
+        Intrinsics.checkParameterIsNotNull(application, "application");
     }
 }

@@ -18,7 +18,7 @@ public final class BgmSongAdapter extends e.a.a.a.a.i.a {
     public final BgmViewModel viewModel;
 
     public BgmSongAdapter(BgmViewModel viewModel) {
-        Intrinsics.c(viewModel, "viewModel");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -31,17 +31,17 @@ public final class BgmSongAdapter extends e.a.a.a.a.i.a {
     public void a(BaseViewHolder holder, Object o) {
         // Items must be ClipSongInfo; the cast throws for any other type.
         ClipSongInfo data = (ClipSongInfo) o;
-        Intrinsics.c(holder, "holder");
-        Intrinsics.c(data, "data");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         View itemView = holder.itemView;
-        Intrinsics.b(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         TextView titleView = (TextView) itemView.findViewById(com.hh.teki.R.id.music_title);
-        Intrinsics.b(titleView, "holder.itemView.music_title");
+        Intrinsics.checkExpressionValueIsNotNull(titleView, "holder.itemView.music_title");
         titleView.setText(data.songInfo.name);
         View itemView1 = holder.itemView;
-        Intrinsics.b(itemView1, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView1, "holder.itemView");
         TextView timeView = (TextView) itemView1.findViewById(com.hh.teki.R.id.music_time);
-        Intrinsics.b(timeView, "holder.itemView.music_time");
+        Intrinsics.checkExpressionValueIsNotNull(timeView, "holder.itemView.music_time");
         timeView.setText(data.songInfo.time);
         // Highlight the title when this item is the song currently selected in the view model
         ClipSongInfo value = (ClipSongInfo) this.viewModel.getCurrentAudio().getValue();
@@ -54,13 +54,13 @@ public final class BgmSongAdapter extends e.a.a.a.a.i.a {
                 && Intrinsics.areEqual(value.songInfo.name, data.songInfo.name)
                 && Intrinsics.areEqual(value.songInfo.path, data.songInfo.path)) {
             View itemView2 = holder.itemView;
-            Intrinsics.b(itemView2, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView2, "holder.itemView");
             colorView = (TextView) itemView2.findViewById(com.hh.teki.R.id.music_title);
             context = a();
             colorRes = R.color.color_FFFFAC39;
         } else {
             View itemView2 = holder.itemView;
-            Intrinsics.b(itemView2, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView2, "holder.itemView");
             colorView = (TextView) itemView2.findViewById(com.hh.teki.R.id.music_title);
             context = a();
             colorRes = R.color.color_3C3C3C;

@@ -15,9 +15,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.util3.CommonUtils;
 
-import l.Unit;
-import l.t.a.Function0;
-import l.t.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centered confirm/cancel dialog. The setters look views up by id on each call, so they rely on
@@ -34,10 +34,10 @@ public final class CommonDialog extends Dialog {
     public final void setTitleText(String text) {
         if (text != null) {
             TextView tvTitle = (TextView)CommonDialog.this.findViewById(R.id.tv_title);
-            Intrinsics.b(tvTitle, "tv_title");
+            Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tv_title");
             tvTitle.setText(text);
             tvTitle = (TextView)CommonDialog.this.findViewById(R.id.tv_title);
-            Intrinsics.b(tvTitle, "tv_title");
+            Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tv_title");
             tvTitle.setVisibility(View.VISIBLE);
         }
 
@@ -49,10 +49,10 @@ public final class CommonDialog extends Dialog {
     public final void setContentText(String text) {
         if (text != null) {
             TextView tvContent = (TextView)CommonDialog.this.findViewById(R.id.tv_content);
-            Intrinsics.b(tvContent, "tv_content");
+            Intrinsics.checkExpressionValueIsNotNull(tvContent, "tv_content");
             tvContent.setText(text);
             tvContent = (TextView)CommonDialog.this.findViewById(R.id.tv_content);
-            Intrinsics.b(tvContent, "tv_content");
+            Intrinsics.checkExpressionValueIsNotNull(tvContent, "tv_content");
             tvContent.setVisibility(View.VISIBLE);
         }
 
@@ -64,7 +64,7 @@ public final class CommonDialog extends Dialog {
     public final void setConfirmText(String text) {
         if (text != null) {
             TextView tvConfirm = (TextView)CommonDialog.this.findViewById(R.id.tv_confirm);
-            Intrinsics.b(tvConfirm, "tv_confirm");
+            Intrinsics.checkExpressionValueIsNotNull(tvConfirm, "tv_confirm");
             tvConfirm.setText(text);
         }
 
@@ -73,7 +73,7 @@ public final class CommonDialog extends Dialog {
     public final void setCancelText(String text) {
         if (text != null) {
             TextView tvCancel = (TextView)CommonDialog.this.findViewById(R.id.tv_cancel);
-            Intrinsics.b(tvCancel, "tv_cancel");
+            Intrinsics.checkExpressionValueIsNotNull(tvCancel, "tv_cancel");
             tvCancel.setText(text);
         }
     }
@@ -84,7 +84,7 @@ public final class CommonDialog extends Dialog {
         final Window window = this.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(17170445);
-            Intrinsics.b(window, "window");
+            Intrinsics.checkExpressionValueIsNotNull(window, "window");
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             window.setGravity(17);
             // A fixed 260dp in pixels, so the width scales with density, not with screen size.
@@ -162,15 +162,15 @@ public final class CommonDialog extends Dialog {
         int visibility = View.GONE;
         if (visible) {
             tvCancel = (TextView)dialog.findViewById(R.id.tv_cancel);
-            Intrinsics.b(tvCancel, "tv_cancel");
+            Intrinsics.checkExpressionValueIsNotNull(tvCancel, "tv_cancel");
             visibility = View.VISIBLE;
         } else {
             tvCancel = (TextView)dialog.findViewById(R.id.tv_cancel);
-            Intrinsics.b(tvCancel, "tv_cancel");
+            Intrinsics.checkExpressionValueIsNotNull(tvCancel, "tv_cancel");
         }
         tvCancel.setVisibility(visibility);
         TextView tvDivide = (TextView)dialog.findViewById(R.id.tv_divide);
-        Intrinsics.b(tvDivide, "tv_divide");
+        Intrinsics.checkExpressionValueIsNotNull(tvDivide, "tv_divide");
         tvDivide.setVisibility(visibility);
 
     }

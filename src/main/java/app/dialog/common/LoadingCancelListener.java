@@ -2,8 +2,8 @@ package app.dialog.common;
 
 import android.content.DialogInterface;
 
-import l.Unit;
-import l.t.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs dismissAction only on cancel. A plain dismiss() does not reach onCancel.

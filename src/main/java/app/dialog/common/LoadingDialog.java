@@ -12,9 +12,9 @@ import com.hh.base.R;
 
 import app.util3.CommonUtils;
 
-import l.Unit;
-import l.t.a.Function0;
-import l.t.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingDialog extends Dialog {
     public Function0<Unit> dismissAction;
@@ -27,14 +27,14 @@ public final class LoadingDialog extends Dialog {
         TextView tvContent;
         if (message == null || message.length() == 0) {
             tvContent = (TextView)LoadingDialog.this.findViewById(R.id.tv_content);
-            Intrinsics.b(tvContent, "tv_content");
+            Intrinsics.checkExpressionValueIsNotNull(tvContent, "tv_content");
             visibility = View.GONE;
         } else {
             TextView textView = (TextView)LoadingDialog.this.findViewById(R.id.tv_content);
-            Intrinsics.b(textView, "tv_content");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tv_content");
             textView.setText(message);
             tvContent = (TextView)LoadingDialog.this.findViewById(R.id.tv_content);
-            Intrinsics.b(tvContent, "tv_content");
+            Intrinsics.checkExpressionValueIsNotNull(tvContent, "tv_content");
         }
         tvContent.setVisibility(visibility);
     }
@@ -49,12 +49,12 @@ public final class LoadingDialog extends Dialog {
             if (isDimmed) {
                 window.setDimAmount(0.5F);
                 CardView cvLoading = (CardView)LoadingDialog.this.findViewById(R.id.cv_loading);
-                Intrinsics.b(cvLoading, "cv_loading");
+                Intrinsics.checkExpressionValueIsNotNull(cvLoading, "cv_loading");
                 cvLoading.setCardElevation(0.0F);
             } else {
                 window.setDimAmount(0.0F);
                 CardView cvLoading = (CardView)LoadingDialog.this.findViewById(R.id.cv_loading);
-                Intrinsics.b(cvLoading, "cv_loading");
+                Intrinsics.checkExpressionValueIsNotNull(cvLoading, "cv_loading");
                 cvLoading.setCardElevation((float)CommonUtils.dpToPx(20));
             }
         }
@@ -83,10 +83,10 @@ public final class LoadingDialog extends Dialog {
         LoadingDialog.this.setOnCancelListener(new LoadingCancelListener(LoadingDialog.this));
         if (message != null) {
             TextView tvContent = (TextView)LoadingDialog.this.findViewById(R.id.tv_content);
-            Intrinsics.b(tvContent, "tv_content");
+            Intrinsics.checkExpressionValueIsNotNull(tvContent, "tv_content");
             tvContent.setText(message);
             tvContent = (TextView)LoadingDialog.this.findViewById(R.id.tv_content);
-            Intrinsics.b(tvContent, "tv_content");
+            Intrinsics.checkExpressionValueIsNotNull(tvContent, "tv_content");
             tvContent.setVisibility(0);
         }
     }

@@ -1,20 +1,20 @@
 package app.login.data;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginData {
 
     public String token;
 
     public LoginData() {
-        Intrinsics.c("", "token");
+        Intrinsics.checkParameterIsNotNull("", "token");
         this.token = "";
     }
 
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof LoginData) && Intrinsics.a((Object) this.token, (Object) ((LoginData) other).token);
+            return (other instanceof LoginData) && Intrinsics.areEqual((Object) this.token, (Object) ((LoginData) other).token);
         }
         return true;
     }

@@ -10,7 +10,7 @@ import chat.im.MessageListFragment;
 import com.hh.im5.R;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -45,7 +45,7 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                 MessageListFragment fragment = (MessageListFragment) keyboardCallback;
                 XRecyclerView recyclerView = (XRecyclerView) fragment.host.findCachedViewById(R.id.recyclerView);
                 XRecyclerView headerRecyclerView = (XRecyclerView) fragment.host.findCachedViewById(R.id.recyclerView);
-                Intrinsics.b(headerRecyclerView, "recyclerView");
+                Intrinsics.checkExpressionValueIsNotNull(headerRecyclerView, "recyclerView");
                 int headerCount = headerRecyclerView.getHeaders_includingRefreshCount();
                 recyclerView.g(fragment.host.messageList.size() + headerCount - 1);
             }

@@ -2,7 +2,7 @@ package app.message.state;
 
 import com.zentezo.im5.sdk.message.IMessage;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 表示消息操作结果的状态数据，
@@ -64,7 +64,7 @@ public final class ActionMessageResultState {
         if (this != other) {
             if (other instanceof ActionMessageResultState) {
                 ActionMessageResultState actionMessageResultState = (ActionMessageResultState) other;
-                if (this.msgId == actionMessageResultState.msgId && this.totalSize == actionMessageResultState.totalSize && this.currentSize == actionMessageResultState.currentSize && Intrinsics.a(this.message, actionMessageResultState.message) && this.state == actionMessageResultState.state) {
+                if (this.msgId == actionMessageResultState.msgId && this.totalSize == actionMessageResultState.totalSize && this.currentSize == actionMessageResultState.currentSize && Intrinsics.areEqual(this.message, actionMessageResultState.message) && this.state == actionMessageResultState.state) {
                     return true;
                 }
             }

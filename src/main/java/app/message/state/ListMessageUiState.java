@@ -4,7 +4,7 @@ import com.hh.teki.network.Prompt;
 
 import java.util.List;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 表示获取消息列表的数据类，用于UI状态。
@@ -99,7 +99,7 @@ public final class ListMessageUiState<T> {
         insertPosition = (mask & 2048) != 0 ? 0 : insertPosition;
         performance = (mask & 4096) != 0 ? "" : performance;
         String lastExtraData = (mask & 8192) != 0 ? null : extraData;
-        Intrinsics.c(errMessage, "errMessage");
+        Intrinsics.checkParameterIsNotNull(errMessage, "errMessage");
         this.isSuccess = isSuccess;
         this.errMessage = errMessage;
         this.isFirstLoad = isFirstLoad;
@@ -120,7 +120,7 @@ public final class ListMessageUiState<T> {
         if (this != other) {
             if (other instanceof ListMessageUiState) {
                 ListMessageUiState listMessageUiState = (ListMessageUiState) other;
-                if (this.isSuccess == listMessageUiState.isSuccess && Intrinsics.a((Object) this.errMessage, (Object) listMessageUiState.errMessage) && this.isFirstLoad == listMessageUiState.isFirstLoad && this.isRefresh == listMessageUiState.isRefresh && this.isEmpty == listMessageUiState.isEmpty && this.hasMore == listMessageUiState.hasMore && this.isFirstEmpty == listMessageUiState.isFirstEmpty && this.source == listMessageUiState.source && Intrinsics.a(this.prompt, listMessageUiState.prompt) && this.totalCount == listMessageUiState.totalCount && Intrinsics.a(this.listData, listMessageUiState.listData) && Intrinsics.a(this.insertPosition, listMessageUiState.insertPosition) && Intrinsics.a((Object) this.performance, (Object) listMessageUiState.performance) && Intrinsics.a((Object) this.extraData, (Object) listMessageUiState.extraData)) {
+                if (this.isSuccess == listMessageUiState.isSuccess && Intrinsics.areEqual((Object) this.errMessage, (Object) listMessageUiState.errMessage) && this.isFirstLoad == listMessageUiState.isFirstLoad && this.isRefresh == listMessageUiState.isRefresh && this.isEmpty == listMessageUiState.isEmpty && this.hasMore == listMessageUiState.hasMore && this.isFirstEmpty == listMessageUiState.isFirstEmpty && this.source == listMessageUiState.source && Intrinsics.areEqual(this.prompt, listMessageUiState.prompt) && this.totalCount == listMessageUiState.totalCount && Intrinsics.areEqual(this.listData, listMessageUiState.listData) && Intrinsics.areEqual(this.insertPosition, listMessageUiState.insertPosition) && Intrinsics.areEqual((Object) this.performance, (Object) listMessageUiState.performance) && Intrinsics.areEqual((Object) this.extraData, (Object) listMessageUiState.extraData)) {
                     return true;
                 }
             }

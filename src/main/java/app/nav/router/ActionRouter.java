@@ -28,9 +28,9 @@ import app.util3.l_2;
 
 import java.net.URLDecoder;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
-import l.y.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionRouter {
 
@@ -40,8 +40,8 @@ public final class ActionRouter {
     public static final class Companion {
 
         public final boolean handleAction(Context context, Action action) {
-            Intrinsics.c(context, "context");
-            Intrinsics.c(action, "action");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(action, "action");
 
             e.d0.d.k.a.a("" + action.getType() + action.getExtraData(), new Object[0]);
 
@@ -162,8 +162,8 @@ public final class ActionRouter {
 
 
         public final boolean handleActionJson(Context context, String actionJson) {
-            Intrinsics.c(context, "context");
-            Intrinsics.c(actionJson, "actionJson");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(actionJson, "actionJson");
             boolean isEmpty = actionJson.length() == 0;
 
             if (isEmpty) {
@@ -172,15 +172,15 @@ public final class ActionRouter {
 
             try {
                 String decoderString = URLDecoder.decode(actionJson, "utf-8");
-                Intrinsics.b(decoderString, "decoderString");
+                Intrinsics.checkExpressionValueIsNotNull(decoderString, "decoderString");
 
-                boolean containsMarker = StringsKt.a((CharSequence) decoderString, (CharSequence) "", false, 2);
+                boolean containsMarker = StringsKt.contains((CharSequence) decoderString, (CharSequence) "", false);
                 String appData = containsMarker ? NBSJSONObjectInstrumentation.init(decoderString).optString("appData") : decoderString;
 
                 Gson gson = PushManager.INSTANCE.getGson();
                 Action action = (Action) (!(gson instanceof Gson) ? gson.fromJson(appData, Action.class)
                         : NBSGsonInstrumentation.fromJson(gson, appData, Action.class));
-                Intrinsics.b(action, "action");
+                Intrinsics.checkExpressionValueIsNotNull(action, "action");
                 return handleAction(context, action);
             } catch (Exception throwable) {
                 e.d0.d.k.a.a(throwable);

@@ -9,7 +9,7 @@ import app.util.AppUtils2;
 import com.hh.teki.data.UserData;
 import com.tencent.mmkv.MMKV;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class HeaderInterceptor implements u {
 
     public d0 intercept(u.a chain) throws IOException {
         String value;
-        Intrinsics.c(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         z request = ((g_2) chain).f;
         z.a builder = request.c();
 

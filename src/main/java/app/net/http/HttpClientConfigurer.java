@@ -11,7 +11,7 @@ import app.util.AppUtils2;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -21,7 +21,7 @@ public final class HttpClientConfigurer {
 
 
     public final x.a applyClientConfig(x.a builder) {
-        Intrinsics.c(builder, "builder");
+        Intrinsics.checkParameterIsNotNull(builder, "builder");
 
         // Values are read once when the client is configured. Later changes to version, channel or
         // device id won't reach this client.

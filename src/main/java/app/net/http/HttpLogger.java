@@ -2,13 +2,13 @@ package app.net.http;
 
 import app.log.Logger;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class HttpLogger implements HttpLoggingInterceptor.a {
     public void log(String message) {
-        Intrinsics.c(message, "message");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         Logger.tag("http").print(redactHeader(message), new Object[0]);
     }
 

@@ -151,7 +151,7 @@ public class MemoryTracker {
         if (!isLowMemory) {
             long dalvikHeap = DeviceUtils.getDalvikHeap();
             long nativeHeap = DeviceUtils.getNativeHeap();
-            Logger.forTag("MemoryExecutive").debug(TextHelper.newBuilderWithParts("current dalvik heap:", dalvikHeap, ", native heap:").append(nativeHeap).toString());
+            Logger.forTag("MemoryExecutive").debug(TextHelper.newBuilderWithLong("current dalvik heap:", dalvikHeap, ", native heap:").append(nativeHeap).toString());
 
             //java heap
             double maxJavaHeapSize = (double) dalvikHeap / memoryClassSize;

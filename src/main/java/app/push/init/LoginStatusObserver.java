@@ -36,7 +36,7 @@ public final class LoginStatusObserver<T> implements Observer<Boolean> {
         sb.append(userData != null ? userData.getUserId() : null);
         // Logged at error level on every change.
         logger.e(sb.toString(), new Object[0]);
-        l.t.b.Intrinsics.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // it is unboxed here, so a null value throws.
         if (it) {
             PushManager2 instance = PushManager2.getInstance();

@@ -40,7 +40,7 @@ public final class PushInitializer {
      * once.
      */
     public static final void init(Context context) {
-        l.t.b.Intrinsics.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         BaseApp baseApp = (BaseApp) context;
         UserData userData = UserStore.cachedUser;
         if (userData == null) {
@@ -52,7 +52,7 @@ public final class PushInitializer {
         // User id must parse as a long or this throws; 0 stands for no stored user.
         long userId = userData != null ? Long.parseLong(userData.getUserId()) : 0L;
         ViewModel viewModel = baseApp.getAppViewModelProvider().get(AppViewModel.class);
-        l.t.b.Intrinsics.b(viewModel, "baseApp.getAppViewModelP\u2026AppViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "baseApp.getAppViewModelP\u2026AppViewModel::class.java)");
         AppViewModel appViewModel = (AppViewModel) viewModel;
         // observeForever is never removed, so the observer outlives every screen.
         appViewModel.isLogin().observeForever(LoginStatusObserver.INSTANCE);
@@ -61,13 +61,13 @@ public final class PushInitializer {
         if (Build.VERSION.SDK_INT >= 26) {
             String pushChannel1Id = "lz_channel_default";
             String channel1Name = context.getString(R.string.app_name);
-            l.t.b.Intrinsics.b(channel1Name, "context.getString(R.string.app_name)");
+            Intrinsics.checkExpressionValueIsNotNull(channel1Name, "context.getString(R.string.app_name)");
             String channel1Description = context.getString(R.string.app_name);
-            l.t.b.Intrinsics.b(channel1Description, "context.getString(R.string.app_name)");
+            Intrinsics.checkExpressionValueIsNotNull(channel1Description, "context.getString(R.string.app_name)");
             NotificationChannel channel1 = new NotificationChannel(pushChannel1Id, channel1Name, NotificationManager.IMPORTANCE_DEFAULT);
             channel1.setDescription(channel1Description);
             Object systemService = context.getSystemService(NotificationManager.class);
-            l.t.b.Intrinsics.b(systemService, "context.getSystemService\u2026ationManager::class.java)");
+            Intrinsics.checkExpressionValueIsNotNull(systemService, "context.getSystemService\u2026ationManager::class.java)");
             ((NotificationManager) systemService).createNotificationChannel(channel1);
         }
 
@@ -78,7 +78,7 @@ public final class PushInitializer {
         pushOptions.timestamp = userId;
         pushOptions.groupId = PushTokenServerManager.Companion.getGroupId();
         pushOptions.maxRetries = 0;
-        l.t.b.Intrinsics.b(pushOptions, "PushConfig.Builder().set\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(pushOptions, "PushConfig.Builder().set\u2026\n                .build()");
         PushManager2 pushManager = PushManager2.getInstance();
         pushManager.appConfig = pushOptions;
         PreferenceStore store = PreferenceStore.getInstance();
@@ -111,7 +111,7 @@ public final class PushInitializer {
 
             @Override
             public void onMessageClick(int pushWay, PushMessage message) {
-                l.t.b.Intrinsics.c(message, "message");
+                Intrinsics.checkParameterIsNotNull(message, "message");
             }
 
             @Override

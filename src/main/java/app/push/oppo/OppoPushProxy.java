@@ -32,7 +32,7 @@ public class OppoPushProxy extends PushBaseProxy {
     @Override
     public PushExtraBean parseExtra(Context context, Intent intent) {
         PushExtraBean extraBean = AppUtils2.parsePushExtra(intent);
-        AppUtils2.logPushObject("OppoPushProxy", (Object) ("parseIntent:" + extraBean.toString()));
+        AppUtils2.logPushDebug("OppoPushProxy", (Object) ("parseIntent:" + extraBean.toString()));
         return extraBean;
     }
 
@@ -59,7 +59,7 @@ public class OppoPushProxy extends PushBaseProxy {
                 return;
             }
         } catch (Exception e) {
-            AppUtils2.logPushException("OppoPushProxy", e);
+            AppUtils2.logPushError("OppoPushProxy", e);
         }
         try {
             String AppKey = AppUtils2.readConfigProperty(context, "OPPO_APP_KEY");
@@ -72,7 +72,7 @@ public class OppoPushProxy extends PushBaseProxy {
             // The outcome arrives asynchronously in PushCallback.onRegister, not from this call.
             HeytapPushManager.register(context, AppKey, AppSec, new PushCallback());
         } catch (Exception e) {
-            AppUtils2.logPushException("OppoPushProxy", e);
+            AppUtils2.logPushError("OppoPushProxy", e);
             String msg = e.getMessage();
             PushBaseProxy.notifyRegisterCallback(false, new PushBean(null, msg, getPushType()));
         }
@@ -84,7 +84,7 @@ public class OppoPushProxy extends PushBaseProxy {
             initSdk(context);
             return HeytapPushManager.isSupportPush();
         } catch (Exception e) {
-            AppUtils2.logPushException("OppoPushProxy", e);
+            AppUtils2.logPushError("OppoPushProxy", e);
             return false;
         }
     }

@@ -35,9 +35,9 @@ public final class SearchPagerAdapter extends FragmentPagerAdapter {
         // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT. Only the visible page reaches RESUMED, and
         // the others stop at STARTED.
         super(fragmentManager, 1);
-        Intrinsics.c(list, "titles");
-        Intrinsics.c(list2, "fragments");
-        Intrinsics.c(fragmentManager, "fm");
+        Intrinsics.checkParameterIsNotNull(list, "titles");
+        Intrinsics.checkParameterIsNotNull(list2, "fragments");
+        Intrinsics.checkParameterIsNotNull(fragmentManager, "fm");
         this.titles = list;
         this.fragments = list2;
     }

@@ -34,16 +34,16 @@ public final class SearchTagAdapter extends RecyclerView.Adapter<SearchTagAdapte
 
     @Override
     public void onBindViewHolder(SearchTagViewHolder searchTagViewHolder, int i) {
-        Intrinsics.c(searchTagViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(searchTagViewHolder, "holder");
         SimpleTag simpleTag = this.tags.get(i);
         View view = searchTagViewHolder.itemView;
-        Intrinsics.b(view, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemView");
         TextView textView = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_tag);
-        Intrinsics.b(textView, "itemView.tv_tag");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.tv_tag");
         textView.setText(simpleTag.getTag());
         int voiceCount = simpleTag.getVoiceCount();
         TextView textView2 = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_count);
-        Intrinsics.b(textView2, "itemView.tv_count");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.tv_count");
         // The count follows a fixed label, so a voice count of 12 shows "作品：12".
         textView2.setText("作品：" + voiceCount);
         // The position is captured at bind time. After the list changes, rows must be rebound for
@@ -52,8 +52,8 @@ public final class SearchTagAdapter extends RecyclerView.Adapter<SearchTagAdapte
     }
 
     public SearchTagAdapter(Context context, List<SimpleTag> list) {
-        Intrinsics.c(context, "mContext");
-        Intrinsics.c(list, "mList");
+        Intrinsics.checkParameterIsNotNull(context, "mContext");
+        Intrinsics.checkParameterIsNotNull(list, "mList");
         this.context = context;
         this.tags = list;
     }
@@ -62,16 +62,16 @@ public final class SearchTagAdapter extends RecyclerView.Adapter<SearchTagAdapte
     public static final class SearchTagViewHolder extends RecyclerView.ViewHolder {
         public SearchTagViewHolder(View view) {
             super(view);
-            Intrinsics.c(view, "itemView");
+            Intrinsics.checkParameterIsNotNull(view, "itemView");
         }
     }
 
     @Override
     public SearchTagViewHolder onCreateViewHolder(ViewGroup viewGroup, int view) {
-        Intrinsics.c(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view1 = LayoutInflater.from(context).inflate(R.layout.item_search_tag, viewGroup, false);
-        Intrinsics.b(view1, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view1, "itemView");
         return new SearchTagViewHolder(view1);
     }
 }

@@ -39,21 +39,21 @@ public final class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdap
 
     @Override
     public void onBindViewHolder(SearchUserViewHolder searchUserViewHolder, int i) {
-        Intrinsics.c(searchUserViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(searchUserViewHolder, "holder");
         SimpleUser simpleUser = this.users.get(i);
         View view = searchUserViewHolder.itemView;
-        Intrinsics.b(view, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemView");
         RoundImageView roundImageView = (RoundImageView) view.findViewById(com.hh.teki.R.id.iv_avatar);
-        Intrinsics.b(roundImageView, "itemView.iv_avatar");
+        Intrinsics.checkExpressionValueIsNotNull(roundImageView, "itemView.iv_avatar");
         // 44 goes through ArrayUtils.toPixels for both width and height, so the requested avatar
         // is square.
         CommonUtils.loadPortrait(roundImageView, CommonUtils.getResizeUrl(simpleUser.getPortrait(), ArrayUtils.toPixels(44), ArrayUtils.toPixels(44)));
         TextView textView = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_name);
-        Intrinsics.b(textView, "itemView.tv_name");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.tv_name");
         textView.setText(simpleUser.getName());
         String band = simpleUser.getBand();
         TextView textView2 = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_id);
-        Intrinsics.b(textView2, "itemView.tv_id");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.tv_id");
         // String concatenation turns a null band into "ID号：null". A band of 1001 shows "ID号：1001".
         textView2.setText("ID号：" + band);
         // The position is captured at bind time. After the list changes, rows must be rebound for
@@ -62,8 +62,8 @@ public final class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdap
     }
 
     public SearchUserAdapter(Context context, List<SimpleUser> list) {
-        Intrinsics.c(context, "mContext");
-        Intrinsics.c(list, "mList");
+        Intrinsics.checkParameterIsNotNull(context, "mContext");
+        Intrinsics.checkParameterIsNotNull(list, "mList");
         this.context = context;
         this.users = list;
     }
@@ -71,16 +71,16 @@ public final class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdap
     public static final class SearchUserViewHolder extends RecyclerView.ViewHolder {
         public SearchUserViewHolder(View view) {
             super(view);
-            Intrinsics.c(view, "itemView");
+            Intrinsics.checkParameterIsNotNull(view, "itemView");
         }
     }
 
     @Override
     public SearchUserViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.c(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(context).inflate(R.layout.item_search_user, viewGroup, false);
-        Intrinsics.b(view, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         return new SearchUserViewHolder(view);
     }
 

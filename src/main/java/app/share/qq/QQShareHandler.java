@@ -182,7 +182,7 @@ public class QQShareHandler extends CallbackDispatcher {
                 if (eventListener != null) {
                     eventListener.notifyShareAction(getId(), summary);
                     EventReporter.getInstance().postShareReportEvent(AppUtils2.mapShareType(getId()), AppUtils2.getShareChannelName(getId()), 3,
-                            TextHelper.newBuilder("QQ onSharedFailed AuthorizeError = Detail: ").append(arg0.errorDetail)
+                            TextHelper.newBuilderWithString("QQ onSharedFailed AuthorizeError = Detail: ").append(arg0.errorDetail)
                                     .append("Message: ").append(arg0.errorMessage)
                                     .append("Code: ").append(arg0.errorCode).toString());
                 }

@@ -117,7 +117,7 @@ public class QZoneShareHandler extends CallbackDispatcher {
             sharing = true;
         } else {
             // Parameter values are appended as given, and a missing key appears as "null".
-            final StringBuilder stringBuilder = TextHelper.concat(
+            final StringBuilder stringBuilder = TextHelper.newBuilderWithTwoStrings(
                     "http://openmobile.qq.com/oauth2.0/m_jump?", "appId=")
                     .append(platformInfo.appId).append("&appName=")
                     .append(params.get("site")).append("&targetUrl=")

@@ -52,7 +52,7 @@ public class QZoneUiListener implements IUiListener {
     @Override
     public void onError(UiError arg0) {
         Logs.withTag("QQ Zone").warn("onSharedFailed AuthorizeError = %s",
-                TextHelper.newBuilder("errCode = ")
+                TextHelper.newBuilderWithString("errCode = ")
                         .append(arg0.errorCode)
                         .append("errMsg = ").append(arg0.errorMessage)
                         .append("errDetail").append(arg0.errorDetail).toString());
@@ -63,7 +63,7 @@ public class QZoneUiListener implements IUiListener {
                     handler.getId(), shareKey);
             EventReporter.getInstance().postShareReportEvent(
                     AppUtils2.mapShareType(handler.getId()), AppUtils2.getShareChannelName(handler.getId()), 3,
-                    TextHelper.newBuilder("QQ Zone onSharedFailed AuthorizeError = Detail: ").append(arg0.errorDetail)
+                    TextHelper.newBuilderWithString("QQ Zone onSharedFailed AuthorizeError = Detail: ").append(arg0.errorDetail)
                             .append("Message: ").append(arg0.errorMessage)
                             .append("Code: ").append(arg0.errorCode).toString());
         }

@@ -3,9 +3,9 @@ package app.ui.click;
 import android.view.KeyEvent;
 import android.view.View;
 
-import l.Unit;
-import l.t.a.Function0;
-import l.t.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackKeyListener implements View.OnKeyListener {
 
@@ -17,7 +17,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent event) {
-        Intrinsics.c(event, "event");
+        Intrinsics.checkParameterIsNotNull(event, "event");
         // Only the back key's down action calls onBack, so one press fires it once. Everything
         // else returns false and is left to other handlers.
         if (event.getAction() == 0 && keyCode == 4) {

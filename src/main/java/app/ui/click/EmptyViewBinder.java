@@ -4,11 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.kingja.loadsir.core.Transport;
+
 import com.zentezo.timeisland.R;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyViewBinder implements e.p.a.a.e_2 {
+public final class EmptyViewBinder implements Transport {
     public final String text;
 
     public EmptyViewBinder(String text) {
@@ -16,11 +18,11 @@ public final class EmptyViewBinder implements e.p.a.a.e_2 {
     }
 
     @Override
-    public final void a(Context context, View view) {
+    public final void order(Context context, View view) {
         // The bound view must contain tv_empty, because the stored text is written there on each
         // bind.
         View findViewById = view.findViewById(R.id.tv_empty);
-        Intrinsics.b(findViewById, "view.findViewById<TextView>(R.id.tv_empty)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById<TextView>(R.id.tv_empty)");
         ((TextView) findViewById).setText(text);
     }
 }

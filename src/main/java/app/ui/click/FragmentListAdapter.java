@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter over a list of fragments. The list is stored by reference, so the count and items
@@ -29,7 +29,7 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
     @Override
     public Fragment f(int i) {
         Object obj = this.fragments.get(i);
-        Intrinsics.b(obj, "fragments[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "fragments[position]");
         return (Fragment) obj;
     }
 }

@@ -5,8 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import l.Unit;
-import l.t.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * selected positions to onPageSelected.
  */
 @NBSInstrumented
-public final class IndicatorPageChangeListener extends ViewPager2.g_2 {
+public final class IndicatorPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
     public final MagicIndicator indicator;
 
@@ -28,21 +28,21 @@ public final class IndicatorPageChangeListener extends ViewPager2.g_2 {
     }
 
     @Override
-    public void a(int position) {
-        this.indicator.a(position);
+    public void onPageScrollStateChanged(int position) {
+        this.indicator.onPageScrollStateChanged(position);
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
-        this.indicator.a(position, positionOffset, positionOffsetPixels);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        this.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         NBSActionInstrumentation.onPageSelectedEnter(position, this);
         // The indicator is updated before onPageSelected runs. onPageSelected is called without a
         // null check, so it must not be null.
-        this.indicator.b(position);
+        this.indicator.onPageSelected(position);
         this.onPageSelected.invoke(position);
         NBSActionInstrumentation.onPageSelectedExit();
     }

@@ -2,8 +2,8 @@ package app.ui.click;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import l.Unit;
-import l.t.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshListener implements SwipeRefreshLayout.h_2 {
 

@@ -18,8 +18,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
@@ -27,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Tab title adapter using ColorTransitionPagerTitleView in a medium font. It has no selection
  * callback, and tapping a tab scrolls smoothly to its page.
  */
-public final class TabPagerTitleAdapter extends o.a.a.a.c.a.a.a {
+public final class TabPagerTitleAdapter extends CommonNavigatorAdapter {
 
     public final ArrayList pageTitles;
 
@@ -43,14 +46,14 @@ public final class TabPagerTitleAdapter extends o.a.a.a.c.a.a.a {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The count comes from titles when that list is non-empty, otherwise from pageTitles.
         return (this.titles.size() != 0 ? this.titles : this.pageTitles).size();
     }
 
     @Override
-    public o.a.a.a.c.a.a.c a(Context context) {
-        Intrinsics.c(context, "context");
+    public IPagerIndicator getIndicator(Context context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
         // Sizes are in dp, converted with the application context: 3 dp high, 30 dp wide and a 6
@@ -65,8 +68,8 @@ public final class TabPagerTitleAdapter extends o.a.a.a.c.a.a.a {
     }
 
     @Override
-    public o.a.a.a.c.a.a.d a(Context context, int i) {
-        Intrinsics.c(context, "context");
+    public IPagerTitleView getTitleView(Context context, int i) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         ColorTransitionPagerTitleView view = new ColorTransitionPagerTitleView(AppContext.context);
         // The long literal is narrowed to int, so its low 32 bits become the ARGB color.
         view.setNormalColor((int) 2570861628L);

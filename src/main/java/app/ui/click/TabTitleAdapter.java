@@ -18,17 +18,20 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 
-import l.Unit;
-import l.t.a.Function2;
-import l.t.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 /**
  * Tab title adapter that draws a rounded line indicator and one CustomTabView per page. Tapping a
  * tab jumps straight to its page.
  */
-public final class TabTitleAdapter extends o.a.a.a.c.a.a.a {
+public final class TabTitleAdapter extends CommonNavigatorAdapter {
 
     public final ArrayList pageTitles;
 
@@ -47,15 +50,15 @@ public final class TabTitleAdapter extends o.a.a.a.c.a.a.a {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The count comes from titles when that list is non-empty, otherwise from pageTitles. For
         // example, 0 titles and 3 pageTitles give 3 tabs.
         return (this.titles.size() != 0 ? this.titles : this.pageTitles).size();
     }
 
     @Override
-    public o.a.a.a.c.a.a.c a(Context context) {
-        Intrinsics.c(context, "context");
+    public IPagerIndicator getIndicator(Context context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
         // Sizes are in dp, converted with the application context: 3 dp high, 30 dp wide and a 6
@@ -71,12 +74,12 @@ public final class TabTitleAdapter extends o.a.a.a.c.a.a.a {
     }
 
     @Override
-    public o.a.a.a.c.a.a.d a(Context context, int index) {
-        Intrinsics.c(context, "context");
+    public IPagerTitleView getTitleView(Context context, int index) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The view is built with the application context, while the selected color is read from
         // the passed context.
         Context context2 = AppContext.context;
-        Intrinsics.b(context2, "ApplicationContext.getContext()");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "ApplicationContext.getContext()");
         CustomTabView view = new CustomTabView(context2);
         view.setNormalColor(1295793212);
         view.setSelectedColor(context.getColor(R.color.color_3C3C3C));
@@ -94,7 +97,7 @@ public final class TabTitleAdapter extends o.a.a.a.c.a.a.a {
                 // The callback is optional. When it is null only the notification is skipped, and
                 // the page still changes.
                 if (onItemSelected != null) {
-                    Intrinsics.b(view, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "it");
                     Unit unit = (Unit) onItemSelected.invoke(view, index);
                 }
                 // Passing false jumps without a smooth scroll. index is the value captured when

@@ -76,6 +76,6 @@ public class HuaWeiReceiver extends HmsMessageService {
     public void onSendError(String s, Exception e) {
         super.onSendError(s, e);
 
-        AppUtils2.logPushFormat("HuaWeiReceiver", " onSendError:s=%s,e=%s", new Object[]{s, e.getMessage()});
+        AppUtils2.logPushError("HuaWeiReceiver", " onSendError:s=%s,e=%s", new Object[]{s, e.getMessage()});
     }
 }

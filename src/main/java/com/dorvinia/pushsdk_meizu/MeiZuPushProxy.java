@@ -106,7 +106,7 @@ public class MeiZuPushProxy extends PushBaseProxy {
             } catch (Exception e) {
                 // An exception while reporting is turned into a failed registration that carries
                 // the exception's message.
-                AppUtils2.logError(e);
+                AppUtils2.logPushError(e);
                 PushBaseProxy.notifyRegisterCallback(false, new PushBean(registerStatus.getPushId(), e.getMessage(), 32));
             }
         }
@@ -128,7 +128,7 @@ public class MeiZuPushProxy extends PushBaseProxy {
                 boolean isUnRegisterSuccess = unRegisterStatus.isUnRegisterSuccess();
                 PushBaseProxy.logMessage((String) null);
             } catch (Exception e) {
-                AppUtils2.logError(e);
+                AppUtils2.logPushError(e);
             }
         }
 

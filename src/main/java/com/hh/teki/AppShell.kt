@@ -189,7 +189,7 @@ class AppShell : BaseApp(), e.s.a.a.s0.a {
                 else "$it $model"
             }
             // An empty model is reported as "defaultPhone".
-            val phoneModel = if (AppUtils2.isEmpty(model)) "defaultPhone" else model
+            val phoneModel = if (AppUtils2.isEmptyString(model)) "defaultPhone" else model
 
             val operatingSystem = "Android"
             val systemVersion = Build.VERSION.SDK

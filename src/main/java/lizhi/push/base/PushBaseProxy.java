@@ -252,7 +252,7 @@ public class PushBaseProxy implements PushChannel {
             if (!timedOut) {
                 registerCallback.get().onRegisterResult(success, bean);
             } else {
-                AppUtils2.logPushMessage("callBackRegisterListener timeout");
+                AppUtils2.logPushError("callBackRegisterListener timeout");
             }
         }
     }

@@ -63,7 +63,7 @@ public class PreferenceStore {
     @SuppressWarnings("unchecked")
     public <T> T get(String key, T defaultValue) {
         if (key == null || preferences == null) {
-            AppUtils2.logPushMessage("key == null || sharedPreferences == null");
+            AppUtils2.logPushError("key == null || sharedPreferences == null");
             return defaultValue;
         }
 
@@ -124,7 +124,7 @@ public class PreferenceStore {
      */
     public <T> void put(String key, T value) {
         if (key == null || preferences == null) {
-            AppUtils2.logPushMessage("key == null || sharedPreferences == null");
+            AppUtils2.logPushError("key == null || sharedPreferences == null");
             return;
         }
 

@@ -22,7 +22,7 @@ public final class ScriptEvaluationTask implements Runnable {
             @Override
             public void onReceiveValue(Object obj) {
                 String s = (String) obj;
-                TaggedLogger.tag("LizhiJsInterface").log(TextHelper.concat("onReceiveValue s=", s), new Object[0]);
+                TaggedLogger.tag("LizhiJsInterface").log(TextHelper.concatPair("onReceiveValue s=", s), new Object[0]);
                 ValueCallback valueCallback = ScriptEvaluationTask.this.callback;
                 // The callback may be null; the result is logged either way.
                 if (valueCallback != null) {

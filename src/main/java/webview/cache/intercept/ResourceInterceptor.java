@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import l.y.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 资源拦截，根据url返回缓存数据
@@ -44,14 +44,14 @@ public final class ResourceInterceptor {
         try {
             URL u = new URL(url);
             path = u.getPath();
-            if (StringsKt.b(path, "/static", false, 2)) {
-                int startIndex = StringsKt.b(path, "/", 0,
-                        false, 6) + 1;
+            if (StringsKt.startsWith(path, "/static", false)) {
+                int startIndex = StringsKt.lastIndexOf(path, "/", path.length() - 1,
+                        false) + 1;
                 // If nothing follows startIndex, the path becomes empty and the request is never
                 // served from cache.
                 path = (path.length() - startIndex > 0) ? path.
-                        substring(StringsKt.b(path,
-                                "/", 0, false, 6) + 1) : "";
+                        substring(StringsKt.lastIndexOf(path,
+                                "/", path.length() - 1, false) + 1) : "";
             } else {
                 path = "";
             }

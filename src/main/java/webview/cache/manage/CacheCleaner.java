@@ -20,9 +20,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import l.Unit;
-import l.t.a.Function0;
-import l.y.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * 本地缓存管理类，承载缓存清理逻辑
@@ -201,7 +201,7 @@ public final class CacheCleaner {
             String name = file.getName();
             // Matching files are deleted as a side effect of measuring and are not counted in the
             // total.
-            if (StringsKt.a(name, ".tmp", false, 2)) {
+            if (StringsKt.endsWith(name, ".tmp", false)) {
                 try {
                     file.delete();
                     deleted = true;

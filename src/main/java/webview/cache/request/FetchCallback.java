@@ -4,8 +4,8 @@ import com.dorvinia.lizhifm.sdk.webview.cache.request.ResponseCacheInfoBean;
 
 import app.net.subscribe.Callback2;
 
-import l.t.a.Function2;
-import l.t.a.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class FetchCallback implements Callback2<ResponseCacheInfoBean> {
 

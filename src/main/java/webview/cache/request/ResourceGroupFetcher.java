@@ -23,9 +23,9 @@ import j.c.z.CompositeDisposable;
 import java.util.Iterator;
 import java.util.Map;
 
-import l.Unit;
-import l.t.a.Function2;
-import l.t.a.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p.d0;
 import p.z;

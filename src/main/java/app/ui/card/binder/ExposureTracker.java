@@ -214,7 +214,7 @@ public final class ExposureTracker extends e.a.a.a.a.b implements e.a.a.a.a.a.d 
         return list;
     }
 
-    public final void setCallback(l.a<? extends Object> funcCheck, Function1<? super List<? extends Object>, Unit> funexp) {
+    public final void setCallback(kotlin.Function<? extends Object> funcCheck, Function1<? super List<? extends Object>, Unit> funexp) {
         this.exposureCallback = funexp;
     }
 

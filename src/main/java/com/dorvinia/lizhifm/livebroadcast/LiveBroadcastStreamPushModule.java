@@ -10,7 +10,7 @@ import app.net.util.Logger;
 import lib.live.engine.mixer.RecordState;
 import app.live.mixer.RingBuffer;
 import app.live.mixer.RtmpPusher;
-import app.text.TextHelper;
+import app.util.AppUtils2;
 
 import java.io.File;
 import java.io.IOException;
@@ -101,7 +101,7 @@ public class LiveBroadcastStreamPushModule extends Thread {
     autoRelease = false;
     try {
       int encodedFrameCount;
-      if (!TextHelper.isEmpty(recordFilePath)) {
+      if (!AppUtils2.isEmptyString(recordFilePath)) {
         File file = new File(recordFilePath);
         if (!file.exists()) {
           Logger.error("LiveBroadcastStreamPushModule createNewFile result = " + file.createNewFile());

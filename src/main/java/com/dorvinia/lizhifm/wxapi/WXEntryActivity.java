@@ -89,7 +89,7 @@ public class WXEntryActivity extends BaseShareActivity implements IWXAPIEventHan
       stopped = false;
       // With no share callbacks registered there is no platform to read the app id from, so
       // everything finishes at once.
-      ShareCallbacks callbacks = AppUtils2.shareCallbacks;
+      ShareCallbacks callbacks = AppUtils2.logger;
       if (callbacks == null) {
          this.finishAll();
       } else {
@@ -243,7 +243,7 @@ public class WXEntryActivity extends BaseShareActivity implements IWXAPIEventHan
                   req.transaction = String.valueOf(function) + ":" + String.valueOf(System.currentTimeMillis()) + ":" + String.valueOf(scene);
                   this.api.sendReq(req);
                } else {
-                  ShareCallbacks failCallbacks = AppUtils2.shareCallbacks;
+                  ShareCallbacks failCallbacks = AppUtils2.logger;
                   if (failCallbacks != null) {
                      int platformId;
                      // Scene 1 selects platform 23 and every other scene selects 22; onResp uses
@@ -305,7 +305,7 @@ public class WXEntryActivity extends BaseShareActivity implements IWXAPIEventHan
       int function = this.parseSubstringInt(transaction, 0, transaction.indexOf(58));
       transaction = resp.transaction;
       int scene = this.parseSubstringInt(transaction, transaction.lastIndexOf(58) + 1, transaction.length());
-      ShareCallbacks callbacks = AppUtils2.shareCallbacks;
+      ShareCallbacks callbacks = AppUtils2.logger;
       if (callbacks != null) {
          int platformId;
          if (scene == 1) {

@@ -95,7 +95,7 @@ public final class AccountOffLineNotify implements IM5MsgContent {
     public boolean decode(String contentStr) {
         Intrinsics.checkParameterIsNotNull(contentStr, "contentStr");
         // Runs at error level on every call and logs the full payload.
-        Logger.tag(TAG).e(TextHelper.concat("  decode contentStr= ", contentStr), new Object[0]);
+        Logger.tag(TAG).e(TextHelper.concatPair("  decode contentStr= ", contentStr), new Object[0]);
 
         try {
             JSONObject jsonObj;

@@ -143,7 +143,7 @@ public final class ChatCustomMessage implements IM5MsgContent {
 
     public boolean decode(String contentStr) {
         Intrinsics.checkParameterIsNotNull(contentStr, "contentStr");
-        Logger.info(TextHelper.appendAll(new StringBuilder(), TAG, " decode contentStr= ", contentStr), new Object[0]);
+        Logger.info(TextHelper.appendThreeStrings(new StringBuilder(), TAG, " decode contentStr= ", contentStr), new Object[0]);
         try {
 
             // Empty input leaves all fields at their defaults and id uninitialized.

@@ -47,7 +47,7 @@ public final class ServerDataCacheUtil {
      */
     public final void cleanCacheServerNotifyData(int bizId) {
         // Builds the same key as the other methods, only in a different way.
-        String key = TextHelper.builderOf(cacheKeyPrefix).append(String.valueOf(bizId)).toString();
+        String key = TextHelper.newBuilderWithString(cacheKeyPrefix).append(String.valueOf(bizId)).toString();
         Intrinsics.checkParameterIsNotNull(key, "key");
         MMKV.mmkvWithID("app").removeValueForKey(key);
     }
@@ -59,7 +59,7 @@ public final class ServerDataCacheUtil {
         String key = cacheKeyPrefix + bizId;
         Intrinsics.checkParameterIsNotNull(key, "key");
         String removeValueForKey = MMKV.mmkvWithID("app").decodeString(key);
-        return TextUtils.isEmpty(removeValueForKey) ? null : (UpdateServerData) TextHelper.fromJson(removeValueForKey, UpdateServerData.class);
+        return TextUtils.isEmpty(removeValueForKey) ? null : (UpdateServerData) TextHelper.parseJson(removeValueForKey, UpdateServerData.class);
     }
 
     public final int getCacheServerNotifyCount(int bizId) {
@@ -71,7 +71,7 @@ public final class ServerDataCacheUtil {
         if (TextUtils.isEmpty(value)) {
             return 0;
         } else {
-            return ((UpdateServerData) TextHelper.fromJson(value, UpdateServerData.class)).count;
+            return ((UpdateServerData) TextHelper.parseJson(value, UpdateServerData.class)).count;
         }
     }
 
@@ -84,7 +84,7 @@ public final class ServerDataCacheUtil {
         if (TextUtils.isEmpty(value)) {
             return "";
         } else {
-            return ((UpdateServerData) TextHelper.fromJson(value, UpdateServerData.class)).extraData;
+            return ((UpdateServerData) TextHelper.parseJson(value, UpdateServerData.class)).extraData;
         }
     }
 

@@ -8,8 +8,8 @@ import app.net.util.AppContext;
 
 import e.m.c.userdata.UserDao;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room database holding the user table. Callers reach it through Companion.getInstance, which

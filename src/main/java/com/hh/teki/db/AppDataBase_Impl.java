@@ -115,7 +115,7 @@ public final class AppDataBase_Impl extends AppDataBase {
                 h.y.n.c expected = new h.y.n.c("user", hashMap, new HashSet<h.y.n.c.b>(0), new HashSet<h.y.n.c.d>(0));
 
                 // Read the table as it exists on disk: columns, foreign keys and indices.
-                String tableInfoSql = TextHelper.concatTriple("PRAGMA table_info(`", "user", "`)");
+                String tableInfoSql = TextHelper.concatThree("PRAGMA table_info(`", "user", "`)");
                 h.a0.a.g.a database = (h.a0.a.g.a) db;
                 Cursor columnCursor = database.a(tableInfoSql);
                 Map<String, h.y.n.c.a> columns = new HashMap<>();

@@ -6,7 +6,7 @@ import e.a.a.a.a.k.a;
 
 import java.util.List;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * itemType defaults to 1, CommentType.TYPE_CONTENT. Unlike MoreComment, setItemType can change it

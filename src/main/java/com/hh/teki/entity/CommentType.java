@@ -1,6 +1,6 @@
 package com.hh.teki.entity;
 
-import l.t.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * These are the itemType values: Comment defaults to TYPE_CONTENT, and MoreComment always uses

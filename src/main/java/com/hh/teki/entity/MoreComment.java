@@ -2,7 +2,7 @@ package com.hh.teki.entity;
 
 import e.a.a.a.a.k.a;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * itemType is final and always 3, CommentType.TYPE_FOOT, so it cannot change after construction.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
 import android.view.View
-import app.download.ImageSize
+import com.dorvinia.lizhifm.library.ImageLoaderOptions.ImageSize
 import com.hh.teki.util.ViewScaleType
 import com.dorvinia.lizhifm.wxapi.WXEntryActivity
 import app.util3.CommonUtils
@@ -82,7 +82,7 @@ class ShareMaterialImageViewAndDataProvider(private val mImage: String) : ShareC
                             targetWidth,
                             targetHeight
                         )
-                        var sample = CommonUtils.calculateInSampleSize(
+                        var sample = CommonUtils.computeSampleSize(
                             ImageSize(inWidth, inHeight),
                             ImageSize(targetWidth, targetHeight),
                             ViewScaleType.CROP,

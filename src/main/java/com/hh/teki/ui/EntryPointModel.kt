@@ -29,7 +29,7 @@ class EntryPointModel(application: Application) :
             val userCodeCache = MMKV.mmkvWithID("app")
             val json = userCodeCache.decodeString("user")
             if (!TextUtils.isEmpty(json)) {
-                UserStore.cachedUser = TextHelper.jsonToObject(json, UserData::class.java)
+                UserStore.cachedUser = TextHelper.parseJson(json, UserData::class.java) as UserData?
                 userData = UserStore.cachedUser
             }
         }

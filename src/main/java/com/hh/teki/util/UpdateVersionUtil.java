@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import l.t.a.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class UpdateVersionUtil {
     /**
@@ -93,7 +93,7 @@ public class UpdateVersionUtil {
             } else if (Build.VERSION.SDK_INT >= 26) {
                 boolean canRequestPackageInstalls = getPackageManager().canRequestPackageInstalls();
                 if (!canRequestPackageInstalls) {
-                    Uri parse = Uri.parse(TextHelper.newBuilder("package:").append(getPackageName()).toString());
+                    Uri parse = Uri.parse(TextHelper.newBuilderWithString("package:").append(getPackageName()).toString());
                     Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse);
                     try {
                         startActivityForResult(intent2, 16);
@@ -532,7 +532,7 @@ public class UpdateVersionUtil {
     }
 
     public final String buildApkFileName(String version) {
-        return TextHelper.concat("timeisland", version, ".apk");
+        return TextHelper.concatThree("timeisland", version, ".apk");
     }
 
     private boolean matchesExpectedMd5(File file) {

@@ -15,8 +15,8 @@ import app.util3.CommonUtils;
 
 import java.util.HashMap;
 
-import l.Unit;
-import l.t.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder overlay that shows either a network-error panel or an empty-content panel. It stays

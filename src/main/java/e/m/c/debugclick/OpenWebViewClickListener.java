@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.config.AppConfig2;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a JS bridge test page in WebViewActivity for the debug screen.
@@ -33,7 +33,7 @@ public final class OpenWebViewClickListener implements View.OnClickListener {
         WebViewActivity.Companion2 companion ;
         DebugSettingActivity host;
         // pick the JS bridge test page matching the current upload host
-        if (Intrinsics.a((Object) HostManager.Companion.getCurrentUploadHost(), (Object) "http://172.17.10.29:9191")) {
+        if (Intrinsics.areEqual((Object) HostManager.Companion.getCurrentUploadHost(), (Object) "http://172.17.10.29:9191")) {
             // The global debug_js flag is cleared only on this branch. The other branch leaves it
             // as it was.
             AppConfig2.debug_js = false;

@@ -6,7 +6,7 @@ import h.a0.a.f_2;
 
 import java.util.concurrent.Callable;
 
-import l.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts one UserInfo through the DAO's insertion adapter and returns Unit.

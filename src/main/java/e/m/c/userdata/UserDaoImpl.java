@@ -14,7 +14,7 @@ import h.y.h_2;
 
 import java.util.concurrent.Callable;
 
-import l.q.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for the user table. It reads one user by id and holds the adapter that binds a UserInfo for

@@ -2,7 +2,7 @@ package app.audio.player.vm.state;
 
 import app.text.TextHelper;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayError {
 
@@ -23,7 +23,7 @@ public final class PlayError {
             if (other instanceof PlayError) {
                 PlayError playError = (PlayError) other;
 
-                if (errorCode == playError.errorCode && Intrinsics.a((Object) errMsg, (Object) playError.errMsg)) {
+                if (errorCode == playError.errorCode && Intrinsics.areEqual((Object) errMsg, (Object) playError.errMsg)) {
                     return true;
                 }
             }

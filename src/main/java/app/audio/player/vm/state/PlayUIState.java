@@ -2,7 +2,7 @@ package app.audio.player.vm.state;
 
 import com.hh.teki.audio.entity.VoiceInfo;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * play state for player
@@ -81,7 +81,7 @@ public final class PlayUIState {
             if (other instanceof app.audio.player.vm.state.PlayUIState) {
                 app.audio.player.vm.state.PlayUIState
                         playUIState = (app.audio.player.vm.state.PlayUIState) other;
-                if (Intrinsics.a((Object) this.tag, (Object) playUIState.tag) && this.state == playUIState.state && this.position == playUIState.position && Intrinsics.a(this.voiceInfo, playUIState.voiceInfo) && Intrinsics.a(this.error, playUIState.error)) {
+                if (Intrinsics.areEqual((Object) this.tag, (Object) playUIState.tag) && this.state == playUIState.state && this.position == playUIState.position && Intrinsics.areEqual(this.voiceInfo, playUIState.voiceInfo) && Intrinsics.areEqual(this.error, playUIState.error)) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import com.hh.teki.ui.wegit.RingProgressView;
 
 import app.sdk.core.log.Logger;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recolors and advances the recording ring on each progress value. Null values are ignored.
@@ -38,7 +38,7 @@ public final class RecordingProgressObserver<T> implements Observer<Float> {
             }
             ringView.setRingProgressColor(color);
             RingProgressView ringProgressView2 = (RingProgressView) this.fragment.getViewById(R.id.record_progress);
-            o_2.b(ringProgressView2, "record_progress");
+            Intrinsics.checkExpressionValueIsNotNull(ringProgressView2, "record_progress");
             ringProgressView2.setCurrentProgress(progress);
         }
     }

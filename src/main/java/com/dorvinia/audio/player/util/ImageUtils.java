@@ -109,7 +109,7 @@ public class ImageUtils {
         System.gc();
 
         if (bitmap == null) {
-            String message = TextHelper.newBuilderWithIntPair(
+            String message = TextHelper.newBuilderWithIntsBetween(
                     "Unable to decode bitmap due to repeated OutOfMemoryErrors -- original dimensions = ",
                     outWidth, " x ", outHeight, ", scale = ").append(scale).toString();
             Logger.warn(message);

@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.rds.protocal;
 
-import l.t.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RDSData {
     public static final Companion Companion = new Companion(null);

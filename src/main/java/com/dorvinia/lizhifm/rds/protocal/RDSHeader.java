@@ -9,8 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header record for the process. Fields are fixed after construction, and the shared instance is
@@ -148,7 +148,7 @@ public final class RDSHeader extends RDSData {
             if (singleton == null) throw new RuntimeException("没有调用 RDSHeader 的 init 方法！");
             RDSHeader rdsHeader = singleton;
             if (rdsHeader == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
             return rdsHeader;
         }

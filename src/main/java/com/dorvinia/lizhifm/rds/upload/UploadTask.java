@@ -2,8 +2,8 @@ package com.dorvinia.lizhifm.rds.upload;
 
 import com.dorvinia.lizhifm.rds.writer.RDSFile;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadTask {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +15,7 @@ public final class UploadTask {
     public int retryTime;
 
     public UploadTask(RDSFile rdsFile) {
-        Intrinsics.d(rdsFile, "rdsFile");
+        Intrinsics.checkNotNullParameter(rdsFile, "rdsFile");
         this.rdsFile = rdsFile;
     }
 
@@ -46,7 +46,7 @@ public final class UploadTask {
         }
 
         public final UploadTask createTask(RDSFile file) {
-            Intrinsics.d(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             return new UploadTask(file);
         }
     }

@@ -19,7 +19,7 @@ import e.j.c.b0.TypeToken;
 
 import h.c0.b;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ final public class GsonUtilKt {
                 if (entries != null) {
                     for (Map.Entry<String, JsonElement> entry : entries) {
                         String key = entry.getKey();
-                        Intrinsics.a(key, "it.key");
+                        Intrinsics.checkNotNullExpressionValue(key, "it.key");
                         map.put(key, entry.getValue());
                     }
                 }
@@ -100,7 +100,7 @@ final public class GsonUtilKt {
         // only a null or empty string yields a result here
         if (jString != null && jString.length() != 0) {
             getGson();
-            Intrinsics.b();
+            Intrinsics.throwNpe();
             throw null;
         }
         return null;

@@ -1,7 +1,7 @@
 package com.dorvinia.lizhifm.rds.util;
 
-import l.t.b.DefaultConstructorMarker;
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SampleRecord {
     public final int i;
@@ -10,7 +10,7 @@ public final class SampleRecord {
     public final double d;
 
     public SampleRecord(int i, String s, boolean b, double d) {
-        Intrinsics.d(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         this.i = i;
         this.s = s;
         this.b = b;

@@ -1,6 +1,6 @@
 package com.hh.router.app.entity;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * bizType is fixed at construction; subId and extraData can be reassigned later.
@@ -12,7 +12,7 @@ public final class UpdateServerData {
 
 
     public UpdateServerData(int bizType, int subId, String extraData) {
-        Intrinsics.c(extraData, "extraData");
+        Intrinsics.checkParameterIsNotNull(extraData, "extraData");
         this.bizType = bizType;
         this.subId = subId;
         this.extraData = extraData;

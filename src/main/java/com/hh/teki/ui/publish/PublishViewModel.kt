@@ -654,7 +654,7 @@ class PublishViewModel(application: Application) :
       if (TextUtils.isEmpty(userJson)) {
         null
       } else {
-        UserStore.userData = TextHelper.parseObject(userJson, UserData::class.java) as UserData
+        UserStore.userData = TextHelper.parseJson(userJson, UserData::class.java) as UserData
         UserStore.userData
       }
     }

@@ -590,7 +590,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
                     .recordPosition && !recordViewModel.isSaving()
             ) {
                 menus.add(
-                    AppUtils2.getString(
+                    AppUtils2.getString2(
                         R.string.record_rerecord_from_position,
                         listeningTestDelegate.getCurrentPositionMillis() / 1000
                     )
@@ -599,7 +599,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         } else {
             menus.add(getString(R.string.record_smooth_to_select_position))
         }
-        menus.add(AppUtils2.getString(R.string.record_rerecord_from_start))
+        menus.add(AppUtils2.getString2(R.string.record_rerecord_from_start))
         bubbleDialog = ListDialog(
             requireContext(), menus.toTypedArray(),
             RecordingListClickListener(this)
@@ -631,7 +631,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
             if (telephonyManager != null && telephonyManager.getCallState() != 0) {
                 CommonUtils.showToastOnMain(
                     activity,
-                    AppUtils2.getString(R.string.record_phone_ing_not_record)
+                    AppUtils2.getString2(R.string.record_phone_ing_not_record)
                 )
                 return true
             } else if (playPosition > RECORD_TIME_LIMIT) {

@@ -32,7 +32,7 @@ import app.util3.CommonUtils;
 
 import java.util.HashMap;
 
-import l.t.b.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Description： 关于我们
@@ -195,7 +195,7 @@ public final class AboutUsActivity extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(m_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -20,6 +20,7 @@ import com.hh.teki.ui.wegit.loadCallBack.EmptyCallback
 import com.hh.teki.ui.wegit.loadCallBack.ErrorCallback
 import com.hh.teki.ui.wegit.loadCallBack.LoadingCallback
 import com.zentezo.timeisland.R
+import com.kingja.loadsir.core.LoadService
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import kotlinx.android.synthetic.main.message_include_list.*
@@ -48,7 +49,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
         ).get(CommentItemViewModel::class.java)
     }
     private lateinit var feedViewModel: CommentViewModel
-    private lateinit var loadsir: e.p.a.a.c<Any>
+    private lateinit var loadsir: LoadService<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +77,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The lambda reads loadsir, so it must not run before this assignment returns.
         loadsir = CommonUtils.wrapWithLoadService(swipeRefresh) {
-            loadsir.a.b(LoadingCallback::class.java)
+            loadsir.loadLayout.showCallback(LoadingCallback::class.java)
             feedViewModel.loadData(true)
         }
         contentAdapter.a(MessageRecord::class.java, CommentItemBinder(), null)
@@ -115,14 +116,14 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
                 if (data.isFirstEmpty) {
                     // The text is set before the empty view is shown.
                     CommonUtils.setEmptyText(loadsir, requireContext().getString(R.string.empty_comment))
-                    loadsir.a.b(EmptyCallback::class.java)
+                    loadsir.loadLayout.showCallback(EmptyCallback::class.java)
                 } else {
                     if (data.isFirstLoad) {
-                        loadsir.a()
+                        loadsir.showSuccess()
                         contentAdapter.b(data.listData)
                         recyclerView.loadMoreFinish(data.isEmpty, true)
                     } else {
-                        loadsir.a()
+                        loadsir.showSuccess()
                         // A null list on a later page adds nothing.
                         data.listData?.run {
                             contentAdapter.a(this)
@@ -136,7 +137,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
                     recyclerView.loadMoreError(0, data.errMessage)
                 } else {
                     CommonUtils.setErrorText(loadsir, data.errMessage)
-                    loadsir.a.b(ErrorCallback::class.java)
+                    loadsir.loadLayout.showCallback(ErrorCallback::class.java)
                 }
             }
             // Posted after every result, failed ones included.

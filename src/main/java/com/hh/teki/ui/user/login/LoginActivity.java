@@ -22,7 +22,7 @@ import app.analytics2.EventTitle;
 
 import g.a.a.a.h.l_2;
 
-import l.t.b.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @EventTitle(title = "登录页")
 @SensorsDataAutoTrackAppViewScreenUrl(url = "user/login")
@@ -113,7 +113,7 @@ public final class LoginActivity extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(m_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final void start(Context context) {
