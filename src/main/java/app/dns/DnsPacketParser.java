@@ -115,7 +115,7 @@ public class DnsPacketParser {
             // 取4B
             bBuf.get(ip);
             // 取2B:port
-            short port = bBuf.getShort();
+            int port = bBuf.getShort() & 0xFFFF;
             try {
                 components.add(new InAddress(InetAddress.getByAddress(ip), port, pver, appDispatchHostSize));
             } catch (UnknownHostException e) {

@@ -38,6 +38,7 @@ public class NetConfig implements ConnectorListener {
     private NetConfig() {
         // By default all four transports (http, httpBak, tcp, tcpBak) are enabled.
         this.netTypeJson = "{\"httpBak\":true,\"http\":true,\"tcpBak\":true,\"tcp\":true}";
+        this.routerCache = new RouterCache();
         // the stored extended config is read here but not applied
         AppContext.context.getSharedPreferences(spName, 0).getString(keyExtendJson, "");
     }

@@ -144,7 +144,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         }
     }
 
-    // Packet layout: int total length, byte version, short cmdId, short taskId, then the body.
+    // Packet layout: int total length, byte version, short taskId, short cmdId, then the body.
     public ProtocolHandler.ParseResult parseResponse(ByteBuffer byteBuffer) {
         ProtocolHandler.ParseResult result = new ProtocolHandler.ParseResult();
         // Fewer than 9 bytes cannot hold the header (4 + 1 + 2 + 2), so -2 asks for more data.
@@ -157,11 +157,11 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         // 1024); otherwise the result is -1.
         if (packetLength < 10485760 && packetLength >= 9) {
             result.packetLength = packetLength;
-            // The version byte is skipped. cmdId and taskId are read as signed shorts, so values
+            // The version byte is skipped. taskId and cmdId are read as signed shorts, so values
             // of 32768 and above come back negative.
             byteBuffer.get();
-            result.cmdId = byteBuffer.getShort();
             result.taskId = byteBuffer.getShort();
+            result.cmdId = byteBuffer.getShort();
             int remaining = byteBuffer.remaining();
             int bodyLength = packetLength - 9;
             // The header has already been consumed when this returns -2, so the buffer position is

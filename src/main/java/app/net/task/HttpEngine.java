@@ -38,12 +38,12 @@ public class HttpEngine {
 
         @Override
         public void resume(int id) {
-            TaskScheduler.getInstance().pauseTask(id);
+            TaskScheduler.getInstance().resumeTask(id);
         }
 
         @Override
         public void pause(int id) {
-            TaskScheduler.getInstance().resumeTask(id);
+            TaskScheduler.getInstance().pauseTask(id);
         }
     };
 

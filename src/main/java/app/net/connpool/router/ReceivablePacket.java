@@ -19,10 +19,11 @@ public class ReceivablePacket {
         byte[] buf = new byte[9];
         ByteBuffer byteBuffer = ByteBuffer.wrap(buf);
         byteBuffer.clear();
-        int readByteNum = channel.read(byteBuffer);
-        // A header that arrives short in one read is treated as a failed reply.
-        if (readByteNum < 9) {
-            return false;
+        // A header that ends before 9 bytes is treated as a failed reply.
+        while (byteBuffer.hasRemaining()) {
+            if (channel.read(byteBuffer) < 0) {
+                return false;
+            }
         }
         byteBuffer.rewind(); //重新回到起始位置
         header.length = byteBuffer.getInt();
@@ -43,7 +44,11 @@ public class ReceivablePacket {
         // Length 9 gives an empty body; callers check body.length before parsing.
         byteBuffer = ByteBuffer.wrap(body);
         byteBuffer.clear();
-        channel.read(byteBuffer);
+        while (byteBuffer.hasRemaining()) {
+            if (channel.read(byteBuffer) < 0) {
+                return false;
+            }
+        }
         return true;
     }
 }

@@ -8,11 +8,12 @@ import app.net.util.MainHandler;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 public class RouterCache {
     public ConnMarker extraSource;
-    public volatile Set<InAddress> addresses;
+    public volatile Set<InAddress> addresses = ConcurrentHashMap.newKeySet();
     public long lastRefreshTime;
     public int priority;
     public String[] hosts;

@@ -39,7 +39,7 @@ object ConfigCenter {
     fun request() {
         // Does nothing unless all five identity fields are set; there is no retry later.
         if (appId != null && deviceId != null && appVersion != null && channel != null && userId != null) {
-            repo.loadConfig(appId!!, appVersion!!, deviceId!!, channel!!, userId!!) { configMap, refresh ->
+            repo.loadConfig(appId!!, userId!!, deviceId!!, channel!!, appVersion!!) { configMap, refresh ->
                 listenerMap.entries.forEach {
                     val line = configMap[it.key]?.content
                     // On refresh every listener is called; otherwise only keys whose status is 0.
