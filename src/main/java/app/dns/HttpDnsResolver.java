@@ -65,6 +65,10 @@ public class HttpDnsResolver {
 
     public static Map<Integer, x> HTTP_CLIENTS = new ConcurrentHashMap<>();
 
+    /** Settings: the HTTPDNS service (host[:port]) and the public UDP DNS server that lookups go to. */
+    public static String httpDnsServer = "119.29.29.29";
+    public static String publicDnsServer = "223.5.5.5";
+
     // HTTP DNS first, then the public DNS server, the local cache and finally the system resolver
     public static InetAddress[] resolveHost(String host, JSONObject params) throws IOException {
         InetAddress[] addresses = queryHttpDns(host, params, NetConfig.getInstance().getDnsTimeout2());
@@ -356,7 +360,7 @@ public class HttpDnsResolver {
     public static InetAddress[] resolveDnsViaPublicServer(String host, int timeout) {
         InetAddress[] addresses = EMPTY_ADDRESSES;
         try {
-            addresses = resolveDns(host, "223.5.5.5", timeout);
+            addresses = resolveDns(host, publicDnsServer, timeout);
 
         } catch (IOException e) {
             LOG.info("resolveDns Error!host={}, ExecMsg={}", host, e.getMessage());
@@ -567,9 +571,9 @@ public class HttpDnsResolver {
 
     public static String buildHttpDnsUrl(String host) {
         if (!StringUtil.isNullOrEmpty(host)) {
-            return "http://119.29.29.29/d?dn=" + host;
+            return "http://" + httpDnsServer + "/d?dn=" + host;
         } else {
-            return "http://119.29.29.29/d?dn=";
+            return "http://" + httpDnsServer + "/d?dn=";
         }
     }
 

@@ -15,6 +15,9 @@ import org.slf4j.LoggerFactory;
 
 public class RsaCipher {
 
+    /** Setting: a Base64 X.509 public key that replaces the built-in one when set (a test server's key pair). */
+    public static String publicKey;
+
     static {
         LoggerFactory.getLogger(RsaCipher.class);
     }
@@ -30,6 +33,9 @@ public class RsaCipher {
                     "/qhjY1C9Q/xM6h+iDngFdKWMrvs8DD04L/MiAaUui9Rfcut3IjzwXJPG3ecjg2ulDGce/m1ubSlCZ2m" +
                     "d+jtPSvx2ffwZaWp05P4ZZ6qtxHTaDrI/hBhDMBLX56BO+4K4Xru5pp/3coDHHejqzLuezQIDAQAB";
 
+            if (publicKey != null) {
+                public_key = publicKey;
+            }
             //base64编码的公钥
             byte[] decoded = Base64.decode(public_key, Base64.DEFAULT);
             PublicKey pubKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(decoded));
@@ -75,6 +81,9 @@ public class RsaCipher {
                     "/qhjY1C9Q/xM6h+iDngFdKWMrvs8DD04L/MiAaUui9Rfcut3IjzwXJPG3ecjg2ulDGce/m1ubSlCZ2m" +
                     "d+jtPSvx2ffwZaWp05P4ZZ6qtxHTaDrI/hBhDMBLX56BO+4K4Xru5pp/3coDHHejqzLuezQIDAQAB";
 
+            if (publicKey != null) {
+                public_key = publicKey;
+            }
             //base64编码的公钥
             byte[] decoded = Base64.decode(public_key, Base64.DEFAULT);
             PublicKey pubKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(decoded));

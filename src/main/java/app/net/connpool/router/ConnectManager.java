@@ -42,6 +42,8 @@ import org.json.JSONObject;
  */
 public class ConnectManager {
     public static final r.d.b LOG = r.d.c.a(ConnectManager.class);
+    /** Setting: the host pingAndReport pings when every address failed. */
+    public static String pingHost = "www.baidu.com";
 
     public long startTime;
 
@@ -158,7 +160,7 @@ public class ConnectManager {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // A failure to start or to wait for the process lands in the catch and leaves
                     // pingFinished false.
-                    Process process = Runtime.getRuntime().exec("ping -c 1 " + "www.baidu.com");
+                    Process process = Runtime.getRuntime().exec("ping -c 1 " + pingHost);
                     NetLogHolder.LOG.info("NetStateUtils executePing process = {}", process);
                     if (process != null) {
                         // 等待ping进程结束, 最多3000毫秒
