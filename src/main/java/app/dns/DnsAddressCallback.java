@@ -15,6 +15,6 @@ public final class DnsAddressCallback implements j.c.b0.b {
 
     @Override
     public final void a(Object list, Object addresses) throws Exception {
-        DnsResolver.addAllAddresses((ArrayList) list, (InetAddress[]) addresses);
+        HttpDnsResolver.addAllAddresses((ArrayList) list, (InetAddress[]) addresses);
     }
 }

@@ -24,7 +24,7 @@ public final class DnsLookupTask implements Callable {
     public final Object call() {
         // Pairs the host with its HTTP DNS result, so a caller collecting many task results can
         // tell which host each answer belongs to.
-        Pair pair = Pair.create(host, DnsResolver.queryHttpDns(host, params, flags));
+        Pair pair = Pair.create(host, HttpDnsResolver.queryHttpDns(host, params, flags));
         return pair;
     }
 }

@@ -2,7 +2,7 @@ package app.dns;
 
 import com.dorvinia.lizhifm.quasafen.services.coreservices.connpool.InAddress;
 
-import app.router.RouterConstants;
+import app.net.connpool.router.RouterConfig;
 
 import java.net.InetAddress;
 import java.net.URL;
@@ -71,7 +71,7 @@ public class DnsPacketParser {
             int appId = bBuf.getInt(pos);
             LOG.info("extract appid={}", appId);
 
-            if (appId != RouterConstants.appId) {
+            if (appId != RouterConfig.appId) {
                 return;
             }
         }

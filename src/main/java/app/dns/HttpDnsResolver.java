@@ -76,7 +76,7 @@ public class HttpDnsResolver {
         if (addresses == null || addresses.length <= 0) {
             long dnsStart = TaskDispatcher.getCurrentTime();
 
-            addresses = resolveDnsViaPublicServer(host, NetConfig.ConfigHolder.instance.getDnsTimeout2());
+            addresses = resolveDnsViaPublicServer(host, NetConfig.ConfigHolder.INSTANCE.getDnsTimeout2());
 
             long dnsEnd = TaskDispatcher.getCurrentTime();
 
@@ -97,7 +97,7 @@ public class HttpDnsResolver {
 
             long dnsStart = TaskDispatcher.getCurrentTime();
 
-            addresses = queryLocalDns(host, NetConfig.ConfigHolder.instance.getDnsTimeout2());
+            addresses = queryLocalDns(host, NetConfig.ConfigHolder.INSTANCE.getDnsTimeout2());
 
             long dnsEnd = TaskDispatcher.getCurrentTime();
 
@@ -543,7 +543,7 @@ public class HttpDnsResolver {
     }
 
     public static String[] getBakHttpCache() {
-        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.serverConfigBakKey,
+        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.keyBakHttpDns,
                 Context.MODE_PRIVATE);
         String caches = preferences.getString("bak", null);
         LOG.info("getBakHttpCache {}", caches);
@@ -554,7 +554,7 @@ public class HttpDnsResolver {
     }
 
     public static void saveBakHttpCache(String... caches) {
-        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.serverConfigBakKey,
+        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.keyBakHttpDns,
                 Context.MODE_PRIVATE);
         StringBuffer stringBuffer = new StringBuffer();
         for (String str: caches) {

@@ -84,7 +84,7 @@ public class NetEventReporter {
                     NetConfig.getInstance().getDefaultTimeout();
                     // Runs while holding the class lock, so other callers block for the whole
                     // request.
-                    call = DnsResolver.executeHttpRequest(url, (Map) null, 5000);
+                    call = HttpDnsResolver.executeHttpRequest(url, (Map) null, 5000);
                     y response = (y) call;
                     d0 r = response.b();
                     // When this check fails, the cache and preferences keep their previous values.

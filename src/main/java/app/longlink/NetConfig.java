@@ -1,6 +1,6 @@
 package app.longlink;
 
-import app.dns.DnsResolver;
+import app.dns.HttpDnsResolver;
 import app.net.connpool.router.RouterCache;
 import quasafen.core.ConnectorListener;
 import app.net.util.AppContext;
@@ -151,7 +151,7 @@ public class NetConfig implements ConnectorListener {
     }
 
     public String[] getDnsServers() {
-        String[] servers = DnsResolver.getServers();
+        String[] servers = HttpDnsResolver.getBakHttpCache();
         // Resolver servers take precedence; the dnsServers field is used only when the resolver
         // returns none.
         if (servers == null || servers.length <= 0) {

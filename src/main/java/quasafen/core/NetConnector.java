@@ -7,7 +7,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.app.sdk.common.net.conn.model.Packet;
+import app.net.connpool.router.PacketHeader;
 import quasafen.ipc.NetAuth;
 import quasafen.ipc.NetService;
 import quasafen.ipc.PushFilter;
@@ -210,7 +210,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         if (body != null) {
             length = 9 + body.remaining();
         }
-        byte version = Packet.version;
+        byte version = PacketHeader.defaultVersion;
         ByteBuffer packet = ByteBuffer.allocate(length);
         packet.putInt(length);
         packet.put(version);

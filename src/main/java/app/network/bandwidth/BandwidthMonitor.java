@@ -1,6 +1,6 @@
 package app.network.bandwidth;
 
-import com.zentezo.component.networkbandwidth.logic.ConnectionQuality;
+import com.facebook.network.connectionclass.ConnectionQuality;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;

@@ -3,7 +3,7 @@ package app.net.connpool.router;
 import android.os.Build;
 import android.util.Pair;
 
-import app.dns.DnsResolver;
+import app.dns.HttpDnsResolver;
 import app.dns.NetEventReporter;
 import app.dns.NetLogHolder;
 import app.dns.NoopNetListener;
@@ -293,7 +293,7 @@ public class ConnectManager {
                 System.arraycopy(routers, 0, tmpHosts, 0, length);
                 System.arraycopy(tmpHosts, position, routers, 0, length-position);
                 System.arraycopy(tmpHosts, 0, routers, length-position, position);
-                DnsResolver.saveBakHttpCache(routers);
+                HttpDnsResolver.saveBakHttpCache(routers);
             }
         });
     }
@@ -394,7 +394,7 @@ public class ConnectManager {
             if (addresses.length > 0) {
                 // Only the router's own address is cached under its host, and only when the router
                 // returned at least one address.
-                DnsResolver.saveDnsCache(address.host, new InetAddress[] {address.getAddress()});
+                HttpDnsResolver.saveDnsCache(address.host, new InetAddress[] {address.getAddress()});
             }
             return addresses;
         }

@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
-import app.dns.DnsResolver;
+import app.dns.HttpDnsResolver;
 import app.net.util.AppInfo;
 import app.net.util.Logger;
 import app.net.util.StringUtil;
@@ -177,7 +177,7 @@ public class CheckAddressBean implements Serializable {
         // rsp.d on both response branches and -1 only after a caught exception.
         try {
             String url = ServerConfig.loadConfig();
-            e_2 request = DnsResolver.executeHttpRequest(url, null, 10000);
+            e_2 request = HttpDnsResolver.executeHttpRequest(url, null, 10000);
             d0 rsp = ((y) request).b();
             if (rsp.a()) {
                 String json = rsp.g.string();

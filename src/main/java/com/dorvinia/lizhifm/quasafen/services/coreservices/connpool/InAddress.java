@@ -2,10 +2,10 @@ package com.dorvinia.lizhifm.quasafen.services.coreservices.connpool;
 
 import app.longlink.NetConfig;
 import app.longlink.TaskDispatcher;
-import app.dns.DnsResolver;
+import app.dns.HttpDnsResolver;
 import app.dns.NetEventReporter;
 import app.dns.RsaCipher;
-import app.core.net.transport.services.connpool.router.RouterConfig;
+import app.net.connpool.router.RouterConfig;
 import app.net.util.AppContext;
 import app.net.util.AppInfo;
 import app.net.util.StringUtil;
@@ -41,6 +41,7 @@ public final class InAddress implements Comparable {
     public int port;
     public int sourceType;
     public int retryCount = 0;
+    public int hostType;
     public int timeout = 1000;
     public int version;
     public String tag = "";
@@ -61,7 +62,7 @@ public final class InAddress implements Comparable {
             try {
                 InetAddress[] all = null;
                 if (shouldUseHttpDns) {
-                    all = DnsResolver.resolveHost(host, info);
+                    all = HttpDnsResolver.resolveHost(host, info);
                 } else {
                     all = InetAddress.getAllByName(host);
                      s = TaskDispatcher.getCurrentTime() - s;
@@ -90,7 +91,7 @@ public final class InAddress implements Comparable {
         // Plaintext such as "ver=2&pver=3&time=<now>" is encrypted into the token header. It is
         // built even when appDns is null.
         final String plain_data = "ver=" + version + "&pver=" + sversion + "&time=" + TaskDispatcher.getCurrentTime();
-        String token = RsaCipher.encryptString(plain_data);
+        String token = RsaCipher.rsaEncrypt(plain_data);
         final Map<String, String> headers = new HashMap<String, String>();
         headers.put("Ver", "" + version);
         headers.put("PVer", sversion);
@@ -105,7 +106,7 @@ public final class InAddress implements Comparable {
         if(appDns != null) {
             try {
                 // Any failure is logged and EMPTY returned, so callers never get null.
-                return DnsResolver.queryHttpRouter(appDns, headers, info, shouldUseHttpDns);
+                return HttpDnsResolver.queryHttpRouter(appDns, headers, info, shouldUseHttpDns);
             } catch (Exception e) {
                 logger.warn("Parse Appdns, unknow exception:{}", e.getMessage());
             }
@@ -121,7 +122,7 @@ public final class InAddress implements Comparable {
      */
     public static f_2<InAddress[]> resolveHostsAsync(String[] hosts, final int[] ports, JSONObject info) {
         return f_2.a(hosts)
-                .d(host -> DnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
+                .d(host -> HttpDnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
                 .c(begin -> f_2.a(begin)
                         .e(pair -> buildAddresses((String) pair.first, (InetAddress[]) pair.second, ports))
                         .a(NetConfig.getInstance().getDnsTimeout2() * 2, TimeUnit.MILLISECONDS, f_2.c())
@@ -134,7 +135,7 @@ public final class InAddress implements Comparable {
      */
     public static f_2<InAddress[]> resolveHostsAsyncOn(String[] hosts, final int[] ports, JSONObject info, int driverPool, Executor executor) {
         return f_2.a(hosts)
-                .d(host -> DnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
+                .d(host -> HttpDnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
                 .a(driverPool)
                 .a(j.c.g0.b.a(executor))
                 .a(begin -> f_2.a(begin)
@@ -227,7 +228,7 @@ public final class InAddress implements Comparable {
 
     public InetAddress getAddress() {
         if (address != null) return address;
-        if (DnsResolver.isIpv4Address(host)) {
+        if (HttpDnsResolver.isIpv4Address(host)) {
             try {
                 // For an IPv4 literal getByName only parses the text, so this catch is not
                 // expected to run.
@@ -237,7 +238,7 @@ public final class InAddress implements Comparable {
                 //never
             }
         } else {
-            InetAddress[] addrs = DnsResolver.resolveDnsViaPublicServer(host, NetConfig.getInstance().getDnsTimeout2());
+            InetAddress[] addrs = HttpDnsResolver.resolveDnsViaPublicServer(host, NetConfig.getInstance().getDnsTimeout2());
             if (addrs != null && addrs.length > 0) {
                 address = addrs[0];
                 return address;
