@@ -159,8 +159,8 @@ public class CdnHostManager {
                 domainHosts.add(0, baseUrl);
                 Logger.debug("success host %s move to top of list", baseUrl);
             } else if (!secureDomainHosts.get(0).equals(baseUrl) && secureDomainHosts.contains(baseUrl)) {
-                domainHosts.remove(baseUrl);
-                domainHosts.add(0, baseUrl);
+                secureDomainHosts.remove(baseUrl);
+                secureDomainHosts.add(0, baseUrl);
                 Logger.debug("success host %s move to top of list", baseUrl);
             }
         } catch (Exception e) {

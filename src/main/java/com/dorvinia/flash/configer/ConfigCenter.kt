@@ -31,7 +31,7 @@ object ConfigCenter {
         Repository(RemoteDataSource(), ProtoSource())
     }
 
-    private var grayscaleConfigUrl = "https://appconfig.example/api/grayscale/config"
+    var grayscaleConfigUrl = "https://appconfig.example/api/grayscale/config"
 
     val configUrl
         get() = grayscaleConfigUrl
@@ -41,12 +41,12 @@ object ConfigCenter {
         if (appId != null && deviceId != null && appVersion != null && channel != null && userId != null) {
             repo.loadConfig(appId!!, userId!!, deviceId!!, channel!!, appVersion!!) { configMap, refresh ->
                 listenerMap.entries.forEach {
-                    val line = configMap[it.key]?.content
+                    val line = configMap[it.key]?.data
                     // On refresh every listener is called; otherwise only keys whose status is 0.
                     // A missing key gives null content, which Gson serialises as "null".
                     if (refresh) {
                         it.value(GsonHolder.instance.getGson().toJson(line))
-                    } else if (configMap[it.key]?.status == 0) {
+                    } else if (configMap[it.key]?.state == 0) {
                         it.value(GsonHolder.instance.getGson().toJson(line))
                     }
                 }

@@ -38,7 +38,7 @@ class Repository(
                 }
                 localDataSource.saveConfig(ServerConfig().apply { modules = HashMap(configMap) })
             }
-            return ConfigCore.jsonHolder.getJsonParser().toJson(configMap[moduleName]?.data)
+            return ConfigCore.jsonHolder.getGson().toJson(configMap[moduleName]?.data)
         } else {
             // An empty cache means nothing has been loaded yet, so the local source answers
             // directly.

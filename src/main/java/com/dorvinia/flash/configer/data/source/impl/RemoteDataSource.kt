@@ -25,10 +25,10 @@ class RemoteDataSource : CallbackDispatcher {
     /**
      * The URL is read once, when this source is constructed.
      */
-    val baseUrl: String = ConfigCenter.getInstance().configUrl
+    val baseUrl: String = ConfigCenter.configUrl
 
     val okHttpClient by lazy { NBSOkHttp3Instrumentation.builderInit(OkHttpClient.Builder()) }
-    val gson = ConfigCore.jsonHolder.getJsonParser()
+    val gson = ConfigCore.jsonHolder.getGson()
 
     override fun requestConfig(
         appId: String,
