@@ -13,11 +13,26 @@ public class FlowController {
     public long lastAckTime;
     public int inFlight;
 
-    public int getWindowSize() {
-        throw null;
+    public FlowController() {
+        sentMask = new BitSet(10);
+        sentMask.set(0, 10);
+        state = 1;
+        inFlight = -1;
     }
 
+    /** The link's state from the last ten replies: 2 good (8 or more in time), 3 bad (5 or fewer), 1 between. */
+    public int getWindowSize() {
+        return state;
+    }
+
+    /** One reply of the given size in time (index >= 0), or a read-write timeout (index -1). */
     public void recordSample(String tag, int index, long time) {
-        throw null;
+        sentMask.set(window, index >= 0);
+        window = (window + 1) % 10;
+        if (index >= 0) {
+            lastAckTime = TaskDispatcher.getCurrentTime();
+        }
+        int good = sentMask.cardinality();
+        state = good >= 8 ? 2 : (good <= 5 ? 3 : 1);
     }
 }

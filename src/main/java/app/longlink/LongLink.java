@@ -7,7 +7,7 @@ import android.util.Pair;
 import com.dorvinia.lizhifm.quasafen.services.coreservices.connpool.InAddress;
 
 import app.dns.NetEventReporter;
-import app.net.connpool.EngineLog;
+import app.net.probe.EngineLog;
 import app.net.connpool.router.ConnAttempt;
 import app.net.connpool.router.ConnFinishTask;
 import app.net.connpool.router.ConnectManager;
@@ -33,7 +33,9 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ConcurrentSkipListSet;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -84,7 +86,7 @@ public class LongLink implements Callable {
         LOG.debug("createSocketEngine isConnSerial = {} poolSize ={}" ,config.isDirectType(),config.getDnsConcurrency());
 
         SocketChannel socketChannel;
-        EngineFlags.active = false;
+        EngineFlags.hasValidated = false;
         // Refreshed before buildTransactionReport so the report carries the new id.
         refreshTransactionId();
         if (config.isDirectType()) {
@@ -97,31 +99,31 @@ public class LongLink implements Callable {
 
         // 尝试建立连接
         connManager.stopped = false;
-        connManager.executor.execute(ConnectManager::onEngineStart);
+        connManager.httpExecutor.execute(ConnectManager::updateLocalIp);
         connManager.startTime = TaskDispatcher.getCurrentTime();
-        boolean parallel = connManager.addressPool.isParallel();
-        connManager.addressCount = connManager.addressPool.store.getAddresses().size();
+        boolean parallel = !connManager.config.isHttpDnsFirst();
+        connManager.addressCount = connManager.config.routerCache.getAddresses().size();
         // A ConcurrentSkipListSet with no comparator needs mutually comparable elements and throws
         // ClassCastException otherwise.
         Set attempted = new ConcurrentSkipListSet<>();
         ConnAttempt result = (ConnAttempt) j.c.f_2.a(1, 2)
                 .a((j.c.b0.h_2) ((j.c.b0.h_2<Integer, r.c.b>) round ->
-                        ConnectManager.tryConnect(connManager, parallel, attempted, round)))
-                .a((i_2<ConnAttempt>) candidate -> ConnectManager.filterAttempt(connManager, attempted, candidate))
-                .b((i_2<ConnAttempt>) ConnectManager::isAttemptDone)
+                        ConnectManager.startConnectLoop(connManager, parallel, attempted, round)))
+                .a((i_2<ConnAttempt>) candidate -> ConnectManager.handleFirstConnectFinish(connManager, attempted, candidate))
+                .b((i_2<ConnAttempt>) ConnectManager::isAttemptOpen)
                 .a(new ConnFinishTask(connManager, attempted))
-                .a(ConnectManager.EMPTY_ATTEMPT);
+                .a(ConnectManager.EMPTY_CONNECTION);
 
         Pair<ConnAttempt, ConnectManager> attempt;
         // Failure path: state 3, an event of type 4 with error -10087, and a null attempt, which
         // makes call() return -1.
-        if (!result.isSuccess()) {
+        if (!result.isConnected()) {
             EngineLog.flush();
             setState(3);
             eventSubject.onNext(new LongLinkEvent(4, -10087, 0, 0, null));
             attempt = null;
         } else {
-            connInfo.hostAddress = result.address.getInetAddress().getHostAddress();
+            connInfo.hostAddress = result.address.getAddress().getHostAddress();
             connInfo.port = result.address.port;
             EngineLog.flush();
             // State 2 is what enqueue() checks, so packets can be queued only from here on.
@@ -163,15 +165,15 @@ public class LongLink implements Callable {
 
         // 关闭连接引擎并上报断开原因
         ConnectManager engine = attempt.second;
-        ConnectManager.LOG.info("Close engine, address = {}", engine.address);
-        EngineFlags.active = false;
+        ConnectManager.LOG.info("Close engine, address = {}", engine.connectedAddress);
+        EngineFlags.hasValidated = false;
         long duration = TaskDispatcher.getCurrentTime() - engine.startTime;
         Context context = AppContext.context;
-        JSONObject reportData = engine.reportData;
-        InAddress address = engine.address;
+        JSONObject reportData = engine.extraInfo;
+        InAddress address = engine.connectedAddress;
         // exitCode 0 picks the first label and anything else picks the second.
-        NetEventReporter.reportDisconnect(context, reportData, address.addressType,
-                address.getInetAddress().getHostAddress(), address.port, address.ipSource, duration,
+        NetEventReporter.reportProxyDisconnect(context, reportData, address.sourceType,
+                address.getAddress().getHostAddress(), address.port, address.version, duration,
                 exitCode == 0 ? "\u4e3b\u52a8\u65ad\u5f00" : "\u51fa\u9519\u65ad\u5f00");
 
         // runIoLoop already closes the channel on a normal exit. Closing a closed channel has no
@@ -228,14 +230,14 @@ public class LongLink implements Callable {
                             convertResult = ((NetConnector) codec).parseResponse(recvBuffer);
                             // Status -1 closes the channel and throws. call() catches it and
                             // reports an error disconnect.
-                            if (-1 == convertResult.status) {
+                            if (-1 == convertResult.resultCode) {
                                 LOG.info("LongLink.doRead: decode failed, mRecvCache={}, totalLen={}", recvBuffer,
-                                        convertResult.totalLen);
+                                        convertResult.packetLength);
                                 selKeyChannel.close();
                                 throw new ProtocolException();
                             }
 
-                            if (-2 == convertResult.status) {
+                            if (-2 == convertResult.resultCode) {
                                 // 数据不完整, 记录缓存进度后等待后续数据
                                 recvBuffer.reset();
                                 int remaining = recvBuffer.remaining();
@@ -243,13 +245,13 @@ public class LongLink implements Callable {
                                 if (partialTask != null) {
                                     TaskContext.TaskStats partialStats = partialTask.stats;
                                     partialStats.cachedSize = remaining;
-                                    partialStats.totalSize = convertResult.totalLen;
+                                    partialStats.totalSize = convertResult.packetLength;
                                     partialStats.recvTime = TaskDispatcher.getCurrentTime();
                                     TaskQueueManager.LOG.debug("taskId={}, cachedSize={}, totalSize={}",
-                                            partialTask.request.taskId, remaining, convertResult.totalLen);
+                                            partialTask.request.taskId, remaining, convertResult.packetLength);
                                 } else {
                                     TaskQueueManager.LOG.info("not found taskId={} cachedSize={}, totalSize={}",
-                                            convertResult.taskId, remaining, convertResult.totalLen);
+                                            convertResult.taskId, remaining, convertResult.packetLength);
                                 }
                                 // Leaves the partial frame unconsumed, so hasRemaining() below is
                                 // true.
@@ -257,13 +259,13 @@ public class LongLink implements Callable {
                             }
 
                             // Status 1 consumes the frame and only reports progress.
-                            if (1 == convertResult.status) {
+                            if (1 == convertResult.resultCode) {
                                 ((NetConnector) codec).onProgress(convertResult.taskId, 0, 0);
                                 continue;
                             }
 
                             LOG.info("LongLink.doRead: decode ok, taskId={}, cmdId={}, len={}", convertResult.taskId,
-                                    convertResult.cmdId, convertResult.totalLen);
+                                    convertResult.cmdId, convertResult.packetLength);
                             ((NetConnector) codec).markAlive();
                             // cmdId 5 frames refresh liveness but raise no event and leave
                             // heartbeatTasks unchanged.
@@ -463,5 +465,37 @@ public class LongLink implements Callable {
     }
 
     public interface LongLinkListener {
+    }
+
+    public LongLink(NetConfig config, ProtocolHandler codec, LongLinkListener listener) {
+        this.config = config;
+        this.codec = codec;
+        this.listener = listener;
+        connectState = new AtomicInteger(0);
+        connInfo = new SampleStats();
+        recvBuffer = ByteBuffer.allocate(1024 * 1024);
+        sendQueue = new ConcurrentLinkedQueue<>();
+        stateSubject = PublishSubject.create();
+        eventSubject = PublishSubject.create();
+        connectExecutor = new ThreadPoolExecutor(4, 4, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        engineExecutor = new ThreadPoolExecutor(4, 4, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        try {
+            selector = Selector.open();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs one session on its own thread; state 1 (connecting) until call() sets 2 or 3. */
+    public void start() {
+        setState(1);
+        new Thread(() -> {
+            try {
+                call();
+            } catch (Exception e) {
+                LOG.warn("LongLink session failed", e);
+                setState(3);
+            }
+        }, "longlink").start();
     }
 }

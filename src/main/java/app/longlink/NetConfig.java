@@ -67,6 +67,11 @@ public class NetConfig implements ConnectorListener {
         }
     }
 
+    /** Applies the stored config again. */
+    public void reload() {
+        parseServerConfig(AppContext.context.getSharedPreferences(spName, 0).getString(keyExtendJson, ""));
+    }
+
     public final boolean hasTcpConfig() {
         return this.serverConfig != null && this.serverConfig.getTCP() != null;
     }

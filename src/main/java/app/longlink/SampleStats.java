@@ -12,4 +12,12 @@ public class SampleStats {
     public long lastUpdateMs;
     public long sumSamples;
     public String tag;
+    public long createTime;
+    public int startState;
+    public int currentState;
+    public long threadId;
+    public long connectStartTime;
+    public String hostAddress;
+    public int port;
+    public long closeTime;
 }

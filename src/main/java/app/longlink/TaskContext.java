@@ -19,6 +19,8 @@ public class TaskContext {
     public int timeoutLeft;
     public List<TaskStats> sendRecords;
     public TaskStats stats;
+    public int linkStatus;
+    public long expire;
     public final long taskSeq;
     public static final AtomicLong idCounter = new AtomicLong(0);
 
@@ -35,6 +37,13 @@ public class TaskContext {
         public long sendBytes;
         public SampleStats rttStats;
         public int lastErr;
+        public SampleStats connInfo;
+        public int finishState;
+        public int offset;
+        public int cachedSize;
+        public int totalSize;
+        public long firstSendTime;
+        public long startSendTime;
 
         public TaskStats() {
             reset();

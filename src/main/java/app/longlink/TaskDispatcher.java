@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Tasks submitted while the dispatcher is disabled wait in pendingTasks until
  * setNetworkEnabled(true).
  */
-public class TaskDispatcher implements TaskQueueManager.Listener {
+public class TaskDispatcher implements TaskQueueManager.TaskDispatchListener {
     public static final Logger LOG = LoggerFactory.getLogger(TaskDispatcher.class);
     public boolean enabled = false;
     public Queue<TaskRequest> pendingTasks = new ConcurrentLinkedQueue<>();
@@ -42,11 +42,11 @@ public class TaskDispatcher implements TaskQueueManager.Listener {
     }
 
     public void startTask(TaskRequest taskRequest) {
-        if (2 != this.session.longLink.getStatus() && (taskRequest.flags & 2) != 0 && TaskTimer.TimerHolder.INSTANCE.connected
+        if (2 != this.session.longLink.getState() && (taskRequest.flags & 2) != 0 && TaskTimer.TimerHolder.INSTANCE.connected
                 && 900000 >= getCurrentTime() - TaskTimer.TimerHolder.INSTANCE.startTime) {
             ConnectionStrategy connectionStrategy = this.session.timeoutStrategy;
             connectionStrategy.getTimeout(0);
-            connectionStrategy.longLink.getStatus();
+            connectionStrategy.longLink.getState();
         }
         boolean started;
         int flags = taskRequest.flags;
@@ -60,7 +60,7 @@ public class TaskDispatcher implements TaskQueueManager.Listener {
                 if (flags != 3) {
                     accepted = false;
                 } else {
-                    accepted = 2 == this.session.longLink.getStatus();
+                    accepted = 2 == this.session.longLink.getState();
                     if (accepted && taskRequest.retryCount == 1) {
                         accepted = this.session.taskQueue.size() <= 0;
                     }
@@ -154,7 +154,7 @@ public class TaskDispatcher implements TaskQueueManager.Listener {
             ((NetConnector) this.listener).onTaskEnd(taskRequest.taskId, taskRequest.callbackTag, 9, -12);
         } else if (taskRequest.flags == 0) {
             ((NetConnector) this.listener).onTaskEnd(taskRequest.taskId, taskRequest.callbackTag, 9, -5);
-        } else if (taskRequest.oneWay && -1 == ((NetConnector) this.listener).getNetworkType() && 2 != this.session.longLink.getStatus()) {
+        } else if (taskRequest.oneWay && -1 == ((NetConnector) this.listener).getNetworkType() && 2 != this.session.longLink.getState()) {
             ((NetConnector) this.listener).onTaskEnd(taskRequest.taskId, taskRequest.callbackTag, 9, -6);
         } else if (!this.enabled) {
             LOG.info("Network not enable yet, cache it!");

@@ -10,7 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposables;
+import quasafen.core.NetConnector;
 
 public class TaskQueueManager implements LongLink.LongLinkListener {
 
@@ -28,6 +34,50 @@ public class TaskQueueManager implements LongLink.LongLinkListener {
     public Set<Integer> blockedCmdIds;
     public LongLink longLink;
     public TaskDispatchListener listener;
+
+    /**
+     * One long link for the connector's tasks; its replies and state changes are handled on the connector's looper.
+     */
+    public TaskQueueManager(NetConnector codec, TaskDispatchListener listener) {
+        this.codec = codec;
+        this.listener = listener;
+        this.looper = codec.looper;
+        this.taskQueue = new ConcurrentLinkedQueue<>();
+        this.timerSubscription = Disposables.disposed();
+        this.stats = new FlowController();
+        this.blockedCmdIds = new HashSet<>();
+        this.longLink = new LongLink(codec.config, codec, this);
+        this.timeoutStrategy = new ConnectionStrategy();
+        this.timeoutStrategy.longLink = longLink;
+        Scheduler scheduler = AndroidSchedulers.from(looper);
+        longLink.eventSubject.observeOn(scheduler).subscribe(this::onLinkEvent);
+        longLink.stateSubject.observeOn(scheduler).subscribe(this::onLinkState);
+    }
+
+    /**
+     * A reply (type 0) goes to its task's caller and ends the task; a failed connect (type 4) leaves the tasks to
+     * the timer's retries and timeouts.
+     */
+    public void onLinkEvent(LongLink.LongLinkEvent event) {
+        TaskContext task = event.type == 0 ? findTask(event.taskId) : null;
+        if (task == null) {
+            LOG.info("link event type={}, taskId={}, no task", event.type, event.taskId);
+            return;
+        }
+        ((NetConnector) codec).onResponse(task.request.taskId, event.body);
+        stats.recordSample(task.request.cgi, event.body.length, TaskDispatcher.getCurrentTime() - task.stats.sendTime);
+        List<TaskContext> done = new ArrayList<>();
+        prepareTask(done, task, 0, 0, 0, longLink.connInfo);
+        removeFinished(taskQueue, done);
+    }
+
+    /** Once connected, the connect backoff starts over and the queued tasks are sent. */
+    public void onLinkState(Integer state) {
+        if (state == 2) {
+            timeoutStrategy.connectCount = 0;
+            scheduleTimer();
+        }
+    }
 
 
     /**

@@ -20,6 +20,10 @@ public class TaskRequest {
     public boolean longLink = false;
     public int maxRetries = 3;
     public boolean oneWay;
+    public boolean noResponse;
+    public boolean ignoreFailure;
+    public boolean limitFrequency = true;
+    public boolean limitFlow = true;
     /**
      * Ids come from a shared static counter and start at 1 for the first request.
      */

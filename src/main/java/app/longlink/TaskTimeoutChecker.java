@@ -2,7 +2,8 @@ package app.longlink;
 
 import android.os.RemoteException;
 
-import app.net.stn.ipc.client.AuthTimeoutTask;
+import quasafen.core.AuthResetTask;
+import quasafen.ipc.NetAuth;
 import quasafen.core.NetConnector;
 import j.c.b0.g_2;
 
@@ -62,9 +63,9 @@ public final class TaskTimeoutChecker implements g_2<Long> {
 
         Integer[] tids = timeoutTids.toArray(new Integer[0]);    //传送任务出错
         if (errCode != 0) {
-            scheduler.stats.update("", -1, 0L);
+            scheduler.stats.recordSample("", -1, 0L);
             scheduler.removeTasks(taskQueue, 6, errCode, -1, true, tids);
-            scheduler.listener.onSessionEvent(6, errCode, scheduler.longLink.connInfo.tag, scheduler.longLink.connInfo.failCount);
+            ((TaskDispatcher) scheduler.listener).onSessionEvent(6, errCode, scheduler.longLink.connInfo.tag, scheduler.longLink.connInfo.failCount);
         } else if (hasTimeout) {
             scheduler.removeTasks(taskQueue, 6, -1, -1, true, tids);
         }
@@ -93,19 +94,19 @@ public final class TaskTimeoutChecker implements g_2<Long> {
                 if (!validated) {
                     // 确保已鉴权: 仅在未开始时发起一次鉴权
                     NetConnector connector = (NetConnector) scheduler.codec;
-                    if (connector.authService != null) {
+                    if (connector.sessionHandler != null) {
                         // The 0 to 1 switch allows only one auth to start. Status 2 means authed,
                         // so tasks stay pending until it is reached.
-                        if (connector.authStatus.compareAndSet(0, 1)) {
+                        if (connector.authState.compareAndSet(0, 1)) {
                             NetConnector.LOG.info("Auth start!!");
                             try {
-                                connector.authService.auth();
-                                TaskTimer.schedule(120000, connector.handler, new AuthTimeoutTask(connector));
+                                ((NetAuth.NetAuthStub.NetAuthProxy) connector.sessionHandler).checkAuth();
+                                TaskTimer.scheduleDelayed(120000, new AuthResetTask(connector)::call);
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
                         }
-                        int status = connector.authStatus.get();
+                        int status = connector.authState.get();
                         NetConnector.LOG.info("makesureAuthed status={}", status);
                         isValid = 2 == status;
                     } else {
@@ -134,8 +135,8 @@ public final class TaskTimeoutChecker implements g_2<Long> {
                     boolean slowNetwork = connector.getNetworkType() == 2;
                     // On network type 2 the frequency check costs 2, and only there is the byte
                     // count also limited.
-                    boolean limited = (ctx.request.limitFrequency && !connector.frequencyLimiter.check(slowNetwork ? 2 : 1))
-                            || (slowNetwork && ctx.request.limitFlow && !connector.flowLimiter.check(size));
+                    boolean limited = (ctx.request.limitFrequency && !connector.shortRateEstimator.tryAcquire(slowNetwork ? 2 : 1))
+                            || (slowNetwork && ctx.request.limitFlow && !connector.longRateEstimator.tryAcquire(size));
                     if (limited) {
                         TaskQueueManager.LOG.warn("Flow control!! taskId={}, cmdId={}", ctx.request.taskId, ctx.request.cmdId);
                         scheduler.prepareTask(pendingList, ctx, 9, -4, -14, scheduler.longLink.connInfo);
@@ -149,7 +150,7 @@ public final class TaskTimeoutChecker implements g_2<Long> {
                 // 首包超时: 按数据量和网络类型估算
                 long baseTimeout = ctx.request.baseTimeout;
                 long size = sendBuf.remaining();
-                int linkStatus = scheduler.stats.getStatus();
+                int linkStatus = scheduler.stats.getWindowSize();
                 int netType = ((NetConnector) scheduler.codec).getNetworkType();
                 long perTaskDelay = 2 != netType ? 1500L : 3000L;
                 long timeout;
@@ -176,7 +177,7 @@ public final class TaskTimeoutChecker implements g_2<Long> {
                 // Each task already waiting adds a delay, e.g. 2 waiting on network type 2 gives 2
                 // * 3000 + timeout.
                 ctx.stats.sendBytes = waitCount * perTaskDelay + timeout;
-                ctx.linkStatus = ctx.request.baseTimeout <= 0 ? scheduler.stats.getStatus() : 1;
+                ctx.linkStatus = ctx.request.baseTimeout <= 0 ? scheduler.stats.getWindowSize() : 1;
                 // waitTime = sendBytes + 2 * 32KB * 1000 / speed
                 long rwSpeed = 2 == ((NetConnector) scheduler.codec).getNetworkType() ? 4096L : 12288L;
                 // Read-write wait is 2 * 32 KB at the link speed plus the first-packet timeout,

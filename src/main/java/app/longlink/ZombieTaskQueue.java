@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -14,9 +15,14 @@ import org.slf4j.LoggerFactory;
  */
 public class ZombieTaskQueue {
     public static final Logger LOG = LoggerFactory.getLogger(ZombieTaskQueue.class);
-    public TaskQueueManager.Listener dispatcher;
+    public TaskQueueManager.TaskDispatchListener dispatcher;
     public Queue<ZombieEntry> zombies;
     public long lastActiveTime;
+
+    public ZombieTaskQueue(TaskQueueManager.TaskDispatchListener dispatcher) {
+        this.dispatcher = dispatcher;
+        this.zombies = new ConcurrentLinkedQueue<>();
+    }
 
     public static class ZombieEntry {
         public long savedAt;

@@ -31,6 +31,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.longlink.TaskQueueManager;
+import app.longlink.ZombieTaskQueue;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -57,6 +60,33 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
     public TaskDispatcher dispatcher;
     public AtomicInteger taskIdCounter = new AtomicInteger(-1);
     public WakeLockWatchdog wakeLockWatchdog;
+    /** -1 until the first activateNet, 0 while the start is scheduled, 1 once the network is started. */
+    public AtomicInteger initState = new AtomicInteger(-1);
+
+    public static void startNet(NetConnector connector, boolean connected) {
+        connector.initState.set(1);
+        connector.dispatcher.setNetworkEnabled(connected);
+    }
+
+    /** A frame came in: the link is alive, so the device stays awake a moment to handle it. */
+    public void markAlive() {
+        scheduleWakeup(1000L);
+    }
+
+    /** Hands a reply to the task's caller; returns 0, -1 for an unknown task, -2 for a remote failure. */
+    public int onResponse(int taskId, byte[] body) {
+        TaskWrapper taskWrapper = taskCallbacks.get(taskId);
+        if (taskWrapper == null) {
+            return -1;
+        }
+        try {
+            ((TaskWrapper.TaskWrapperStub.TaskWrapperProxy) taskWrapper).setTaskData(taskId, body);
+            return 0;
+        } catch (RemoteException e) {
+            LOG.warn("buf2Resp failed", e);
+            return -2;
+        }
+    }
 
     public void scheduleWakeup(long delayMillis) {
         WakeLockWatchdog watchdog = this.wakeLockWatchdog;
@@ -93,6 +123,10 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         this.context = context;
         this.config = NetConfig.getInstance();
         this.dispatcher = TaskDispatcher.getInstance();
+        this.dispatcher.listener = this;
+        this.dispatcher.session = new TaskQueueManager(this, this.dispatcher);
+        this.dispatcher.rateStats = this.dispatcher.session.stats;
+        this.dispatcher.zombieQueue = new ZombieTaskQueue(this.dispatcher);
     }
 
     /** Returns -1 without a network, 1 for wifi, 2 for mobile types and 3 otherwise. */
@@ -136,7 +170,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         }
         try {
             LOG.info("onTaskEnd: taskId={}, errType={}, errCode={}", Integer.valueOf(taskId), Integer.valueOf(errType), Integer.valueOf(errCode));
-            ((TaskWrapper.Stub.Proxy) remove).setTaskInfo(taskId, errType, errCode);
+            ((TaskWrapper.TaskWrapperStub.TaskWrapperProxy) remove).setTaskInfo(taskId, errType, errCode);
             return 0;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -192,7 +226,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
             LOG.warn("invalid req2Buf for task, taskId={}", Integer.valueOf(taskId));
             return -14;
         }
-        TaskWrapper.Stub.Proxy proxy = (TaskWrapper.Stub.Proxy) taskWrapper;
+        TaskWrapper.TaskWrapperStub.TaskWrapperProxy proxy = (TaskWrapper.TaskWrapperStub.TaskWrapperProxy) taskWrapper;
         try {
             outputStream.write(proxy.getTaskData(taskId));
             LOG.info("req2Buf: taskId={}", Integer.valueOf(taskId));

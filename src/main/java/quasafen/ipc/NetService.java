@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import com.dorvinia.lizhifm.quasafen2.service.BaseEvent$ConnectionReceiver;
 
-import app.base.quasafen.ipc.service.NetServiceImpl;
-import app.base.quasafen.ipc.service.core.IdleTimeout;
+import quasafen.core.NetConnector;
 import app.longlink.LongLink;
 import app.longlink.TaskContext;
 import app.longlink.TaskDispatcher;
@@ -15,7 +14,8 @@ import app.longlink.TaskRequest;
 import app.longlink.TimerStateNotifier;
 import app.longlink.ZombieTaskQueue;
 import app.net.util.StringUtil;
-import app.base.quasafen.util.common.config.AppConfigStore;
+import com.app.sdk.support.util.config.AppConfig;
+import app.longlink.TaskTimer;
 
 import java.util.Iterator;
 
@@ -55,7 +55,7 @@ public interface NetService extends android.os.IInterface
           } else {
             optionData = null;
           }
-          NetServiceImpl service = (NetServiceImpl) this;
+          NetConnector service = (NetConnector) this;
           TaskRequest task = new TaskRequest(2, 0, "", null);
           String cgiPath = optionData.getString("cgiPath", "");
           boolean shortSupport = optionData.getBoolean("shortSupport", false);
@@ -70,36 +70,36 @@ public interface NetService extends android.os.IInterface
           boolean networkStatusSensitive = optionData.getBoolean("networkStatusSensitive", false);
           boolean limitFlow = optionData.getBoolean("limitFlow", true);
           boolean limitFreq = optionData.getBoolean("limitFreq", true);
-          task.cgiPath = cgiPath;
+          task.cgi = cgiPath;
           // channel: 1 = short link only, 2 = long link only, 3 = both
           if (shortSupport && longSupport) {
-            task.channelSelect = 3;
+            task.flags = 3;
           } else if (shortSupport) {
-            task.channelSelect = 1;
+            task.flags = 1;
           } else if (longSupport) {
-            task.channelSelect = 2;
+            task.flags = 2;
           } else {
-            NetServiceImpl.logger.warn("invalid channel strategy");
+            NetConnector.LOG.warn("invalid channel strategy");
             throw new android.os.RemoteException("Invalid Channel Strategy");
           }
           if (cmdId != -1) {
             task.cmdId = cmdId;
           }
-          task.serverTimeout = serverTimeout;
-          task.totalTimeout = totalTimeout;
+          task.baseTimeout = serverTimeout;
+          task.timeoutMs = totalTimeout;
           task.priority = priority;
           task.retryCount = retryCount;
-          task.sendOnly = sendOnly;
-          task.needAuth = needAuth;
-          task.networkStatusSensitive = networkStatusSensitive;
+          task.noResponse = sendOnly;
+          task.tcpEnabled = needAuth;
+          task.oneWay = networkStatusSensitive;
           task.limitFlow = limitFlow;
-          task.limitFreq = limitFreq;
-          NetServiceImpl.taskWrappers.put(task.taskId, callback);
-          NetServiceImpl.logger.info("start task with taskId={}, cmdId={}", Integer.valueOf(task.taskId),
+          task.limitFrequency = limitFreq;
+          NetConnector.taskCallbacks.put(task.taskId, callback);
+          NetConnector.LOG.info("start task with taskId={}, cmdId={}", Integer.valueOf(task.taskId),
                   Integer.valueOf(task.cmdId));
-          service.taskManager.startTask(task);
+          service.dispatcher.submitTask(task);
           // the task counts as started once it is queued in any of the queues
-          TaskQueueManager taskManager = service.taskManager;
+          TaskDispatcher taskManager = service.dispatcher;
           int taskId = task.taskId;
           boolean started = false;
           for (TaskRequest pending : taskManager.pendingTasks) {
@@ -110,15 +110,15 @@ public interface NetService extends android.os.IInterface
           }
           if (!started) {
             long id = taskId;
-            for (TaskContext context : taskManager.longLink.tasks) {
-              if (id == context.task.taskId) {
+            for (TaskContext context : taskManager.session.taskQueue) {
+              if (id == context.request.taskId) {
                 started = true;
                 break;
               }
             }
           }
           if (!started) {
-            for (ZombieTaskQueue.Entry entry : taskManager.zombieQueue.entries) {
+            for (ZombieTaskQueue.ZombieEntry entry : taskManager.zombieQueue.zombies) {
               if (taskId == entry.task.taskId) {
                 started = true;
                 break;
@@ -126,10 +126,10 @@ public interface NetService extends android.os.IInterface
             }
           }
           if (started) {
-            NetServiceImpl.logger.debug("task started with taskId={}, cmdId={}", Integer.valueOf(task.taskId),
+            NetConnector.LOG.debug("task started with taskId={}, cmdId={}", Integer.valueOf(task.taskId),
                     Integer.valueOf(task.cmdId));
           } else {
-            NetServiceImpl.logger.warn("task start failed with taskId={}, cmdId={}", Integer.valueOf(task.taskId),
+            NetConnector.LOG.warn("task start failed with taskId={}, cmdId={}", Integer.valueOf(task.taskId),
                     Integer.valueOf(task.cmdId));
           }
           int _result = task.taskId;
@@ -140,17 +140,17 @@ public interface NetService extends android.os.IInterface
         case 2: {
           data.enforceInterface(DESCRIPTOR);
           int taskId = data.readInt();
-          NetServiceImpl service = (NetServiceImpl) this;
-          NetServiceImpl.logger.info("cancel: taskId={}", Integer.valueOf(taskId));
-          NetServiceImpl.taskWrappers.remove(Integer.valueOf(taskId));
-          TaskQueueManager taskManager = service.taskManager;
-          LongLink longLink = taskManager.longLink;
+          NetConnector service = (NetConnector) this;
+          NetConnector.LOG.info("cancel: taskId={}", Integer.valueOf(taskId));
+          NetConnector.taskCallbacks.remove(Integer.valueOf(taskId));
+          TaskDispatcher taskManager = service.dispatcher;
+          LongLink longLink = taskManager.session.longLink;
           long id = taskId;
           boolean cancelled = false;
-          Iterator<TaskContext> contexts = longLink.tasks.iterator();
+          Iterator<TaskContext> contexts = taskManager.session.taskQueue.iterator();
           while (contexts.hasNext()) {
-            if (id == contexts.next().task.taskId) {
-              longLink.sender.cancel(id);
+            if (id == contexts.next().request.taskId) {
+              longLink.removeTask(id);
               contexts.remove();
               cancelled = true;
               break;
@@ -158,7 +158,7 @@ public interface NetService extends android.os.IInterface
           }
           if (!cancelled) {
             boolean removed = false;
-            Iterator<ZombieTaskQueue.Entry> entries = taskManager.zombieQueue.entries.iterator();
+            Iterator<ZombieTaskQueue.ZombieEntry> entries = taskManager.zombieQueue.zombies.iterator();
             while (entries.hasNext()) {
               if (taskId == entries.next().task.taskId) {
                 entries.remove();
@@ -167,7 +167,7 @@ public interface NetService extends android.os.IInterface
               }
             }
             if (!removed) {
-              TaskQueueManager.logger.info("task no found taskId={}", Integer.valueOf(taskId));
+              TaskQueueManager.LOG.info("task no found taskId={}", Integer.valueOf(taskId));
             }
           }
           reply.writeNoException();
@@ -176,39 +176,39 @@ public interface NetService extends android.os.IInterface
         case 3: {
           data.enforceInterface(DESCRIPTOR);
           boolean isConnected = data.readInt() != 0;
-          NetServiceImpl service = (NetServiceImpl) this;
-          NetServiceImpl.logger.info("[{}]activateNet: {}", Integer.valueOf(Binder.getCallingPid()),
+          NetConnector service = (NetConnector) this;
+          NetConnector.LOG.info("[{}]activateNet: {}", Integer.valueOf(Binder.getCallingPid()),
                   Boolean.valueOf(isConnected));
           // the first activation schedules the startup, later ones only apply once it has finished
           if (service.initState.compareAndSet(-1, 0)) {
-            TaskDispatcher.postDelayed(50, service.handler, () -> NetServiceImpl.startNet(service, isConnected));
+            TaskTimer.scheduleDelayed(50, () -> NetConnector.startNet(service, isConnected));
           } else if (service.initState.get() == 1) {
-            service.taskManager.setActive(isConnected);
+            service.dispatcher.setNetworkEnabled(isConnected);
           }
-          BaseEvent$ConnectionReceiver.networkActive = isConnected;
+          BaseEvent$ConnectionReceiver.isNetworkConnected = isConnected;
           reply.writeNoException();
           return true;
         }
         case 4: {
           data.enforceInterface(DESCRIPTOR);
           PushFilter pushFilter = PushFilter.PushFilterStub.asInterface(data.readStrongBinder());
-          NetServiceImpl service = (NetServiceImpl) this;
-          service.pushFilters.remove(pushFilter);
-          service.pushFilters.add(pushFilter);
+          NetConnector service = (NetConnector) this;
+          service.pendingQueue.remove(pushFilter);
+          service.pendingQueue.add(pushFilter);
           reply.writeNoException();
           return true;
         }
         case 5: {
           data.enforceInterface(DESCRIPTOR);
           PushFilter pushFilter = PushFilter.PushFilterStub.asInterface(data.readStrongBinder());
-          ((NetServiceImpl) this).pushFilters.remove(pushFilter);
+          ((NetConnector) this).pendingQueue.remove(pushFilter);
           reply.writeNoException();
           return true;
         }
         case 6: {
           data.enforceInterface(DESCRIPTOR);
           NetAuth auth = NetAuth.NetAuthStub.asInterface(data.readStrongBinder());
-          ((NetServiceImpl) this).auth = auth;
+          ((NetConnector) this).sessionHandler = auth;
           reply.writeNoException();
           return true;
         }
@@ -216,41 +216,41 @@ public interface NetService extends android.os.IInterface
           data.enforceInterface(DESCRIPTOR);
           boolean _arg0;
           _arg0 = (0 != data.readInt());
-          ((NetServiceImpl) this).authState.set(_arg0 ? 2 : 3);
+          ((NetConnector) this).authState.set(_arg0 ? 2 : 3);
           reply.writeNoException();
           return true;
         }
         case 8: {
           data.enforceInterface(DESCRIPTOR);
           boolean isWifiMode = data.readInt() != 0;
-          NetServiceImpl service = (NetServiceImpl) this;
-          TimerStateNotifier notifier = TimerStateNotifier.Holder.INSTANCE;
+          NetConnector service = (NetConnector) this;
+          TaskTimer notifier = TaskTimer.TimerHolder.INSTANCE;
           if (isWifiMode != notifier.enabled) {
-            boolean wasActive = notifier.active;
-            notifier.active = true;
+            boolean wasActive = notifier.connected;
+            notifier.connected = true;
             notifier.enabled = isWifiMode;
-            notifier.changedAt = TaskQueueManager.now();
-            notifier.timer.dispose();
+            notifier.startTime = TaskDispatcher.getCurrentTime();
+            notifier.timerDisposable.dispose();
             if (!notifier.enabled) {
-              notifier.timer = TimerStateNotifier.schedule(600000L, new IdleTimeout(notifier));
+              notifier.timerDisposable = TaskTimer.scheduleDelayed(600000L, new TimerStateNotifier(notifier));
             }
-            boolean activeChanged = wasActive != notifier.active;
+            boolean activeChanged = wasActive != notifier.connected;
             notifier.enabledSubject.onNext(notifier.enabled);
             if (activeChanged) {
-              notifier.activeSubject.onNext(notifier.active);
+              notifier.connectedSubject.onNext(notifier.connected);
             }
           }
-          service.frequencyLimiter.setRate(isWifiMode ? 32.0 : 4.0);
-          service.flowLimiter.setRate(isWifiMode ? 32768.0 : 4096.0);
+          service.shortRateEstimator.setRate(isWifiMode ? 32.0 : 4.0);
+          service.longRateEstimator.setRate(isWifiMode ? 32768.0 : 4096.0);
           reply.writeNoException();
           return true;
         }
         case 9: {
           data.enforceInterface(DESCRIPTOR);
           String netTypes = data.readString();
-          NetServiceImpl service = (NetServiceImpl) this;
-          NetServiceImpl.logger.debug("enableNetTypes ={}", netTypes);
-          service.netConfig.enabledNetTypes = netTypes;
+          NetConnector service = (NetConnector) this;
+          NetConnector.LOG.debug("enableNetTypes ={}", netTypes);
+          service.config.netTypeJson = netTypes;
           reply.writeNoException();
           return true;
         }
@@ -258,8 +258,8 @@ public interface NetService extends android.os.IInterface
           data.enforceInterface(DESCRIPTOR);
           String _arg0;
           _arg0 = data.readString();
-          NetServiceImpl.logger.trace("setAppConfig ={}", _arg0);
-          AppConfigStore.getInstance().setConfig(_arg0);
+          NetConnector.LOG.trace("setAppConfig ={}", _arg0);
+          AppConfig.getInstance().setConfig(_arg0);
           reply.writeNoException();
           return true;
         }
@@ -267,17 +267,17 @@ public interface NetService extends android.os.IInterface
           data.enforceInterface(DESCRIPTOR);
           String _arg0;
           _arg0 = data.readString();
-          NetServiceImpl service = (NetServiceImpl) this;
-          NetServiceImpl.logger.trace("updateNetConf ={}", _arg0);
+          NetConnector service = (NetConnector) this;
+          NetConnector.LOG.trace("updateNetConf ={}", _arg0);
           if (!StringUtil.isEmpty(_arg0)) {
-            service.netConfig.update(_arg0);
+            service.config.saveServerConfig(_arg0);
           }
           reply.writeNoException();
           return true;
         }
         case 12: {
           data.enforceInterface(DESCRIPTOR);
-          ((NetServiceImpl) this).netConfig.loader.reload(true);
+          ((NetConnector) this).config.reload();
           reply.writeNoException();
           return true;
         }

@@ -27,4 +27,10 @@ public class EngineLog {
         ProbeCallback callback = instance.callback;
     }
 
+    /**
+     * Hands the session's log to the probe listener; the listener declares no methods, so nothing more is sent.
+     */
+    public static void flush() {
+        getListener();
+    }
 }

@@ -24,7 +24,7 @@ public final class ConnFinishMapper implements Function<Integer, ConnAttempt> {
     public ConnAttempt apply(Integer state) throws Exception {
         // The state value is ignored, so the result is reported for both connected and failed
         // attempts.
-        ConnectManager.reportConnectResult(service, conn, addr);
+        ConnectManager.reportConnFinish(service, conn, addr);
         return conn;
     }
 }

@@ -25,7 +25,7 @@ public final class ConnFinishTask implements j.c.b0.a {
       handler.scheduleNetCheck(-1, 3);
     } else {
       // 连接成功则缓存下该HttpDNS结果
-      handler.config.httpDnsConfig.addAddresses(cacheHcSet);
+      handler.config.routerCache.addAddresses(cacheHcSet);
     }
   }
 }

@@ -18,6 +18,6 @@ public final class ConnTimeoutStarter implements Function<Long, InAddress> {
 
     @Override
     public InAddress apply(Long aLong) throws Exception {
-        return ConnectManager.secondAddressOf(pair);
+        return ConnectManager.addressOfPair(pair);
     }
 }

@@ -49,6 +49,8 @@ public class ConnectManager {
 
     public InAddress connectedAddress;
     public volatile boolean connected;
+    public volatile boolean stopped;
+    public int addressCount;
     public static final ConnAttempt EMPTY_CONNECTION = new ConnAttempt(null, 0);
 
     /**
@@ -83,7 +85,7 @@ public class ConnectManager {
 
         // 1. 基于缓存
         final f_2<InAddress[]> from1 = f_2.c(
-                config.httpDnsConfig.toArray()
+                config.routerCache.toArray()
         );
 
         // 2. 和 3. TCP路由器与HTTP路由器, 先后顺序由tcpFirst决定
@@ -230,24 +232,24 @@ public class ConnectManager {
 
     public static ConnAttempt reportConnFinish(ConnectManager manager, ConnAttempt attempt, InAddress address) throws Exception {
         // cost is measured from the attempt's own start time, not from the manager's startTime.
-        final long cost = TaskDispatcher.getCurrentTime() - attempt.startTime;
+        final long cost = TaskDispatcher.getCurrentTime() - attempt.connectStartTime;
         final String hostAddress = address.getAddress().getHostAddress();
         if (address.sourceType == 1) {
-            int code = address.resultCode;
+            int code = address.timeout;
             // 结果码带有 8388608 标记位时去掉标记后单独上报
             if (code >= 8388608) {
-                address.resultCode = code - 8388608;
-                NetEventReporter.reportConnectWithFlag(AppContext.context, manager.extraInfo, address.domain, hostAddress,
-                        address.port, address.dnsCost, cost, address.resultCode, address.tag);
+                address.timeout = code - 8388608;
+                NetEventReporter.reportProxyRegister(AppContext.context, manager.extraInfo, address.sourceType, hostAddress,
+                        address.port, address.version, cost, address.timeout, address.tag);
             } else {
-                NetEventReporter.reportConnect(AppContext.context, manager.extraInfo, address.domain, hostAddress,
-                        address.port, address.dnsCost, cost, code, address.tag);
+                NetEventReporter.reportProxyNoop(AppContext.context, manager.extraInfo, address.sourceType, hostAddress,
+                        address.port, address.version, cost, code, address.tag);
             }
         } else {
             // Addresses from any other source are reported as router connections with the raw
             // resultCode.
-            NetEventReporter.reportRouterConnect(AppContext.context, manager.extraInfo, hostAddress, address.port, cost,
-                    address.resultCode, address.tag);
+            NetEventReporter.reportTcpAppDns(AppContext.context, manager.extraInfo, hostAddress, address.port, cost,
+                    address.timeout, address.tag);
         }
         return attempt;
     }
@@ -303,12 +305,12 @@ public class ConnectManager {
      * addresses once each, connects to each one, and returns the addresses that router sends back.
      */
     public f_2<InAddress[]> queryTcpRouter() {
-        LOG.info("queryTcpRouter just init, hosts = {}", Arrays.toString(config.httpDnsConfig.hosts));
+        LOG.info("queryTcpRouter just init, hosts = {}", Arrays.toString(config.routerCache.hosts));
         // A fresh set per call, so repeats are removed only within this query.
         final Set cacheHcSet = new ConcurrentSkipListSet();
         return InAddress.resolveHostsAsync(
-            config.httpDnsConfig.hosts, config.httpDnsConfig.ports, extraInfo
-        ).a(f_2.c(config.httpDnsConfig.getExtraRouters())).d(new h_2<InAddress[], Iterable<InAddress>>() {
+            config.routerCache.hosts, config.routerCache.ports, extraInfo
+        ).a(f_2.c(config.routerCache.getExtraRouters())).d(new h_2<InAddress[], Iterable<InAddress>>() {
             public Iterable<InAddress> apply(InAddress[] addresses) {
                 return Arrays.asList(addresses);
             }
@@ -334,13 +336,13 @@ public class ConnectManager {
      */
     public f_2<ConnAttempt> getConnection(final int attempts, final InAddress address) {
         // The attempt's priority is attempts times the cache priority, e.g. 2 * 5 = 10.
-        final ConnAttempt attempt = new ConnAttempt(address, attempts * config.httpDnsConfig.priority);
+        final ConnAttempt attempt = new ConnAttempt(address, attempts * config.routerCache.priority);
         final long startTime = TaskDispatcher.getCurrentTime();
         LOG.info("getConnection just init, addr={}", address);
 
         return f_2.a(new Callable<SocketChannel>() {
             public SocketChannel call() throws Exception {
-                return ConnAttempt.connect(attempt);
+                return ConnAttempt.openSocket(attempt);
             }
         }).e(new ConnSocketMapper(attempt)).e(new ConnStateMapper(attempt)).f(new ConnectErrorHandler(address, attempt))
         .e(new ConnFinishMapper(this, attempt, address));
@@ -365,32 +367,32 @@ public class ConnectManager {
         final long connectTime = TaskDispatcher.getCurrentTime() - startTime;
 
         final InAddress address = attempt.address;
-        final boolean aOk = attempt.socket != null;
+        final boolean aOk = attempt.channel != null;
         if (!aOk) {
-            config.httpDnsConfig.removeAddress(attempt.address);
+            config.routerCache.removeAddress(attempt.address);
             set.remove(attempt.address);
             return false;
-        } else if (!attempt.isOpen()) {
+        } else if (!attempt.isConnected()) {
             return false;
         } else {
             // 连接成功
             connected =  true;
             this.connectedAddress = attempt.address;
-            config.httpDnsConfig.addAddress(connectedAddress);
+            config.routerCache.addAddress(connectedAddress);
             final long cost = TaskDispatcher.getCurrentTime() - startTime;
-            LOG.info("onConn1Finish success, connectTime={} socket={} ", cost, attempt.socket);
+            LOG.info("onConn1Finish success, connectTime={} socket={} ", cost, attempt.channel);
             scheduleNetCheck(connectedAddress.from.ordinal(), 1);
             return true;
         }
     }
 
     public InAddress[] collectDnsResult(ConnAttempt attempt, InAddress address) {
-        if (!attempt.isOpen()) {
+        if (!attempt.isConnected()) {
             return InAddress.EMPTY;
         } else {
             // An open attempt is expected to carry a RouterResult; any other result type throws
             // ClassCastException here.
-            InAddress[] addresses = ((RouterResult)attempt.result).addresses;
+            InAddress[] addresses = ((RouterResult) attempt.validator).hcAddresses;
             if (addresses.length > 0) {
                 // Only the router's own address is cached under its host, and only when the router
                 // returned at least one address.
@@ -416,7 +418,7 @@ public class ConnectManager {
     }
 
     public static boolean isAttemptOpen(ConnAttempt attempt) throws Exception {
-        return attempt.isOpen();
+        return attempt.isConnected();
     }
 
     public static boolean handleFirstConnectFinish(ConnectManager manager, Set set, ConnAttempt attempt) throws Exception {
@@ -436,8 +438,8 @@ public class ConnectManager {
 
     public static void updateLocalIp() {
         // A no-op listener is installed when none is set, before fetchNetIp is called.
-        if (NetEventReporter.netListener == null) {
-            NetEventReporter.netListener = new NoopNetListener();
+        if (NetEventReporter.listener == null) {
+            NetEventReporter.listener = new NoopNetListener();
         }
         TextPayload status = NetEventReporter.fetchNetIp(false, "");
         String ip = status.text;

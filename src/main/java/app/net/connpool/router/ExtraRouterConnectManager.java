@@ -56,16 +56,16 @@ public class ExtraRouterConnectManager extends ConnectManager {
     public f_2<InAddress[]> queryTcpRouter() {
         // Each call uses a fresh set, so repeats are removed only within this call.
         // isConcurrentDns picks a resolver that runs on tcpExecutor with the same width.
-        LOG.info("queryTcpRouter just init, hosts = {}", Arrays.toString(config.httpDnsConfig.hosts));
+        LOG.info("queryTcpRouter just init, hosts = {}", Arrays.toString(config.routerCache.hosts));
         final Set cacheHcSet = new ConcurrentSkipListSet();
 
         f_2<InAddress[]> source;
         if (NetConfig.ConfigHolder.instance.isConcurrentDns()) {
-            source = InAddress.resolveHostsAsyncOn(config.httpDnsConfig.hosts, config.httpDnsConfig.ports, extraInfo, concurrency, tcpExecutor);
+            source = InAddress.resolveHostsAsyncOn(config.routerCache.hosts, config.routerCache.ports, extraInfo, concurrency, tcpExecutor);
         } else {
-            source = InAddress.resolveHostsAsync(config.httpDnsConfig.hosts, config.httpDnsConfig.ports, extraInfo);
+            source = InAddress.resolveHostsAsync(config.routerCache.hosts, config.routerCache.ports, extraInfo);
         }
-        return source.a(f_2.c(config.httpDnsConfig.getExtraRouters())).d(new h_2<InAddress[], Iterable<InAddress>>(){
+        return source.a(f_2.c(config.routerCache.getExtraRouters())).d(new h_2<InAddress[], Iterable<InAddress>>(){
           public Iterable<InAddress> apply(InAddress[] addresses) {
               LOG.info("queryTcpRouter got DNS: {}", Arrays.toString(addresses));
               return Arrays.asList(addresses);

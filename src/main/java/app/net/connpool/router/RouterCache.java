@@ -34,13 +34,13 @@ public class RouterCache {
         // extraSource must be an ExtraRouterConfig; any other ConnMarker type throws
         // ClassCastException.
         ExtraRouterConfig ins = (ExtraRouterConfig) extraSource;
-        ExtraRouterConfig.LOG.warn("DNSExtraInAddress extraTcpRouter = {}", Arrays.toString(ins.routers));
+        ExtraRouterConfig.log.warn("DNSExtraInAddress extraTcpRouter = {}", Arrays.toString(ins.addresses));
 
         // While MainHandler.enabled is set, no extra routers are returned.
         if (MainHandler.enabled) {
             return InAddress.EMPTY;
         } else {
-            return ins.routers;
+            return ins.addresses;
         }
     }
 
