@@ -48,6 +48,16 @@ public class HttpEngine {
     };
 
     /**
+     * The ranged download that submit starts.
+     */
+    public static class CacheManagerImpl extends DownloadTask2 {
+        public CacheManagerImpl(android.content.Context context, RequestMessage request, long range, String filePath,
+                                TaskCallback callback, DownloadTask2.Listener listener) {
+            super(context, request, range, filePath, callback, listener);
+        }
+    }
+
+    /**
      * 用于生成唯一的任务id
      */
     public int taskCounter;
