@@ -21,6 +21,7 @@ public final class StandInServer {
         "standin.HttpDnsPart", // part net
         "standin.HttpRouterPart", // part net
         "standin.ConfigCenterPart", // part net
+        "standin.CdnPart", // part net
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */
