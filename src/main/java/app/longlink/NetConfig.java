@@ -1,6 +1,6 @@
 package app.longlink;
 
-import app.dns.DnsResolver;
+import app.dns.HttpDnsResolver;
 import app.net.connpool.router.RouterCache;
 import quasafen.core.ConnectorListener;
 import app.net.util.AppContext;
@@ -38,6 +38,7 @@ public class NetConfig implements ConnectorListener {
     private NetConfig() {
         // By default all four transports (http, httpBak, tcp, tcpBak) are enabled.
         this.netTypeJson = "{\"httpBak\":true,\"http\":true,\"tcpBak\":true,\"tcp\":true}";
+        this.routerCache = new RouterCache();
         // the stored extended config is read here but not applied
         AppContext.context.getSharedPreferences(spName, 0).getString(keyExtendJson, "");
     }
@@ -64,6 +65,11 @@ public class NetConfig implements ConnectorListener {
         } catch (Exception e) {
             LOG.warn("", e);
         }
+    }
+
+    /** Applies the stored config again. */
+    public void reload() {
+        parseServerConfig(AppContext.context.getSharedPreferences(spName, 0).getString(keyExtendJson, ""));
     }
 
     public final boolean hasTcpConfig() {
@@ -150,7 +156,7 @@ public class NetConfig implements ConnectorListener {
     }
 
     public String[] getDnsServers() {
-        String[] servers = DnsResolver.getServers();
+        String[] servers = HttpDnsResolver.getBakHttpCache();
         // Resolver servers take precedence; the dnsServers field is used only when the resolver
         // returns none.
         if (servers == null || servers.length <= 0) {
