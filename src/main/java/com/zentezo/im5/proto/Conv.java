@@ -1,14 +1,14 @@
 package com.zentezo.im5.proto;
 
-import com.zentezo.im5.protobuf.AbstractParser;
-import com.zentezo.im5.protobuf.ByteString;
-import com.zentezo.im5.protobuf.CodedInputStream;
-import com.zentezo.im5.protobuf.CodedOutputStream;
-import com.zentezo.im5.protobuf.ExtensionRegistryLite;
-import com.zentezo.im5.protobuf.GeneratedMessageLite;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
-import com.zentezo.im5.protobuf.MessageLiteOrBuilder;
-import com.zentezo.im5.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Conv {
     /**
@@ -44,11 +44,11 @@ public final class Conv {
          * input keep the values set by initFields(), and their has bits stay clear.
          */
         private Conversation(
-                com.zentezo.im5.protobuf.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            com.zentezo.im5.protobuf.ByteString.Output unknownFieldsOutput =
+            com.google.protobuf.ByteString.Output unknownFieldsOutput =
                     ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput =
                     CodedOutputStream.newInstance(
@@ -406,7 +406,7 @@ public final class Conv {
             return true;
         }
 
-        public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Computing the size first memoizes it for this message and for every nested message.
             // The length prefixes that writeMessage writes below then come from those caches.
@@ -558,12 +558,12 @@ public final class Conv {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static Conversation parseFrom(
-                com.zentezo.im5.protobuf.CodedInputStream input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
         public static Conversation parseFrom(
-                com.zentezo.im5.protobuf.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
@@ -743,7 +743,7 @@ public final class Conv {
             }
 
             public Builder mergeFrom(
-                    com.zentezo.im5.protobuf.CodedInputStream input,
+                    com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 // If parsing fails, the fields read before the failure are still merged in the
@@ -1276,11 +1276,11 @@ public final class Conv {
 
         public final ByteString unknownFields;
         private ConvInfo(
-                com.zentezo.im5.protobuf.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            com.zentezo.im5.protobuf.ByteString.Output unknownFieldsOutput =
+            com.google.protobuf.ByteString.Output unknownFieldsOutput =
                     ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput =
                     CodedOutputStream.newInstance(
@@ -1420,7 +1420,7 @@ public final class Conv {
             return true;
         }
 
-        public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Written in ascending field number: targetId first, then cid.
             getSerializedSize();
@@ -1501,12 +1501,12 @@ public final class Conv {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static ConvInfo parseFrom(
-                com.zentezo.im5.protobuf.CodedInputStream input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
         public static ConvInfo parseFrom(
-                com.zentezo.im5.protobuf.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
@@ -1600,7 +1600,7 @@ public final class Conv {
             }
 
             public Builder mergeFrom(
-                    com.zentezo.im5.protobuf.CodedInputStream input,
+                    com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 ConvInfo parsedMessage = null;
@@ -1789,11 +1789,11 @@ public final class Conv {
 
         public final ByteString unknownFields;
         private ConvDeletedItem(
-                com.zentezo.im5.protobuf.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            com.zentezo.im5.protobuf.ByteString.Output unknownFieldsOutput =
+            com.google.protobuf.ByteString.Output unknownFieldsOutput =
                     ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput =
                     CodedOutputStream.newInstance(
@@ -1924,7 +1924,7 @@ public final class Conv {
             return true;
         }
 
-        public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -2004,12 +2004,12 @@ public final class Conv {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static ConvDeletedItem parseFrom(
-                com.zentezo.im5.protobuf.CodedInputStream input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
         public static ConvDeletedItem parseFrom(
-                com.zentezo.im5.protobuf.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
@@ -2100,7 +2100,7 @@ public final class Conv {
             }
 
             public Builder mergeFrom(
-                    com.zentezo.im5.protobuf.CodedInputStream input,
+                    com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 ConvDeletedItem parsedMessage = null;

@@ -5,7 +5,7 @@ public final class PushReqResp {
    * This file declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.zentezo.im5.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -13,9 +13,9 @@ public final class PushReqResp {
    * channelType. Create it through Builder or one of the parse methods.
    */
   public static final class RequestUpdateToken extends
-      com.zentezo.im5.protobuf.GeneratedMessageLite implements RequestUpdateTokenOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements RequestUpdateTokenOrBuilder {
     // Use RequestUpdateToken.newBuilder() to construct.
-    private RequestUpdateToken(com.zentezo.im5.protobuf.GeneratedMessageLite.Builder builder) {
+    private RequestUpdateToken(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -23,7 +23,7 @@ public final class PushReqResp {
      * This constructor is only for the default instance. Its fields are filled by initFields in
      * the static block.
      */
-    public RequestUpdateToken(boolean noInit) { this.unknownFields = com.zentezo.im5.protobuf.ByteString.EMPTY;}
+    public RequestUpdateToken(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
 
     public static final RequestUpdateToken defaultInstance;
     public static RequestUpdateToken getDefaultInstance() {
@@ -34,16 +34,16 @@ public final class PushReqResp {
       return defaultInstance;
     }
 
-    public final com.zentezo.im5.protobuf.ByteString unknownFields;
+    public final com.google.protobuf.ByteString unknownFields;
     private RequestUpdateToken(
-        com.zentezo.im5.protobuf.CodedInputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.zentezo.im5.protobuf.ByteString.Output unknownFieldsOutput =
-          com.zentezo.im5.protobuf.ByteString.newOutput();
-      com.zentezo.im5.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-          com.zentezo.im5.protobuf.CodedOutputStream.newInstance(
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
               unknownFieldsOutput);
       try {
         boolean done = false;
@@ -81,7 +81,7 @@ public final class PushReqResp {
               break;
             }
             case 18: {
-              com.zentezo.im5.protobuf.ByteString bs = input.readBytes();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               token_ = bs;
               break;
@@ -98,12 +98,12 @@ public final class PushReqResp {
             }
           }
         }
-      } catch (com.zentezo.im5.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The partly filled message goes with the exception, so a caller can recover the fields
         // that were read before the error.
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.zentezo.im5.protobuf.InvalidProtocolBufferException(
+        throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
@@ -115,20 +115,20 @@ public final class PushReqResp {
         makeExtensionsImmutable();
       }
     }
-    public static com.zentezo.im5.protobuf.Parser<RequestUpdateToken> PARSER =
-        new com.zentezo.im5.protobuf.AbstractParser<RequestUpdateToken>() {
+    public static com.google.protobuf.Parser<RequestUpdateToken> PARSER =
+        new com.google.protobuf.AbstractParser<RequestUpdateToken>() {
       // This builds the message straight from the stream without checking initialization. The
       // parseFrom helpers on PARSER are where any such check happens.
       public RequestUpdateToken parsePartialFrom(
-          com.zentezo.im5.protobuf.CodedInputStream input,
-          com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new RequestUpdateToken(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public com.zentezo.im5.protobuf.Parser<RequestUpdateToken> getParserForType() {
+    public com.google.protobuf.Parser<RequestUpdateToken> getParserForType() {
       return PARSER;
     }
 
@@ -162,8 +162,8 @@ public final class PushReqResp {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.zentezo.im5.protobuf.ByteString bs =
-            (com.zentezo.im5.protobuf.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The token is cached as a String only when the bytes are valid UTF-8. Invalid bytes stay
         // a ByteString, so getTokenBytes and writeTo send back the exact bytes that were received,
@@ -174,19 +174,19 @@ public final class PushReqResp {
         return s;
       }
     }
-    public com.zentezo.im5.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTokenBytes() {
       java.lang.Object ref = token_;
       if (ref instanceof java.lang.String) {
-        com.zentezo.im5.protobuf.ByteString b = 
-            com.zentezo.im5.protobuf.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         // The encoded form replaces the String here, so later size and write calls skip
         // re-encoding. getToken converts back when it is asked for text.
         token_ = b;
         return b;
       } else {
-        return (com.zentezo.im5.protobuf.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -232,7 +232,7 @@ public final class PushReqResp {
       return true;
     }
 
-    public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // This call runs first so that every nested message's size is memoized before writeMessage
       // needs it for the length prefix. Removing it makes the write recompute sizes.
@@ -264,21 +264,21 @@ public final class PushReqResp {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, head_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(2, getTokenBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         // For example, appVer 5 takes 2 bytes: 1 tag byte and 1 varint byte. A negative int32 is
         // sign-extended and takes 10 varint bytes plus the tag.
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(3, appVer_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(4, channelType_);
       }
       // Unknown fields are counted by their raw length because writeTo copies them through
@@ -296,24 +296,24 @@ public final class PushReqResp {
     }
 
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.ByteString data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.ByteString data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(byte[] data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(
         byte[] data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(java.io.InputStream input)
@@ -322,7 +322,7 @@ public final class PushReqResp {
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -332,18 +332,18 @@ public final class PushReqResp {
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseDelimitedFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -356,7 +356,7 @@ public final class PushReqResp {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        com.zentezo.im5.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.zentezo.im5.proto.PushReqResp.RequestUpdateToken, Builder>
         implements
         com.zentezo.im5.proto.PushReqResp.RequestUpdateTokenOrBuilder {
@@ -475,13 +475,13 @@ public final class PushReqResp {
        * This parses a complete message and then merges it into this builder.
        */
       public Builder mergeFrom(
-          com.zentezo.im5.protobuf.CodedInputStream input,
-          com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.zentezo.im5.proto.PushReqResp.RequestUpdateToken parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.zentezo.im5.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // On a parse error the fields read before the failure are still merged into this
           // builder, and then the exception is rethrown. The builder is left partly updated, not
           // unchanged.
@@ -553,8 +553,8 @@ public final class PushReqResp {
       public java.lang.String getToken() {
         java.lang.Object ref = token_;
         if (!(ref instanceof java.lang.String)) {
-          com.zentezo.im5.protobuf.ByteString bs =
-              (com.zentezo.im5.protobuf.ByteString) ref;
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             token_ = s;
@@ -564,17 +564,17 @@ public final class PushReqResp {
           return (java.lang.String) ref;
         }
       }
-      public com.zentezo.im5.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         java.lang.Object ref = token_;
         if (ref instanceof String) {
-          com.zentezo.im5.protobuf.ByteString b = 
-              com.zentezo.im5.protobuf.ByteString.copyFromUtf8(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           token_ = b;
           return b;
         } else {
-          return (com.zentezo.im5.protobuf.ByteString) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -594,7 +594,7 @@ public final class PushReqResp {
        * The bytes are stored as given without a UTF-8 check. getToken then decodes them on read.
        */
       public Builder setTokenBytes(
-          com.zentezo.im5.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -664,14 +664,14 @@ public final class PushReqResp {
    * This is the read view shared by the message and its builder, so code can accept either one.
    */
   public interface RequestUpdateTokenOrBuilder extends
-      com.zentezo.im5.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasHead();
     com.zentezo.im5.proto.Common.Head getHead();
 
     boolean hasToken();
     java.lang.String getToken();
-    com.zentezo.im5.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     boolean hasAppVer();
@@ -686,13 +686,13 @@ public final class PushReqResp {
    * memoization follow the same rules as RequestUpdateToken.
    */
   public static final class ResponseUpdateToken extends
-      com.zentezo.im5.protobuf.GeneratedMessageLite implements ResponseUpdateTokenOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements ResponseUpdateTokenOrBuilder {
     // Use ResponseUpdateToken.newBuilder() to construct.
-    private ResponseUpdateToken(com.zentezo.im5.protobuf.GeneratedMessageLite.Builder builder) {
+    private ResponseUpdateToken(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    public ResponseUpdateToken(boolean noInit) { this.unknownFields = com.zentezo.im5.protobuf.ByteString.EMPTY;}
+    public ResponseUpdateToken(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
 
     public static final ResponseUpdateToken defaultInstance;
     public static ResponseUpdateToken getDefaultInstance() {
@@ -703,16 +703,16 @@ public final class PushReqResp {
       return defaultInstance;
     }
 
-    public final com.zentezo.im5.protobuf.ByteString unknownFields;
+    public final com.google.protobuf.ByteString unknownFields;
     private ResponseUpdateToken(
-        com.zentezo.im5.protobuf.CodedInputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.zentezo.im5.protobuf.ByteString.Output unknownFieldsOutput =
-          com.zentezo.im5.protobuf.ByteString.newOutput();
-      com.zentezo.im5.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-          com.zentezo.im5.protobuf.CodedOutputStream.newInstance(
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
               unknownFieldsOutput);
       try {
         boolean done = false;
@@ -746,10 +746,10 @@ public final class PushReqResp {
             }
           }
         }
-      } catch (com.zentezo.im5.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.zentezo.im5.protobuf.InvalidProtocolBufferException(
+        throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
@@ -763,18 +763,18 @@ public final class PushReqResp {
         makeExtensionsImmutable();
       }
     }
-    public static com.zentezo.im5.protobuf.Parser<ResponseUpdateToken> PARSER =
-        new com.zentezo.im5.protobuf.AbstractParser<ResponseUpdateToken>() {
+    public static com.google.protobuf.Parser<ResponseUpdateToken> PARSER =
+        new com.google.protobuf.AbstractParser<ResponseUpdateToken>() {
       public ResponseUpdateToken parsePartialFrom(
-          com.zentezo.im5.protobuf.CodedInputStream input,
-          com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new ResponseUpdateToken(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public com.zentezo.im5.protobuf.Parser<ResponseUpdateToken> getParserForType() {
+    public com.google.protobuf.Parser<ResponseUpdateToken> getParserForType() {
       return PARSER;
     }
 
@@ -802,7 +802,7 @@ public final class PushReqResp {
       return true;
     }
 
-    public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // This caches the nested sizes before writeMessage writes the length prefix.
       getSerializedSize();
@@ -819,7 +819,7 @@ public final class PushReqResp {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, ret_);
       }
       size += unknownFields.size();
@@ -835,24 +835,24 @@ public final class PushReqResp {
     }
 
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.ByteString data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.ByteString data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(byte[] data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(
         byte[] data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(java.io.InputStream input)
@@ -861,7 +861,7 @@ public final class PushReqResp {
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -871,18 +871,18 @@ public final class PushReqResp {
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseDelimitedFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -895,7 +895,7 @@ public final class PushReqResp {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        com.zentezo.im5.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken, Builder>
         implements
         com.zentezo.im5.proto.PushReqResp.ResponseUpdateTokenOrBuilder {
@@ -968,13 +968,13 @@ public final class PushReqResp {
       }
 
       public Builder mergeFrom(
-          com.zentezo.im5.protobuf.CodedInputStream input,
-          com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.zentezo.im5.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // The fields read before an error are merged into the builder, and then the exception is
           // rethrown.
           parsedMessage = (com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken) e.getUnfinishedMessage();
@@ -1045,7 +1045,7 @@ public final class PushReqResp {
    * This is the read view shared by ResponseUpdateToken and its builder.
    */
   public interface ResponseUpdateTokenOrBuilder extends
-      com.zentezo.im5.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasRet();
     com.zentezo.im5.proto.Common.Result getRet();

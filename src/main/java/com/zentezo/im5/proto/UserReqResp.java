@@ -1,18 +1,18 @@
 package com.zentezo.im5.proto;
 
-import com.zentezo.im5.protobuf.AbstractMessageLite;
-import com.zentezo.im5.protobuf.AbstractParser;
-import com.zentezo.im5.protobuf.ByteString;
-import com.zentezo.im5.protobuf.CodedInputStream;
-import com.zentezo.im5.protobuf.CodedOutputStream;
-import com.zentezo.im5.protobuf.ExtensionRegistryLite;
-import com.zentezo.im5.protobuf.GeneratedMessageLite;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
-import com.zentezo.im5.protobuf.LazyStringArrayList;
-import com.zentezo.im5.protobuf.LazyStringList;
-import com.zentezo.im5.protobuf.MessageLiteOrBuilder;
-import com.zentezo.im5.protobuf.Parser;
-import com.zentezo.im5.protobuf.ProtocolStringList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
 
 import app.text.TextHelper;
 

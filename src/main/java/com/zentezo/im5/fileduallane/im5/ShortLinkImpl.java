@@ -23,8 +23,8 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.FileUpload;
 import com.zentezo.im5.proto.FileUploadReqResp;
-import com.zentezo.im5.protobuf.ByteString;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -14,7 +14,7 @@ import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.FileUpload;
 import com.zentezo.im5.proto.FileUploadReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * Base for uploaders; reports to the server that an upload has finished and passes the result to

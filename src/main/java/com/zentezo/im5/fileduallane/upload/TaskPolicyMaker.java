@@ -25,8 +25,8 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.FileUpload;
 import com.zentezo.im5.proto.FileUploadReqResp;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 import java.io.File;
 import java.lang.reflect.InvocationHandler;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.zentezo.im5.netadapter.RequestSpec;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.utils.print.PropertiesPrinter;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.Auth;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Common;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
 import com.zentezo.im5.sdk.base.UrlConfig;
 import com.zentezo.im5.sdk.core.ClientInfo;

@@ -6,7 +6,7 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.PushReqResp.RequestUpdateToken;
 import com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.RequestConfig;
 import com.zentezo.im5.sdk.http.ResponseCallback;
 import com.zentezo.im5.sdk.net.http.HttpsClient;

@@ -8,7 +8,7 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.Message;
 import com.zentezo.im5.proto.MessageReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.RequestConfig;
 import com.zentezo.im5.sdk.conversation.ConversationService;
 import com.zentezo.im5.sdk.core.Header;

@@ -9,7 +9,7 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.UserReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.CommCallback;
 import com.zentezo.im5.sdk.base.IM5Observer;
 import com.zentezo.im5.sdk.base.RequestConfig;
