@@ -22,6 +22,7 @@ public final class StandInServer {
         "standin.HttpRouterPart", // part net
         "standin.ConfigCenterPart", // part net
         "standin.CdnPart", // part net
+        "standin.Im5Server",
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */
