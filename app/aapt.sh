@@ -31,9 +31,10 @@ p = sys.argv[1]; s = open(p).read()
 s = re.sub(r'\n    public static final class id \{.*?\n    \}\n', '\n', s, flags=re.S)
 open(p, 'w').write(s)
 PY
-rm -rf "$t/generated-sources/synthetic"
-python3 "$app/gen_synthetic.py" "$top/src/main/res" "$t/generated-sources/synthetic" com.zentezo.timeisland
 python3 "$app/stage.py" "$app/sources.txt" "$t/staged" "$top/src/main/java" "$top/stubs"
+rm -rf "$t/generated-sources/synthetic"
+python3 "$app/gen_synthetic.py" "$top/src/main/res" "$t/generated-sources/synthetic" com.zentezo.timeisland \
+  "$t/staged" "$top/aars/target/classes"
 cat > "$t/generated-test-resources/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_

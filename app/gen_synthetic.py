@@ -1,9 +1,14 @@
 #!/usr/bin/env python3
 """Stands in for the kotlin-android-extensions compiler plugin: for each res/layout*/NAME.xml writes the package
 kotlinx.android.synthetic.main.NAME (Activity, Dialog and Fragment properties) and NAME.view (View properties),
-each property a findViewById of the layout's android:id."""
+each property a findViewById of the layout's android:id. A view class that is neither in the staged sources nor in
+the libraries' classes (further arguments: those dirs) is typed android.view.View until its file comes in."""
 import os, re, sys
-res, out, rpkg = sys.argv[1], sys.argv[2], sys.argv[3]
+res, out, rpkg, known = sys.argv[1], sys.argv[2], sys.argv[3], sys.argv[4:]
+def present(cls):
+    path = cls.replace('.', os.sep)
+    return cls.startswith('android.') or not known or any(
+        os.path.exists(os.path.join(k, path + ext)) for k in known for ext in ('.java', '.kt', '.class'))
 layouts = {}
 for d in sorted(os.listdir(res)):
     if not d.startswith('layout'):
@@ -16,7 +21,7 @@ for d in sorted(os.listdir(res)):
                 if not m:
                     continue
                 if '.' in tag:
-                    t = tag
+                    t = tag if present(tag) else 'android.view.View'
                 elif tag in ('View', 'ViewStub', 'SurfaceView', 'TextureView'):
                     t = 'android.view.' + tag
                 elif tag == 'WebView':
