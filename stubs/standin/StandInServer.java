@@ -23,6 +23,7 @@ public final class StandInServer {
         "standin.ConfigCenterPart", // part net
         "standin.CdnPart", // part net
         "standin.Im5Server",
+        "standin.AppApiPart",
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */
