@@ -11,7 +11,7 @@ import android.os.Build;
 
 import com.dorvinia.lizhifm.record.audiomixerclient.AudioController;
 
-import app.base.device.hardware.CpuInfo;
+import sdk.system.device.cpu.CacheFiles;
 import app.main.base.record.listener.AudioEffect;
 import app.audio.core.record.manager.RecordManager;
 import sdk.audio.engine.record.mixer.RecordEngine;
@@ -105,7 +105,7 @@ public class AudioRecordThread extends Thread {
             try {
                 int source = -1;
                 if (minBufSize > 0) {
-                    CpuInfo.getCpuFrequency().replace("Mhz", "");
+                    CacheFiles.getCpuFrequency().replace("Mhz", "");
                     this.recBufSize = adjustBufferSize(minBufSize);
                     AudioRecord record;
                     if (useResampler){
@@ -152,21 +152,21 @@ public class AudioRecordThread extends Thread {
                             // The flag is copied into the audio controller before updateAudioRoute
                             // so the route is computed with the new value.
                             engine.bluetooth2OrUsb = true;
-                            AudioController audioController = engine.audioController;
+                            AudioController audioController = engine.mAudioController;
                             if (audioController != null) {
                                 audioController.bluetooth2OrUsb = engine.bluetooth2OrUsb;
                             }
-                            engine.updateAudioRoute(false);
+                            engine.updateRecordMode();
                         }
                     } else {
                         if (listener != null) {
                             RecordEngine engine = (RecordEngine) listener;
                             engine.bluetooth2OrUsb = false;
-                            AudioController audioController = engine.audioController;
+                            AudioController audioController = engine.mAudioController;
                             if (audioController != null) {
                                 audioController.bluetooth2OrUsb = engine.bluetooth2OrUsb;
                             }
-                            engine.updateAudioRoute(false);
+                            engine.updateRecordMode();
                         }
                     }
                     if (record.getState() != AudioRecord.STATE_INITIALIZED) {

@@ -56,7 +56,7 @@ public class AacRecordEngine implements AudioController.Receiver {
     public short[] mixBuffer = null;
     public short[] outputBuffer = null;
 
-    public Resampler resampler = null;
+    public AudioDelay resampler = null;
 
     public int sampleRate;
     public int channelCount;
@@ -81,15 +81,15 @@ public class AacRecordEngine implements AudioController.Receiver {
         this.sampleRate = sampleRate;
         this.channelCount = channelCount;
 
-        resampler = new Resampler(controller, ((controller.recordMode == AudioController.RecordMode.HEADSETMODE) ? channelCount : sampleRate));
+        resampler = new AudioDelay(controller, ((controller.recordMode == AudioController.RecordMode.HEADSETMODE) ? channelCount : sampleRate));
 
         // At 44100 Hz: 44100 / 2048 = 21, plus 2 gives 23 mixes before the voice starts fading in.
         maxFrames = controller.sampleRate / 2048 + 2 ;
         fadeFrames = 8;
 
         encoder = new AacEncodeThread();
-        encoder.callback = controller.engineCallback;
-        encoder.dataBuffer = dataBuffer;
+        encoder.callback = controller.callback;
+        encoder.pcmBuffer = dataBuffer;
         encoder.outputPath = outputPath;
         // The encoder thread starts here and consumes dataBuffer, which receive fills.
         encoder.start();
@@ -125,7 +125,7 @@ public class AacRecordEngine implements AudioController.Receiver {
     }
 
     @Override
-    public AudioController.ReceiverMode getReceiverMode() {
+    public AudioController.ReceiverMode getMode() {
         return receiverMode;
     }
 
@@ -140,15 +140,15 @@ public class AacRecordEngine implements AudioController.Receiver {
         int dataLength = sampleCount * 2;
 
         // 耳机模式或边混边录时直接使用各声道数据
-        if (controller.recordMode == AudioController.RecordMode.HEADSETMODE || controller.mixRecording) {
+        if (controller.recordMode == AudioController.RecordMode.HEADSETMODE || controller.bluetoothOn) {
             if (channelId == 1) {
                 System.arraycopy(samples, 0, slot.buffer, 0, dataLength);
             } else {
-                resampler.resample(samples, mixBuffer);
+                resampler.processSlice(samples, mixBuffer);
                 System.arraycopy(mixBuffer, 0, slot.buffer, 0, dataLength);
             }
         } // 扬声器录音时, 人声在若干帧后淡入, 伴奏在此之后去掉
-        else if (controller.recording) {
+        else if (controller.filtersEnabled) {
             if (channelId == 1) {
                 // During speaker recording, the voice is silent for the first maxFrames + 1 mixes
                 // and then fades in. The accompaniment plays until then and is muted after.
@@ -175,7 +175,7 @@ public class AacRecordEngine implements AudioController.Receiver {
                     }
                 }
             } else {
-                resampler.resample(samples, mixBuffer);
+                resampler.processSlice(samples, mixBuffer);
                 if (frameCount <= maxFrames) {
                     //人声淡入前使用伴奏音乐
                     System.arraycopy(mixBuffer, 0, slot.buffer, 0, dataLength);
@@ -189,7 +189,7 @@ public class AacRecordEngine implements AudioController.Receiver {
             if (channelId == 1) {
                 System.arraycopy(samples, 0, slot.buffer, 0, dataLength);
             } else {
-                resampler.resample(samples, mixBuffer);
+                resampler.processSlice(samples, mixBuffer);
                 System.arraycopy(mixBuffer, 0, slot.buffer, 0, dataLength);
             }
         }
@@ -241,7 +241,7 @@ public class AacRecordEngine implements AudioController.Receiver {
 
             // 扬声器模式下统计淡入进度
             if (controller.recordMode == AudioController.RecordMode.SPEAKERMODE) {
-                if (controller.recording) {
+                if (controller.filtersEnabled) {
                     if (frameCount <= maxFrames) {
                         ++frameCount;
                     }
@@ -258,7 +258,7 @@ public class AacRecordEngine implements AudioController.Receiver {
 
             if (sampleBudget >= 8192) {
                 sampleBudget -= 8192;
-                RecordEngineCallback callback = controller.engineCallback;
+                RecordEngineCallback callback = controller.callback;
                 if (null != callback)
                     ((RecordEngine) callback).saveRecordEdit();
             }
@@ -281,7 +281,7 @@ public class AacRecordEngine implements AudioController.Receiver {
                 factor /= Short.MAX_VALUE;
                 factor *= 1.0f;
 
-                RecordEngineCallback recordEngineCallback = controller.engineCallback;
+                RecordEngineCallback recordEngineCallback = controller.callback;
                 if (null != recordEngineCallback) {
                     RecordEngine.MixerClient mixerClient = ((RecordEngine) recordEngineCallback).mixerClient;
                     if (null != mixerClient) {
@@ -299,7 +299,7 @@ public class AacRecordEngine implements AudioController.Receiver {
     }
 
     @Override
-    public void setupWithAudioController(int channelId) {
+    public void setPosition(int channelId) {
         Logger.info("RecordEngine setupWithAudioController whth sourceID %d", channelId);
 
         // Repeated registration of an id is ignored.

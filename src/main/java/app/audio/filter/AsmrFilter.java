@@ -22,11 +22,11 @@ public class AsmrFilter
     }
 
     @Override
-    public void processMono(int sampleCount, short[] samples) {
+    public void process(int sampleCount, short[] samples) {
     }
 
     @Override
-    public void processStereo(int sampleCount, short[] input, short[] output) {
+    public void process(int sampleCount, short[] input, short[] output) {
         int i = 0;
         if ((!(enabled)) || (asmr == null)) {
             // Without ASMR processing each mono sample is copied to both channels

@@ -23,7 +23,7 @@ public class AudioProcessFilter implements AudioController.Filter
   public AudioProcessFilter(AudioController source, float volume) {
     controller = source;
     audioProcess = new JNIAudioProcess();
-    audioProcess.setListener(source.recordListener);
+    audioProcess.setListener(source.callback);
 
     JNIAudioProcess process = audioProcess;
 
@@ -37,7 +37,7 @@ public class AudioProcessFilter implements AudioController.Filter
     if (controller.recordMode != AudioController.RecordMode.SPEAKERMODE) {
       mode = true;
     }
-    else if (controller.headsetConnected) {
+    else if (controller.bluetoothOn) {
       mode = true;
     }
 
@@ -53,7 +53,7 @@ public class AudioProcessFilter implements AudioController.Filter
   }
 
   @Override
-  public void processStereo(int sampleCount, short[] input, short[] output) {
+  public void process(int sampleCount, short[] input, short[] output) {
   }
 
   public void recoverFifoState(float vol, boolean on) {
@@ -68,7 +68,7 @@ public class AudioProcessFilter implements AudioController.Filter
     if (controller.recordMode != AudioController.RecordMode.SPEAKERMODE) {
       i = 1;
     }
-    else if (controller.headsetConnected) {
+    else if (controller.bluetoothOn) {
       i = 1;
     }
 
@@ -82,7 +82,7 @@ public class AudioProcessFilter implements AudioController.Filter
   }
 
   @Override
-  public void processMono(int sampleCount, short[] samples) {
+  public void process(int sampleCount, short[] samples) {
     JNIAudioProcess process = audioProcess;
 
     long processHandle = handle;
@@ -95,7 +95,7 @@ public class AudioProcessFilter implements AudioController.Filter
     if (controller.recordMode != AudioController.RecordMode.SPEAKERMODE) {
       i = 1;
     }
-    else if (controller.headsetConnected) {
+    else if (controller.bluetoothOn) {
       i = 1;
     }
 
@@ -118,7 +118,7 @@ public class AudioProcessFilter implements AudioController.Filter
       if (controller.recordMode != AudioController.RecordMode.SPEAKERMODE) {
         i = 1;
       }
-      else if (controller.headsetConnected) {
+      else if (controller.bluetoothOn) {
         i = 1;
       }
 

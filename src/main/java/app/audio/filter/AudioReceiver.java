@@ -15,7 +15,7 @@ public class AudioReceiver implements AudioController.Receiver {
     public AacEncodeRecordThread dataSink = new AacEncodeRecordThread();
 
     @Override
-    public AudioController.ReceiverMode getReceiverMode() {
+    public AudioController.ReceiverMode getMode() {
         return receiverMode;
     }
 
@@ -32,7 +32,7 @@ public class AudioReceiver implements AudioController.Receiver {
     }
 
     @Override
-    public void setupWithAudioController(int i) {
+    public void setPosition(int i) {
         //nothing to do
     }
 }

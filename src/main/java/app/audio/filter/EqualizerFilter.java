@@ -28,11 +28,11 @@ public class EqualizerFilter
   }
 
   @Override
-  public void processStereo(int sampleCount, short[] input, short[] output) {
+  public void process(int sampleCount, short[] input, short[] output) {
   }
 
   @Override
-  public void processMono(int sampleCount, short[] samples) {
+  public void process(int sampleCount, short[] samples) {
     if (equalizer != null) {
       short[] frame = new short[frameSize];
       // Any remainder shorter than 512 samples passes through unchanged.

@@ -80,7 +80,7 @@ public class MusicAudioSource implements AudioController.Channel {
     }
 
     @Override
-    public boolean readData(int length, short[] buffer) {
+    public boolean process(int length, short[] buffer) {
         int actualLength = readMusicSamples(buffer, length);
         return (actualLength > 0);
     }

@@ -35,7 +35,7 @@ public class MusicDecoderFilter implements AudioController.Channel
     }
 
     @Override
-    public synchronized boolean readFrame(int sampleCount, short[] samples) {
+    public synchronized boolean process(int sampleCount, short[] samples) {
         if (decoder == null)
             return false;
         int i = 2 * sampleCount;
@@ -76,14 +76,14 @@ public class MusicDecoderFilter implements AudioController.Channel
         {
             finished = true;
 
-            if (controller.recordListener != null) {
+            if (controller.callback != null) {
                 // Posted to the main thread. The record listener must be a RecordEngine, and the
                 // mixer client a RecordManager, or these casts throw.
                 MainHandler.mainHandler.post(new Runnable(){
                     @Override
                     public void run() {
 
-                        RecordEngine engine = (RecordEngine)controller.recordListener;
+                        RecordEngine engine = (RecordEngine)controller.callback;
                         engine.setEffectPlaying(false);
 
                         RecordEngine.MixerClient client = engine.mixerClient;
@@ -140,7 +140,7 @@ public class MusicDecoderFilter implements AudioController.Channel
         if (!(AppUtils2.isEmptyString(effectPath))) {
             if (new File(effectPath).exists()) {
                 decoder = new JNIFFmpegDecoder();
-                decoder.setListener(controller.recordListener);
+                decoder.setListener(controller.callback);
 
                 JNIFFmpegDecoder newDecoder = decoder;
                 decoderHandle = newDecoder.initdecoder(effectPath, 4096, type, 0);

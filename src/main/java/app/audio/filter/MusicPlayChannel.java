@@ -37,7 +37,7 @@ public class MusicPlayChannel implements AudioController.Channel {
     }
 
     @Override
-    public synchronized boolean readData(int length, short[] buffer) {
+    public synchronized boolean process(int length, short[] buffer) {
         if ( null == decoder ) {
             return false;
         }
@@ -66,12 +66,12 @@ public class MusicPlayChannel implements AudioController.Channel {
                 // setMusicPath loads a file.
                 finished = true;
 
-                if (controller.engineCallback != null) {
+                if (controller.callback != null) {
                     //音乐播放完毕
                     MainHandler.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            RecordEngine engine = (RecordEngine) controller.engineCallback;
+                            RecordEngine engine = (RecordEngine) controller.callback;
                             engine.setMusicPlaying(false);
                             RecordEngine.MixerClient mixerClient = engine.mixerClient;
                             if (null != mixerClient) {
@@ -160,7 +160,7 @@ public class MusicPlayChannel implements AudioController.Channel {
             file = new File(musicPath);
             if (file.exists()) {
                 decoder = new JNIFFmpegDecoder();
-                decoder.setListener(controller.engineCallback);
+                decoder.setListener(controller.callback);
                 // 初始化解码器
                 decodeHandle = decoder.initdecoder(musicPath,
                         4096,
@@ -173,9 +173,9 @@ public class MusicPlayChannel implements AudioController.Channel {
             } else {
                 // Missing file: the engine is marked not playing and every AudioEffect is told.
                 // The callback must be a RecordEngine and its mixer client a RecordManager.
-                if (controller.engineCallback != null) {
+                if (controller.callback != null) {
                     // 音乐文件不存在
-                    RecordEngine engine = (RecordEngine) controller.engineCallback;
+                    RecordEngine engine = (RecordEngine) controller.callback;
                     engine.setMusicPlaying(false);
                     RecordEngine.MixerClient mixerClient = engine.mixerClient;
                     if (null != mixerClient) {

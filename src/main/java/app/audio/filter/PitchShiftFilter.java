@@ -31,7 +31,7 @@ public class PitchShiftFilter implements AudioController.Filter {
     }
 
     @Override
-    public AudioController.FilterIODataType getIODataType() {
+    public AudioController.FilterIODataType getDataType() {
         return AudioController.FilterIODataType.MONO2MONO;
     }
 
@@ -44,7 +44,7 @@ public class PitchShiftFilter implements AudioController.Filter {
     }
 
     @Override
-    public void processToOutput(int i, short[] aShort, short[] aShort1) {
+    public void process(int i, short[] aShort, short[] aShort1) {
         //do nothing
     }
 }

@@ -39,7 +39,7 @@ public class ReverbFilter implements AudioController.Filter {
     }
 
     @Override
-    public AudioController.FilterIODataType getIODataType() {
+    public AudioController.FilterIODataType getDataType() {
         return AudioController.FilterIODataType.STEREO2STEREO;
     }
 
@@ -74,7 +74,7 @@ public class ReverbFilter implements AudioController.Filter {
     }
 
     @Override
-    public void processToOutput(int i, short[] aShort, short[] aShort1) {
+    public void process(int i, short[] aShort, short[] aShort1) {
         //do nothing
     }
 

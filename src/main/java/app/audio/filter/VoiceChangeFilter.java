@@ -50,11 +50,11 @@ public class VoiceChangeFilter
   }
 
   @Override
-  public void processStereo(int sampleCount, short[] input, short[] output) {
+  public void process(int sampleCount, short[] input, short[] output) {
   }
 
   @Override
-  public void processMono(int sampleCount, short[] samples) {
+  public void process(int sampleCount, short[] samples) {
     if (vocoderType == JNIChannelVocoder.VocoderType.Defalt) {
       return;
     }

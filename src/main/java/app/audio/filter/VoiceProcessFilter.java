@@ -16,10 +16,10 @@ public class VoiceProcessFilter implements AudioController.Filter {
     public JNIAudioProcess audioProcess;
     public long engineHandle;
 
-    public VoiceProcessFilter(AudioController controller, AudioProcessEngine engine) {
+    public VoiceProcessFilter(AudioController controller, AudioProcessFilter engine) {
         this.controller = controller;
         this.audioProcess = engine.audioProcess;
-        this.engineHandle = engine.engineHandle;
+        this.engineHandle = engine.handle;
         Logger.info("RecordEngine mAudioProcess 0x%h and mAudioEngineHandle %d", this.audioProcess, this.engineHandle);
     }
 
@@ -27,7 +27,7 @@ public class VoiceProcessFilter implements AudioController.Filter {
     }
 
     @Override
-    public AudioController.FilterIODataType getIODataType() {
+    public AudioController.FilterIODataType getDataType() {
         return AudioController.FilterIODataType.MONO2MONO;
     }
 
@@ -35,7 +35,7 @@ public class VoiceProcessFilter implements AudioController.Filter {
     public void process(int sampleCount, short[] buffer) {
         // Skipped entirely while mixRecording. Speaker mode passes nonSpeakerMode false; every
         // other record mode passes true.
-        if (!controller.mixRecording) {
+        if (!controller.bluetoothOn) {
             boolean nonSpeakerMode = true;
             if (controller.recordMode == AudioController.RecordMode.SPEAKERMODE) {
                 nonSpeakerMode = false;
@@ -46,7 +46,7 @@ public class VoiceProcessFilter implements AudioController.Filter {
     }
 
     @Override
-    public void processToOutput(int i, short[] aShort, short[] aShort1) {
+    public void process(int i, short[] aShort, short[] aShort1) {
         //do nothing
     }
 }

@@ -65,6 +65,7 @@ public class AudioController extends Thread
     public short[] resampleOutputBuffer = new short[20480];//bluetooth
     public short[] resampleInputBuffer = new short[2048];//bluetooth
     public boolean reserved = false;
+    public boolean bluetooth2OrUsb;
 
     /**
      * A source that fills a 2048-packet interleaved stereo block. Inactive channels are skipped
@@ -636,7 +637,7 @@ public class AudioController extends Thread
                 for (AudioEffect audioEffect : recordManager.listeners)
                 {
                     if (audioEffect != null)
-                        audioEffect.setEnabled(true);
+                        audioEffect.onInitFinished(true);
                 }
             }
         }

@@ -7,7 +7,7 @@ import app.audio.core.record.manager.RecordManager;
 import sdk.media.core.mixer.listener.MixerListener;
 import sdk.audio.engine.record.mixer.RecordEngine;
 import sdk.audio.engine.record.mixer.RecordEngineCallback;
-import sdk.platform.device.info.CacheFiles;
+import sdk.system.device.cpu.CacheFiles;
 
 /**
  * 使用ffmpeg来解码音频

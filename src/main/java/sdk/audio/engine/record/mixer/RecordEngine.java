@@ -95,6 +95,7 @@ public class RecordEngine implements RecordEngineCallback {
     public byte[] lock;
     public boolean isEnd;
     public BluetoothAudioController bluetoothAudioController;
+    public boolean bluetooth2OrUsb;
 
     /**
      * Native handles are destroyed once, and their references are nulled, so a second call skips
@@ -103,13 +104,13 @@ public class RecordEngine implements RecordEngineCallback {
      */
     public final synchronized void releaseAll() {
         if (this.mAudioController != null) {
-            this.mAudioController.release();
+            this.mAudioController.stopRecording();
         }
 
         if (this.musicPlayChannel != null) {
             JNIFFmpegDecoder decoder = this.musicPlayChannel.decoder;
             if (decoder != null) {
-                decoder.decoderDestroy(this.musicPlayChannel.decoderHandle);
+                decoder.decoderDestroy(this.musicPlayChannel.decodeHandle);
                 this.musicPlayChannel.decoder = null;
             }
         }
@@ -129,7 +130,7 @@ public class RecordEngine implements RecordEngineCallback {
         if (this.musicFilter != null) {
             JNIAudioProcess audioProcess = this.musicFilter.audioProcess;
             if (audioProcess != null) {
-                AudioController controller = this.musicFilter.mAudioController;
+                AudioController controller = this.musicFilter.controller;
                 // Mode 0 means speaker without Bluetooth and 1 means anything else.
                 // onBluetoothDeviceChanged uses the same expression.
                 audioProcess.destroy(this.musicFilter.handle, controller.recordMode == AudioController.RecordMode.SPEAKERMODE && !controller.bluetoothOn ? 0 : 1);
@@ -166,13 +167,13 @@ public class RecordEngine implements RecordEngineCallback {
                 this.mRecorderReceiver.encoder.cancelled = true;
             }
             else {
-                this.mRecorderReceiver.encoder.stopped = true;
+                this.mRecorderReceiver.encoder.finished = true;
             }
         }
 
         if (this.mAudioReceiver != null) {
-            if (this.mAudioReceiver.writer != null) {
-                this.mAudioReceiver.writer.stopped = true;
+            if (this.mAudioReceiver.dataSink != null) {
+                this.mAudioReceiver.dataSink.finished = true;
             }
         }
     }
@@ -185,9 +186,9 @@ public class RecordEngine implements RecordEngineCallback {
         Logger.info("RecordEngine create RecorderReceiver");
         this.mRecorderReceiver = new AacRecordEngine(this.mAudioController, this.savePath, 10, 8);
         this.mAudioReceiver = new AudioReceiver();
-        this.mAudioController.addReceiver(this.mRecorderReceiver);
-        this.mAudioController.addReceiver(this.mAudioReceiver);
-        this.mAudioController.setRecordReceiver(this.mRecorderReceiver);
+        this.mAudioController.addInputReceiver(this.mRecorderReceiver);
+        this.mAudioController.addInputReceiver(this.mAudioReceiver);
+        this.mAudioController.addOutputReceiver(this.mRecorderReceiver);
     }
 
     /**
@@ -220,24 +221,24 @@ public class RecordEngine implements RecordEngineCallback {
         Logger.info("RecordEngine create AudioFifoFilter");
         this.currentVolume = volume;
         this.musicFilter = new AudioProcessFilter(this.mAudioController, this.currentVolume);
-        this.mAudioController.addMusicFilter(this.musicFilter, this.musicPlayChannel);
+        this.mAudioController.addFilterToChannel(this.musicFilter, this.musicPlayChannel);
         this.fifoBufferFilter = new AudioFifoFilter(this.mAudioController, 2048);
-        this.mAudioController.addFilter(this.fifoBufferFilter);
+        this.mAudioController.addInputFilter(this.fifoBufferFilter);
         this.equalizerFilter = new EqualizerFilter(this.mAudioController.sampleRate);
-        this.mAudioController.addFilter(this.equalizerFilter);
+        this.mAudioController.addInputFilter(this.equalizerFilter);
         // noise reduction only on devices whose CPU frequency times core count is high enough
         if (this.janggiPerformanceIndex >= 1000) {
             Logger.info("RecordEngine create NoiseReductionFilter");
             this.noiseReductionFilter = new VoiceProcessFilter(this.mAudioController, this.musicFilter);
-            this.mAudioController.addFilter(this.noiseReductionFilter);
+            this.mAudioController.addInputFilter(this.noiseReductionFilter);
         }
 
         this.vocoderChannel = new VoiceChangeFilter(this.mAudioController.sampleRate);
-        this.mAudioController.addFilter(this.vocoderChannel);
+        this.mAudioController.addInputFilter(this.vocoderChannel);
         this.channelFilter = new AsmrFilter(this.mAudioController.sampleRate);
-        this.mAudioController.addFilter(this.channelFilter);
+        this.mAudioController.addInputFilter(this.channelFilter);
         this.soundConsoleFilter = new ReverbFilter(this.mAudioController.sampleRate, 2, 4096);
-        this.mAudioController.addFilter(this.soundConsoleFilter);
+        this.mAudioController.addInputFilter(this.soundConsoleFilter);
     }
 
     /**
@@ -288,9 +289,9 @@ public class RecordEngine implements RecordEngineCallback {
         if (this.micEnabled && this.musicFilter != null && this.musicFilter.audioProcess != null) {
             // The ratio comes from the record mode just refreshed by updateRecordMode. The effect
             // volume is always reported as 0.
-            float mixRatio = this.musicFilter.audioProcess.getHeadsetChangeVolume(this.musicFilter.handle, this.musicFilter.mAudioController.recordMode == AudioController.RecordMode.SPEAKERMODE && !this.musicFilter.mAudioController.bluetoothOn ? 0 : 1);
-            if (this.musicFilter.mAudioController.callback != null) {
-                ((RecordEngine) this.musicFilter.mAudioController.callback).setVolumes(mixRatio, 0.0F);
+            float mixRatio = this.musicFilter.audioProcess.getHeadsetChangeVolume(this.musicFilter.handle, this.musicFilter.controller.recordMode == AudioController.RecordMode.SPEAKERMODE && !this.musicFilter.controller.bluetoothOn ? 0 : 1);
+            if (this.musicFilter.controller.callback != null) {
+                ((RecordEngine) this.musicFilter.controller.callback).setVolumes(mixRatio, 0.0F);
             }
         }
     }
@@ -343,13 +344,13 @@ public class RecordEngine implements RecordEngineCallback {
      */
     public void setMicEnabled(boolean enabled) {
         Logger.info("RecordEngine mic %b", enabled);
-        this.mAudioController.micEnabled = this.micEnabled = enabled;
+        this.mAudioController.filtersEnabled = this.micEnabled = enabled;
         if (this.micEnabled) {
-            this.mAudioController.resume();
+            this.mAudioController.resumeRecording();
         }
 
         if (!this.micEnabled && !this.musicOn && !this.effectOn) {
-            this.mAudioController.pause();
+            this.mAudioController.pauseRecording();
         }
 
     }
@@ -373,13 +374,13 @@ public class RecordEngine implements RecordEngineCallback {
      */
     public void setMusicPlaying(boolean playing) {
         Logger.info("RecordEngine music %b", playing);
-        this.musicPlayChannel.active = this.musicOn = playing;
+        this.musicPlayChannel.paused = this.musicOn = playing;
         if (this.musicOn) {
-            this.mAudioController.resume();
+            this.mAudioController.resumeRecording();
         }
 
         if (!this.micEnabled && !this.musicOn && !this.effectOn) {
-            this.mAudioController.pause();
+            this.mAudioController.pauseRecording();
         }
 
     }
@@ -388,11 +389,11 @@ public class RecordEngine implements RecordEngineCallback {
         Logger.info("RecordEngine effect %b", playing);
         this.effectPlayChannel.active = this.effectOn = playing;
         if (this.effectOn) {
-            this.mAudioController.resume();
+            this.mAudioController.resumeRecording();
         }
 
         if (!this.micEnabled && !this.musicOn && !this.effectOn) {
-            this.mAudioController.pause();
+            this.mAudioController.pauseRecording();
         }
 
     }
@@ -449,7 +450,7 @@ public class RecordEngine implements RecordEngineCallback {
 
         if (this.soundConsoleFilter != null && this.soundConsoleFilter.consoleType != ct) {
             this.soundConsoleFilter.consoleType = ct;
-            this.soundConsoleFilter.consoleChanged = true;
+            this.soundConsoleFilter.pendingTypeChange = true;
         }
 
     }
@@ -466,8 +467,8 @@ public class RecordEngine implements RecordEngineCallback {
 
         if (this.vocoderChannel != null && this.vocoderChannel.vocoderType != vt) {
             this.vocoderChannel.vocoderType = vt;
-            this.vocoderChannel.style = style;
-            this.vocoderChannel.styleChanged = true;
+            this.vocoderChannel.vocoderStyle = style;
+            this.vocoderChannel.styleDirty = true;
         }
 
     }
@@ -478,7 +479,7 @@ public class RecordEngine implements RecordEngineCallback {
      */
     public final void updateRecordMode() {
         if (this.mAudioController != null) {
-            if (this.mAudioManager.isWiredHeadsetOn() || this.mAudioController.bluetoothConnected) {
+            if (this.mAudioManager.isWiredHeadsetOn() || this.mAudioController.bluetoothOn) {
                 this.mAudioController.recordMode = AudioController.RecordMode.HEADSETMODE;
             }
             else {
@@ -508,7 +509,7 @@ public class RecordEngine implements RecordEngineCallback {
                 RecordManager selfClient = (RecordManager) this.mixerClient;
                 for (AudioEffect listener : selfClient.listeners) {
                     if (listener != null) {
-                        listener.pause();
+                        listener.onRecordCancelFinished();
                     }
                 }
             }
@@ -516,7 +517,7 @@ public class RecordEngine implements RecordEngineCallback {
                 RecordManager selfClient = (RecordManager) this.mixerClient;
                 for (AudioEffect listener : selfClient.listeners) {
                     if (listener != null) {
-                        listener.resume();
+                        listener.onRecordStopFinished();
                     }
                 }
             }
@@ -550,7 +551,7 @@ public class RecordEngine implements RecordEngineCallback {
             RecordManager selfClient = (RecordManager) this.mixerClient;
             for (AudioEffect listener : selfClient.listeners) {
                 if (listener != null) {
-                    listener.play();
+                    listener.onOpenMediaError();
                 }
             }
         }
@@ -562,7 +563,7 @@ public class RecordEngine implements RecordEngineCallback {
             RecordManager selfClient = (RecordManager) this.mixerClient;
             for (AudioEffect listener : selfClient.listeners) {
                 if (listener != null) {
-                    listener.stop();
+                    listener.onRecordFileLostError();
                 }
             }
         }
@@ -580,8 +581,8 @@ public class RecordEngine implements RecordEngineCallback {
         this.musicFilter.audioProcess.fadeStSave(this.musicFilter.handle);
         this.currentRecord.engineHandle = this.musicFilter.handle;
         this.currentRecord.currentVolume = this.currentVolume;
-        this.currentRecord.micOn = this.mAudioController.micEnabled;
-        this.currentRecord.music1On = this.musicPlayChannel.active;
+        this.currentRecord.micOn = this.mAudioController.filtersEnabled;
+        this.currentRecord.music1On = this.musicPlayChannel.paused;
         this.currentRecord.audioEffectOn = this.effectPlayChannel.active;
         this.currentRecord.fifoCount = this.mRecorderReceiver.frameCount;
         this.currentRecord.transposeNum = this.mRecorderReceiver.fadeStep;
@@ -628,7 +629,7 @@ public class RecordEngine implements RecordEngineCallback {
      */
     public void pauseRecord() {
         Logger.info("RecordEngine pause record");
-        this.mAudioController.pause();
+        this.mAudioController.pauseRecording();
         if (this.mAudioController.recordMode == AudioController.RecordMode.SPEAKERMODE && !this.mAudioController.bluetoothOn && this.micEnabled) {
             if (this.musicOn) {
                 this.musicPlayChannel.resetMusicStateAfterRecover(this.musicPlayChannel.songPosition - 10, 0L, 0L);
@@ -656,7 +657,7 @@ public class RecordEngine implements RecordEngineCallback {
         this.mRecorderReceiver.offsetSamples = 0L;
         // Encoded length in ms at 128 bits per ms. Example: 160000 bytes give 1280000 bits, which
         // is 10000 ms.
-        this.mRecorderReceiver.clipTimeScale = (double) this.mRecorderReceiver.encoder.getEncodedBytes() * 1.0D * 8.0D / 128.0D;
+        this.mRecorderReceiver.clipTimeScale = (double) this.mRecorderReceiver.encoder.getFilePosition() * 1.0D * 8.0D / 128.0D;
         long recordedTime = (long) ((double) this.mRecorderReceiver.encodedSamples * 1.0D / (double) this.mRecorderReceiver.controller.sampleRate * 1000.0D);
         // The first call stores the baseline gap between sample time and encoded time. Later calls
         // put the drift from that baseline in offsetSamples, which stays 0 when the gap matches.
@@ -696,11 +697,11 @@ public class RecordEngine implements RecordEngineCallback {
             this.records.remove(i);
         }
 
-        this.mAudioController.flushBuffers();
-        this.musicPlayChannel.active = this.musicOn = record.music1On;
+        this.mAudioController.flush();
+        this.musicPlayChannel.paused = this.musicOn = record.music1On;
         this.effectPlayChannel.active = this.effectOn = record.audioEffectOn;
         this.micEnabled = record.micOn;
-        this.mAudioController.micEnabled = this.micEnabled;
+        this.mAudioController.filtersEnabled = this.micEnabled;
         long clipTime = this.mRecorderReceiver.setClipTime(passedTime);
         this.mRecorderReceiver.encodedSamples = record.totalSampNum;
         // currentRecord is non-null here, because records only grow through saveRecordEdit, which
@@ -805,7 +806,7 @@ public class RecordEngine implements RecordEngineCallback {
                 RecordManager selfClient = (RecordManager) this.mixerClient;
                 for (AudioEffect listener : selfClient.listeners) {
                     if (listener != null) {
-                        listener.onStartFailed();
+                        listener.onOutOfMemoryError();
                     }
                 }
             }
@@ -818,7 +819,7 @@ public class RecordEngine implements RecordEngineCallback {
 
     public static void deleteCrashStatusFiles() {
         Logger.info("RecordEngine deleteCrashStatusFiles");
-        RecordEditSaver.deleteFiles(crashStatusPath);
+        RecordEditSaver.deleteCacheFiles(crashStatusPath);
     }
 
     /**

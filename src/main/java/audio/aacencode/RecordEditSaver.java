@@ -19,7 +19,7 @@ import java.io.PrintWriter;
  * wakes it, alternating between two files so one complete copy stays on disk while the other is
  * being written.
  */
-public class HttpDnsResolver implements Runnable
+public class RecordEditSaver implements Runnable
 {
     public String basePath;
     public RecordConfig config;
@@ -28,7 +28,7 @@ public class HttpDnsResolver implements Runnable
     public Object lock = new Object();
     public int slot;
 
-    public HttpDnsResolver()
+    public RecordEditSaver()
     {
         this.slot = 0;
     }

@@ -1,0 +1,366 @@
+/*
+ * Stand-in for the app's missing native audio libraries (libencoder, libdecoder, libresample,
+ * libaudioprocess, libapm-rtmpdump, libaudioasmr). build.sh compiles this one file and installs it
+ * under each of those names. The AAC encoder and the decoders hand on to Debian's libavcodec,
+ * libavformat and libswresample; the voice effects (EQ, reverb, vocoder, ASMR, denoise, sound
+ * console, pitch) pass the samples through.
+ */
+#include <jni.h>
+#include <stdlib.h>
+#include <string.h>
+#include <libavcodec/avcodec.h>
+#include <libavformat/avformat.h>
+#include <libswresample/swresample.h>
+#include <libavutil/opt.h>
+#include <libavutil/channel_layout.h>
+
+#define FN(cls, name) Java_com_dorvinia_lizhifm_##cls##_##name
+#define REC(cls, name) FN(record_recordutilities_##cls, name)
+#define LIVE(cls, name) FN(liveutilities_##cls, name)
+#define H(p) ((jlong)(intptr_t)(p))
+#define P(t, h) ((t *)(intptr_t)(h))
+
+/* ---------------- AAC encoder (JNIAACEncode) ---------------- */
+typedef struct {
+    AVCodecContext *ctx; AVFrame *frame; AVPacket *pkt;
+    short *pending; int pendingCount; int channels; int freqIndex;
+    unsigned char *out; int outLen, outCap;
+} Enc;
+
+static int freq_index(int rate) {
+    static const int rates[] = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+    for (int i = 0; i < 13; i++) if (rates[i] == rate) return i;
+    return 4;
+}
+
+static void enc_append(Enc *e, const unsigned char *data, int size) {
+    int len = size + 7;
+    if (e->outLen + len > e->outCap) { e->outCap = (e->outLen + len) * 2; e->out = realloc(e->out, e->outCap); }
+    unsigned char *h = e->out + e->outLen;
+    h[0] = 0xFF; h[1] = 0xF1;
+    h[2] = (1 << 6) | (e->freqIndex << 2) | (e->channels >> 2);
+    h[3] = ((e->channels & 3) << 6) | (len >> 11);
+    h[4] = (len >> 3) & 0xFF; h[5] = ((len & 7) << 5) | 0x1F; h[6] = 0xFC;
+    memcpy(h + 7, data, size);
+    e->outLen += len;
+}
+
+static void enc_drain(Enc *e) {
+    while (avcodec_receive_packet(e->ctx, e->pkt) == 0) { enc_append(e, e->pkt->data, e->pkt->size); av_packet_unref(e->pkt); }
+}
+
+JNIEXPORT jlong JNICALL REC(JNIAACEncode, init)(JNIEnv *env, jobject o, jint ch, jint rate, jint bitrate, jintArray frameLen) {
+    const AVCodec *codec = avcodec_find_encoder(AV_CODEC_ID_AAC);
+    if (!codec) return 0;
+    Enc *e = calloc(1, sizeof(Enc));
+    e->ctx = avcodec_alloc_context3(codec);
+    e->ctx->sample_fmt = AV_SAMPLE_FMT_FLTP; e->ctx->sample_rate = rate; e->ctx->bit_rate = bitrate;
+    e->ctx->profile = FF_PROFILE_AAC_LOW;
+    av_channel_layout_default(&e->ctx->ch_layout, ch);
+    if (avcodec_open2(e->ctx, codec, NULL) < 0) { avcodec_free_context(&e->ctx); free(e); return 0; }
+    e->channels = ch; e->freqIndex = freq_index(rate);
+    e->frame = av_frame_alloc(); e->frame->nb_samples = e->ctx->frame_size; e->frame->format = AV_SAMPLE_FMT_FLTP;
+    e->frame->sample_rate = rate; av_channel_layout_copy(&e->frame->ch_layout, &e->ctx->ch_layout);
+    av_frame_get_buffer(e->frame, 0);
+    e->pkt = av_packet_alloc();
+    e->pending = malloc(sizeof(short) * e->ctx->frame_size * ch);
+    if (frameLen && (*env)->GetArrayLength(env, frameLen) > 0) {
+        jint len = e->ctx->frame_size * ch * 2;
+        (*env)->SetIntArrayRegion(env, frameLen, 0, 1, &len);
+    }
+    return H(e);
+}
+
+JNIEXPORT jbyteArray JNICALL REC(JNIAACEncode, encode)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len) {
+    Enc *e = P(Enc, h);
+    e->outLen = 0;
+    jshort *in = (*env)->GetShortArrayElements(env, pcm, NULL);
+    int frameShorts = e->ctx->frame_size * e->channels;
+    for (int i = 0; i < len; i++) {
+        e->pending[e->pendingCount++] = in[i];
+        if (e->pendingCount == frameShorts) {
+            av_frame_make_writable(e->frame);
+            for (int c = 0; c < e->channels; c++) {
+                float *dst = (float *) e->frame->data[c];
+                for (int s = 0; s < e->ctx->frame_size; s++) dst[s] = e->pending[s * e->channels + c] / 32768.0f;
+            }
+            e->pendingCount = 0;
+            if (avcodec_send_frame(e->ctx, e->frame) == 0) enc_drain(e);
+        }
+    }
+    (*env)->ReleaseShortArrayElements(env, pcm, in, JNI_ABORT);
+    jbyteArray res = (*env)->NewByteArray(env, e->outLen);
+    (*env)->SetByteArrayRegion(env, res, 0, e->outLen, (jbyte *) e->out);
+    return res;
+}
+
+JNIEXPORT void JNICALL REC(JNIAACEncode, destroy)(JNIEnv *env, jobject o, jlong h) {
+    Enc *e = P(Enc, h);
+    if (!e) return;
+    avcodec_free_context(&e->ctx); av_frame_free(&e->frame); av_packet_free(&e->pkt);
+    free(e->pending); free(e->out); free(e);
+}
+
+/* ---------------- Decoder: any file libavformat opens, as 44.1 kHz 16-bit stereo ---------------- */
+#define OUT_RATE 44100
+typedef struct {
+    char *path; AVFormatContext *fmt; AVCodecContext *ctx; SwrContext *swr; AVPacket *pkt; AVFrame *frame;
+    int stream; short *buf; int bufLen, bufPos, bufCap; long long pos; int eof;
+} Dec;
+
+static void dec_close(Dec *d) {
+    if (d->ctx) avcodec_free_context(&d->ctx);
+    if (d->fmt) avformat_close_input(&d->fmt);
+    if (d->swr) swr_free(&d->swr);
+    if (d->pkt) av_packet_free(&d->pkt);
+    if (d->frame) av_frame_free(&d->frame);
+    d->bufLen = d->bufPos = 0; d->pos = 0; d->eof = 0;
+}
+
+static int dec_open(Dec *d) {
+    if (avformat_open_input(&d->fmt, d->path, NULL, NULL) < 0) return 0;
+    if (avformat_find_stream_info(d->fmt, NULL) < 0) return 0;
+    const AVCodec *codec = NULL;
+    d->stream = av_find_best_stream(d->fmt, AVMEDIA_TYPE_AUDIO, -1, -1, &codec, 0);
+    if (d->stream < 0 || !codec) return 0;
+    d->ctx = avcodec_alloc_context3(codec);
+    avcodec_parameters_to_context(d->ctx, d->fmt->streams[d->stream]->codecpar);
+    if (avcodec_open2(d->ctx, codec, NULL) < 0) return 0;
+    AVChannelLayout stereo = AV_CHANNEL_LAYOUT_STEREO;
+    if (d->ctx->ch_layout.order == AV_CHANNEL_ORDER_UNSPEC) av_channel_layout_default(&d->ctx->ch_layout, d->ctx->ch_layout.nb_channels);
+    if (swr_alloc_set_opts2(&d->swr, &stereo, AV_SAMPLE_FMT_S16, OUT_RATE, &d->ctx->ch_layout, d->ctx->sample_fmt, d->ctx->sample_rate, 0, NULL) < 0) return 0;
+    if (swr_init(d->swr) < 0) return 0;
+    d->pkt = av_packet_alloc(); d->frame = av_frame_alloc();
+    return 1;
+}
+
+/* decodes the next frame into buf; returns 0 at the end */
+static int dec_more(Dec *d) {
+    while (!d->eof) {
+        int r = avcodec_receive_frame(d->ctx, d->frame);
+        if (r == 0) {
+            int max = swr_get_out_samples(d->swr, d->frame->nb_samples);
+            if (max * 2 > d->bufCap) { d->bufCap = max * 2; d->buf = realloc(d->buf, d->bufCap * sizeof(short)); }
+            uint8_t *out = (uint8_t *) d->buf;
+            int n = swr_convert(d->swr, &out, max, (const uint8_t **) d->frame->extended_data, d->frame->nb_samples);
+            av_frame_unref(d->frame);
+            if (n > 0) { d->bufLen = n * 2; d->bufPos = 0; return 1; }
+            continue;
+        }
+        if (r == AVERROR_EOF) { d->eof = 1; break; }
+        if (av_read_frame(d->fmt, d->pkt) < 0) { avcodec_send_packet(d->ctx, NULL); continue; }
+        if (d->pkt->stream_index == d->stream) avcodec_send_packet(d->ctx, d->pkt);
+        av_packet_unref(d->pkt);
+    }
+    return 0;
+}
+
+/* copies up to n shorts of interleaved stereo into out; returns the count */
+static int dec_read(Dec *d, short *out, int n) {
+    int got = 0;
+    while (got < n) {
+        if (d->bufPos >= d->bufLen && !dec_more(d)) break;
+        int k = d->bufLen - d->bufPos;
+        if (k > n - got) k = n - got;
+        memcpy(out + got, d->buf + d->bufPos, k * sizeof(short));
+        d->bufPos += k; got += k;
+    }
+    d->pos += got / 2;
+    return got;
+}
+
+static long long dec_seek(Dec *d, long long ms) {
+    long long target = ms * OUT_RATE / 1000;
+    if (target < d->pos) { dec_close(d); if (!dec_open(d)) return -1; }
+    short tmp[4096];
+    while (d->pos < target) {
+        long long want = (target - d->pos) * 2;
+        if (dec_read(d, tmp, want > 4096 ? 4096 : (int) want) == 0) break;
+    }
+    return d->pos * 1000 / OUT_RATE;
+}
+
+static jlong dec_new(JNIEnv *env, jstring path) {
+    Dec *d = calloc(1, sizeof(Dec));
+    const char *p = (*env)->GetStringUTFChars(env, path, NULL);
+    d->path = strdup(p);
+    (*env)->ReleaseStringUTFChars(env, path, p);
+    if (!dec_open(d)) { dec_close(d); free(d->path); free(d); return 0; }
+    return H(d);
+}
+
+static void dec_free(jlong h) {
+    Dec *d = P(Dec, h);
+    if (!d) return;
+    dec_close(d); free(d->buf); free(d->path); free(d);
+}
+
+static jlong dec_duration(jlong h) {
+    Dec *d = P(Dec, h);
+    AVStream *s = d->fmt->streams[d->stream];
+    if (s->duration != AV_NOPTS_VALUE) return s->duration * 1000 * s->time_base.num / s->time_base.den;
+    return d->fmt->duration == AV_NOPTS_VALUE ? 0 : d->fmt->duration / 1000;
+}
+
+JNIEXPORT jlong JNICALL REC(JNIFFmpegStream, openFFStream)(JNIEnv *env, jobject o, jstring path, jlong size) { return dec_new(env, path); }
+JNIEXPORT jlong JNICALL REC(JNIFFmpegStream, seekFFStream)(JNIEnv *env, jobject o, jlong h, jlong ms) { return dec_seek(P(Dec, h), ms); }
+JNIEXPORT void JNICALL REC(JNIFFmpegStream, releaseFFStream)(JNIEnv *env, jobject o, jlong h) { dec_free(h); }
+JNIEXPORT jlong JNICALL REC(JNIFFmpegStream, getCurrentPos)(JNIEnv *env, jobject o, jlong h) { return P(Dec, h)->pos * 1000 / OUT_RATE; }
+JNIEXPORT jlong JNICALL REC(JNIFFmpegStream, getDuration)(JNIEnv *env, jobject o, jlong h) { return dec_duration(h); }
+JNIEXPORT jint JNICALL REC(JNIFFmpegStream, getSampleRate)(JNIEnv *env, jobject o, jlong h) { return OUT_RATE; }
+JNIEXPORT jint JNICALL REC(JNIFFmpegStream, getChannels)(JNIEnv *env, jobject o, jlong h) { return 2; }
+JNIEXPORT jint JNICALL REC(JNIFFmpegStream, readSamples)(JNIEnv *env, jobject o, jlong h, jbyteArray out, jint size) {
+    short *tmp = malloc(size);
+    int n = dec_read(P(Dec, h), tmp, size / 2);
+    (*env)->SetByteArrayRegion(env, out, 0, n * 2, (jbyte *) tmp);
+    free(tmp);
+    return n * 2;
+}
+
+JNIEXPORT jlong JNICALL REC(JNIFFmpegDecoder, openFFDecode)(JNIEnv *env, jobject o, jstring path, jint len, jint cache) { return dec_new(env, path); }
+JNIEXPORT jboolean JNICALL REC(JNIFFmpegDecoder, initFFDecode)(JNIEnv *env, jobject o, jlong h) { return h != 0; }
+JNIEXPORT jlong JNICALL REC(JNIFFmpegDecoder, seekFFDecode)(JNIEnv *env, jobject o, jlong h, jlong ms) { return dec_seek(P(Dec, h), ms); }
+JNIEXPORT void JNICALL REC(JNIFFmpegDecoder, releaseFFDecode)(JNIEnv *env, jobject o, jlong h) { dec_free(h); }
+JNIEXPORT jlong JNICALL REC(JNIFFmpegDecoder, getCurrentPos)(JNIEnv *env, jobject o, jlong h) { return P(Dec, h)->pos * 1000 / OUT_RATE; }
+JNIEXPORT jlong JNICALL REC(JNIFFmpegDecoder, getDuration)(JNIEnv *env, jobject o, jlong h) { return dec_duration(h); }
+JNIEXPORT jint JNICALL REC(JNIFFmpegDecoder, getSampleRate)(JNIEnv *env, jobject o, jlong h) { return OUT_RATE; }
+JNIEXPORT jint JNICALL REC(JNIFFmpegDecoder, getChannels)(JNIEnv *env, jobject o, jlong h) { return 2; }
+JNIEXPORT jboolean JNICALL REC(JNIFFmpegDecoder, isStreamDecoder)(JNIEnv *env, jobject o, jlong h) { return JNI_FALSE; }
+JNIEXPORT jint JNICALL REC(JNIFFmpegDecoder, readSamples)(JNIEnv *env, jobject o, jlong h, jshortArray out, jint size) {
+    short *tmp = malloc(size * sizeof(short));
+    int n = dec_read(P(Dec, h), tmp, size);
+    (*env)->SetShortArrayRegion(env, out, 0, n, tmp);
+    free(tmp);
+    return n;
+}
+
+/* ---------------- Resamplers ---------------- */
+typedef struct { double ratio; } Lin;
+JNIEXPORT jlong JNICALL REC(JNIResample, srcInit)(JNIEnv *env, jobject o, jdouble src, jdouble dst, jint in, jint out) {
+    Lin *l = malloc(sizeof(Lin)); l->ratio = dst / src; return H(l);
+}
+JNIEXPORT void JNICALL REC(JNIResample, srcDelete)(JNIEnv *env, jobject o, jlong h) { free(P(Lin, h)); }
+JNIEXPORT jint JNICALL REC(JNIResample, doSRC)(JNIEnv *env, jobject o, jlong h, jshortArray in, jshortArray out, jint inLen, jint outSize) {
+    if (inLen <= 0) return 0;
+    double ratio = P(Lin, h)->ratio;
+    int n = (int) (inLen * ratio);
+    if (n > outSize) n = outSize;
+    jshort *src = (*env)->GetShortArrayElements(env, in, NULL);
+    jshort *dst = (*env)->GetShortArrayElements(env, out, NULL);
+    for (int i = 0; i < n; i++) {
+        double x = i / ratio; int a = (int) x; double f = x - a;
+        int b = a + 1 < inLen ? a + 1 : inLen - 1;
+        dst[i] = (jshort) (src[a] * (1 - f) + src[b] * f);
+    }
+    (*env)->ReleaseShortArrayElements(env, in, src, JNI_ABORT);
+    (*env)->ReleaseShortArrayElements(env, out, dst, 0);
+    return n;
+}
+
+JNIEXPORT jlong JNICALL REC(JNIFFmpegResampler, openFFResampler)(JNIEnv *env, jobject o, jint srcRate, jint srcCh, jint srcBits,
+        jint dstRate, jint dstCh, jint dstBits, jint frameSize) {
+    SwrContext *swr = NULL;
+    AVChannelLayout in, out;
+    av_channel_layout_default(&in, srcCh); av_channel_layout_default(&out, dstCh);
+    if (swr_alloc_set_opts2(&swr, &out, AV_SAMPLE_FMT_S16, dstRate, &in, AV_SAMPLE_FMT_S16, srcRate, 0, NULL) < 0 || swr_init(swr) < 0) return 0;
+    av_opt_set_int(swr, "uch", srcCh, 0);
+    return H(swr);
+}
+JNIEXPORT jint JNICALL REC(JNIFFmpegResampler, proFFResampler)(JNIEnv *env, jobject o, jlong h, jbyteArray in, jbyteArray out) {
+    SwrContext *swr = P(SwrContext, h);
+    int64_t inCh = 0, outCh = 0;
+    av_opt_get_int(swr, "ich", 0, &inCh); av_opt_get_int(swr, "och", 0, &outCh);
+    if (inCh <= 0) inCh = 1;
+    if (outCh <= 0) outCh = 1;
+    int inSamples = (*env)->GetArrayLength(env, in) / 2 / inCh;
+    int outMax = (*env)->GetArrayLength(env, out) / 2 / outCh;
+    jbyte *src = (*env)->GetByteArrayElements(env, in, NULL);
+    jbyte *dst = (*env)->GetByteArrayElements(env, out, NULL);
+    const uint8_t *ip = (const uint8_t *) src; uint8_t *op = (uint8_t *) dst;
+    int n = swr_convert(swr, &op, outMax, &ip, inSamples);
+    (*env)->ReleaseByteArrayElements(env, in, src, JNI_ABORT);
+    (*env)->ReleaseByteArrayElements(env, out, dst, 0);
+    return n < 0 ? 0 : n * 2 * outCh;
+}
+JNIEXPORT void JNICALL REC(JNIFFmpegResampler, releaseFFResampler)(JNIEnv *env, jobject o, jlong h) { SwrContext *s = P(SwrContext, h); swr_free(&s); }
+
+/* ---------------- Voice processing (JNIAudioProcess): music volume, no denoise ---------------- */
+typedef struct { float volume; float saved; } Proc;
+JNIEXPORT jlong JNICALL REC(JNIAudioProcess, init)(JNIEnv *env, jobject o, jint mode, jint ch, jint rate, jfloat up, jfloat down, jfloat upTime, jboolean wave, jboolean agc) {
+    Proc *p = malloc(sizeof(Proc)); p->volume = p->saved = 1.0f; return H(p);
+}
+JNIEXPORT void JNICALL REC(JNIAudioProcess, destroy)(JNIEnv *env, jobject o, jlong h, jint mode) { free(P(Proc, h)); }
+JNIEXPORT void JNICALL REC(JNIAudioProcess, doProcessing)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len, jint mode, jboolean onboard) {
+    float v = P(Proc, h)->volume;
+    if (v == 1.0f) return;
+    jshort *s = (*env)->GetShortArrayElements(env, pcm, NULL);
+    for (int i = 0; i < len; i++) s[i] = (jshort) (s[i] * v);
+    (*env)->ReleaseShortArrayElements(env, pcm, s, 0);
+}
+JNIEXPORT void JNICALL REC(JNIAudioProcess, resetDenoise)(JNIEnv *env, jobject o, jlong h, jint mode, jint level) {}
+JNIEXPORT void JNICALL REC(JNIAudioProcess, setMusicVolume)(JNIEnv *env, jobject o, jlong h, jfloat v, jint mode, jboolean onboard) { P(Proc, h)->volume = v; }
+JNIEXPORT void JNICALL REC(JNIAudioProcess, fadeStSave)(JNIEnv *env, jobject o, jlong h) { P(Proc, h)->saved = P(Proc, h)->volume; }
+JNIEXPORT void JNICALL REC(JNIAudioProcess, fadeStCopy)(JNIEnv *env, jobject o, jlong h, jlong from, jint mode) { if (from) P(Proc, h)->volume = P(Proc, from)->saved; }
+JNIEXPORT void JNICALL REC(JNIAudioProcess, nsFlush)(JNIEnv *env, jobject o, jlong h, jint mode) {}
+JNIEXPORT jfloat JNICALL REC(JNIAudioProcess, getCurrentVolume)(JNIEnv *env, jobject o, jlong h) { return P(Proc, h)->volume; }
+JNIEXPORT jfloat JNICALL REC(JNIAudioProcess, getHeadsetChangeVolume)(JNIEnv *env, jobject o, jlong h, jint mode) { return P(Proc, h)->volume; }
+JNIEXPORT void JNICALL REC(JNIAudioProcess, doVoiceProcessing)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len, jboolean delay, jint tone) {}
+JNIEXPORT void JNICALL REC(JNIAudioProcess, recFiFoStatus)(JNIEnv *env, jobject o, jlong h, jfloat vol, jboolean delay, jint len) {}
+
+/* ---------------- Pass-through effects ---------------- */
+static jlong fx_new(void) { return H(calloc(1, 16)); }
+JNIEXPORT jlong JNICALL REC(JNISoundTouch, init)(JNIEnv *env, jobject o, jint type, jint rate) { return fx_new(); }
+JNIEXPORT jint JNICALL REC(JNISoundTouch, process)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len) { return len; }
+JNIEXPORT void JNICALL REC(JNISoundTouch, setPitchSemiTones)(JNIEnv *env, jobject o, jlong h, jint t) {}
+JNIEXPORT void JNICALL REC(JNISoundTouch, setPitch)(JNIEnv *env, jobject o, jlong h, jfloat p) {}
+JNIEXPORT void JNICALL REC(JNISoundTouch, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
+
+JNIEXPORT jlong JNICALL LIVE(JNIEqualizer, init)(JNIEnv *env, jobject o, jint rate, jint ch, jint len, jfloatArray gain) { return fx_new(); }
+JNIEXPORT jint JNICALL LIVE(JNIEqualizer, process)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len) { return len; }
+JNIEXPORT void JNICALL LIVE(JNIEqualizer, setStyle)(JNIEnv *env, jobject o, jlong h, jint style, jfloatArray gain) {}
+JNIEXPORT void JNICALL LIVE(JNIEqualizer, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
+
+JNIEXPORT jlong JNICALL LIVE(JNIChannelVocoder, init)(JNIEnv *env, jobject o) { return fx_new(); }
+JNIEXPORT void JNICALL LIVE(JNIChannelVocoder, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
+JNIEXPORT void JNICALL LIVE(JNIChannelVocoder, resetStrength)(JNIEnv *env, jobject o, jlong h, jfloat s) {}
+JNIEXPORT void JNICALL LIVE(JNIChannelVocoder, setStyle)(JNIEnv *env, jobject o, jlong h, jint type, jfloat s, jstring path) {}
+JNIEXPORT jint JNICALL LIVE(JNIChannelVocoder, process)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len) { return len; }
+
+JNIEXPORT jlong JNICALL LIVE(JNIReverbEngine, init)(JNIEnv *env, jobject o, jint rate, jfloatArray params) { return fx_new(); }
+JNIEXPORT void JNICALL LIVE(JNIReverbEngine, setScense)(JNIEnv *env, jobject o, jlong h, jint s, jfloatArray params) {}
+JNIEXPORT jboolean JNICALL LIVE(JNIReverbEngine, process)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len) { return JNI_TRUE; }
+JNIEXPORT void JNICALL LIVE(JNIReverbEngine, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
+
+JNIEXPORT jlong JNICALL LIVE(JNIRubberband, init)(JNIEnv *env, jobject o, jint ch, jint rate, jfloat tempo, jfloat params) { return fx_new(); }
+JNIEXPORT void JNICALL LIVE(JNIRubberband, setPitch)(JNIEnv *env, jobject o, jlong h, jfloat p) {}
+JNIEXPORT void JNICALL LIVE(JNIRubberband, setRatio)(JNIEnv *env, jobject o, jlong h, jfloat r) {}
+JNIEXPORT jint JNICALL LIVE(JNIRubberband, proc)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len) { return len; }
+JNIEXPORT jint JNICALL LIVE(JNIRubberband, flush)(JNIEnv *env, jobject o, jlong h, jshortArray pcm) { return 0; }
+JNIEXPORT void JNICALL LIVE(JNIRubberband, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
+
+/* ASMR: the mono frame goes to both ears unchanged */
+typedef struct { int direction; } Asmr;
+JNIEXPORT jlong JNICALL LIVE(JNIAudioASMR, init)(JNIEnv *env, jobject o, jint rate, jint len) { return H(calloc(1, sizeof(Asmr))); }
+JNIEXPORT void JNICALL LIVE(JNIAudioASMR, setDiraction)(JNIEnv *env, jobject o, jlong h, jint d) { P(Asmr, h)->direction = d; }
+JNIEXPORT jint JNICALL LIVE(JNIAudioASMR, getDiraction)(JNIEnv *env, jobject o, jlong h) { return P(Asmr, h)->direction; }
+JNIEXPORT void JNICALL LIVE(JNIAudioASMR, setDistance)(JNIEnv *env, jobject o, jlong h, jfloat d) {}
+JNIEXPORT void JNICALL LIVE(JNIAudioASMR, setRotate)(JNIEnv *env, jobject o, jlong h, jboolean r, jboolean f) {}
+JNIEXPORT jint JNICALL LIVE(JNIAudioASMR, process)(JNIEnv *env, jobject o, jlong h, jshortArray in, jint n, jshortArray l, jshortArray r) {
+    jshort *s = (*env)->GetShortArrayElements(env, in, NULL);
+    (*env)->SetShortArrayRegion(env, l, 0, n, s); (*env)->SetShortArrayRegion(env, r, 0, n, s);
+    (*env)->ReleaseShortArrayElements(env, in, s, JNI_ABORT);
+    return n;
+}
+JNIEXPORT void JNICALL LIVE(JNIAudioASMR, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
+
+/* Sound console: dst gets the input unchanged */
+JNIEXPORT void JNICALL FN(soundconsole_JNISoundConsole, setType)(JNIEnv *env, jobject o, jlong h, jint t, jstring p) {}
+JNIEXPORT void JNICALL FN(soundconsole_JNISoundConsole, process)(JNIEnv *env, jobject o, jlong h, jshortArray in, jint len, jshortArray dst, jintArray info) {
+    jshort *s = (*env)->GetShortArrayElements(env, in, NULL);
+    (*env)->SetShortArrayRegion(env, dst, 0, len, s);
+    (*env)->ReleaseShortArrayElements(env, in, s, JNI_ABORT);
+}
+JNIEXPORT jint JNICALL FN(soundconsole_JNISoundConsole, getGender)(JNIEnv *env, jobject o, jlong h, jshortArray in, jint len) { return 0; }
+JNIEXPORT void JNICALL FN(soundconsole_JNISoundConsole, setStrength)(JNIEnv *env, jobject o, jlong h, jfloat s) {}
+JNIEXPORT jlong JNICALL FN(soundconsole_JNISoundConsole, init)(JNIEnv *env, jobject o, jint ch, jint len, jint rate) { return fx_new(); }
+JNIEXPORT void JNICALL FN(soundconsole_JNISoundConsole, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
