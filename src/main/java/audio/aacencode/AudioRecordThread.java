@@ -71,7 +71,7 @@ public class AudioRecordThread extends Thread {
         if (deviceInfo != null && listener != null) {
             RecordEngine.MixerClient mixerClient = ((RecordEngine) listener).mixerClient;
             if (mixerClient != null) {
-                for (AudioEffect effect : ((RecordManager) mixerClient).effects) {
+                for (AudioEffect effect : ((RecordManager) mixerClient).listeners) {
                     if (effect != null) {
                         effect.onDeviceChanged();
                     }

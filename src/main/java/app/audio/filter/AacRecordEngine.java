@@ -287,7 +287,7 @@ public class AacRecordEngine implements AudioController.Receiver {
                     if (null != mixerClient) {
                         for (AudioEffect effect : ((RecordManager) mixerClient).listeners) {
                             if (null != effect) {
-                                effect.onVolumeChanged(factor);
+                                effect.onAddVolumeData(factor);
                             }
                         }
                     }

@@ -55,7 +55,7 @@ public class MusicPlayChannel implements AudioController.Channel {
                     // ClassCastException here.
                     for (AudioEffect effect : ((RecordManager) listener).listeners) {
                         if (null != effect) {
-                            effect.onMusicProgress(musicLength, position, true);
+                            effect.onUpdateMusic(musicLength, position, true);
                         }
                     }
                 }
@@ -181,7 +181,7 @@ public class MusicPlayChannel implements AudioController.Channel {
                     if (null != mixerClient) {
                         for (AudioEffect listener : ((RecordManager) mixerClient).listeners) {
                             if (null != listener) {
-                                listener.onMusicFileMissing();
+                                listener.onMusicFileNonExist();
                             }
                         }
                     }

@@ -21,7 +21,7 @@ import app.support.io.cache.CacheFiles;
 import app.audio.core.log.Logger;
 import sdk.audio.engine.record.mixer.RecordEngine;
 import sdk.audio.engine.record.mixer.ReplayEngine;
-import app.audio.core.mixer.engine.channel.RecordChannel;
+import app.audio.filter.MusicPlayChannel;
 import sdk.media.record.recorder.RecordListener;
 import app.main.base.record.listener.AudioEffect;
 import app.main.base.record.listener.RecordEventMarker;
@@ -34,7 +34,7 @@ import java.util.List;
  * fan-out and the status service. The engine field is swapped only while holding lock in the
  * activity lifecycle methods.
  */
-public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.ReplayListener, RecordChannel.ChannelListener, RecordListener {
+public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.ReplayListener, MusicPlayChannel.ChannelListener, RecordListener {
     public static RecordManager instance;
     public SongInfo bgMusicInfo;
     public boolean bgMusicPlaying;
@@ -42,6 +42,7 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
     public ReplayEngine audioReplay;
     public boolean audioControllerStarted;
     public boolean callInProgress;
+    public boolean effectPlaying;
 
     public String getRecordPath() {
         RecordEngine recordEngine = this.audioMixClient;
@@ -445,7 +446,7 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
             }
             for (AudioEffect audioEffect : this.listeners) {
                 if (audioEffect != null) {
-                    audioEffect.onBgMusicPlay();
+                    audioEffect.onPlayBgMusic();
                 }
             }
             startRecordStatusService();
@@ -483,7 +484,7 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
         volumeProgress = volume;
         RecordEngine recordEngine = this.audioMixClient;
         if (recordEngine != null) {
-            recordEngine.musicVolume = volume;
+            recordEngine.currentVolume = volume;
         }
         String format = "RecordManager: onVolumeChanged mVolumeProgress=%s";
         Logger.logDebugFormat(format, Float.valueOf(volumeProgress));
@@ -499,7 +500,7 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
         Logger.tag(tag).debug("onRecordChannelHasBeenForbidden");
         for (AudioEffect audioEffect : this.listeners) {
             if (audioEffect != null) {
-                audioEffect.onRecordChannelForbidden();
+                audioEffect.onChannelForbidden();
             }
         }
     }
@@ -508,6 +509,14 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
         for (AudioEffect audioEffect : this.listeners) {
             if (audioEffect != null) {
                 audioEffect.onRecordReset();
+            }
+        }
+    }
+
+    public void notifyMusicFinished() {
+        for (AudioEffect audioEffect : this.listeners) {
+            if (audioEffect != null) {
+                audioEffect.onBgMusicPlayFinished();
             }
         }
     }
@@ -530,7 +539,7 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
         }
         for (AudioEffect audioEffect : this.listeners) {
             if (audioEffect != null) {
-                audioEffect.onBgMusicPause();
+                audioEffect.onPauseBgMusic();
             }
         }
     }

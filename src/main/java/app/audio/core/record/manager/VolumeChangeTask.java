@@ -17,7 +17,7 @@ public class VolumeChangeTask implements Runnable {
             // The flag is read for each listener. If the record activity is not created, no
             // listener gets the volume update.
             if (audioEffect != null && this.manager.recordActivityCreated) {
-                audioEffect.onVolumeUpdate(this.volume);
+                audioEffect.onAddMicVolume(this.volume);
             }
         }
     }

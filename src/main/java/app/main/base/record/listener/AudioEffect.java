@@ -26,8 +26,6 @@ public interface AudioEffect {
     default void onEffectPlayFinished() {
     }
 
-    default void onInitFinishListener(boolean result) {
-    }
 
     default void onInitFinished(boolean success) {
     }
@@ -59,8 +57,6 @@ public interface AudioEffect {
     default void onRecordChannelRecordingError() {
     }
 
-    default void onRecordChannelWhiffMic() {
-    }
 
     default void onRecordFileLostError() {
     }
@@ -74,8 +70,6 @@ public interface AudioEffect {
     default void onStopRecording() {
     }
 
-    default void onUpDataMusic(long length, long position, boolean isFirst) {
-    }
 
     default void onUpdateMusic(long length, long position, boolean isFirst) {
     }
@@ -86,10 +80,18 @@ public interface AudioEffect {
     default void onVolumeChanged(float volume) {
     }
 
-    default void recordChannelHasBeenForbidden() {
+    default void onCallEnded() {
     }
 
-    default void stopRecording() {
+    default void onHeadsetDisconnected() {
     }
 
+    default void onDeviceChanged() {
+    }
+
+    default void onRecordReset() {
+    }
+
+    default void onBgMusicStopped() {
+    }
 }

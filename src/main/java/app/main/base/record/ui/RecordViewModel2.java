@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * Engine side effects for start, pause, save and reset run in the state-machine callback a(), not
  * in the public methods that request those transitions.
  */
-public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallback, IRecordStateMachine.a {
+public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallback, IRecordStateMachine.RecordStateListener {
     //当前录音状态
     public IRecordStateMachine.RecordState recordState;
     //Bgm播放状态
@@ -124,21 +124,21 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
         }
         // The receiver is registered only while intentFilter is null, so repeated initEngine calls
         // do not register it twice. stopRecord unregisters it based on the same field.
-        if (helper.intentFilter == null && helper.view.getContext() != null) {
+        if (helper.intentFilter == null && helper.stateMachine.getContext() != null) {
             helper.intentFilter = new IntentFilter();
             helper.intentFilter.addAction("android.intent.action.HEADSET_PLUG");
             helper.intentFilter.addAction("android.bluetooth.headset.profile.action.CONNECTION_STATE_CHANGED");
             helper.intentFilter.addAction("android.media.AUDIO_BECOMING_NOISY");
-            helper.view.getContext().registerReceiver(helper.headsetReceiver, helper.intentFilter);
+            helper.stateMachine.getContext().registerReceiver(helper.headsetReceiver, helper.intentFilter);
             // The recording state is captured once, at the moment the receiver is registered.
             helper.wasRecording = RecordManager.getInstance().isRecording();
         }
-        TelephonyManager telephonyManager = helper.view.getTelephonyManager();
+        TelephonyManager telephonyManager = helper.stateMachine.getTelephonyManager();
         if (telephonyManager != null) {
             // Each call creates a new call-state listener and replaces the reference stopRecord
             // uses to stop listening.
-            helper.phoneStateListener = helper.new CallStateListener();
-            telephonyManager.listen(helper.phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+            helper.callStateListener = helper.new CallStateListener();
+            telephonyManager.listen(helper.callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         }
 
         RecordStateMachineImp recordStateMachine = (RecordStateMachineImp) RecordStateMachineHolder.getInstance();
@@ -210,7 +210,7 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
                 audioEngine.pauseBgMusic();
                 //停止音效
                 RecordManager effectManager = audioEngine;
-                RecordEngine engine = effectManager.recordEngine;
+                RecordEngine engine = effectManager.audioMixClient;
                 if (engine != null) {
                     engine.setEffectPlaying(false);
                 }
@@ -220,15 +220,15 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
                         listener.onPauseEffect();
                     }
                 }
-                if (!effectManager.isWorking()) {
-                    effectManager.handleIdle();
+                if (!effectManager.isRecording()) {
+                    effectManager.updateRecordService();
                 }
             }
             audioEngine.setRecordActivityState(false);
             // The listener is removed before release, and audioEngine is cleared afterwards. From
             // then on getPlayPosition returns 0.
             audioEngine.listeners.remove(engineListener);
-            audioEngine.release();
+            audioEngine.reset();
             audioEngine = null;
         }
 
@@ -236,27 +236,27 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
         AudioFocusHeadphoneHandler helper = recordViewHelper;
         AudioManager audioManager = helper.audioManager;
         if (audioManager != null) {
-            audioManager.abandonAudioFocus(helper.focusChangeListener);
+            audioManager.abandonAudioFocus(helper.audioFocusListener);
         }
-        if (helper.intentFilter != null && helper.view.getContext() != null) {
-            helper.view.getContext().unregisterReceiver(helper.headsetReceiver);
+        if (helper.intentFilter != null && helper.stateMachine.getContext() != null) {
+            helper.stateMachine.getContext().unregisterReceiver(helper.headsetReceiver);
         }
         Handler handler = helper.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        TelephonyManager telephonyManager = helper.view.getTelephonyManager();
-        if (telephonyManager != null && helper.phoneStateListener != null) {
-            telephonyManager.listen(helper.phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        TelephonyManager telephonyManager = helper.stateMachine.getTelephonyManager();
+        if (telephonyManager != null && helper.callStateListener != null) {
+            telephonyManager.listen(helper.callStateListener, PhoneStateListener.LISTEN_NONE);
         }
-        helper.phoneStateListener = null;
+        helper.callStateListener = null;
 
         // The state is forced to NORMAL before RESTORE is handled with the old state. This object
         // is removed as a listener only after that call.
         RecordStateMachineImp recordStateMachine = (RecordStateMachineImp) RecordStateMachineHolder.getInstance();
-        IRecordStateMachine.RecordState lastState = recordStateMachine.state;
-        recordStateMachine.state = IRecordStateMachine.RecordState.RECORD_STATE_NORMAL;
-        recordStateMachine.handleAction(IRecordStateMachine.RecordAction.RECORD_ACTION_RESTORE, lastState, "");
+        IRecordStateMachine.RecordState lastState = recordStateMachine.recordState;
+        recordStateMachine.recordState = IRecordStateMachine.RecordState.RECORD_STATE_NORMAL;
+        recordStateMachine.notifyStateChanged(IRecordStateMachine.RecordAction.RECORD_ACTION_RESTORE, lastState, "");
         ((RecordStateMachineImp) RecordStateMachineHolder.getInstance()).listeners.remove(this);
     }
 
@@ -268,19 +268,19 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
         // run if pausing throws. Any exception, including a null audioEngine, is logged, not
         // rethrown.
         try {
-            RecordEngine engine = audioEngine.recordEngine;
+            RecordEngine engine = audioEngine.audioMixClient;
             if (engine != null) {
-                engine.pause();
+                engine.pauseRecord();
             }
             //关闭麦克风
             if (audioEngine.recordDoing) {
                 RecordManager manager = audioEngine;
                 manager.recordDoing = false;
                 Logger.debug("[recoverRecordState]: closeMic mRecordDoing = " + manager.recordDoing);
-                // Each stop step checks isWorking and calls handleIdle once nothing is active any
+                // Each stop step checks isRecording and calls updateRecordService once nothing is active any
                 // more.
-                if (!manager.isWorking()) {
-                    manager.handleIdle();
+                if (!manager.isRecording()) {
+                    manager.updateRecordService();
                 }
             }
             //停止伴奏
@@ -291,8 +291,8 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
                 if (info != null) {
                     info.isSelected = false;
                 }
-                if (!manager.isWorking()) {
-                    manager.handleIdle();
+                if (!manager.isRecording()) {
+                    manager.updateRecordService();
                 }
                 for (AudioEffect listener : manager.listeners) {
                     if (listener != null) {
@@ -309,8 +309,8 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
                         listener.onPauseEffect();
                     }
                 }
-                if (!manager.isWorking()) {
-                    manager.handleIdle();
+                if (!manager.isRecording()) {
+                    manager.updateRecordService();
                 }
             }
         } catch (Exception e) {
@@ -475,11 +475,11 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
     }
 
     /**************************************************************
-     *  Implements of IRecordStateMachine.a
+     *  Implements of IRecordStateMachine.RecordStateListener
      **************************************************************/
 
     @Override
-    public void a(IRecordStateMachine.RecordState prevState, IRecordStateMachine.RecordState nextState,
+    public void onStateChanged(IRecordStateMachine.RecordState prevState, IRecordStateMachine.RecordState nextState,
             IRecordStateMachine.RecordAction action, String param) {
         // Each branch compares against the previous recordState, so a repeated notification for
         // the same state does no work again. recordState is updated only after the switch.
@@ -509,13 +509,13 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
                         if (!manager.audioControllerStarted) {
                             Logger.tag("recordTag").error("RecordManager#openMic is audio controller do not start !");
                         } else {
-                            RecordEngine engine = manager.recordEngine;
+                            RecordEngine engine = manager.audioMixClient;
                             if (engine != null) {
-                                engine.setMicOpen(true);
+                                engine.setMicEnabled(true);
                             }
                             manager.recordDoing = true;
                             Logger.debug("[recoverRecordState]: openMic mRecordDoing = " + manager.recordDoing);
-                            manager.onMicOpened();
+                            manager.refreshRecordService();
                         }
                     }
 
@@ -582,37 +582,37 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
         @Override
         public void onOpenMediaError() {
             super.onOpenMediaError();
-            view.showOpenMediaError();
+            view.onRecordDeviceError();
         }
 
         @Override
         public void onRecordFileLostError() {
             super.onRecordFileLostError();
-            view.showRecordFileLostError();
+            view.onRecordStorageError();
         }
 
         @Override
         public void onOutOfMemoryError() {
             super.onOutOfMemoryError();
-            view.showOutOfMemoryError();
+            view.onRecordStartError();
         }
 
         @Override
         public void onChannelForbidden() {
             super.onChannelForbidden();
-            view.showChannelForbidden();
+            view.onRecordChannelError();
         }
 
         @Override
         public void onInitMediaError() {
             super.onInitMediaError();
-            view.showInitMediaError();
+            view.onRecordEngineError();
         }
 
         @Override
         public void onMusicFileNonExist() {
             super.onMusicFileNonExist();
-            view.showMusicFileNonExist();
+            view.onRecordIntervalError();
         }
 
         /**

@@ -104,24 +104,24 @@ public class ListeningTestDelegate implements CallStateCallback, RecordStateList
     public void commitEdit() {
         Logger.tag("recordTag").e("cut commitEdit %s", Long.valueOf(currentPositionMillis()));
         long positionMillis = currentPositionMillis();
-        Logger.tag("recordTag").e("cut commitEdit state.editTime %s long %s", Long.valueOf(RecordManager.getInstance().mixClient.getEditTime(positionMillis)), Long.valueOf(RecordManager.getInstance().getRecordTime()));
-        if (RecordManager.getInstance().mixClient != null) {
-            boolean musicEnabled = RecordManager.getInstance().mixClient.musicEnabled;
+        Logger.tag("recordTag").e("cut commitEdit state.editTime %s long %s", Long.valueOf(RecordManager.getInstance().audioMixClient.clipToTime(positionMillis)), Long.valueOf(RecordManager.getInstance().getRecordTime()));
+        if (RecordManager.getInstance().audioMixClient != null) {
+            boolean musicEnabled = RecordManager.getInstance().audioMixClient.musicOn;
         }
-        if (RecordManager.getInstance().mixClient != null) {
-            boolean effectEnabled = RecordManager.getInstance().mixClient.effectEnabled;
+        if (RecordManager.getInstance().audioMixClient != null) {
+            boolean effectEnabled = RecordManager.getInstance().audioMixClient.effectOn;
         }
-        if (RecordManager.getInstance().mixClient != null) {
+        if (RecordManager.getInstance().audioMixClient != null) {
             // The edit is applied before the wave is trimmed, so the display follows the edited
             // audio.
-            RecordManager.getInstance().mixClient.applyEdit();
+            RecordManager.getInstance().audioMixClient.saveRecordEdit();
         }
         MediaMetadataRetriever recorder = new MediaMetadataRetriever();
         SongInfo songInfo = null;
         if (RecordManager.getInstance().getRecordPath() != null) {
             songInfo = SongInfo.getSongInfo(recorder, RecordManager.getInstance().getRecordPath());
             if (songInfo != null) {
-                songInfo.setExtension(RecordManager.getInstance().mixClient.musicAudioType == JNIFFmpegDecoder.AudioType.MP3 ? ".mp3" : ".m4a");
+                songInfo.setExtension(RecordManager.getInstance().audioMixClient.musicAudioType == JNIFFmpegDecoder.AudioType.MP3 ? ".mp3" : ".m4a");
             }
         }
         // This is read after the record path, so when both paths exist songInfo describes the mix
@@ -131,7 +131,7 @@ public class ListeningTestDelegate implements CallStateCallback, RecordStateList
             if (songInfo != null) {
                 // The extension follows the mix client's audio type: .mp3 for MP3, .m4a for
                 // anything else.
-                songInfo.setExtension(RecordManager.getInstance().mixClient.effectAudioType == JNIFFmpegDecoder.AudioType.MP3 ? ".mp3" : ".m4a");
+                songInfo.setExtension(RecordManager.getInstance().audioMixClient.effectAudioType == JNIFFmpegDecoder.AudioType.MP3 ? ".mp3" : ".m4a");
             }
         }
         // Cuts the wave's amplitudes at the same progress the edit was taken from.

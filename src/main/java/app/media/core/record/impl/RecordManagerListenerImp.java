@@ -18,7 +18,7 @@ public class RecordManagerListenerImp implements AudioEffect {
     }
 
     @Override
-    public void onInitFinishListener(boolean result) {
+    public void onInitFinished(boolean result) {
         // The result flag is not logged, so a successful init and a failed one look the same in
         // the log.
         Logger.tag("recordTag").info("RecordManagerListenerImp#onInitFinishListener");
@@ -45,7 +45,7 @@ public class RecordManagerListenerImp implements AudioEffect {
     }
 
     @Override
-    public void onUpDataMusic(long length, long position, boolean isFirst) {
+    public void onUpdateMusic(long length, long position, boolean isFirst) {
         // Uses the separate "recordVolumeTag" tag at debug level. Length and position are logged
         // exactly as received.
         Logger.tag("recordVolumeTag").debug("RecordManagerListenerImp#onUpDataMusic length: %d,position : %d,isFirst: %b",
@@ -97,7 +97,7 @@ public class RecordManagerListenerImp implements AudioEffect {
     }
 
     @Override
-    public void onRecordChannelWhiffMic() {
+    public void onChannelWhiffMic() {
         Logger.tag("recordTag").info("RecordManagerListenerImp#onRecordChannelWhiffMic");
     }
 
@@ -107,12 +107,12 @@ public class RecordManagerListenerImp implements AudioEffect {
     }
 
     @Override
-    public void recordChannelHasBeenForbidden() {
+    public void onChannelForbidden() {
         Logger.tag("recordTag").info("RecordManagerListenerImp#recordChannelHasBeenForbidden");
     }
 
     @Override
-    public void stopRecording() {
+    public void onStopRecording() {
         Logger.tag("recordTag").info("RecordManagerListenerImp#stopRecording");
     }
 

@@ -325,7 +325,7 @@ public class AudioController extends Thread
             if (mixerClient != null)
             {
                 RecordManager manager = (RecordManager) mixerClient;
-                if (AppUtils2.isListEmpty(manager.listeners))
+                if (!AppUtils2.isListEmpty(manager.listeners))
                 {
                     MainHandler.handler.post(new VolumeChangeTask(manager, volume));
                 }

@@ -66,7 +66,7 @@ public class JNIAudioProcess {
         Logger.debug("JNIAudioProcess onVolumeChanged volume = " + musicVolume);
         if (mListener != null) {
             RecordEngine recordEngine = (RecordEngine) mListener;
-            recordEngine.musicVolume = musicVolume;
+            recordEngine.currentVolume = musicVolume;
             RecordEngine.MixerClient mixerClient = recordEngine.mixerClient;
             if (mixerClient != null) {
                 ((RecordManager) mixerClient).onVolumeChanged(musicVolume, tuneValue);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.audio.core.record.manager.RecordManager;
-import sdk.media.core.mixer.listener.MixerListener;
+import app.main.base.record.listener.AudioEffect;
 import sdk.audio.engine.record.mixer.RecordEngine;
 import sdk.audio.engine.record.mixer.RecordEngineCallback;
 import sdk.system.device.cpu.CacheFiles;
@@ -90,9 +90,9 @@ public class JNIFFmpegDecoder {
                     RecordEngine.MixerClient mixerClient = ((RecordEngine) mListener).mixerClient;
                     if (mixerClient != null) {
                         ((RecordManager) mixerClient).setBgMusicPlaying(false);
-                        for (MixerListener listener : ((RecordManager) mixerClient).listeners) {
+                        for (AudioEffect listener : ((RecordManager) mixerClient).listeners) {
                             if (listener != null) {
-                                listener.onBgMusicError();
+                                listener.onInitMediaError();
                             }
                         }
                     }

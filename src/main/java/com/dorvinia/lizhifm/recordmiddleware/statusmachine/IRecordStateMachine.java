@@ -90,6 +90,11 @@ public interface IRecordStateMachine {
      * 录音机状态监听
      *
      */
+    /**
+     * Applies the action to the current state and tells the listeners.
+     */
+    void changeState(RecordAction recordAction, String extra);
+
     public static interface RecordStateListener {
         /**
          * 当前录音机状态发生变化时，通知监听者

@@ -107,9 +107,9 @@ public class ReplayEngine extends Thread
                         long position = samplePosition * 1000L / 44100L;
                         if (listener != null) {
                             // The listener must be a RecordManager, or this cast throws.
-                            RecordEventMarker stateListener = ((RecordManager) listener).listeningTestStateListener;
+                            RecordEventMarker stateListener = ((RecordManager) listener).mixListener;
                             if (stateListener != null)
-                                ((ListeningTestPresenter.RecordStateCallback) stateListener).onPlaybackProgress(position);
+                                ((ListeningTestPresenter.WeakViewCallback) stateListener).onPlaybackProgress(position);
                         }
                     } else {
                         // End of stream. idle is set first so the wait loop in stopReplay exits at
@@ -181,9 +181,9 @@ public class ReplayEngine extends Thread
         samplePosition = 0L;
 
         if (listener != null) {
-            RecordEventMarker stateListener = ((RecordManager) listener).listeningTestStateListener;
+            RecordEventMarker stateListener = ((RecordManager) listener).mixListener;
             if (stateListener != null)
-                ((ListeningTestPresenter.RecordStateCallback) stateListener).onListeningTestStop(finished);
+                ((ListeningTestPresenter.WeakViewCallback) stateListener).onListeningTestStop(finished);
         }
 
         Logger.info("RecordEngine stop replay finish");
@@ -214,9 +214,9 @@ public class ReplayEngine extends Thread
         }
 
         if (listener != null) {
-            RecordEventMarker stateListener = ((RecordManager) listener).listeningTestStateListener;
+            RecordEventMarker stateListener = ((RecordManager) listener).mixListener;
             if (stateListener != null)
-                ((ListeningTestPresenter.RecordStateCallback) stateListener).onPlaybackReady();
+                ((ListeningTestPresenter.WeakViewCallback) stateListener).onPlaybackReady();
         }
 
         int playAt = 3;

@@ -13,6 +13,7 @@ import com.dorvinia.lizhifm.recordmiddleware.statusmachine.IRecordStateMachine;
 import app.audio.core.log.Logger;
 import app.audio.core.log.tag.TagLogger;
 import app.audio.core.record.manager.RecordManager;
+import app.main.base.record.ui.helper.RecordView;
 import app.media.core.record.impl.RecordStateMachineHolder;
 import app.media.core.record.impl.RecordStateMachineImp;
 
@@ -27,8 +28,9 @@ public class AudioFocusHeadphoneHandler {
     public IntentFilter intentFilter;
     public CallStateListener callStateListener;
     public boolean headphonePlugged;
+    public boolean wasRecording;
     public Handler handler;
-    public AudioFocusHost stateMachine;
+    public RecordView stateMachine;
 
     /**
      * The raw values are the AudioManager focus constants: -3 is loss with ducking allowed, -2 is
@@ -108,9 +110,9 @@ public class AudioFocusHeadphoneHandler {
                         if (audioFocusHeadphoneHandler.headphonePlugged != isHeadsetConnected) {
                             audioFocusHeadphoneHandler.headphonePlugged = isHeadsetConnected;
                             if (audioFocusHeadphoneHandler.headphonePlugged) {
-                                audioFocusHeadphoneHandler.stateMachine.onHeadsetPlugged();
+                                audioFocusHeadphoneHandler.stateMachine.onHeadsetConnected();
                             } else {
-                                audioFocusHeadphoneHandler.stateMachine.onHeadsetUnplugged();
+                                audioFocusHeadphoneHandler.stateMachine.onHeadsetPulledOut();
                             }
                         }
                     }
@@ -119,7 +121,7 @@ public class AudioFocusHeadphoneHandler {
         }
     };
 
-    public AudioFocusHeadphoneHandler(AudioFocusHost audioFocusHost, AudioFocusCallback audioFocusCallback) {
+    public AudioFocusHeadphoneHandler(RecordView audioFocusHost, AudioFocusCallback audioFocusCallback) {
         this.stateMachine = audioFocusHost;
         this.callback = audioFocusCallback;
     }
@@ -153,7 +155,7 @@ public class AudioFocusHeadphoneHandler {
                 if (RecordManager.getInstance().isRecording()) {
                     RecordManager.getInstance().notifyListenersReset();
                 }
-                AudioFocusHeadphoneHandler.this.stateMachine.onIncomingCall();
+                AudioFocusHeadphoneHandler.this.stateMachine.onFocusLost();
             }
         }
     }
