@@ -2,8 +2,6 @@ package audio.player;
 
 import com.hh.teki.audio.player.MediaButtonEventReceiver;
 
-import app.base.media.player.CoreAudioPlayer;
-
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -13,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter over the shared CoreAudioPlayer singleton. The observer lists are copy-on-write, so they
  * can be iterated while observers are added or removed.
  */
-public final class AudioPlayerWrapper implements AudioPlayer, CoreAudioPlayer.PlayerMarker, CoreAudioPlayer.ExtendedPlayerMarker {
+public final class AudioPlayerWrapper implements AudioPlayer, app.online.player.AudioPlayer.PlayerMarker, app.online.player.AudioPlayer.ExtendedPlayerMarker {
     public final List<PlayerEventObserver> eventObservers;
     public final List<PlayerPropertyObserver> propertyObservers;
     public final List<PlayingDataObserver> playingDataObservers;
 
     public AudioPlayerWrapper() {
-        CoreAudioPlayer audioPlayer = CoreAudioPlayer.getInstance();
+        app.online.player.AudioPlayer audioPlayer = app.online.player.AudioPlayer.getInstance();
         // register with the shared player's state listeners once
         if (!audioPlayer.stateCache.listeners.contains(this)) {
             audioPlayer.stateCache.listeners.add(this);
         }
-        CoreAudioPlayer.getInstance().setMediaButtonReceiverClassName(MediaButtonEventReceiver.class.getName());
+        app.online.player.AudioPlayer.getInstance().setMediaButtonReceiverClassName(MediaButtonEventReceiver.class.getName());
         this.eventObservers = new CopyOnWriteArrayList();
         this.propertyObservers = new CopyOnWriteArrayList();
         this.playingDataObservers = new CopyOnWriteArrayList();
@@ -35,12 +33,12 @@ public final class AudioPlayerWrapper implements AudioPlayer, CoreAudioPlayer.Pl
         Intrinsics.checkParameterIsNotNull(audioPlayTrack, "audioPlayTrack");
         // Start position and duration are cast to int milliseconds. Values above 2147483647 wrap
         // around.
-        CoreAudioPlayer.getInstance().playTrack(audioPlayTrack.voiceUrl, audioPlayTrack.tag, (int) audioPlayTrack.startPositionMill, (int) audioPlayTrack.durationMill, audioPlayTrack.playImmediately, audioPlayTrack.playingData);
+        app.online.player.AudioPlayer.getInstance().playTrack(audioPlayTrack.voiceUrl, audioPlayTrack.tag, (int) audioPlayTrack.startPositionMill, (int) audioPlayTrack.durationMill, audioPlayTrack.playImmediately, audioPlayTrack.playingData);
     }
 
     @Override
     public void pause() {
-        CoreAudioPlayer audioPlayer = CoreAudioPlayer.getInstance();
+        app.online.player.AudioPlayer audioPlayer = app.online.player.AudioPlayer.getInstance();
         int state = audioPlayer.stateCache.state;
         // playOrPause toggles, so it is called only in states 5, 3 or 4. Any other state leaves
         // the player untouched.
@@ -51,7 +49,7 @@ public final class AudioPlayerWrapper implements AudioPlayer, CoreAudioPlayer.Pl
 
     @Override
     public int getState() {
-        CoreAudioPlayer audioPlayer = CoreAudioPlayer.getInstance();
+        app.online.player.AudioPlayer audioPlayer = app.online.player.AudioPlayer.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(audioPlayer, "LZAudioPlayer.getInstance()");
         return audioPlayer.stateCache.state;
     }
@@ -75,7 +73,7 @@ public final class AudioPlayerWrapper implements AudioPlayer, CoreAudioPlayer.Pl
 
     @Override
     public void stop() {
-        CoreAudioPlayer.getInstance().playOrPause();
+        app.online.player.AudioPlayer.getInstance().playOrPause();
     }
 
     @Override

@@ -1,7 +1,10 @@
 package audio.player;
 
+import com.dorvinia.audio.player.bean.PlayingData;
+
 /**
- * Declares no methods. Implementers are passed around only for registration.
+ * Receives the playing data of a track when the player reports a program change.
  */
 public interface PlayingDataObserver {
+    void onPlayingDataChange(String tag, PlayingData playingData);
 }

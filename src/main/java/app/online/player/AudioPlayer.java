@@ -102,7 +102,7 @@ public class AudioPlayer implements PlayerHook, RemotePlayerApi {
                             AudioPlayer player = AudioPlayer.this;
                             RemotePlayerProxy remotePlayerProxy = player.dispatcher;
                             if (remotePlayerProxy != null) {
-                                remotePlayerProxy.clearPlayerCache();
+                                remotePlayerProxy.start();
                             } else {
                                 player.pendingCalls.put("clearPlayerCache", null);
                             }
@@ -115,7 +115,7 @@ public class AudioPlayer implements PlayerHook, RemotePlayerApi {
                             PlayingData playingData = (PlayingData) next.getValue();
                             RemotePlayerProxy remotePlayerProxy = player.dispatcher;
                             if (remotePlayerProxy != null) {
-                                remotePlayerProxy.pushPlayingData(playingData);
+                                remotePlayerProxy.setPlayingData(playingData);
                             } else {
                                 player.pendingCalls.put("pushPlayingData", playingData);
                             }
@@ -445,7 +445,7 @@ public class AudioPlayer implements PlayerHook, RemotePlayerApi {
     public void playOrPause() {
         RemotePlayerProxy remotePlayerProxy = this.dispatcher;
         if (remotePlayerProxy != null) {
-            remotePlayerProxy.playOrPause();
+            remotePlayerProxy.release();
             return;
         }
         // Queued with a null value, since replay only looks at the key.

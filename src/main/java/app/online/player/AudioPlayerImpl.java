@@ -2,11 +2,10 @@ package app.online.player;
 
 import com.dorvinia.audio.player.bean.PlayingData;
 import com.dorvinia.lizhifm.lzplayer.R;
-import app.media.player.client.listener.PlayerListenerRegistry;
-import app.media.player.client.listener.PlayerProgressListener;
-import app.media.player.client.listener.PlayerStateListener;
-import app.media.player.client.listener.ProgramChangeListener;
-import app.media.player.client.listener.ProgramListener;
+import audio.player.AudioPlayerWrapper;
+import audio.player.PlayerEventObserver;
+import audio.player.PlayerPropertyObserver;
+import audio.player.PlayingDataObserver;
 import app.online.base.log.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
@@ -57,9 +56,9 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     MainHandler.mainHandler.post(new Runnable() {
       @Override public void run() {
         for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerStateListener> iterator = ((PlayerListenerRegistry) listener).stateListeners.iterator();
+          Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
           while (iterator.hasNext()) {
-            iterator.next().onStateChange(url, newState);
+            iterator.next().onStateChanged(url, newState);
           }
         }
       }
@@ -75,9 +74,9 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
           // Only ExtendedPlayerMarker markers get program changes. Each of their program listeners
           // must be a ProgramChangeListener, or the cast fails.
           if(listener instanceof AudioPlayer.ExtendedPlayerMarker){
-            Iterator<ProgramListener> iterator = ((PlayerListenerRegistry) listener).programListeners.iterator();
+            Iterator<PlayingDataObserver> iterator = ((AudioPlayerWrapper) listener).playingDataObservers.iterator();
             while (iterator.hasNext()) {
-              ((ProgramChangeListener) iterator.next()).onProgramChanged(url, playingData);
+              iterator.next().onPlayingDataChange(url, playingData);
             }
           }
         }
@@ -109,9 +108,9 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     MainHandler.mainHandler.post(new Runnable() {
       @Override public void run() {
         for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerProgressListener> iterator = ((PlayerListenerRegistry) listener).progressListeners.iterator();
+          Iterator<PlayerPropertyObserver> iterator = ((AudioPlayerWrapper) listener).propertyObservers.iterator();
           while (iterator.hasNext()) {
-            iterator.next().onBufferingUpdate(url, bufferingProgress);
+            iterator.next().onFloatChanged(url, bufferingProgress);
           }
         }
       }
@@ -241,7 +240,7 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
 
         Logger.debug("LZAudioPlayer fireOnError:tag_%s,err_%d, msg_%s", url, errorCode, msg);
         for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerStateListener> iterator = ((PlayerListenerRegistry) listener).stateListeners.iterator();
+          Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
           while (iterator.hasNext()) {
             iterator.next().onError(url, type, msg);
           }

@@ -202,7 +202,7 @@ public class AudioPlayerManager implements PlayerListener {
                     if (arg1 == 3 || arg1 < 0 || arg1 >= 1000000) {
                         streamingMediaPlayer.retryCount++;
                         if (streamingMediaPlayer.retryCount < 3) {
-                            streamingMediaPlayer.handler.post(new PlaybackRetryTask(streamingMediaPlayer));
+                            streamingMediaPlayer.handler.post(new PlaybackTask(streamingMediaPlayer));
                             return;
                         }
                     }

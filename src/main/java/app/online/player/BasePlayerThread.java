@@ -2,7 +2,7 @@ package app.online.player;
 
 import android.content.Context;
 
-import app.net.cache.CacheFiles;
+import app.support.cache.files.CacheFiles;
 import app.net.log.Logger;
 import app.net.util.StringUtil;
 
@@ -10,7 +10,7 @@ import app.net.util.StringUtil;
  * Owns one WakeLockMediaPlayer and reports errors, state changes and positions to its
  * PlayerListener through notifyListener.
  */
-public abstract class BasePlayerThread extends Thread implements WakeLockMediaPlayer.PlayerListener {
+public abstract class BasePlayerThread extends Thread implements WakeLockMediaPlayer.PlayerHost {
     public WakeLockMediaPlayer engine;
     public final PlayerListener playerListener;
     public int state;
@@ -23,7 +23,10 @@ public abstract class BasePlayerThread extends Thread implements WakeLockMediaPl
     public boolean paused = false;
 
     public Callback2.Listener stateListener = new Callback2.Listener() {
-
+        @Override
+        public BasePlayerThread getDispatcher() {
+            return BasePlayerThread.this;
+        }
     };
 
     public Callback2.Receiver errorListener;
@@ -79,8 +82,8 @@ public abstract class BasePlayerThread extends Thread implements WakeLockMediaPl
         // The engine gets this thread as its listener, and both callbacks are attached before any
         // playback starts.
         this.engine = new WakeLockMediaPlayer(this);
-        this.engine.setErrorListener(errorListener);
-        this.engine.setStateListener(stateListener);
+        this.engine.setStateListener(errorListener);
+        this.engine.setListener(stateListener);
         try {
         	if (!StringUtil.isNullOrEmpty(source)) {
         		String[] id3s = source.split(",");

@@ -7,8 +7,10 @@ public interface Callback2 {
     void onEvent();
 
     interface Listener {
+        BasePlayerThread getDispatcher();
     }
 
     interface Receiver {
+        void onError(Callback2 player, int what, int extra, String message);
     }
 }

@@ -250,7 +250,7 @@ public interface IDispatcher extends IInterface {
                     return true;
                 case TRANSACTION_getCurrentMode:
                     data.enforceInterface(DESCRIPTOR);
-                    int _result4 = ((StreamingMediaPlayer) this).currentMode;
+                    int _result4 = ((StreamingMediaPlayer) this).playState;
                     reply.writeNoException();
                     reply.writeInt(_result4);
                     return true;
@@ -301,7 +301,7 @@ public interface IDispatcher extends IInterface {
                         result = 0.0f;
                     } else {
                         // A missing playerHolder or inner player also yields 0.
-                        result = ((StreamingMediaPlayer) this).streamPlayer.playerHolder != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.player != null ? (((StreamingMediaPlayer) this).streamPlayer.playerHolder.player.getBufferPosition() * 1.0f) / ((StreamingMediaPlayer) this).streamPlayer.getCurrentPosition() : 0.0f;
+                        result = ((StreamingMediaPlayer) this).streamPlayer.playerHolder != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.currentPlayer != null ? (((StreamingMediaPlayer) this).streamPlayer.playerHolder.currentPlayer.getBufferPosition() * 1.0f) / ((StreamingMediaPlayer) this).streamPlayer.getCurrentPosition() : 0.0f;
                     }
                     reply.writeNoException();
                     reply.writeFloat(result);
@@ -350,7 +350,7 @@ public interface IDispatcher extends IInterface {
                     long end = data.readLong();
                     // Each link in the chain is checked before use, so a player not yet built
                     // replies 0 instead of throwing.
-                    boolean _result16 = ((StreamingMediaPlayer) this).streamPlayer != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.player != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.player.loadLoopProgress(start, end);
+                    boolean _result16 = ((StreamingMediaPlayer) this).streamPlayer != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.currentPlayer != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.currentPlayer.setLoopRange(start, end);
                     reply.writeNoException();
                     reply.writeInt(_result16 ? 1 : 0);
                     return true;
@@ -430,7 +430,7 @@ public interface IDispatcher extends IInterface {
                 case TRANSACTION_isPrepared:
                     data.enforceInterface(DESCRIPTOR);
                     // Uses the same null chain as loadLoopProgress: no player means not prepared.
-                    boolean _result2 = ((StreamingMediaPlayer) this).streamPlayer != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.player != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.player.isPrepared();
+                    boolean _result2 = ((StreamingMediaPlayer) this).streamPlayer != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.currentPlayer != null && ((StreamingMediaPlayer) this).streamPlayer.playerHolder.currentPlayer.isPrepared();
                     reply.writeNoException();
                     reply.writeInt(_result2 ? 1 : 0);
                     return true;

@@ -40,10 +40,10 @@ public class OnlinePlayerListener implements TaskCallback {
             // both positions jump to totalSize.
             if (bufferredPos == -1 && endPos == -1){
                 player.curBufferedPos = player.totalSize;
-                player.endBufferPos = player.totalSize;
+                player.bufferEndPos = player.totalSize;
             } else {
                 player.curBufferedPos = bufferredPos;
-                player.endBufferPos = endPos;
+                player.bufferEndPos = endPos;
             }
         }
         if (player.totalSize > 0){
@@ -57,20 +57,20 @@ public class OnlinePlayerListener implements TaskCallback {
         }
         // When the buffered range is used up, the next range starts where this one ended, or back
         // at 0 once the end reached totalSize.
-        if (player.curBufferedPos == player.endBufferPos){
+        if (player.curBufferedPos == player.bufferEndPos){
             Logger.d("range: curBufferedPos = %s, endBufferedPos = %s"
-                    , player.curBufferedPos, player.endBufferPos);
-            if (player.endBufferPos == player.totalSize){
+                    , player.curBufferedPos, player.bufferEndPos);
+            if (player.bufferEndPos == player.totalSize){
                 player.startBufferPos = 0;
             } else {
-                player.startBufferPos = player.endBufferPos;
+                player.startBufferPos = player.bufferEndPos;
             }
             player.requestRange();
         }
 
 
         // Resume the task once enough has been buffered: a quarter on wifi, a tenth otherwise
-        if (player.autoResume && endPos>0
+        if (player.preload && endPos>0
                 && bufferredPos > (NetworkChecker.isWifiConnected(AppContext.appContext)?endPos/4:endPos/10)) {
             // With endPos 1,000,000 the bar is over 250,000 bytes on wifi and over 100,000
             // otherwise, using integer division.
@@ -95,10 +95,10 @@ public class OnlinePlayerListener implements TaskCallback {
             }
         }
         try {
-            URL url = new URL(ServerConfig.getUrl());
+            URL url = new URL(AudioPlayerManager.getLastTag());
             // The host lookup can fail. Any exception here is only logged and never stops the rest
             // of the finish handling.
-            EventBus.getDefault().post(new TrackInfo(ServerConfig.getUrl() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 2, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
+            EventBus.getDefault().post(new TrackInfo(AudioPlayerManager.getLastTag() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 2, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
                     "", task.request.headers!=null? task.request.headers.get("Range"):""));
         } catch (Exception e) {
             Logger.e(e.getMessage());
@@ -135,8 +135,8 @@ public class OnlinePlayerListener implements TaskCallback {
             switch (state) {
                 case 3:
                     try {
-                        URL url = new URL(ServerConfig.getUrl());
-                        EventBus.getDefault().post(new TrackInfo(ServerConfig.getUrl() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 1, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
+                        URL url = new URL(AudioPlayerManager.getLastTag());
+                        EventBus.getDefault().post(new TrackInfo(AudioPlayerManager.getLastTag() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 1, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
                                 "", task.request.headers!=null? task.request.headers.get("Range"):""));
                     } catch (Exception e) {
                         Logger.e(e.getMessage());
@@ -145,8 +145,8 @@ public class OnlinePlayerListener implements TaskCallback {
 
                 case 2:
                     try {
-                        URL url = new URL(ServerConfig.getUrl());
-                        EventBus.getDefault().post(new TrackInfo(ServerConfig.getUrl() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 0, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
+                        URL url = new URL(AudioPlayerManager.getLastTag());
+                        EventBus.getDefault().post(new TrackInfo(AudioPlayerManager.getLastTag() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 0, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
                                 "", task.request.headers!=null? task.request.headers.get("Range"):""));
                     } catch (Exception e) {
                         Logger.e(e.getMessage());
@@ -154,8 +154,8 @@ public class OnlinePlayerListener implements TaskCallback {
                     break;
 
                 case 1:
-                    if (player.engine.isPlaying()) {
-                        player.engine.stop();
+                    if (player.engine.checkPlaying()) {
+                        player.engine.stopPlayback();
                     }
                     player.setState(5);
                     break;
@@ -170,8 +170,8 @@ public class OnlinePlayerListener implements TaskCallback {
                 , errorType, errorCode, task.id, player.taskId, player.state);
 
         try {
-            URL url = new URL(ServerConfig.getUrl());
-            EventBus.getDefault().post(new TrackInfo(ServerConfig.getUrl() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 3, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
+            URL url = new URL(AudioPlayerManager.getLastTag());
+            EventBus.getDefault().post(new TrackInfo(AudioPlayerManager.getLastTag() , InetAddress.getByName(url.getHost()).getHostAddress(), url.getHost(), 3, task.startPos, task.endPos, (5 - player.pendingCount) - 1,
                     "Error: errType: " + errorType + ";errCode: " + errorCode, task.request.headers!=null? task.request.headers.get("Range"):""));
         } catch (Exception e) {
             Logger.e(e.getMessage());
@@ -189,7 +189,7 @@ public class OnlinePlayerListener implements TaskCallback {
                         Logger.w("[OnLinePlayer notifyError] (%s) ERR_IO", errorType);
                         player.errorCode = 2;
                         // This type also sets request back to initialUrl.
-                        player.request = player.initialUrl;
+                        player.request = player.initialRequest;
                         break;
                     case -5:
                         Logger.w("[OnLinePlayer notifyError] (%s) ERR_CANCEL", errorType);

@@ -14,7 +14,7 @@ public class PlaybackTask implements Runnable{
   public void run() {
     // The host is released before playback starts again. The server size is 0 when there is no
     // playingData.
-    StreamingMediaPlayer.releasePlayer(host, true);
-    StreamingMediaPlayer.startPlayback(host, this.host.position, this.host.playingData == null ? 0:this.host.playingData.serverSize);
+    host.releaseMediaPlayer(true);
+    host.startPlayback(this.host.position, this.host.playingData == null ? 0:this.host.playingData.serverSize);
   }
 }

@@ -2,7 +2,7 @@ package app.online.player;
 
 import android.content.Context;
 
-import app.net.cache.CacheFiles;
+import app.support.cache.files.CacheFiles;
 import app.net.log.Logger;
 import app.net.task.HttpEngine;
 import app.net.task.HttpEngine.CacheManagerImpl;

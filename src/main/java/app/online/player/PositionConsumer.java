@@ -1,7 +1,7 @@
 package app.online.player;
 
-import app.media.player.client.listener.PlayerListenerRegistry;
-import app.media.player.client.listener.PlayerProgressListener;
+import audio.player.AudioPlayerWrapper;
+import audio.player.PlayerPropertyObserver;
 
 import java.util.Iterator;
 
@@ -26,9 +26,9 @@ public class PositionConsumer implements j.c.b0.g_2 {
       // The URL is read again for each marker, and it is null while no dispatcher is set.
       String url = dispatcher == null ? null : dispatcher.getCurrentUrl();
       int currentPosition = position;
-      Iterator<PlayerProgressListener> iterator = ((PlayerListenerRegistry) marker).progressListeners.iterator();
+      Iterator<PlayerPropertyObserver> iterator = ((AudioPlayerWrapper) marker).propertyObservers.iterator();
       while (iterator.hasNext()) {
-        iterator.next().onProgress(url, currentPosition);
+        iterator.next().onIntChanged(url, currentPosition);
       }
     }
   }

@@ -89,7 +89,7 @@ public class RemotePlayerProxy implements RemotePlayerApi{
         if (e instanceof RemoteException || e instanceof NullPointerException) {
             if (this.callback != null) {
                 //当远程进程出现错误或者被回收的时候，本地恢复到同样的状态
-                ((PlayerHookImpl) this.callback).restoreState();
+                ((AudioPlayer) this.callback).restoreState();
                 // Clearing the hook makes restoreState run at most once per proxy. Later remote
                 // failures do nothing.
                 this.callback = null;
@@ -150,7 +150,7 @@ public class RemotePlayerProxy implements RemotePlayerApi{
 
     public void setCachePath(String path) {
         try {
-            remotePlayer.setCachePath(path);
+            remotePlayer.setSource(path);
         } catch (RemoteException e) {
             handleRemoteError(e);
         }
@@ -200,7 +200,7 @@ public class RemotePlayerProxy implements RemotePlayerApi{
 
     public void setWakeMode(boolean mPlayerMode) {
         try {
-            remotePlayer.setWifiLock(mPlayerMode);
+            remotePlayer.setWakeLock(mPlayerMode);
         } catch (RemoteException e) {
             handleRemoteError(e);
         }

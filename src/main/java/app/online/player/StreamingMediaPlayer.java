@@ -34,7 +34,7 @@ import app.net.util.AppContext;
 import app.net.util.StringUtil;
 import app.config.AppConfig2;
 import app.cdn.config.CdnProfileUtils;
-import app.cache.CacheFiles;
+import app.support.cache.files.CacheFiles;
 import app.log.Logger;
 
 import java.io.File;
@@ -92,8 +92,8 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
 				Logger.info("android.media.AUDIO_BECOMING_NOISY occur & isCurCompletedState = " + completedState);
 				// Stops playback when headphones are unplugged, but not once the track has
 				// completed.
-				if(streamPlayer != null && streamPlayer.isPlaying() && !completedState){
-					streamPlayer.stop();
+				if(streamPlayer != null && streamPlayer.isPlayingOrLoading() && !completedState){
+					streamPlayer.pause();
 				}
 			}
 		}
@@ -113,16 +113,16 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
                 case TelephonyManager.CALL_STATE_RINGING:
                     // The interrupted flag ensures that only a pause made here is undone when the
                     // call ends, not one the user made.
-                    if (null != streamPlayer && streamPlayer.isPlaying() && !interrupted) {
+                    if (null != streamPlayer && streamPlayer.isPlayingOrLoading() && !interrupted) {
 						Logger.info("StreamingMediaPlayer onPhoneStateListener pause player");
 						streamPlayer.pause();
                         interrupted = true;
                     }
                     break;
                 case TelephonyManager.CALL_STATE_IDLE:
-                    if (null != streamPlayer && !streamPlayer.isPlaying() && interrupted) {
+                    if (null != streamPlayer && !streamPlayer.isPlayingOrLoading() && interrupted) {
                         Logger.info("StreamingMediaPlayer onPhoneStateListener Ringing replay");
-                        streamPlayer.resume();
+                        streamPlayer.resumeSafe();
                         interrupted = false;
                     }
                     break;
@@ -167,7 +167,7 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
         // 初始化引擎
         streamPlayer = AudioPlayerManager.getInstance();
         // The engine is a shared singleton. Taking ownership here replaces any earlier owner.
-        streamPlayer.owner = this;
+        streamPlayer.listener = this;
 
         // This player only plays the bundled noise clip; streaming goes through streamPlayer.
         mediaPlayer = new MediaPlayer();
@@ -251,10 +251,10 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
         int position = 0;
         try {
             if(streamPlayer != null) {
-                PlayerHolder holder = streamPlayer.playerHolder;
+                PlayerFactory holder = streamPlayer.playerHolder;
                 long current = 0L;
                 if (holder != null) {
-                    AudioPlayer player = holder.currentPlayer;
+                    BasePlayerThread player = holder.currentPlayer;
                     if (player != null) {
                         current = player.getPosition();
                     }
@@ -276,10 +276,10 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
         int duration = 0;
         try {
             if(streamPlayer != null) {
-                PlayerHolder holder = streamPlayer.playerHolder;
+                PlayerFactory holder = streamPlayer.playerHolder;
                 long current = 0L;
                 if (holder != null) {
-                    AudioPlayer player = holder.currentPlayer;
+                    BasePlayerThread player = holder.currentPlayer;
                     if (player != null) {
                         current = player.getDuration();
                     }
@@ -444,14 +444,14 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
                 try {
-                    if (streamPlayer != null && !streamPlayer.isPlaying() && interrupted) {
+                    if (streamPlayer != null && !streamPlayer.isPlayingOrLoading() && interrupted) {
                         synchronized (syncLock) {
                             interrupted = false;
                         }
-                        streamPlayer.resume();
+                        streamPlayer.resumeSafe();
                     }
                     // resume if was auto-ducked
-                    else if (streamPlayer != null && streamPlayer.isPlaying() && savedVolume > 0) {
+                    else if (streamPlayer != null && streamPlayer.isPlayingOrLoading() && savedVolume > 0) {
                         streamPlayer.setVolume(savedVolume);
                         savedVolume = -1;
                     }
@@ -463,7 +463,7 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
                 try {
                     // Permanent loss clears interrupted, so a later AUDIOFOCUS_GAIN will not
                     // resume playback; only a transient loss sets it.
-                    if (streamPlayer != null && streamPlayer.isPlaying()) {
+                    if (streamPlayer != null && streamPlayer.isPlayingOrLoading()) {
                         synchronized (syncLock) {
                             interrupted = false;
                         }
@@ -478,7 +478,7 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 try {
-                    if (streamPlayer != null && streamPlayer.isPlaying()) {
+                    if (streamPlayer != null && streamPlayer.isPlayingOrLoading()) {
                         synchronized (syncLock) {
                             interrupted = true;
                         }
@@ -490,7 +490,7 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 try {
-                    if (streamPlayer != null && streamPlayer.isPlaying()) {
+                    if (streamPlayer != null && streamPlayer.isPlayingOrLoading()) {
                         savedVolume = streamPlayer.fadeVolume;
                         // Ducking keeps volumes below 0.3 as they are and lowers the rest by 0.25.
                         // For example, 1.0 becomes 0.75 and 0.28 stays 0.28, so the result is
@@ -602,10 +602,10 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
         // Passes the value to the holder as speed. The stored speed changes only when a holder
         // exists, so a later call retries if none was present.
         if (null != streamPlayer && streamPlayer.speed != volume) {
-            PlayerHolder holder = streamPlayer.playerHolder;
+            PlayerFactory holder = streamPlayer.playerHolder;
             if (holder != null) {
                 streamPlayer.speed = volume;
-                holder.setSpeed(volume);
+                holder.setVolumeLocal(volume);
             }
         }
     }
@@ -835,9 +835,9 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
                        if (target < 0) {
                            target = 0;
                        }
-                       PlayerHolder holder = streamPlayer.playerHolder;
+                       PlayerFactory holder = streamPlayer.playerHolder;
                        if (holder != null) {
-                           holder.seek((int) target);
+                           holder.getPosition((int) target);
                        }
     				}
     			} catch (Exception e) {
@@ -866,8 +866,8 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
         if (streamPlayer != null) {
             Logger.info("releaseMediaPlayer isFromMedirErr = %s", isFromMediaError);
             try {
-                if (streamPlayer.isPlaying()) {
-                    streamPlayer.stop();
+                if (streamPlayer.isPlayingOrLoading()) {
+                    streamPlayer.pause();
                 }
 
                 streamPlayer.release();
@@ -906,7 +906,7 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
 				@Override
 				public void run() {
 					try {
-						if (streamPlayer != null && streamPlayer.isPlaying()) {
+						if (streamPlayer != null && streamPlayer.isPlayingOrLoading()) {
 							Logger.info("StreamingMediaPlayer.playOrPause");
 							mediaPlayer.pause();
 							streamPlayer.pause();
@@ -915,12 +915,12 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
 						}else if(playState == 1
 								|| playState == 6){
 							requestAudioFocus();
-							streamPlayer.resume();
+							streamPlayer.resumeSafe();
 							updateWakeLock(true);
 							setWifiLock2(true);
 						}else if(playState == 5 || playState == 4){
 							Logger.info("MediaPlayer occur stop on buffering ,currentState is %d",playState);
-							streamPlayer.stop();
+							streamPlayer.pause();
 							mediaPlayer.pause();
 							notifyState(1);
 							updateWakeLock(false);
@@ -966,7 +966,7 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
     }
 
     @Override
-    public void setWifiLock(boolean hasWifiLock) throws RemoteException {
+    public void setWakeLock(boolean hasWifiLock) throws RemoteException {
         Logger.info("stop currentState = " + playState);
         if(streamPlayer != null){
             long playProgress = 0L;
@@ -1000,12 +1000,12 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
     }
 
     @Override
-    public String getTrackKey() throws RemoteException {
+    public String getSourceUrl() throws RemoteException {
         return currentTrackKey;
     }
 
     @Override
-    public void setEnabled(boolean enabled) throws RemoteException {
+    public void setShuffle(boolean enabled) throws RemoteException {
         // Repeated calls with the same value do nothing. Disabling releases the engine and both
         // locks on the handler thread.
         if (this.enabled == enabled) {

@@ -1,6 +1,6 @@
 package app.player.util;
 
-import app.cache.disk.store.CacheFiles;
+import app.support.cache.files.CacheFiles;
 
 import java.util.ArrayList;
 import java.util.Properties;

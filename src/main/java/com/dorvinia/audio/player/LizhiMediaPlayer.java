@@ -10,7 +10,7 @@ import java.io.IOException;
 public class LizhiMediaPlayer extends MediaDecoder implements Callback2 {
 
     public Receiver stateListener;
-    public Listener progressListener;
+    public Callback2.Listener progressListener;
     /**
      * Zero means no native player is attached, and every native call in this class is skipped
      * while it stays zero.
@@ -19,17 +19,21 @@ public class LizhiMediaPlayer extends MediaDecoder implements Callback2 {
     public long startPosition;
     public String path;
 
-    class PrivateListener implements MediaDecoder.DecoderCallback {
+    public class MediaPlayerListener implements MediaDecoder.Listener {
         public void onProgress(long j, long j2) {
+        }
+
+        public LizhiMediaPlayer getMediaPlay() {
+            return LizhiMediaPlayer.this;
         }
     }
 
     public LizhiMediaPlayer() {
         playerHandle = 0;
-        setDecoderCallback(new PrivateListener());
+        setListener(new MediaPlayerListener());
     }
 
-    public static Listener getProgressListener(LizhiMediaPlayer player) {
+    public static Callback2.Listener getProgressListener(LizhiMediaPlayer player) {
         return player.progressListener;
     }
 
@@ -58,7 +62,7 @@ public class LizhiMediaPlayer extends MediaDecoder implements Callback2 {
         }
     }
 
-    public void setListener(Listener listener) {
+    public void setListener(Callback2.Listener listener) {
         this.progressListener = listener;
     }
 

@@ -2,7 +2,8 @@ package com.dorvinia.lizhifm.mediaplayer;
 
 import android.util.Log;
 
-import app.base.audio.player.CallbackDispatcher;
+import app.online.player.BasePlayerThread;
+import app.online.player.Callback2;
 import app.online.player.WakeLockMediaPlayer;
 
 import com.dorvinia.audio.player.LizhiMediaPlayer;
@@ -45,14 +46,13 @@ public class MediaDecoder {
 			LizhiMediaPlayer.MediaPlayerListener realListener = (LizhiMediaPlayer.MediaPlayerListener) listener;
 			LizhiMediaPlayer realMediaPlayer = realListener.getMediaPlay();
 			if (LizhiMediaPlayer.getProgressListener(realMediaPlayer) != null && seek) {
-				CallbackDispatcher.CompletionListener completionListener =
-						(CallbackDispatcher.CompletionListener) LizhiMediaPlayer.getProgressListener(realMediaPlayer);
-				CallbackDispatcher dispatcher = completionListener.getDispatcher();
-				WakeLockMediaPlayer mediaPlayer = dispatcher.mediaPlayer;
+				Callback2.Listener completionListener = LizhiMediaPlayer.getProgressListener(realMediaPlayer);
+				BasePlayerThread dispatcher = completionListener.getDispatcher();
+				WakeLockMediaPlayer mediaPlayer = dispatcher.engine;
 				// state 9 skips the completion; otherwise switch to state 7 and notify
 				if (mediaPlayer != null && mediaPlayer.state != 9) {
 					mediaPlayer.setState(7);
-					dispatcher.dispatchCompletion(realMediaPlayer);
+					dispatcher.setStateListener(realMediaPlayer);
 				}
 			}
 		}
@@ -62,7 +62,7 @@ public class MediaDecoder {
 	public void updatePlayTimeCallBack(long time, long duation) {
 		if (listener != null) {
 			LizhiMediaPlayer.MediaPlayerListener realListener = (LizhiMediaPlayer.MediaPlayerListener) listener;
-			realListener.onUpdatePlayTime(time, duation);
+			realListener.onProgress(time, duation);
 		}
 	}
 

@@ -17,7 +17,7 @@ import app.net.util.NativeLoader;
 import app.net.util.StringUtil;
 import app.net.util.SystemUtil;
 
-import app.support.io.cache.CacheFiles;
+import app.support.cache.files.CacheFiles;
 import app.audio.core.log.Logger;
 import sdk.audio.engine.record.mixer.RecordEngine;
 import sdk.audio.engine.record.mixer.ReplayEngine;

@@ -1,4 +1,4 @@
-package app.online.player.playback;
+package app.online.player;
 
 import android.content.Context;
 import android.os.Environment;
@@ -16,7 +16,7 @@ import app.net.task.HttpEngine;
 import app.net.task.ProgressListener;
 import app.net.task.RequestMessage;
 import app.net.task.TaskCallback;
-import app.storage.cache.file.CacheFiles;
+import app.support.cache.files.CacheFiles;
 
 import java.io.File;
 import java.io.IOException;
@@ -258,7 +258,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
             tempRandomAccessFile = null;
         }
         duration = 0;
-        seekTo = 0;
+        streamType = 0;
         curBufferedPos = 0;
         bufferEndPos = 0;
         
@@ -370,7 +370,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
                                 try{
                                     engine.setSourcePath(tempFile.getAbsolutePath(), totalSize);
                                     engine.initPlayer();
-                                    engine.setVolume(volume);
+                                    engine.setSpeed(volume);
                                 }catch(IOException e){
                                     Logger.error(e);
                                     CacheFiles.clearCache(url);
@@ -387,20 +387,20 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
                     }
 
                     if (headerReady) {
-                        Logger.debug("initPlayer seekTo = %s, curTimePos = %s", seekTo, currentTimePos);
+                        Logger.debug("initPlayer seekTo = %s, curTimePos = %s", streamType, currentTimePos);
                         paused = true;
-                        if (seekTo > 0) {
+                        if (streamType > 0) {
                             // seekTo equals currentTimePos only after a buffering pause (set in
                             // run() and setStateListener), so the engine can seek directly. Any
                             // other value is a real seek and goes through getPositionAt, which
                             // re-requests the range.
-                            if (seekTo == currentTimePos) {
+                            if (streamType == currentTimePos) {
                                 // 缓冲时停顿
-                                engine.seekTo(seekTo);
-                                seekTo = 0;
+                                engine.seekTo(streamType);
+                                streamType = 0;
                             } else {
                                 // seek到指定位置
-                                getPositionAt(seekTo);
+                                getPositionAt(streamType);
                                 result = 1;
                             }
                         } else {
@@ -444,7 +444,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
     	        NetworkAlert alert = networkChecker;
     	        if (alert != null) {
     	            try {
-    	                ((NetworkAlert.Stub.Proxy) alert).notifyNetworkAlert();
+    	                ((NetworkAlert.NetworkAlertStub.NetworkAlertProxy) alert).triggerAlert();
     	            } catch (RemoteException e) {
     	                Logger.error(e);
     	            }
@@ -544,7 +544,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 	                        //暂停自己播放, 否则集中精力下载，而不是播放
 	                        try {
 	                            pauseCount++;
-	                            engine.pause();
+	                            engine.onEvent();
 	                        } catch (Exception ex){
 	                            running = false;
 	                            release();
@@ -553,8 +553,8 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 	                        setState(5);
 	                        // Storing the current time as seekTo marks this as a buffering pause
 	                        // for initPlayer.
-	                        seekTo = (int) currentTimePos;
-	                        Logger.debug("playing to pause: seekTo = %s", seekTo);
+	                        streamType = (int) currentTimePos;
+	                        Logger.debug("playing to pause: seekTo = %s", streamType);
 	                        if (taskId == -1 || !((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).isRunning(taskId)) {
 	                            requestRange();
 	                        }
@@ -588,7 +588,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
         if (!disabled) {
             PlayerListener listener = this.playerListener;
             if (listener != null) {
-                ((PlayerEventDispatcher) listener).dispatch(event, extra, obj);
+                ((AudioPlayerManager) listener).onPlayerEvent(event, extra, obj);
             }
         }
     }
@@ -604,7 +604,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
                 currentTimePos = duration;
                 notifyListener(1, 0, null);
             } else {
-                seekTo = (int) currentTimePos;
+                streamType = (int) currentTimePos;
                 // Each early completion makes the next start wait for 2 s more of buffered data.
                 canPlayTime += 2000;
                 boolean doplay = isPrepared();
@@ -642,7 +642,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 	        if (posMs < 0 || totalSize <= 0 || duration <= 0) {
                 if (posMs > 0) {
                     cancelTask();
-                    seekTo = posMs;
+                    streamType = posMs;
                     prepare();
                     Logger.debug("创建一个延迟Seek任务, seekTo: %s", posMs);
                 }
@@ -660,7 +660,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 	        Logger.debug("state = %s", _state);
 	        
 	        if (_state == 0 || _state == 6 || _state == 1 || _state == 5 || _state == 4) {
-	            seekTo = posMs;
+	            streamType = posMs;
 	            // When the whole file is cached, the engine seeks at once. Otherwise the engine is
 	            // paused and the seek waits for new data.
 	            if (bufferComplete) {
@@ -674,7 +674,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 	            } else {
 	                try {
 	                    if (engine.checkPlaying()) {
-	                        engine.pause();
+	                        engine.onEvent();
 	                    }
 	                    currentTimePos = posMs;
 	                    paused = false;
@@ -844,7 +844,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
         if (engine != null) {
         	setState(1);
             if (paused)
-                engine.pause();
+                engine.onEvent();
             cancelTask();
         } else {
             setState(2);
@@ -852,7 +852,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
     }
     
     @Override
-    public void resumeSafe() {
+    public void startPlayback() {
         if (engine != null)
             setState(0);
     }
@@ -862,7 +862,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
     	boolean r = false;
     	if(networkChecker != null) {
     		try {
-    			r = ((NetworkAlert.Stub.Proxy)networkChecker).isNetworkAlert();
+    			r = ((NetworkAlert.NetworkAlertStub.NetworkAlertProxy)networkChecker).isNetworkAlert();
     		}catch(RemoteException e) {
     			Logger.error(e);
     		}
