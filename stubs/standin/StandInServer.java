@@ -17,6 +17,7 @@ public final class StandInServer {
 
     /** Handler classes, one per API; each has a public no-arg constructor and implements {@link Part}. */
     private static final String[] PARTS = {
+        "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */
