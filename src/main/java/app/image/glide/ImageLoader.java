@@ -34,4 +34,57 @@ public interface ImageLoader {
     void pauseRequests();
 
     void resumeRequests();
+
+    // The names callers use (ImageLoader2.getInstance().loader...), joined to the methods above.
+    default void display(String url, ImageView imageView) {
+        displayImage2(url, imageView);
+    }
+
+    default void display(String url, ImageView imageView, ImageLoaderOptions options) {
+        displayImageWithOptions(url, imageView, options);
+    }
+
+    default void display(String url, ImageView imageView, ImageLoaderOptions options, ImageLoadListener listener) {
+        displayImageWithListener(url, imageView, options, listener);
+    }
+
+    default void displayImage(String url, ImageView imageView) {
+        displayImage2(url, imageView);
+    }
+
+    default void displayImage(String url, ImageView imageView, ImageLoaderOptions options) {
+        displayImageWithOptions(url, imageView, options);
+    }
+
+    default void displayImage(String url, ImageView imageView, ImageLoaderOptions options, ImageLoadListener listener) {
+        displayImageWithListener(url, imageView, options, listener);
+    }
+
+    default void load(String url, ImageView imageView) {
+        displayImage2(url, imageView);
+    }
+
+    default void load(String url, ImageView imageView, ImageLoaderOptions options) {
+        displayImageWithOptions(url, imageView, options);
+    }
+
+    default void load(String url, ImageView imageView, ImageLoaderOptions options, ImageLoadListener listener) {
+        displayImageWithListener(url, imageView, options, listener);
+    }
+
+    default void loadImage(String url, ImageLoadListener listener) {
+        loadImage2(url, listener);
+    }
+
+    default void loadImage(String url, ImageLoaderOptions options, ImageLoadListener listener) {
+        loadImageWithOptions(url, options, listener);
+    }
+
+    default void loadImage(String url, ImageLoaderOptions.ImageSize imageSize, ImageLoadListener listener) {
+        loadImageWithSize(url, imageSize, listener);
+    }
+
+    default void loadFile(String url, ImageLoaderOptions.ImageSize imageSize, ImageLoadListener listener) {
+        loadImageWithSize(url, imageSize, listener);
+    }
 }

@@ -16,7 +16,7 @@ import app.net.util.MainHandler;
 import app.network.bandwidth.BandwidthMonitor;
 import app.network.bandwidth.TrafficPoller;
 import app.network.sampler.DeviceBandwidthSampler;
-import app.rush.RushWeb;
+import app.webview.client.cache.CacheSession;
 
 import java.io.File;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public final class CacheDownloadManager {
     public final Runnable networkCheckTask = new Runnable() {
         @Override
         public void run() {
-            if (!RushWeb.Holder.INSTANCE.cacheManager.isDownloadStarted()) {
+            if (!CacheSession.InstanceHolder.instance.cacheManager.isDownloadStarted()) {
                 return;
             }
             if (!enabled) {

@@ -18,22 +18,22 @@ public interface UploadApi {
 
     @Multipart
     @m_2("publish/upload_voice_cover")
-    Call<ApiResponse<UploadData>> uploadVoiceCover(
+    Call<ApiResponse<UploadData>> upload(
             @Part MultipartBody.Part voice,
             @Part MultipartBody.Part cover);
 
     /**
-     * uploadFile and uploadFileDev take the same parts and differ only in the fixed URL they name.
+     * upload and uploadOutside take the same parts and differ only in the fixed URL they name.
      */
     @Multipart
     @m_2("https://uploader.example/upload")
-    Call<ApiResponse<UploadData>> uploadFile(
+    Call<ApiResponse<UploadData>> upload(
             @Part MultipartBody.Part file,
             @h_2("upload-id") String uploadId);
 
     @Multipart
     @m_2("http://203.0.113.29:9191/upload")
-    Call<ApiResponse<UploadData>> uploadFileDev(
+    Call<ApiResponse<UploadData>> uploadOutside(
             @Part MultipartBody.Part file,
             @h_2("upload-id") String uploadId);
 

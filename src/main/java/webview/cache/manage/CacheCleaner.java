@@ -3,7 +3,7 @@ package webview.cache.manage;
 import android.content.Context;
 
 import com.dorvinia.lizhifm.sdk.webview.cache.H5CacheManager;
-import com.dorvinia.lizhifm.sdk.webview.cache.persistence.CacheDataManager$removeCache$1;
+import com.dorvinia.lizhifm.sdk.webview.cache.persistence.RemoveCacheTask;
 import com.dorvinia.lizhifm.sdk.webview.cache.persistence.CacheDataMmkvHelper;
 import com.dorvinia.lizhifm.sdk.webview.cache.persistence.bean.CacheInfo;
 import com.dorvinia.lizhifm.sdk.webview.cache.request.ResponseCacheInfoBean;
@@ -146,7 +146,7 @@ public final class CacheCleaner {
                     }
 
                     // 删除期间暂停缓存拦截，删除后再恢复
-                    Function0<Unit> task = new CacheDataManager$removeCache$1(this, removeUrlList);
+                    Function0<Unit> task = new RemoveCacheTask(this, removeUrlList);
                     // Caching is re-enabled afterwards only if it was enabled before, so a cache
                     // disabled elsewhere stays disabled.
                     boolean enabled = H5CacheManager.instance.isEnabled();

@@ -11,7 +11,7 @@ import app.net.request.RequestHelper;
 import app.net.subscribe.CallbackMapper;
 import app.net.subscribe.CallbackSubscriber;
 
-import webview.LZRushWeb;
+import app.webview.client.cache.CacheSession;
 
 import e.j.c.JsonElement;
 import e.j.c.JsonObject;
@@ -41,14 +41,14 @@ public final class ResourceGroupFetcher {
 
     public final JsonObject buildRequestParams() {
         JsonObject bizInfo = new JsonObject();
-        String id = LZRushWeb.Holder.INSTANCE.key;
+        String id = CacheSession.InstanceHolder.instance.key;
         // A missing id is sent as an empty string rather than being omitted.
         bizInfo.addProperty("deviceId", id == null ? "" : id);
         bizInfo.addProperty("clientVersion", Integer.valueOf(AppInfo.channelId));
         bizInfo.addProperty("componentVersion", "1.0.0");
         bizInfo.addProperty("platform", "android");
 
-        JsonObject callback = LZRushWeb.Holder.INSTANCE.callback;
+        JsonObject callback = CacheSession.InstanceHolder.instance.callback;
         if (callback != null) {
             Iterable<Map.Entry<String, JsonElement>> entries = callback.entrySet();
             if (entries != null) {
@@ -64,9 +64,9 @@ public final class ResourceGroupFetcher {
         JsonObject buffer = new JsonObject();
         // Reads the stored lastModified through the cache helper; dataService must be a
         // CacheDataMmkvHelper.
-        buffer.addProperty("lastModified", ((CacheDataMmkvHelper) H5CacheManager.instance.getCacheHelper().dataService).getLastModify());
-        buffer.addProperty("appId", Integer.valueOf(LZRushWeb.Holder.INSTANCE.maxRetries));
-        buffer.addProperty("subAppId", Integer.valueOf(LZRushWeb.Holder.INSTANCE.retryCount));
+        buffer.addProperty("lastModified", ((CacheDataMmkvHelper) H5CacheManager.instance.getCacheHelper().dataService).getLastModified());
+        buffer.addProperty("appId", Integer.valueOf(CacheSession.InstanceHolder.instance.maxRetries));
+        buffer.addProperty("subAppId", Integer.valueOf(CacheSession.InstanceHolder.instance.retryCount));
         // The body is a flat object with bizInfo nested under its own key.
         buffer.members.put("bizInfo", bizInfo);
         return buffer;

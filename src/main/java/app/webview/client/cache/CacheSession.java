@@ -2,7 +2,7 @@ package app.webview.client.cache;
 
 import com.dorvinia.lizhifm.sdk.webview.cache.H5CacheManager;
 
-import app.common.MessageLite2;
+import com.google.gson.JsonObject;
 
 /**
  * A single shared session, reached through InstanceHolder.instance.
@@ -10,7 +10,7 @@ import app.common.MessageLite2;
 public class CacheSession
 {
     public H5CacheManager cacheManager;
-    public MessageLite2 callback;
+    public JsonObject callback;
     public int retryCount;
     public int maxRetries;
     public String key;

@@ -13,6 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 object H5CacheManager {
 
+    // Java callers reach the object as H5CacheManager.instance and H5CacheManager.Companion.
+    @JvmField
+    val instance: H5CacheManager = this
+
+    @JvmField
+    val Companion: H5CacheManager = this
+
     private val enabled = AtomicBoolean(true)
 
     private val fileListRequester = ResourceGroupFetcher()

@@ -8,12 +8,12 @@ class ResponseCacheInfoBean {
      * rcode, status and data stay null when the response omits them.
      */
     var rcode: Int? = null
-    var data: CacheInfoData? = null
+    var data: ResCacheInfoData? = null
     var msg: String = ""
     var status: Int? = null
     var error: String = ""
 
-    class CacheInfoData {
+    class ResCacheInfoData {
         var lastModified: String = ""
         var resourceGroups: List<ResourceGroup> = emptyList()
 
