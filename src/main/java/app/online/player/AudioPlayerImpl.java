@@ -2,17 +2,11 @@ package app.online.player;
 
 import com.dorvinia.audio.player.bean.PlayingData;
 import com.dorvinia.lizhifm.lzplayer.R;
-import app.media.player.client.listener.PlayerListenerRegistry;
-import app.media.player.client.listener.PlayerProgressListener;
-import app.media.player.client.listener.PlayerStateListener;
-import app.media.player.client.listener.ProgramChangeListener;
-import app.media.player.client.listener.ProgramListener;
 import app.net.util.Logger;
 import audio.player.AudioPlayerWrapper;
 import audio.player.PlayerEventObserver;
 import audio.player.PlayerPropertyObserver;
 import audio.player.PlayingDataObserver;
-import app.online.base.log.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
 

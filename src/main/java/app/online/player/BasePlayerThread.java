@@ -2,10 +2,8 @@ package app.online.player;
 
 import android.content.Context;
 
-import app.net.cache.CacheFiles;
 import app.net.util.Logger;
 import app.support.cache.files.CacheFiles;
-import app.net.log.Logger;
 import app.net.util.StringUtil;
 
 /**

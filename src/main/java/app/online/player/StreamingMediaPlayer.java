@@ -34,10 +34,8 @@ import app.net.util.AppContext;
 import app.net.util.StringUtil;
 import app.config.AppConfig2;
 import app.cdn.config.CdnProfileUtils;
-import app.cache.CacheFiles;
 import app.net.util.Logger;
 import app.support.cache.files.CacheFiles;
-import app.log.Logger;
 
 import java.io.File;
 import java.io.IOException;

@@ -17,10 +17,8 @@ import app.net.util.NativeLoader;
 import app.net.util.StringUtil;
 import app.net.util.SystemUtil;
 
-import app.support.io.cache.CacheFiles;
 import app.net.util.Logger;
 import app.support.cache.files.CacheFiles;
-import app.audio.core.log.Logger;
 import sdk.audio.engine.record.mixer.RecordEngine;
 import sdk.audio.engine.record.mixer.ReplayEngine;
 import app.audio.filter.MusicPlayChannel;
