@@ -2,7 +2,7 @@ package audio.player;
 
 import com.dorvinia.audio.player.bean.PlayingData;
 
-import app.base.util.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 import java.util.ArrayList;
@@ -129,6 +129,7 @@ public final class PlayerStateController implements PlayerEventObserver, PlayerP
      * A null value suppresses all later property, state and error notifications until a non-null
      * value arrives.
      */
+    @Override
     public void onPlayingDataChange(String tag, PlayingData playingData) {
         if (playingData == null) {
             Logger.withTag("playerTag").e("PlayerStateController#onPlayingDataChange playingData is null", new Object[0]);

@@ -7,7 +7,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.app.sdk.common.net.conn.model.Packet;
+import app.net.connpool.router.PacketHeader;
 import quasafen.ipc.NetAuth;
 import quasafen.ipc.NetService;
 import quasafen.ipc.PushFilter;
@@ -30,6 +30,9 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import app.longlink.TaskQueueManager;
+import app.longlink.ZombieTaskQueue;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -57,6 +60,33 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
     public TaskDispatcher dispatcher;
     public AtomicInteger taskIdCounter = new AtomicInteger(-1);
     public WakeLockWatchdog wakeLockWatchdog;
+    /** -1 until the first activateNet, 0 while the start is scheduled, 1 once the network is started. */
+    public AtomicInteger initState = new AtomicInteger(-1);
+
+    public static void startNet(NetConnector connector, boolean connected) {
+        connector.initState.set(1);
+        connector.dispatcher.setNetworkEnabled(connected);
+    }
+
+    /** A frame came in: the link is alive, so the device stays awake a moment to handle it. */
+    public void markAlive() {
+        scheduleWakeup(1000L);
+    }
+
+    /** Hands a reply to the task's caller; returns 0, -1 for an unknown task, -2 for a remote failure. */
+    public int onResponse(int taskId, byte[] body) {
+        TaskWrapper taskWrapper = taskCallbacks.get(taskId);
+        if (taskWrapper == null) {
+            return -1;
+        }
+        try {
+            ((TaskWrapper.TaskWrapperStub.TaskWrapperProxy) taskWrapper).setTaskData(taskId, body);
+            return 0;
+        } catch (RemoteException e) {
+            LOG.warn("buf2Resp failed", e);
+            return -2;
+        }
+    }
 
     public void scheduleWakeup(long delayMillis) {
         WakeLockWatchdog watchdog = this.wakeLockWatchdog;
@@ -93,6 +123,10 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         this.context = context;
         this.config = NetConfig.getInstance();
         this.dispatcher = TaskDispatcher.getInstance();
+        this.dispatcher.listener = this;
+        this.dispatcher.session = new TaskQueueManager(this, this.dispatcher);
+        this.dispatcher.rateStats = this.dispatcher.session.stats;
+        this.dispatcher.zombieQueue = new ZombieTaskQueue(this.dispatcher);
     }
 
     /** Returns -1 without a network, 1 for wifi, 2 for mobile types and 3 otherwise. */
@@ -136,7 +170,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         }
         try {
             LOG.info("onTaskEnd: taskId={}, errType={}, errCode={}", Integer.valueOf(taskId), Integer.valueOf(errType), Integer.valueOf(errCode));
-            ((TaskWrapper.Stub.Proxy) remove).setTaskInfo(taskId, errType, errCode);
+            ((TaskWrapper.TaskWrapperStub.TaskWrapperProxy) remove).setTaskInfo(taskId, errType, errCode);
             return 0;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -144,7 +178,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         }
     }
 
-    // Packet layout: int total length, byte version, short cmdId, short taskId, then the body.
+    // Packet layout: int total length, byte version, short taskId, short cmdId, then the body.
     public ProtocolHandler.ParseResult parseResponse(ByteBuffer byteBuffer) {
         ProtocolHandler.ParseResult result = new ProtocolHandler.ParseResult();
         // Fewer than 9 bytes cannot hold the header (4 + 1 + 2 + 2), so -2 asks for more data.
@@ -157,11 +191,11 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         // 1024); otherwise the result is -1.
         if (packetLength < 10485760 && packetLength >= 9) {
             result.packetLength = packetLength;
-            // The version byte is skipped. cmdId and taskId are read as signed shorts, so values
+            // The version byte is skipped. taskId and cmdId are read as signed shorts, so values
             // of 32768 and above come back negative.
             byteBuffer.get();
-            result.cmdId = byteBuffer.getShort();
             result.taskId = byteBuffer.getShort();
+            result.cmdId = byteBuffer.getShort();
             int remaining = byteBuffer.remaining();
             int bodyLength = packetLength - 9;
             // The header has already been consumed when this returns -2, so the buffer position is
@@ -192,7 +226,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
             LOG.warn("invalid req2Buf for task, taskId={}", Integer.valueOf(taskId));
             return -14;
         }
-        TaskWrapper.Stub.Proxy proxy = (TaskWrapper.Stub.Proxy) taskWrapper;
+        TaskWrapper.TaskWrapperStub.TaskWrapperProxy proxy = (TaskWrapper.TaskWrapperStub.TaskWrapperProxy) taskWrapper;
         try {
             outputStream.write(proxy.getTaskData(taskId));
             LOG.info("req2Buf: taskId={}", Integer.valueOf(taskId));
@@ -210,7 +244,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         if (body != null) {
             length = 9 + body.remaining();
         }
-        byte version = Packet.version;
+        byte version = PacketHeader.defaultVersion;
         ByteBuffer packet = ByteBuffer.allocate(length);
         packet.putInt(length);
         packet.put(version);

@@ -1,6 +1,6 @@
 package com.dorvinia.flash.configer.data.source
 
-import app.core.common.log.Logger
+import app.net.util.Logger
 import app.core.config.data.model.ConfigCore
 import app.core.config.data.model.ConfigItem
 import app.core.config.data.model.ServerConfig
@@ -38,7 +38,7 @@ class Repository(
                 }
                 localDataSource.saveConfig(ServerConfig().apply { modules = HashMap(configMap) })
             }
-            return ConfigCore.jsonHolder.getJsonParser().toJson(configMap[moduleName]?.data)
+            return ConfigCore.jsonHolder.getGson().toJson(configMap[moduleName]?.data)
         } else {
             // An empty cache means nothing has been loaded yet, so the local source answers
             // directly.

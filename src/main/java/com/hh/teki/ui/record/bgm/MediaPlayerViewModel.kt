@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.state.SingleLiveEvent
 import app.bgm.player.BgmPlayerState
-import shared.platform.tools.app.context.ApplicationContext
-import shared.platform.tools.log.Logger
+import app.net.util.ApplicationContext
+import app.net.util.Logger
 import java.io.IOException
 import kotlin.math.abs
 
