@@ -99,7 +99,7 @@ object IM5Manager {
             MMKV.mmkvWithID("app").decodeString("imToken")
         TextUtils.isEmpty(imToken)
 
-        val appViewModelProvider = (app.getAppViewModelProvider2())
+        val appViewModelProvider = (app.getAppViewModelProvider())
         val appViewModel = appViewModelProvider.get(AppViewModel::class.java)
         val isLoginFlow = appViewModel.isLogin()
         // observeForever is never removed here, so this stays registered for the process lifetime.

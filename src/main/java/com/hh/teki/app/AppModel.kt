@@ -8,7 +8,7 @@ import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.JsBridgeVerifyReqData
 import common.core.base.app.context.ApplicationContext
 import common.core.base.log.Logger
-import common.mvvm.ext.requestWithoutCheck
+import com.hh.teki.ext.requestWithoutCheck
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 

@@ -17,7 +17,7 @@ open class BaseApp : Application(),ViewModelStoreOwner {
     /**
      * 获取 Application 级别的 ViewModelProvider
      */
-    fun getAppViewModelProvider2(): ViewModelProvider {
+    fun getAppViewModelProvider(): ViewModelProvider {
         if (mFactory == null) {
             mFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(this)
         }

@@ -47,8 +47,8 @@ public abstract class BaseVmActivity<VM extends BaseViewModel> extends BaseActiv
         // The first type argument must be a concrete ViewModel class; a type variable here fails
         // the cast.
         mViewModel = (VM) provider.get((Class<? extends ViewModel>) type.getActualTypeArguments()[0]);
-        mViewModel.getLoadingChange().b().observe(this, new LoadingObserver<>(BaseVmActivity.this));
-        mViewModel.getLoadingChange().a().observe(this, new VoidObserver<>(BaseVmActivity.this));
+        mViewModel.getLoadingChange().getShowDialog().observe(this, new LoadingObserver<>(BaseVmActivity.this));
+        mViewModel.getLoadingChange().getDismissDialog().observe(this, new VoidObserver<>(BaseVmActivity.this));
         // initView and initData run after mViewModel and its observers are set, so both may use
         // it.
         initView(savedInstanceState);

@@ -15,8 +15,8 @@ import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.network.response.PageResponse
 
 import app.core.util.log.Logger
-import app.viewmodel.ext.request
-import app.viewmodel.ext.requestWithoutCheck
+import com.hh.teki.ext.request
+import com.hh.teki.ext.requestWithoutCheck
 
 open class BaseContentFeedViewModel(application: Application) : BaseViewModel(application) {
     private val listState = MutableLiveData<ListDataUiState<CardInfo>>()

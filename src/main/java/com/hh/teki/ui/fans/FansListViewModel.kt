@@ -7,8 +7,8 @@ import com.hh.teki.entity.FansListResult
 import com.hh.teki.entity.FollowUser
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.response.ApiResponse
-import ext.kit.app.request
-import ext.kit.app.requestWithoutCheck
+import com.hh.teki.ext.request
+import com.hh.teki.ext.requestWithoutCheck
 import ext.util.debug.log.Logger
 
 class FansListViewModel(application: Application) : BaseViewModel(application) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.framework.common.log.Logger
 import app.net.util.AppContext
 import app.net.util.StringUtil
-import com.extension.request.requestWithoutCheck2
+import com.hh.teki.ext.requestWithoutCheck
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.TagSearchData
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ class PublishTagModel(application: Application) : BaseViewModel(AppContext.appli
             return
         }
         // Only successful responses reach tagList; failures are just logged.
-        tagSearchJob = requestWithoutCheck2({ publishRepository.publishDataSource.searchTags(text) }, {
+        tagSearchJob = requestWithoutCheck({ publishRepository.publishDataSource.searchTags(text) }, {
             if (it.isSucces()){
                 tagList.postValue(it.data.list)
             }

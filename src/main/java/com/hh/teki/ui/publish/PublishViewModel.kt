@@ -26,9 +26,9 @@ import com.tencent.mmkv.MMKV
 import app.net.util.ApplicationContext
 import app.analytics2.AnalyticsManager
 import app.text.TextHelper
-import app.ext.request
-import app.ext.requestWithoutCheck
-import app.ext.showRequestError
+import com.hh.teki.ext.request
+import com.hh.teki.ext.requestWithoutCheck
+import com.hh.teki.ext.showRequestError
 import app.ext.zipFile
 import app.log.Logger
 import app.service.ServiceLocator

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.common.util.app.context.ApplicationContext
 import app.common.util.log.Logger
-import app.network.ext.requestWithoutCheck
+import com.hh.teki.ext.requestWithoutCheck
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.SearchResult
 import com.hh.teki.net.NetworkApi

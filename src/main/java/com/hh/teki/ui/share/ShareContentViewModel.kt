@@ -2,7 +2,7 @@ package com.hh.teki.ui.share
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.kit.ext.request
+import com.hh.teki.ext.request
 import app.lib.common.log.Logger
 import app.lib.common.util.context.ApplicationContext
 import com.hh.teki.base.BaseViewModel

@@ -5,7 +5,7 @@ import app.audio.player.vm.AudioPlayViewModel
 import app.log.Logger
 import app.login.api.AppNetService
 import app.net.util.ApplicationContext
-import app.util3.request
+import com.hh.teki.ext.request
 import audio.player.AudioPlayer
 import audio.player.AudioPlayerService
 import audio.player.AudioPlayerWrapper

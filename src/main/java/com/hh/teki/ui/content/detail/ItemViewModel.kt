@@ -18,7 +18,7 @@ import common.base.util.log.Logger
 
 import app.analytics2.AnalyticsManager
 import app.state.UpdateUiState
-import common.ext.viewmodel.request
+import com.hh.teki.ext.request
 
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject

@@ -60,7 +60,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
             CommonUtils.showToastOnMain(getApplication<Application>(), "音乐已经存在")
             return
         }
-        loadingChange.showLoading.postValue("提取中...")
+        loadingChange.showDialog.postValue("提取中...")
         CommonUtils.request(this,{
           BgmPlayerStateFactory.create()
           NetworkApi.instance.refreshApi.extractAudio(link)
@@ -80,7 +80,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
 
 
     fun startDownload(extractAudioInfo: ExtractAudioInfo) {
-        loadingChange.showLoading.postValue("解析成功，下载中")
+        loadingChange.showDialog.postValue("解析成功，下载中")
         viewModelScope.launch {
             BgmPlayerStateFactory.create()
             // 请求获取文件数据
@@ -100,7 +100,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
               ) {
                   viewModelScope.launch {
                       if (response.isSuccessful) {
-                           loadingChange.dismissLoading.value = null
+                           loadingChange.dismissDialog.value = null
                           response.body()?.let { body ->
                               // 生成唯一的文件路径
                               val fileName = makeUniqueFileName(extractAudioInfo.name)
@@ -193,7 +193,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
 
     private fun postErrorMessage(message: String) {
         // dismissLoading is set directly rather than posted, so this must run on the main thread.
-        loadingChange.dismissLoading.value = null
+        loadingChange.dismissDialog.value = null
         errorEvent.postValue(message)
     }
 }

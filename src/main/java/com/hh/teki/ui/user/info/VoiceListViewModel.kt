@@ -9,7 +9,7 @@ import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.network.response.PageResponse
 import support.common.base.app.context.ApplicationContext
 import support.common.base.log.Logger
-import support.mvvm.ext.requestWithoutCheck
+import com.hh.teki.ext.requestWithoutCheck
 
 // The passed application is not used; the global application context goes to the base class.
 class VoiceListViewModel(application: Application) : BaseViewModel(ApplicationContext.getApplication()) {

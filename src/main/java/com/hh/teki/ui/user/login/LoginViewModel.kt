@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsManager
-import lib.mvvm.ext.requestWithoutCheck
-import lib.mvvm.ext.showRequestError
+import com.hh.teki.ext.requestWithoutCheck
+import com.hh.teki.ext.showRequestError
 import lib.platform.tools.app.context.ApplicationContext
 import lib.platform.tools.log.Logger
 import org.json.JSONException
@@ -43,7 +43,7 @@ class LoginViewModel(application: Application) : BaseViewModel(ApplicationContex
     }
 
     fun login(reqData: LoginReqData) {
-        loadingChange.showDialog().postValue("网络请求中")
+        loadingChange.showDialog.postValue("网络请求中")
         requestWithoutCheck(
             { loginRepository.getLoginDataSource().loginByPassword(reqData) },
             {
@@ -79,12 +79,12 @@ class LoginViewModel(application: Application) : BaseViewModel(ApplicationContex
                     if (jsonError != null) Logger.tag("teki.Sensors").error(jsonError)
                 }
                 // Setting value directly, unlike postValue, must happen on the main thread.
-                loadingChange.dismissDialog().value = null
+                loadingChange.dismissDialog.value = null
             },
             onFailure = {
                 retryRequest.postValue(reqData)
                 showRequestError()
-                loadingChange.dismissDialog().value = null
+                loadingChange.dismissDialog.value = null
             }
         )
     }

@@ -23,16 +23,16 @@ public class RegisterInviteViewModel( application: Application) : BaseViewModel(
     val inviteResult: MutableLiveData<ApiResponse<JSONObject>> = MutableLiveData()
 
     fun checkInvite(reqData: RegisterInviteData) {
-        loadingChange.start.postValue("网络请求中")
+        loadingChange.showDialog.postValue("网络请求中")
 
         // Every response, failed ones included, is posted for the fragment to check isSucces. A
         // request error leaves inviteResult untouched, so the observer does not fire.
         CommonUtils.requestWithoutCheck(this, { loginRepository.registerInviteDataSource.registerByInvite(reqData) }, { apiResponse ->
             inviteResult.postValue(apiResponse)
-            loadingChange.dismiss.value = null
+            loadingChange.dismissDialog.value = null
         }, {
             CommonUtils.showRequestError(this)
-            loadingChange.dismiss.value = null
+            loadingChange.dismissDialog.value = null
         })
 
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics2.AnalyticsManager
 import app.log.Logger
 import app.net.util.AppContext
-import app.util3.requestWithoutCheck
-import app.util3.showRequestError
+import com.hh.teki.ext.requestWithoutCheck
+import com.hh.teki.ext.showRequestError
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.data.UserData
 import com.hh.teki.entity.HeadData
@@ -34,7 +34,7 @@ class RegisterViewModel(application: Application) : BaseViewModel(AppContext.get
     private val loginRepository by lazy { LoginRepository() }
 
     fun register(reqData: RegisterReqData) {
-        loadingChange.showDialogText.postValue("网络请求中")
+        loadingChange.showDialog.postValue("网络请求中")
 
         requestWithoutCheck({
             loginRepository.registerDataSource.register(reqData)
