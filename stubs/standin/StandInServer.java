@@ -17,7 +17,14 @@ public final class StandInServer {
 
     /** Handler classes, one per API; each has a public no-arg constructor and implements {@link Part}. */
     private static final String[] PARTS = {
+        "standin.LongLinkPart", // part net
+        "standin.HttpDnsPart", // part net
+        "standin.HttpRouterPart", // part net
+        "standin.ConfigCenterPart", // part net
+        "standin.CdnPart", // part net
+        "standin.Im5Server",
         "standin.AppApiPart",
+        "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */

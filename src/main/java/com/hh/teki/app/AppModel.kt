@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.internal.LinkedTreeMap
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.JsBridgeVerifyReqData
-import common.core.base.app.context.ApplicationContext
-import common.core.base.log.Logger
+import app.net.util.ApplicationContext
+import app.net.util.Logger
 import com.hh.teki.ext.requestWithoutCheck
 import kotlinx.coroutines.launch
 import org.json.JSONObject

@@ -30,7 +30,7 @@ import com.hh.teki.ext.request
 import com.hh.teki.ext.requestWithoutCheck
 import com.hh.teki.ext.showRequestError
 import app.ext.zipFile
-import app.log.Logger
+import app.net.util.Logger
 import app.service.ServiceLocator
 import app.message.notify.NotifyRepository
 import app.login.contract.NotifyDataSource

@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsManager
+import app.net.util.ApplicationContext
+import app.net.util.Logger
 import com.hh.teki.ext.requestWithoutCheck
 import com.hh.teki.ext.showRequestError
-import lib.platform.tools.app.context.ApplicationContext
-import lib.platform.tools.log.Logger
 import org.json.JSONException
 import org.json.JSONObject
 
