@@ -13,7 +13,7 @@ import app.analytics2.TitleResolver
 import app.base.activity.ActivityStack
 import app.dialog.common.LoadingDialog
 import app.net.util.Logger
-import app.util3.h_2
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -71,11 +71,11 @@ abstract class BaseActivity : AppCompatActivity(), ScreenAutoTracker {
 
     open fun initStatusBar(){
         // 状态栏与导航栏样式，导航栏为白色
-        val statusBar = h_2.b(this)
-        statusBar.b(true, 0.2f)
-        statusBar.l.b = ContextCompat.getColor(statusBar.a_4, R.color.white)
-        statusBar.a(true, 0.2f)
-        statusBar.c()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarDarkFont(true, 0.2f)
+        statusBar.navigationBarColorInt(ContextCompat.getColor(this, R.color.white))
+        statusBar.navigationBarDarkIcon(true, 0.2f)
+        statusBar.init()
     }
 
 
