@@ -1,0 +1,5 @@
+package com.zentezo.im5.netadapter.utils;
+
+public interface TriggerExecutor {
+    boolean execute();
+}
