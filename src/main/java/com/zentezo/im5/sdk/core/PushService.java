@@ -87,7 +87,7 @@ public class PushService extends BaseService {
 			// The report is posted only when the stored short-link config has a non-empty "port"
 			// array. Otherwise nothing is sent.
 			if (jsonArray != null && jsonArray.length() > 0) {
-				String host = "http://" + "172.17.39.38:8080"
+				String host = "http://" + RequestConfig.reportAddress
 						+ RequestConfig.PATH_REPORT;
 
 				Logs.i(TAG, "host=" + host);
