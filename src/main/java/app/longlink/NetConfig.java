@@ -1,6 +1,7 @@
 package app.longlink;
 
 import app.dns.HttpDnsResolver;
+import app.net.connpool.router.ExtraRouterConfig;
 import app.net.connpool.router.RouterCache;
 import quasafen.core.ConnectorListener;
 import app.net.util.AppContext;
@@ -39,6 +40,7 @@ public class NetConfig implements ConnectorListener {
         // By default all four transports (http, httpBak, tcp, tcpBak) are enabled.
         this.netTypeJson = "{\"httpBak\":true,\"http\":true,\"tcpBak\":true,\"tcp\":true}";
         this.routerCache = new RouterCache();
+        this.routerCache.extraSource = new ExtraRouterConfig();
         // the stored extended config is read here but not applied
         AppContext.context.getSharedPreferences(spName, 0).getString(keyExtendJson, "");
     }

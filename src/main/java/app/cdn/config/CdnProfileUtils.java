@@ -200,7 +200,7 @@ public class CdnProfileUtils {
             CdnHostManager.refreshHosts();
         }
 
-        app.log.Logger.info("同步测速结果，当前版本号 %s", lastUpdateTime);
+        Logger.info("同步测速结果，当前版本号 %s", lastUpdateTime);
 
         writeHostFile(new File(cacheDir, hostFileName), curHost, hosts);
     }
