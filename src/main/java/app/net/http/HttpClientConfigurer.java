@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.device.DeviceIdManager;
 import app.net.util.AppContext;
-import app.net.util.ChannelUtil;
+import app.net.util.AppInfo;
 import app.text.TextHelper;
 import app.util.AppUtils2;
 
@@ -27,7 +27,7 @@ public final class HttpClientConfigurer {
         // device id won't reach this client.
         HashMap headers = new HashMap();
         headers.put("clientVersion", String.valueOf(AppUtils2.getVersionCode(AppContext.context)));
-        String channelId = ChannelUtil.getChannelId();
+        String channelId = AppInfo.channelName;
         headers.put("channel", channelId);
         headers.put("Content-Type", "application/json");
         headers.put("Accept", "application/json");
