@@ -13,7 +13,7 @@ import app.net.util.AppContext;
 import app.net.util.NetworkChecker;
 import app.net.util.StringUtil;
 import app.net.util.info.TextPayload;
-import app.net.util.pref.PreferencesFactory;
+import com.app.base.util.common.prefs.PreferencesFactory;
 
 import p.d0;
 import p.e_2;
