@@ -7,7 +7,6 @@ import android.content.Intent;
 import com.dorvinia.lizhifm.rds.RdsAgent;
 import com.dorvinia.lizhifm.rds.RdsAgentFactory;
 
-import app.net.util.AppContext;
 import app.net.util.StringUtil;
 
 import org.slf4j.Logger;
@@ -31,9 +30,8 @@ public class InterProcessReceiverPush extends BroadcastReceiver {
                 // is ignored.
                 if (action.equals("com.dorvinia.lizhifm.rds.postarchived")) {
                     logger.warn("onReceive rds push pro post archived");
-                    // Uses the application context from AppContext, not the receiver's context
-                    // argument.
-                    rdsAgent.postArchivedData(AppContext.context);
+                    // Uploads the archived events now.
+                    rdsAgent.triggerUpload();
                 }
             }
         }
