@@ -35,12 +35,12 @@ public final class BgmSongAdapter extends e.a.a.a.a.i.a {
         Intrinsics.c(data, "data");
         View itemView = holder.itemView;
         Intrinsics.b(itemView, "holder.itemView");
-        TextView titleView = (TextView) itemView.findViewById(com.hh.teki.R.id.music_title);
+        TextView titleView = (TextView) itemView.findViewById(R.id.music_title);
         Intrinsics.b(titleView, "holder.itemView.music_title");
         titleView.setText(data.songInfo.name);
         View itemView1 = holder.itemView;
         Intrinsics.b(itemView1, "holder.itemView");
-        TextView timeView = (TextView) itemView1.findViewById(com.hh.teki.R.id.music_time);
+        TextView timeView = (TextView) itemView1.findViewById(R.id.music_time);
         Intrinsics.b(timeView, "holder.itemView.music_time");
         timeView.setText(data.songInfo.time);
         // Highlight the title when this item is the song currently selected in the view model
@@ -55,13 +55,13 @@ public final class BgmSongAdapter extends e.a.a.a.a.i.a {
                 && Intrinsics.areEqual(value.songInfo.path, data.songInfo.path)) {
             View itemView2 = holder.itemView;
             Intrinsics.b(itemView2, "holder.itemView");
-            colorView = (TextView) itemView2.findViewById(com.hh.teki.R.id.music_title);
+            colorView = (TextView) itemView2.findViewById(R.id.music_title);
             context = a();
             colorRes = R.color.color_FFFFAC39;
         } else {
             View itemView2 = holder.itemView;
             Intrinsics.b(itemView2, "holder.itemView");
-            colorView = (TextView) itemView2.findViewById(com.hh.teki.R.id.music_title);
+            colorView = (TextView) itemView2.findViewById(R.id.music_title);
             context = a();
             colorRes = R.color.color_3C3C3C;
         }
