@@ -1,6 +1,6 @@
 package app.cdn.config;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.StringUtil;
 
 import java.net.URI;
@@ -159,8 +159,8 @@ public class CdnHostManager {
                 domainHosts.add(0, baseUrl);
                 Logger.debug("success host %s move to top of list", baseUrl);
             } else if (!secureDomainHosts.get(0).equals(baseUrl) && secureDomainHosts.contains(baseUrl)) {
-                domainHosts.remove(baseUrl);
-                domainHosts.add(0, baseUrl);
+                secureDomainHosts.remove(baseUrl);
+                secureDomainHosts.add(0, baseUrl);
                 Logger.debug("success host %s move to top of list", baseUrl);
             }
         } catch (Exception e) {

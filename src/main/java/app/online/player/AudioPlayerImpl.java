@@ -2,11 +2,11 @@ package app.online.player;
 
 import com.dorvinia.audio.player.bean.PlayingData;
 import com.dorvinia.lizhifm.lzplayer.R;
+import app.net.util.Logger;
 import audio.player.AudioPlayerWrapper;
 import audio.player.PlayerEventObserver;
 import audio.player.PlayerPropertyObserver;
 import audio.player.PlayingDataObserver;
-import app.online.base.log.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
 
