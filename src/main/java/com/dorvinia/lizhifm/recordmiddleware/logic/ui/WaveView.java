@@ -16,9 +16,9 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Keep;
 
-import app.lib.common.collect.ListUtils;
+import com.google.common.collect.Lists;
 import app.webview.util.DpUtils;
-import app.media.voice.engine.util.CollectionUtils;
+import app.util.AppUtils2;
 import app.main.base.record.ui.RecordCallbacks;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ public class WaveView extends View implements RecordCallbacks {
   public float        touchSlop;
   public ObjectAnimator animator;
   public boolean       animating;
-  public OnProgressChangeListener listener;
+  public RecordCallbacks.OnProgressChangeListener listener;
   public AnimationHandler handler;
 
 
@@ -116,7 +116,7 @@ public class WaveView extends View implements RecordCallbacks {
     length = Math.max(0.0f, length);
     length = Math.min(1.0f, length);
     // trim
-    amplitudes = ListUtils.copyOf(amplitudes.subList(0, Math.round(length * amplitudes.size())));
+    amplitudes = Lists.newArrayList(amplitudes.subList(0, Math.round(length * amplitudes.size())));
 
     progress = 1.0f;
     invalidate();
@@ -253,7 +253,7 @@ public class WaveView extends View implements RecordCallbacks {
   public void onDraw(Canvas canvas) {
     super.onDraw(canvas);
 
-    if (CollectionUtils.isListEmpty(amplitudes)) {
+    if (AppUtils2.isListEmpty(amplitudes)) {
       return;
     }
 
@@ -402,7 +402,7 @@ public class WaveView extends View implements RecordCallbacks {
     return true;
   }
 
-  public void setOnProgressChangeListener(OnProgressChangeListener callback) {
+  public void setOnProgressChangeListener(RecordCallbacks.OnProgressChangeListener callback) {
     this.listener = callback;
   }
 
