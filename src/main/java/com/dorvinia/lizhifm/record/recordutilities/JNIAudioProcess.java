@@ -1,7 +1,5 @@
 package com.dorvinia.lizhifm.record.recordutilities;
 
-import com.dorvinia.lizhifm.livebroadcast.LiveBroadcastEngine;
-
 import sdk.media.core.live.LiveLinkAudioHandler;
 import app.audio.core.record.manager.RecordManager;
 import sdk.audio.engine.record.mixer.RecordEngine;
@@ -17,7 +15,7 @@ public class JNIAudioProcess {
     /**
      * 直播连麦时处理音频音量回调
      */
-    public LiveBroadcastEngine.AudioListener mLiveLinkAudioListener;
+    public LiveLinkAudioHandler mLiveLinkAudioListener;
 
     public enum LZRecordVoiceType {
         Default, // 标准
@@ -89,7 +87,7 @@ public class JNIAudioProcess {
     /**
      * 设置直播连麦时的音频回调
      */
-    public void setAudioVolumeListener(LiveBroadcastEngine.AudioListener liveLinkAudioListener) {
+    public void setAudioVolumeListener(LiveLinkAudioHandler liveLinkAudioListener) {
         mLiveLinkAudioListener = liveLinkAudioListener;
     }
 }
