@@ -36,7 +36,7 @@ import app.net.util.AppContext;
 import app.net.util.StringUtil;
 import app.glide.listener.ImageLoadListener;
 import app.image.network.NetworkRetryManager;
-import app.image.glide.support.network.NetworkState;
+import app.image.network.NetStateNotifier;
 import app.image.network.NetworkStateCallback;
 import app.image.rds.RdsReporter;
 
@@ -249,7 +249,7 @@ public class GlideImageLoader implements ImageLoader {
      * While the network is unavailable, queues a non-empty url for a later retry and returns true.
      */
     public final boolean displayFromCache(String url, ImageView imageView, ImageLoaderOptions options) {
-        if (!StringUtil.isNullOrEmpty(url) && !NetworkState.available) {
+        if (!StringUtil.isNullOrEmpty(url) && !NetStateNotifier.isNetworkAvailable) {
             NetworkRetryManager.addPendingRequest(imageView, url, options);
             return true;
         }

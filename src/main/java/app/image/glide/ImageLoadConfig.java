@@ -37,5 +37,6 @@ public class ImageLoadConfig {
     }
 
     public interface RetryStrategy {
+        String resizeUrl(String originUrl, int width, int height);
     }
 }

@@ -1,15 +1,15 @@
 package webview.bridge.holder;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 /**
- * Holds one static JsonParser; getClient returns that same object every time.
+ * Holds one static Gson; getClient returns that same object every time.
  */
 public final class ClientHolder {
     public final static ClientHolder instance = new ClientHolder();
-    public final static JsonParser client = new JsonParser();
+    public final static Gson client = new Gson();
 
-    public final JsonParser getClient() {
+    public final Gson getClient() {
         return client;
     }
 }

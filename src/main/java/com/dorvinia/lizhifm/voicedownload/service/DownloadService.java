@@ -20,7 +20,7 @@ import app.core.lib.engine.stat.report.EngineLog;
 import app.core.lib.log.Logger;
 import app.cdn.config.CdnHostManager;
 import app.cdn.config.CdnReport;
-import app.core.lib.track.event.AppUtils;
+import app.util.AppUtils2;
 import app.net.util.AppContext;
 import app.core.lib.util.common.LogUtil;
 import app.net.util.NetworkChecker;
@@ -391,7 +391,7 @@ public class DownloadService extends Service {
                             "DownloadService %s of %s ended time is %d, retryCount = %s",
                             e.getClass().getSimpleName(), url, System.currentTimeMillis(), retryHas);
                     Logger.info(str);
-                    AppUtils.postDownloadEvent(current, "exception", url, str);
+                    AppUtils2.postDownloadEvent(current, "exception", url, str);
                     cdnIndex ++;
                     Logger.debug("connection fail, move to next cdn index : %s", cdnIndex);
                 }
@@ -419,8 +419,8 @@ public class DownloadService extends Service {
                         // When it returns null, pollNextDownload has already sent the drain
                         // notifications.
                         if (current != null) {
-                            AppUtils.initSequenceId();
-                            AppUtils.postDownloadEvent(current, "start", null, null);
+                            AppUtils2.initSequenceId();
+                            AppUtils2.postDownloadEvent(current, "start", null, null);
                             Logger.debug("[alertDownload] d = %s", current.toString());
                             //初始化
                             paused = false;
@@ -432,7 +432,7 @@ public class DownloadService extends Service {
                                 // Returns before taskId is set, so finally does not schedule the
                                 // next item. The queue then waits for the next startDownloadThread
                                 // call.
-                                AppUtils.postDownloadEvent(current, "return", null, "downloadPath null");
+                                AppUtils2.postDownloadEvent(current, "return", null, "downloadPath null");
                                 return;
                             }
                             File m = new File(current.downloadPath);
@@ -453,7 +453,7 @@ public class DownloadService extends Service {
                                         } catch (SecurityException e) {
                                             errMsg = e.getMessage();
                                             Logger.info("create file's parent %s failed,error:%s", m.getAbsolutePath(), e.getMessage());
-                                            AppUtils.postDownloadEvent(current, "exception", null, "mkdirs : " + errMsg);
+                                            AppUtils2.postDownloadEvent(current, "exception", null, "mkdirs : " + errMsg);
                                         }
                                     }
                                 }
@@ -463,7 +463,7 @@ public class DownloadService extends Service {
                                     Logger.warn("create real file result:" + result);
                                 } catch (IOException e) {
                                     Logger.info("create file %s failed,io error:%s", m.getAbsolutePath(), e.getMessage());
-                                    AppUtils.postDownloadEvent(current, "exception", null, "create file : " + e.getMessage());
+                                    AppUtils2.postDownloadEvent(current, "exception", null, "create file : " + e.getMessage());
                                     // The outer catch matches the "create file err." prefix and
                                     // sends the file-error notification instead of the URL one. A
                                     // SecurityException below is only reported, and the download
@@ -472,7 +472,7 @@ public class DownloadService extends Service {
                                 } catch (SecurityException e) {
                                     errMsg = e.getMessage();
                                     Logger.info("create file %s failed,security error:%s", m.getAbsolutePath(), e.getMessage());
-                                    AppUtils.postDownloadEvent(current, "exception", null, "create file : " + errMsg);
+                                    AppUtils2.postDownloadEvent(current, "exception", null, "create file : " + errMsg);
                                 }
                             }
                             bytesReceived = 0;
@@ -486,7 +486,7 @@ public class DownloadService extends Service {
                             stats = new DownloadContext2();
                             fillDownloadStats(current, stats);
                         } else {
-                            AppUtils.postDownloadEvent(current, "return", null, "pollDownload null");
+                            AppUtils2.postDownloadEvent(current, "return", null, "pollDownload null");
                             return;
                         }
 
@@ -508,7 +508,7 @@ public class DownloadService extends Service {
                                 // request.
                                 if (isDownloadComplete(current)) {
                                     updateDownloadStatus(current, false);
-                                    AppUtils.postDownloadEvent(current, "success", url, String.format("costTime1 = %s", System.currentTimeMillis() - startTime));
+                                    AppUtils2.postDownloadEvent(current, "success", url, String.format("costTime1 = %s", System.currentTimeMillis() - startTime));
                                     return;
                                 }
                                 // A local file longer than the expected size cannot be resumed, so
@@ -535,7 +535,7 @@ public class DownloadService extends Service {
                                         // The host that completed the file is promoted for later
                                         // selections.
                                         CdnHostManager.moveHostToTop(url);
-                                        AppUtils.postDownloadEvent(current, "success", url, String.format("costTime2 = %s", System.currentTimeMillis() - startTime));
+                                        AppUtils2.postDownloadEvent(current, "success", url, String.format("costTime2 = %s", System.currentTimeMillis() - startTime));
                                         return;
                                     }
                                 }
@@ -552,7 +552,7 @@ public class DownloadService extends Service {
                             } catch (Exception e) {
                                 String message = String.format("download failed,has retry = %s", retryHas);
                                 Logger.error(e, message + e.getMessage());
-                                AppUtils.postDownloadEvent(current, "exception", url, message + e.getMessage());
+                                AppUtils2.postDownloadEvent(current, "exception", url, message + e.getMessage());
                                 // Rethrown to the outer catch, which marks the item failed and
                                 // pauses.
                                 throw e;
@@ -578,7 +578,7 @@ public class DownloadService extends Service {
                             sendUrlNotification(url);
                         }
                         Logger.error(e, "downloading program id = %s", current != null ? current.programId : "error id");
-                        AppUtils.postDownloadEvent(current, "failed", url, message);
+                        AppUtils2.postDownloadEvent(current, "failed", url, message);
                         // Stops the loop. If taskId was set, finally still starts the next queued
                         // item.
                         paused = true;
@@ -589,7 +589,7 @@ public class DownloadService extends Service {
                         Logger.debug("finally download thread finished..."
                                 + (current == null ? "d is null" : "issuccessful = " + isDownloadComplete(current))
                                 + "; download = " + current);
-                        AppUtils.postDownloadEvent(current, "finally", url, current == null ? "d is null" : "issuccessful = " + isDownloadComplete(current));
+                        AppUtils2.postDownloadEvent(current, "finally", url, current == null ? "d is null" : "issuccessful = " + isDownloadComplete(current));
                         if (current != null) {
                             // Sends a final status whatever the outcome. The status becomes 8 only
                             // at full size, 4 when paused, and otherwise stays as set.
@@ -631,7 +631,7 @@ public class DownloadService extends Service {
                     cdnIndex = (Integer) cdnResult.get("index");
                     cdnVersion = (Long) cdnResult.get("version");
                     Logger.verbose(String.format("get final url from CDN builder, url = %s, version = %s, index = %s", url, cdnVersion, cdnIndex));
-                    AppUtils.postDownloadEvent(currentDownload, "nextVailCdn", url, null);
+                    AppUtils2.postDownloadEvent(currentDownload, "nextVailCdn", url, null);
                     return url;
                 }
             });
@@ -989,7 +989,7 @@ public class DownloadService extends Service {
             // Only the running task can be paused; queued items stay queued.
             if (taskId == task) {
                 paused = true;
-                AppUtils.postDownloadEvent(currentDownload, "mPaused", null, null);
+                AppUtils2.postDownloadEvent(currentDownload, "mPaused", null, null);
                 
                 notifyEnabled = notifyUser;
 

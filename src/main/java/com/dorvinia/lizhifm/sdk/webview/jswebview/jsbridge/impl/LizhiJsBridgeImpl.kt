@@ -114,7 +114,7 @@ class LizhiJsBridgeImpl(jsWebView: LJavaScriptWebView) :
     }
 
     override fun onJsCallback(ret: JsCallbackDetail) {
-        var detail = ret.detail
+        var detail = ret.getDetail()
 
         val gson= gsonLazy.value
         val jsonString = if(gson is Gson) {
@@ -163,7 +163,7 @@ class LizhiJsBridgeImpl(jsWebView: LJavaScriptWebView) :
                     val injectJsStr = this@LizhiJsBridgeImpl.injectedScript
                     // isInjected is cleared only by onPageStarted for non-lizhi URLs, so each page
                     // gets at most one injection.
-                    if (!bridgeHandler.shouldInjectJs(view, url) || isInjected) {
+                    if (!bridgeHandler.shouldOverrideUrlLoading(view, url) || isInjected) {
                         Logger.withTag("WebView").warn(
                                 "onPageFinished, URL WARN! Can't InjectJs. mIsInjectJs=%b, finalUrl=%s, loadUrl=%s",
                                 isInjected, url)

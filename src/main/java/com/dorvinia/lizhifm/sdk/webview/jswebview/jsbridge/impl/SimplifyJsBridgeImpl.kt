@@ -39,7 +39,7 @@ import java.lang.ref.SoftReference
 import java.net.URI
 
 @NBSInstrumented
-class SimplifyJsBridgeImpl(private val webView: LJavaScriptWebView) : BridgeListener {
+class SimplifyJsBridgeImpl(@JvmField val webView: LJavaScriptWebView) : BridgeListener {
 
     private var simplifyJs: String? = null
     private var pageInjected = false
@@ -217,7 +217,7 @@ class SimplifyJsBridgeImpl(private val webView: LJavaScriptWebView) : BridgeList
         webView.post(ScriptEvaluationTask(this, script, resultCallback))
     }
 
-    override fun callbackToJs(ret: JsCallbackDetail) {
+    override fun onJsCallback(ret: JsCallbackDetail) {
         bridgeInterface.dispatchCallback(ret)
     }
 
