@@ -17,6 +17,13 @@ public final class StandInServer {
 
     /** Handler classes, one per API; each has a public no-arg constructor and implements {@link Part}. */
     private static final String[] PARTS = {
+        "standin.LongLinkPart", // part net
+        "standin.HttpDnsPart", // part net
+        "standin.HttpRouterPart", // part net
+        "standin.ConfigCenterPart", // part net
+        "standin.CdnPart", // part net
+        "standin.Im5Server",
+        "standin.AppApiPart",
         "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
     };
 

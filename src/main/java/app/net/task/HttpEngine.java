@@ -1,6 +1,6 @@
 package app.net.task;
 
-import app.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 
 public class HttpEngine {
@@ -38,14 +38,24 @@ public class HttpEngine {
 
         @Override
         public void resume(int id) {
-            TaskScheduler.getInstance().pauseTask(id);
+            TaskScheduler.getInstance().resumeTask(id);
         }
 
         @Override
         public void pause(int id) {
-            TaskScheduler.getInstance().resumeTask(id);
+            TaskScheduler.getInstance().pauseTask(id);
         }
     };
+
+    /**
+     * The ranged download that submit starts.
+     */
+    public static class CacheManagerImpl extends DownloadTask2 {
+        public CacheManagerImpl(android.content.Context context, RequestMessage request, long range, String filePath,
+                                TaskCallback callback, DownloadTask2.Listener listener) {
+            super(context, request, range, filePath, callback, listener);
+        }
+    }
 
     /**
      * 用于生成唯一的任务id

@@ -7,6 +7,11 @@ import app.media.player.client.listener.PlayerProgressListener;
 import app.media.player.client.listener.PlayerStateListener;
 import app.media.player.client.listener.ProgramChangeListener;
 import app.media.player.client.listener.ProgramListener;
+import app.net.util.Logger;
+import audio.player.AudioPlayerWrapper;
+import audio.player.PlayerEventObserver;
+import audio.player.PlayerPropertyObserver;
+import audio.player.PlayingDataObserver;
 import app.online.base.log.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
@@ -57,9 +62,9 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     MainHandler.mainHandler.post(new Runnable() {
       @Override public void run() {
         for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerStateListener> iterator = ((PlayerListenerRegistry) listener).stateListeners.iterator();
+          Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
           while (iterator.hasNext()) {
-            iterator.next().onStateChange(url, newState);
+            iterator.next().onStateChanged(url, newState);
           }
         }
       }
@@ -75,9 +80,9 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
           // Only ExtendedPlayerMarker markers get program changes. Each of their program listeners
           // must be a ProgramChangeListener, or the cast fails.
           if(listener instanceof AudioPlayer.ExtendedPlayerMarker){
-            Iterator<ProgramListener> iterator = ((PlayerListenerRegistry) listener).programListeners.iterator();
+            Iterator<PlayingDataObserver> iterator = ((AudioPlayerWrapper) listener).playingDataObservers.iterator();
             while (iterator.hasNext()) {
-              ((ProgramChangeListener) iterator.next()).onProgramChanged(url, playingData);
+              iterator.next().onPlayingDataChange(url, playingData);
             }
           }
         }
@@ -109,9 +114,9 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     MainHandler.mainHandler.post(new Runnable() {
       @Override public void run() {
         for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerProgressListener> iterator = ((PlayerListenerRegistry) listener).progressListeners.iterator();
+          Iterator<PlayerPropertyObserver> iterator = ((AudioPlayerWrapper) listener).propertyObservers.iterator();
           while (iterator.hasNext()) {
-            iterator.next().onBufferingUpdate(url, bufferingProgress);
+            iterator.next().onFloatChanged(url, bufferingProgress);
           }
         }
       }
@@ -241,7 +246,7 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
 
         Logger.debug("LZAudioPlayer fireOnError:tag_%s,err_%d, msg_%s", url, errorCode, msg);
         for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerStateListener> iterator = ((PlayerListenerRegistry) listener).stateListeners.iterator();
+          Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
           while (iterator.hasNext()) {
             iterator.next().onError(url, type, msg);
           }
