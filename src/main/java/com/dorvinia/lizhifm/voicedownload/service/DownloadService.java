@@ -16,7 +16,7 @@ import download.ipc.Downloader;
 import download.ipc.DownloaderCallback;
 import download.connection.ConnectionHandler;
 import app.dns.DnsPacketParser;
-import app.core.lib.engine.stat.report.EngineLog;
+import app.net.probe.EngineLog;
 import app.net.util.Logger;
 import app.cdn.config.CdnHostManager;
 import app.cdn.config.CdnReport;

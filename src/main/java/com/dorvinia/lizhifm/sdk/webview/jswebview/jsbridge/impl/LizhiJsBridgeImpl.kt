@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.util.Log
 import android.webkit.ValueCallback
-import app.base.common.delegate.createLazy
+import kotlin.lazy as createLazy
 import app.net.util.Logger
 import app.util.AppUtils2
 import app.webview.client.SslError
