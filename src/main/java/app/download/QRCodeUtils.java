@@ -17,10 +17,11 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import app.net.util.AppContext;
 import app.net.util.Logger;
 import app.net.util.StringUtil;
-import app.net.util.ui.ScreenUtils;
 import e.m.c.s.share.card.QrCodeListener;
 import app.webview.util.DpUtils;
-import e.j.e.h.b;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 
@@ -35,13 +36,13 @@ public class QRCodeUtils implements Generator {
      * Computed once at class load from AppContext.context, so that context must be set before
      * QRCodeUtils is first used.
      */
-    public static final int placeholderSize = DpUtils.dpToPx(AppContext.context, 220.0F);
+    public static final int placeholderSize = DpUtils.dpToPxWithContext(AppContext.context, 220.0F);
     public static final float textSize;
 
     static {
         // The result is discarded; only textSize is kept.
-        DpUtils.dpToPx(AppContext.context, 14.0F);
-        textSize = DpUtils.dpToPx(AppContext.context, 12.0F);
+        DpUtils.dpToPxWithContext(AppContext.context, 14.0F);
+        textSize = DpUtils.dpToPxWithContext(AppContext.context, 12.0F);
     }
 
     /**
@@ -50,9 +51,9 @@ public class QRCodeUtils implements Generator {
      */
     public static Bitmap createQRCodeWithLogo(String url, int size, String wording, int margin) throws Exception{
 
-        b matrix = new e.j.e.b().a(url, BarcodeFormat.QR_CODE, 100, 100, null);
-        int width = matrix.a;
-        int height = matrix.b;
+        BitMatrix matrix = new MultiFormatWriter().encode(url, BarcodeFormat.QR_CODE, 100, 100, null);
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         Logger.debug("QRCodesGenerator createQRCode width = %s, height = %s", width, height);
         // 二维矩阵转为一维像素数组,也就是一直横着排了
         int[] pixels = new int[width * height];
@@ -61,7 +62,7 @@ public class QRCodeUtils implements Generator {
         {
             for (int x = 0; x < width; x++)
             {
-                if (matrix.a(x, y))
+                if (matrix.get(x, y))
                 {
                     pixels[y * width + x] = 0xff000000;
                 }else
@@ -130,12 +131,12 @@ public class QRCodeUtils implements Generator {
             hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
             // UTF-8 text, error correction level M, and margin as the quiet zone.
             hints.put(EncodeHintType.MARGIN, margin);
-            b bitMatrix = new e.j.e.m.a().a(url, BarcodeFormat.QR_CODE, width, height, hints);
+            BitMatrix bitMatrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, width, height, hints);
             // After cropping to the set modules, the bitmap takes the trimmed matrix size rather
             // than width x height.
-            b bitMatrix2 = trimBlankBorder(bitMatrix);
-            int matrixWidth = bitMatrix2.a;
-            int matrixHeight = bitMatrix2.b;
+            BitMatrix bitMatrix2 = trimBlankBorder(bitMatrix);
+            int matrixWidth = bitMatrix2.getWidth();
+            int matrixHeight = bitMatrix2.getHeight();
 
             // 二维矩阵转为一维像素数组,也就是一直横着排了
             int[] pixels = new int[matrixWidth * matrixHeight];
@@ -144,7 +145,7 @@ public class QRCodeUtils implements Generator {
             {
                 for (int x = 0; x < matrixWidth; x++)
                 {
-                    if (bitMatrix2.a(x, y))
+                    if (bitMatrix2.get(x, y))
                     {
                         pixels[y * matrixWidth + x] = 0xff000000;
                     }else
@@ -168,23 +169,23 @@ public class QRCodeUtils implements Generator {
     /**
      * 裁剪二维码位图边界空白
      */
-    public static b trimBlankBorder(b bitMatrix){
+    public static BitMatrix trimBlankBorder(BitMatrix bitMatrix){
         // Find the enclosing rectangle of the set bits, each int of a row holds 32 columns.
-        int left = bitMatrix.a;
+        int left = bitMatrix.getWidth();
         // Bounds start crossed (top at height, left at width, right and bottom at -1), so the
         // first set bit moves each one. An all-clear matrix leaves them crossed.
-        int top = bitMatrix.b;
+        int top = bitMatrix.getHeight();
         int right = -1;
         int bottom = -1;
-        for (int y = 0; y < bitMatrix.b; y++) {
+        for (int y = 0; y < bitMatrix.getHeight(); y++) {
             int x32 = 0;
             while (true) {
-                int rowSize = bitMatrix.c;
+                int rowSize = bitMatrix.getRowSize();
                 if (x32 >= rowSize) {
                     break;
                 }
-                // d is indexed as rowSize * y + x32.
-                int theBits = bitMatrix.d[rowSize * y + x32];
+                // Row y as 32-column words; x32 picks the word.
+                int theBits = bitMatrix.getRow(y, null).getBitArray()[x32];
                 if (theBits != 0) {
                     if (y < top) {
                         top = y;
@@ -229,17 +230,17 @@ public class QRCodeUtils implements Generator {
             enclosingRectangle = null;
         }
 
-        b matrix2;
+        BitMatrix matrix2;
         // Create a new, cropped image.
         int newWidth = enclosingRectangle[2] + 1;
         int newHeight = enclosingRectangle[3] + 1;
-        matrix2 = new b(newWidth, newHeight);
+        matrix2 = new BitMatrix(newWidth, newHeight);
         matrix2.clear();
         for (int x = 0; x < newWidth; x++) {
             for (int y = 0; y < newHeight; y++) {
                 // Copies the cropped area, offset by left and top.
-                if (bitMatrix.a(enclosingRectangle[0] + x, enclosingRectangle[1] + y)) {
-                    matrix2.b(x, y);
+                if (bitMatrix.get(enclosingRectangle[0] + x, enclosingRectangle[1] + y)) {
+                    matrix2.set(x, y);
                 }
             }
         }
@@ -290,7 +291,7 @@ public class QRCodeUtils implements Generator {
         // An empty url is reported at once with a null bitmap, and no task starts.
         if (StringUtil.isNullOrEmpty(url)) {
             if (callback != null) {
-                ((QrCodeListener) callback).onLoaded(url, null);
+                ((QrCodeListener) callback).onQrCodeLoaded(url, null);
             }
             return;
         }
@@ -300,7 +301,7 @@ public class QRCodeUtils implements Generator {
         Bitmap cached = bitmapCache.get(url);
         if (cached != null) {
             if (callback != null) {
-                ((QrCodeListener) callback).onLoaded(url, cached);
+                ((QrCodeListener) callback).onQrCodeLoaded(url, cached);
             }
             return;
         }
@@ -313,7 +314,7 @@ public class QRCodeUtils implements Generator {
                 Bitmap bitmap = null;
                 try {
                     if (withoutLogo) {
-                        bitmap = createQRCode(url, ScreenUtils.dpToPx(38.0F), ScreenUtils.dpToPx(38.0F), margin);
+                        bitmap = createQRCode(url, DpUtils.dpToPx(38.0F), DpUtils.dpToPx(38.0F), margin);
                     } else {
                         bitmap = createQRCodeWithLogo(url, placeholderSize, wording, margin);
                     }
@@ -333,7 +334,7 @@ public class QRCodeUtils implements Generator {
                 }
 
                 if (callback != null) {
-                    ((QrCodeListener) callback).onLoaded(url, bitmap);
+                    ((QrCodeListener) callback).onQrCodeLoaded(url, bitmap);
                 }
             }
         }.execute(url);

@@ -3,6 +3,8 @@ package app.glide;
 import android.content.Context;
 import android.util.Log;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 import com.hh.teki.util.LzAppGlideModule;
 
@@ -21,7 +23,7 @@ public final class AppGlideModuleImpl extends AppGlideModuleBase {
 	}
 
 	@Override
-	public void registerComponents(Context context, ImageLoader imageLoader, Registry registry) {
+	public void registerComponents(Context context, Glide imageLoader, Registry registry) {
 		// Library components register first, so the app module's registrations are applied after
 		// them.
 		new GlideConfigModule().registerComponents(context, imageLoader, registry);
@@ -29,7 +31,7 @@ public final class AppGlideModuleImpl extends AppGlideModuleBase {
 	}
 
 	@Override
-	public void applyOptions(Context context, ImageLoaderBuilder builder) {
+	public void applyOptions(Context context, GlideBuilder builder) {
 		// Only the app module contributes builder options.
 		appGlideModule.applyOptions(context, builder);
 	}
