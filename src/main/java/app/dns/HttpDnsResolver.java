@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import l.t.b.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -65,6 +65,10 @@ public class HttpDnsResolver {
 
     public static Map<Integer, x> HTTP_CLIENTS = new ConcurrentHashMap<>();
 
+    /** Settings: the HTTPDNS service (host[:port]) and the public UDP DNS server that lookups go to. */
+    public static String httpDnsServer = "119.29.29.29";
+    public static String publicDnsServer = "223.5.5.5";
+
     // HTTP DNS first, then the public DNS server, the local cache and finally the system resolver
     public static InetAddress[] resolveHost(String host, JSONObject params) throws IOException {
         InetAddress[] addresses = queryHttpDns(host, params, NetConfig.getInstance().getDnsTimeout2());
@@ -72,7 +76,7 @@ public class HttpDnsResolver {
         if (addresses == null || addresses.length <= 0) {
             long dnsStart = TaskDispatcher.getCurrentTime();
 
-            addresses = resolveDnsViaPublicServer(host, NetConfig.ConfigHolder.instance.getDnsTimeout2());
+            addresses = resolveDnsViaPublicServer(host, NetConfig.ConfigHolder.INSTANCE.getDnsTimeout2());
 
             long dnsEnd = TaskDispatcher.getCurrentTime();
 
@@ -93,7 +97,7 @@ public class HttpDnsResolver {
 
             long dnsStart = TaskDispatcher.getCurrentTime();
 
-            addresses = queryLocalDns(host, NetConfig.ConfigHolder.instance.getDnsTimeout2());
+            addresses = queryLocalDns(host, NetConfig.ConfigHolder.INSTANCE.getDnsTimeout2());
 
             long dnsEnd = TaskDispatcher.getCurrentTime();
 
@@ -356,7 +360,7 @@ public class HttpDnsResolver {
     public static InetAddress[] resolveDnsViaPublicServer(String host, int timeout) {
         InetAddress[] addresses = EMPTY_ADDRESSES;
         try {
-            addresses = resolveDns(host, "223.5.5.5", timeout);
+            addresses = resolveDns(host, publicDnsServer, timeout);
 
         } catch (IOException e) {
             LOG.info("resolveDns Error!host={}, ExecMsg={}", host, e.getMessage());
@@ -514,7 +518,7 @@ public class HttpDnsResolver {
             okClientBuilder.c(halfTimeout, TimeUnit.MILLISECONDS);
             okClientBuilder.a(halfTimeout, TimeUnit.MILLISECONDS);
             SSLSocketFactory sslSocketFactory = SslHelper.getSocketFactory();
-            o_2.d(sslSocketFactory, "sslSocketFactory");
+            Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
             okClientBuilder.p_5 = sslSocketFactory;
             okClientBuilder.v = p.h0.j.g_2.c_3.b().a(sslSocketFactory);
             p_2 dnsLookup = s -> {
@@ -527,7 +531,7 @@ public class HttpDnsResolver {
                             .a();
                 }
             };
-            o_2.d(dnsLookup, "dns");
+            Intrinsics.checkNotNullParameter(dnsLookup, "dns");
             okClientBuilder.k = dnsLookup;
             httpClient = NBSOkHttp3Instrumentation.builderInit(okClientBuilder);
             HTTP_CLIENTS.put(timeout, httpClient);
@@ -539,7 +543,7 @@ public class HttpDnsResolver {
     }
 
     public static String[] getBakHttpCache() {
-        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.serverConfigBakKey,
+        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.keyBakHttpDns,
                 Context.MODE_PRIVATE);
         String caches = preferences.getString("bak", null);
         LOG.info("getBakHttpCache {}", caches);
@@ -550,7 +554,7 @@ public class HttpDnsResolver {
     }
 
     public static void saveBakHttpCache(String... caches) {
-        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.serverConfigBakKey,
+        SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.keyBakHttpDns,
                 Context.MODE_PRIVATE);
         StringBuffer stringBuffer = new StringBuffer();
         for (String str: caches) {
@@ -567,9 +571,9 @@ public class HttpDnsResolver {
 
     public static String buildHttpDnsUrl(String host) {
         if (!StringUtil.isNullOrEmpty(host)) {
-            return "http://119.29.29.29/d?dn=" + host;
+            return "http://" + httpDnsServer + "/d?dn=" + host;
         } else {
-            return "http://119.29.29.29/d?dn=";
+            return "http://" + httpDnsServer + "/d?dn=";
         }
     }
 

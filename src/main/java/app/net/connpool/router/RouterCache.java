@@ -8,11 +8,12 @@ import app.net.util.MainHandler;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 public class RouterCache {
     public ConnMarker extraSource;
-    public volatile Set<InAddress> addresses;
+    public volatile Set<InAddress> addresses = ConcurrentHashMap.newKeySet();
     public long lastRefreshTime;
     public int priority;
     public String[] hosts;
@@ -33,13 +34,13 @@ public class RouterCache {
         // extraSource must be an ExtraRouterConfig; any other ConnMarker type throws
         // ClassCastException.
         ExtraRouterConfig ins = (ExtraRouterConfig) extraSource;
-        ExtraRouterConfig.LOG.warn("DNSExtraInAddress extraTcpRouter = {}", Arrays.toString(ins.routers));
+        ExtraRouterConfig.log.warn("DNSExtraInAddress extraTcpRouter = {}", Arrays.toString(ins.addresses));
 
         // While MainHandler.enabled is set, no extra routers are returned.
         if (MainHandler.enabled) {
             return InAddress.EMPTY;
         } else {
-            return ins.routers;
+            return ins.addresses;
         }
     }
 
