@@ -2,7 +2,7 @@ package app.analytics2;
 
 import android.content.Context;
 
-import app.net.util.MarketChannel;
+import app.net.util.AppInfo;
 import app.text.PhotoMerger;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -50,7 +50,7 @@ public final class SensorsManager {
     // If the installation event fails, the error is logged and init still completes.
     try {
       JSONObject properties = new JSONObject();
-      properties.put("DownloadChannel", MarketChannel.getChannelName());
+      properties.put("DownloadChannel", AppInfo.channelName);
       SensorsDataAPI installApi = this.sdk;
       Intrinsics.checkNotNull(installApi);
       installApi.trackInstallation("AppInstall", properties);

@@ -17,7 +17,7 @@ import app.net.util.AppContext;
 import app.net.util.Logger;
 import app.net.util.MainHandler;
 import app.net.util.StringUtil;
-import app.net.util.prefs.PreferencesFactory;
+import com.app.base.util.common.prefs.PreferencesFactory;
 import app.net.util2.UrlRegistry;
 
 import io.reactivex.Observable;

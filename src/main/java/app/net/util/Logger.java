@@ -19,6 +19,20 @@ public class Logger {
     protected Logger() {
     }
 
+    // Whom the log lines are about (set at start and on login); the log chain writes them with each line and its uploads.
+    public static volatile long uid;
+    public static volatile String deviceId;
+    public static volatile String band;
+
+    public static void setUserId(long userId) { uid = userId; }
+    public static long getUid() { return uid; }
+    public static long userId() { return uid; }
+    public static void setDeviceId(String id) { deviceId = id; }
+    public static void setBand(String userBand) { band = userBand; }
+    public static void setUserBand(String userBand) { band = userBand; }
+    public static String getBid() { return band; }
+    public static String bizId() { return band; }
+
     public static TagLogger tag(String tag) {
         return new TagLogger(tag);
     }

@@ -26,7 +26,7 @@ import lib.mvvm.core.manager.AppActivityManager
 import lib.platform.base.device.info.DeviceInfo
 import app.net.util.Logger
 import app.net.util.ApplicationContext
-import lib.platform.common.util.basic.StringUtil
+import app.net.util.StringUtil
 
 /**
  * Process-wide singleton, so its LiveData and repository live as long as the app.
