@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * DNS 地址回调
  */
-public final class DnsAddressCallback implements j.c.b0.b {
+public final class DnsAddressCallback implements io.reactivex.functions.BiConsumer {
 
     /**
      * Stateless shared instance; arguments must be an ArrayList, then an InetAddress array.
@@ -14,7 +14,7 @@ public final class DnsAddressCallback implements j.c.b0.b {
     public static final DnsAddressCallback INSTANCE = new DnsAddressCallback();
 
     @Override
-    public final void a(Object list, Object addresses) throws Exception {
+    public final void accept(Object list, Object addresses) throws Exception {
         HttpDnsResolver.addAllAddresses((ArrayList) list, (InetAddress[]) addresses);
     }
 }

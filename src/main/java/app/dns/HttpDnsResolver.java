@@ -16,7 +16,7 @@ import app.dnsclient.core.DnsQuestion;
 import app.dnsclient.core.DnsServer;
 import app.dnsclient.core.UdpDnsServer;
 import app.dnsclient.resolver.DnsResolverEngine;
-import e.j.c.j_2;
+import com.google.gson.Gson;
 
 import app.longlink.NetConfig;
 import app.longlink.TaskDispatcher;
@@ -25,7 +25,7 @@ import app.net.util.AppContext;
 import app.net.util.StringUtil;
 import app.net.util.ssl.SslHelper;
 
-import j.c.f_2;
+import io.reactivex.Flowable;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -45,14 +45,14 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p.d0;
-import p.e_2;
-import p.p_2;
-import p.x;
-import p.y;
-import p.z;
+import okhttp3.Call;
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
-import r.d.c;
+import org.slf4j.LoggerFactory;
 
 /**
  * 动态域名解析
@@ -60,10 +60,10 @@ import r.d.c;
  */
 @NBSInstrumented
 public class HttpDnsResolver {
-    public static final r.d.b LOG = c.a(HttpDnsResolver.class);
+    public static final org.slf4j.Logger LOG = LoggerFactory.getLogger(HttpDnsResolver.class);
     public static final InetAddress[] EMPTY_ADDRESSES = {};
 
-    public static Map<Integer, x> HTTP_CLIENTS = new ConcurrentHashMap<>();
+    public static Map<Integer, OkHttpClient> HTTP_CLIENTS = new ConcurrentHashMap<>();
 
     /** Settings: the HTTPDNS service (host[:port]) and the public UDP DNS server that lookups go to. */
     public static String httpDnsServer = "119.29.29.29";
@@ -144,16 +144,16 @@ public class HttpDnsResolver {
 
             String url = buildHttpDnsUrl(hostname);
 
-            e_2 httpCall = executeHttpRequest(url, null, timeout);
+            Call httpCall = executeHttpRequest(url, null, timeout);
 
-            d0 response = ((y) httpCall).b();
+            Response response = ((RealCall) httpCall).execute();
 
-            responseCode = response.d;
+            responseCode = response.code();
 
             LOG.warn("queryHttpDns response code={}", responseCode);
 
-            if (response.a()) {
-                responseStr = response.g.string();
+            if (response.isSuccessful()) {
+                responseStr = response.body().string();
 
                 LOG.info("queryHttpDns request ip result = {}", responseStr);
 
@@ -391,7 +391,7 @@ public class HttpDnsResolver {
         SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.spName, Context.MODE_PRIVATE);
         String value = preferences.getString(key, "");
         LOG.info("getDnsCache key = {}, value = {} ", key, value);
-        DnsCacheModel dnsCacheModel = NBSGsonInstrumentation.fromJson(new j_2(), value, DnsCacheModel.class);
+        DnsCacheModel dnsCacheModel = NBSGsonInstrumentation.fromJson(new Gson(), value, DnsCacheModel.class);
         InetAddress[] inetAddress = null;
         if (dnsCacheModel != null) {
             if (dnsCacheModel.expireTime < TaskDispatcher.getCurrentTime()) {
@@ -406,7 +406,7 @@ public class HttpDnsResolver {
     public static void saveDnsCache(String key, InetAddress... value) {
         SharedPreferences preferences = AppContext.context.getSharedPreferences(NetConfig.spName, Context.MODE_PRIVATE);
         String cacheValue = preferences.getString(key, "");
-        DnsCacheModel dnsCacheModel = NBSGsonInstrumentation.fromJson(new j_2(), cacheValue, DnsCacheModel.class);
+        DnsCacheModel dnsCacheModel = NBSGsonInstrumentation.fromJson(new Gson(), cacheValue, DnsCacheModel.class);
         if (dnsCacheModel != null) {
             if (TaskDispatcher.getCurrentTime() >= dnsCacheModel.expireTime - 600000L) {
                 if (dnsCacheModel.inAddresses != null && !Arrays.equals(value, dnsCacheModel.inAddresses)) {
@@ -420,7 +420,7 @@ public class HttpDnsResolver {
             dnsCacheModel.expireTime = TaskDispatcher.getCurrentTime() + 600000L;
         }
         dnsCacheModel.inAddresses = value;
-        String str = NBSGsonInstrumentation.toJson(new j_2(), dnsCacheModel);
+        String str = NBSGsonInstrumentation.toJson(new Gson(), dnsCacheModel);
         if (cacheValue.equals(str)) {
             return;
         }
@@ -447,16 +447,16 @@ public class HttpDnsResolver {
         try {
             int timeout = NetConfig.getInstance().getDefaultTimeout();
 
-            e_2 httpCall = executeHttpRequest(url, headers, 5000);
+            Call httpCall = executeHttpRequest(url, headers, 5000);
 
-            d0 response = ((y) httpCall).b();
+            Response response = ((RealCall) httpCall).execute();
 
-            responseCode = response.d;
+            responseCode = response.code();
 
             LOG.warn("queryHttpRouter response code={}", responseCode);
 
-            if (response.a()) {
-                responseStr = response.g.string();
+            if (response.isSuccessful()) {
+                responseStr = response.body().string();
             }
 
             cost = TaskDispatcher.getCurrentTime() - startTime;
@@ -492,52 +492,51 @@ public class HttpDnsResolver {
         return addresses;
     }
 
-    public static e_2 executeHttpRequest(String url, Map<String, String> headers, int timeout) {
-        z.a builder = new z.a();
-        builder.b(url);
-        builder.b();
+    public static Call executeHttpRequest(String url, Map<String, String> headers, int timeout) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.get();
 
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.a(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
 
-        z request = builder.a();
+        Request request = builder.build();
 
         // host lookups made by these clients go to the system resolver only
         final int[] dnsTypes = {8};
 
         int halfTimeout = timeout >> 1;
 
-        x httpClient = HTTP_CLIENTS.get(timeout);
+        OkHttpClient httpClient = HTTP_CLIENTS.get(timeout);
         if (httpClient == null) {
-            x.a okClientBuilder = new x.a();
-            okClientBuilder.a(true);
-            okClientBuilder.b(halfTimeout, TimeUnit.MILLISECONDS);
-            okClientBuilder.c(halfTimeout, TimeUnit.MILLISECONDS);
-            okClientBuilder.a(halfTimeout, TimeUnit.MILLISECONDS);
+            OkHttpClient.Builder okClientBuilder = new OkHttpClient.Builder();
+            okClientBuilder.retryOnConnectionFailure(true);
+            okClientBuilder.readTimeout(halfTimeout, TimeUnit.MILLISECONDS);
+            okClientBuilder.writeTimeout(halfTimeout, TimeUnit.MILLISECONDS);
+            okClientBuilder.connectTimeout(halfTimeout, TimeUnit.MILLISECONDS);
             SSLSocketFactory sslSocketFactory = SslHelper.getSocketFactory();
             Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
-            okClientBuilder.p_5 = sslSocketFactory;
-            okClientBuilder.v = p.h0.j.g_2.c_3.b().a(sslSocketFactory);
-            p_2 dnsLookup = s -> {
+            okClientBuilder.sslSocketFactory(sslSocketFactory);
+            Dns dnsLookup = s -> {
                 if (s.trim().matches("^((25[0-5]|2[0-4]\\d|[01]?\\d\\d?)($|(?!\\.$)\\.)){4}$")) {
                     return Arrays.asList(InetAddress.getByName(s));
                 } else {
-                    return (List) f_2.a(buildLookupTasks(s, (timeout << 1), null, dnsTypes))
-                            .e(pair -> (InetAddress[]) pair.call().second)
-                            .a(new ArrayList(), HttpDnsResolver::addAllAddresses)
-                            .a();
+                    return (List) Flowable.fromIterable(buildLookupTasks(s, (timeout << 1), null, dnsTypes))
+                            .map(pair -> (InetAddress[]) pair.call().second)
+                            .collectInto(new ArrayList(), HttpDnsResolver::addAllAddresses)
+                            .blockingGet();
                 }
             };
             Intrinsics.checkNotNullParameter(dnsLookup, "dns");
-            okClientBuilder.k = dnsLookup;
+            okClientBuilder.dns(dnsLookup);
             httpClient = NBSOkHttp3Instrumentation.builderInit(okClientBuilder);
             HTTP_CLIENTS.put(timeout, httpClient);
         }
 
-        e_2 httpCall = httpClient.a(request);
+        Call httpCall = httpClient.newCall(request);
 
         return httpCall;
     }

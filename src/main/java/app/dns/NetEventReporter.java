@@ -15,9 +15,9 @@ import app.net.util.StringUtil;
 import app.net.util.info.TextPayload;
 import app.net.util.pref.PreferencesFactory;
 
-import p.d0;
-import p.e_2;
-import p.y;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 import java.net.InetAddress;
 import java.util.Map;
@@ -79,17 +79,17 @@ public class NetEventReporter {
                 // 从服务端获取数据
                 String url = StringUtil.isEmpty(optUrl) ? "https://myip.service.example/myip" : optUrl;
 
-                e_2 call = null;
+                Call call = null;
                 try {
                     NetConfig.getInstance().getDefaultTimeout();
                     // Runs while holding the class lock, so other callers block for the whole
                     // request.
                     call = HttpDnsResolver.executeHttpRequest(url, (Map) null, 5000);
-                    y response = (y) call;
-                    d0 r = response.b();
+                    RealCall response = (RealCall) call;
+                    Response r = response.execute();
                     // When this check fails, the cache and preferences keep their previous values.
-                    if (r.a()) {
-                        String json = r.g.string();
+                    if (r.isSuccessful()) {
+                        String json = r.body().string();
                         LOG.info("getNetIp result={}", json);
                         // The raw JSON is stored rather than the parsed text, so a later process
                         // start parses it again.

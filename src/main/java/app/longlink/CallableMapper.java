@@ -2,7 +2,7 @@ package app.longlink;
 
 import java.util.concurrent.Callable;
 
-public final class CallableMapper implements j.c.b0.h_2<Long, Boolean> {
+public final class CallableMapper implements io.reactivex.functions.Function<Long, Boolean> {
     public final Callable<Boolean> callable;
 
     public CallableMapper(Callable<Boolean> callable) {

@@ -19,7 +19,13 @@ import quasafen.core.NetConnector;
 
 import io.reactivex.subjects.PublishSubject;
 
-import j.c.b0.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
+import org.reactivestreams.Publisher;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -48,7 +54,7 @@ import org.json.JSONObject;
  */
 public class LongLink implements Callable {
 
-    public static final r.d.b LOG = r.d.c.a(LongLink.class);
+    public static final org.slf4j.Logger LOG = org.slf4j.LoggerFactory.getLogger(LongLink.class);
 
     public volatile long transactionId;
     public NetConfig config;
@@ -106,13 +112,13 @@ public class LongLink implements Callable {
         // A ConcurrentSkipListSet with no comparator needs mutually comparable elements and throws
         // ClassCastException otherwise.
         Set attempted = new ConcurrentSkipListSet<>();
-        ConnAttempt result = (ConnAttempt) j.c.f_2.a(1, 2)
-                .a((j.c.b0.h_2) ((j.c.b0.h_2<Integer, r.c.b>) round ->
+        ConnAttempt result = (ConnAttempt) Flowable.range(1, 2)
+                .concatMap((Function) ((Function<Integer, Publisher>) round ->
                         ConnectManager.startConnectLoop(connManager, parallel, attempted, round)))
-                .a((i_2<ConnAttempt>) candidate -> ConnectManager.handleFirstConnectFinish(connManager, attempted, candidate))
-                .b((i_2<ConnAttempt>) ConnectManager::isAttemptOpen)
-                .a(new ConnFinishTask(connManager, attempted))
-                .a(ConnectManager.EMPTY_CONNECTION);
+                .filter((Predicate<ConnAttempt>) candidate -> ConnectManager.handleFirstConnectFinish(connManager, attempted, candidate))
+                .takeUntil((Predicate<ConnAttempt>) ConnectManager::isAttemptOpen)
+                .doOnComplete(new ConnFinishTask(connManager, attempted))
+                .blockingLast(ConnectManager.EMPTY_CONNECTION);
 
         Pair<ConnAttempt, ConnectManager> attempt;
         // Failure path: state 3, an event of type 4 with error -10087, and a null attempt, which
@@ -354,14 +360,14 @@ public class LongLink implements Callable {
     }
 
 
-    public static j.c.z.b pollUntilFalse(int interval, Looper looper, final Callable<Boolean> callable) {
-        return j.c.f_2.b(interval, TimeUnit.MILLISECONDS)
-                .b(j.c.y.a.a.a(looper))
-                .a(j.c.y.a.a.a(looper))
-                .e(new CallableMapper(callable))
-                .b(Boolean.valueOf(false))
-                .b((i_2<Boolean>) value -> !value)
-                .b();
+    public static Disposable pollUntilFalse(int interval, Looper looper, final Callable<Boolean> callable) {
+        return Flowable.interval(interval, TimeUnit.MILLISECONDS)
+                .subscribeOn(AndroidSchedulers.from(looper))
+                .observeOn(AndroidSchedulers.from(looper))
+                .map(new CallableMapper(callable))
+                .onErrorReturnItem(Boolean.valueOf(false))
+                .takeUntil((Predicate<Boolean>) value -> !value)
+                .subscribe();
     }
 
     public static Boolean callBoolean(Callable callable) throws Exception {

@@ -1,10 +1,10 @@
 package app.longlink;
 
-import j.c.b0.i_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Queue;
 
-public final class QueueEmptyPredicate implements i_2<Long> {
+public final class QueueEmptyPredicate implements Predicate<Long> {
 
     public final Queue queue;
 

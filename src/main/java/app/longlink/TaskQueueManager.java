@@ -20,11 +20,11 @@ import quasafen.core.NetConnector;
 
 public class TaskQueueManager implements LongLink.LongLinkListener {
 
-    public static final r.d.b LOG = r.d.c.a(TaskQueueManager.class);
+    public static final org.slf4j.Logger LOG = org.slf4j.LoggerFactory.getLogger(TaskQueueManager.class);
     public Queue<TaskContext> taskQueue;
     public Looper looper;
     public ProtocolHandler codec;
-    public j.c.z.b timerSubscription;
+    public io.reactivex.disposables.Disposable timerSubscription;
     public FlowController stats;
     public long retryDelay;
     public long sequence;
@@ -111,11 +111,11 @@ public class TaskQueueManager implements LongLink.LongLinkListener {
             return;
         }
         final Queue<TaskContext> queue = taskQueue;
-        timerSubscription = j.c.n_2
-                .a(0L, 1000L, TimeUnit.MILLISECONDS, j.c.y.a.a.a(looper))
-                .a(new QueueEmptyPredicate(queue))
-                .a(new TimerDisposeAction(this))
-                .a(new TaskTimeoutChecker(this, queue));
+        timerSubscription = io.reactivex.Observable
+                .interval(0L, 1000L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.from(looper))
+                .takeUntil(new QueueEmptyPredicate(queue))
+                .doOnComplete(new TimerDisposeAction(this))
+                .subscribe(new TaskTimeoutChecker(this, queue));
     }
 
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import quasafen.core.AuthResetTask;
 import quasafen.ipc.NetAuth;
 import quasafen.core.NetConnector;
-import j.c.b0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +16,7 @@ import java.util.Queue;
 /**
  * 任务超时检测器
  */
-public final class TaskTimeoutChecker implements g_2<Long> {
+public final class TaskTimeoutChecker implements Consumer<Long> {
     public final TaskQueueManager scheduler;
     public final Queue            taskQueue;
 

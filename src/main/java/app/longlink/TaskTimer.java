@@ -34,6 +34,6 @@ public class TaskTimer {
     }
 
     public static Disposable scheduleDelayed(long delayMillis, Runnable runnable) {
-        return j.c.n_2.a(delayMillis, TimeUnit.MILLISECONDS).a(new RunnableConsumer(runnable));
+        return io.reactivex.Observable.timer(delayMillis, TimeUnit.MILLISECONDS).subscribe(new RunnableConsumer(runnable));
     }
 }

@@ -2,7 +2,7 @@ package app.longlink;
 
 import quasafen.core.NetConnector;
 
-public final class TimerDisposeAction implements j.c.b0.a {
+public final class TimerDisposeAction implements io.reactivex.functions.Action {
     public final TaskQueueManager manager;
 
     public TimerDisposeAction(TaskQueueManager manager) {

@@ -129,7 +129,7 @@ public class AppUtils2 {
   }
 
   public static final void logShareDebug(String tag, Object msg) {
-    TextHelper.tag("LzShare:" + tag).info(msg);
+    Logger.tag("LzShare:" + tag).info(msg);
   }
 
   /**通过base64获取图片并保存到本地
@@ -625,21 +625,21 @@ public class AppUtils2 {
 
   public static final void logPushDebug(Object msg) {
     if (isLogEnabled()) {
-      TextHelper.tag("LzPush:").debug(msg);
+      Logger.tag("LzPush:").debug(msg);
     }
   }
 
   public static final void logPushInfo(Object msg) {
-    TextHelper.tag("LzPush:").verbose(msg);
+    Logger.tag("LzPush:").verbose(msg);
   }
 
   public static void logPushError(String msg) {
-    TextHelper.tag("LzPush:").error(msg);
+    Logger.tag("LzPush:").error(msg);
   }
 
   public static final void logPushDebug(String subTag, Object msg) {
     if (isLogEnabled()) {
-      TextHelper.tag("LzPush:" + subTag).debug(msg);
+      Logger.tag("LzPush:" + subTag).debug(msg);
     }
   }
 
@@ -647,23 +647,23 @@ public class AppUtils2 {
    * This overload writes at error level, while logPushInfo(Object) writes at verbose.
    */
   public static final void logPushInfo(String subTag, Object msg) {
-    TextHelper.tag("LzPush:" + subTag).error(msg);
+    Logger.tag("LzPush:" + subTag).error(msg);
   }
 
   public static final void logPushVerbose(String subTag, Object msg) {
-    TextHelper.tag("LzPush:" + subTag).verbose(msg);
+    Logger.tag("LzPush:" + subTag).verbose(msg);
   }
 
   public static final void logPushError(String subTag, String format, Object... args) {
-    TextHelper.tag("LzPush:" + subTag).error(format, args);
+    Logger.tag("LzPush:" + subTag).error(format, args);
   }
 
   public static final void logPushError(String subTag, Throwable th) {
-    TextHelper.tag("LzPush:" + subTag).error(th);
+    Logger.tag("LzPush:" + subTag).error(th);
   }
 
   public static final void logPushError(Throwable th) {
-    TextHelper.tag("LzPush:").error(th);
+    Logger.tag("LzPush:").error(th);
   }
 
   public static void logDebugMessage(String subTag, Object msg) {
@@ -671,7 +671,7 @@ public class AppUtils2 {
   }
 
   public static final void logPushDebug2(String subTag, Object msg) {
-    TextHelper.tag("LzPush:" + subTag).info(msg);
+    Logger.tag("LzPush:" + subTag).info(msg);
   }
 
 

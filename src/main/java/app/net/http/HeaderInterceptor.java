@@ -15,16 +15,15 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 
-import p.d0;
-import p.u;
-import p.z;
-import p.h0.g.g_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds the configured headers, plus uniqueId and sessionKey, to every request before passing it
  * on.
  */
-public final class HeaderInterceptor implements u {
+public final class HeaderInterceptor implements Interceptor {
 
     public final Map<String, String> headers;
 
@@ -32,11 +31,11 @@ public final class HeaderInterceptor implements u {
         this.headers = headers;
     }
 
-    public d0 intercept(u.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         String value;
         Intrinsics.checkParameterIsNotNull(chain, "chain");
-        z request = ((g_2) chain).f;
-        z.a builder = request.c();
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
 
         // With a null or empty map the request goes out unchanged, without uniqueId or sessionKey
         // either.
@@ -47,12 +46,12 @@ public final class HeaderInterceptor implements u {
                 value = headers.get(key);
                 // Entries with a null value are skipped.
                 if (value != null) {
-                    builder.c.a(key, value);
-                    builder.a();
+                    builder.addHeader(key, value);
+                    builder.build();
                 }
             }
             // A new sequence id per request, so no two requests share a uniqueId.
-            builder.a("uniqueId", String.valueOf(AppUtils2.nextSequenceId()));
+            builder.header("uniqueId", String.valueOf(AppUtils2.nextSequenceId()));
             UserData user = UserStore.user;
             // The user is read from storage once and cached in UserStore.user, so later requests
             // skip storage. If nothing is stored, no sessionKey is sent and storage is read again
@@ -69,10 +68,10 @@ public final class HeaderInterceptor implements u {
             }
             if (user != null) {
                 value = user.getSessionKey();
-                builder.a("sessionKey", value);
+                builder.header("sessionKey", value);
             }
         }
-        z builtRequest = builder.a();
-        return ((g_2) chain).a(builtRequest);
+        Request builtRequest = builder.build();
+        return chain.proceed(builtRequest);
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import p.x;
+import okhttp3.OkHttpClient;
 
 public final class HttpClientConfigurer {
 
 
-    public final x.a applyClientConfig(x.a builder) {
+    public final OkHttpClient.Builder applyClientConfig(OkHttpClient.Builder builder) {
         Intrinsics.checkParameterIsNotNull(builder, "builder");
 
         // Values are read once when the client is configured. Later changes to version, channel or
@@ -41,15 +41,15 @@ public final class HttpClientConfigurer {
         // For example, "Android 33" on SDK level 33.
         headers.put("deviceType", TextHelper.newBuilderWithString("Android ").append(Build.VERSION.SDK_INT).toString());
 
-        builder.a(new HeaderInterceptor(headers));
+        builder.addInterceptor(new HeaderInterceptor(headers));
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
         // Body-level logging prints headers too. HttpLogger masks the sessionKey line before it is
         // written.
-        logging.b_3 = HttpLoggingInterceptor.Level.BODY;
-        builder.a(logging);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        builder.addInterceptor(logging);
 
-        builder.a(30L, TimeUnit.SECONDS);
-        builder.b(15L, TimeUnit.SECONDS);
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.readTimeout(15L, TimeUnit.SECONDS);
 
         return builder;
     }

@@ -4,7 +4,7 @@ import com.dorvinia.lizhi.sdk.network.http.exception.BaseException;
 
 import webview.cache.request.FetchCallback;
 
-public class CallbackSubscriber<T> extends j.c.d0.b<T> {
+public class CallbackSubscriber<T> extends io.reactivex.observers.DisposableObserver<T> {
     public Callback2<T> listener;
 
     public CallbackSubscriber(Callback2<T> listener) {

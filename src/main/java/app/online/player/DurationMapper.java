@@ -3,7 +3,7 @@ package app.online.player;
 /**
  * Ignores both the tick and the player it is given.
  */
-public class DurationMapper implements j.c.b0.h_2 {
+public class DurationMapper implements io.reactivex.functions.Function {
 
   public DurationMapper(AudioPlayerImpl player){
 

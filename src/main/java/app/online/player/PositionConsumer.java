@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Turns each timer value into a stored "position" attribute and onProgress calls to every progress
  * listener.
  */
-public class PositionConsumer implements j.c.b0.g_2 {
+public class PositionConsumer implements io.reactivex.functions.Consumer {
 
   public final AudioPlayerImpl player;
 

@@ -1,8 +1,9 @@
 package app.task.executor;
 
-import j.c.n_2;
-import j.c.b0.g_2;
-import j.c.t;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -76,16 +77,16 @@ public abstract class AbstractScheduler extends TimerScheduler implements Schedu
     /**
      * selecting a appropriate Scheduler
      */
-    public abstract t createScheduler();
+    public abstract Scheduler createScheduler();
 
     /**
      * Calls createScheduler again on every invocation. Each emitted item is cast back to Runnable
      * and run.
      */
-    public final j.c.z.b scheduleRunnable(Runnable ru){
-        j.c.z.b disposable=n_2.a(ru)
-                .a(createScheduler())
-                .a(new g_2() {
+    public final Disposable scheduleRunnable(Runnable ru){
+        Disposable disposable=Observable.just(ru)
+                .observeOn(createScheduler())
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         ((Runnable)o).run();

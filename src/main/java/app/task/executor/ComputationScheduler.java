@@ -1,11 +1,12 @@
 package app.task.executor;
 
-import j.c.t;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class ComputationScheduler extends AbstractScheduler {
     @Override
-    public t createScheduler() {
+    public Scheduler createScheduler() {
         // Called for every task, because scheduleRunnable invokes createScheduler each time.
-        return j.c.g0.b.a();
+        return Schedulers.computation();
     }
 }

@@ -1,17 +1,20 @@
 package app.task.executor;
 
-import j.c.t;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 public class IoScheduler extends AbstractScheduler {
     @Override
-    public t createScheduler() {
-        t scheduler=j.c.g0.b.d_3;
-        j.c.b0.h_2 hook=e.d0.e.g.b.l_3;
+    public Scheduler createScheduler() {
+        Scheduler scheduler=Schedulers.io();
+        Function hook=RxJavaPlugins.getIoSchedulerHandler();
         // With no hook set, the base scheduler is returned unwrapped.
         if(hook==null){
           return scheduler;
         }
-        return (t) e.d0.e.g.b.b(hook,scheduler);
+        return (Scheduler) RxJavaPlugins.onIoScheduler(scheduler);
     }
 
 }

@@ -1,11 +1,12 @@
 package app.task.executor;
 
-import j.c.t;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class NewThreadScheduler extends AbstractScheduler {
     @Override
-    public t createScheduler() {
+    public Scheduler createScheduler() {
         // Supplies the scheduler that scheduleRunnable runs each submitted task on.
-        return j.c.g0.b.b();
+        return Schedulers.newThread();
     }
 }

@@ -16,5 +16,5 @@ public abstract class ScheduledTask extends TimerTask {
      return super.cancel();
     }
 
-    public j.c.z.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
 }

@@ -5,11 +5,10 @@ import com.hh.teki.upload.UploadData;
 
 import okhttp3.MultipartBody;
 import retrofit2.Call;
+import retrofit2.http.Header;
 import retrofit2.http.Multipart;
+import retrofit2.http.POST;
 import retrofit2.http.Part;
-
-import s.g0.h_2;
-import s.g0.m_2;
 
 /**
  * Retrofit endpoints for multipart uploads, each returning the server's upload result.
@@ -17,7 +16,7 @@ import s.g0.m_2;
 public interface UploadApi {
 
     @Multipart
-    @m_2("publish/upload_voice_cover")
+    @POST("publish/upload_voice_cover")
     Call<ApiResponse<UploadData>> upload(
             @Part MultipartBody.Part voice,
             @Part MultipartBody.Part cover);
@@ -26,15 +25,15 @@ public interface UploadApi {
      * upload and uploadOutside take the same parts and differ only in the fixed URL they name.
      */
     @Multipart
-    @m_2("https://uploader.example/upload")
+    @POST("https://uploader.example/upload")
     Call<ApiResponse<UploadData>> upload(
             @Part MultipartBody.Part file,
-            @h_2("upload-id") String uploadId);
+            @Header("upload-id") String uploadId);
 
     @Multipart
-    @m_2("http://203.0.113.29:9191/upload")
+    @POST("http://203.0.113.29:9191/upload")
     Call<ApiResponse<UploadData>> uploadOutside(
             @Part MultipartBody.Part file,
-            @h_2("upload-id") String uploadId);
+            @Header("upload-id") String uploadId);
 
 }

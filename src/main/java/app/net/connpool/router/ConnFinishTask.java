@@ -6,7 +6,7 @@ import java.util.Set;
  * Reads the manager's connected flag, so the outcome depends on whether any attempt succeeded in
  * onFirstConnectFinish before this runs.
  */
-public final class ConnFinishTask implements j.c.b0.a {
+public final class ConnFinishTask implements io.reactivex.functions.Action {
   public final ConnectManager owner;
   public final Set cacheSet;
 

@@ -2,13 +2,13 @@ package app.net.connpool.router;
 
 import com.dorvinia.lizhifm.quasafen.services.coreservices.connpool.InAddress;
 
-import j.c.b0.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a connect error to code 3 after closing the attempt. The message is stored in address.tag,
  * which reportConnFinish reports.
  */
-public final class ConnectErrorHandler implements h_2<Throwable, Integer> {
+public final class ConnectErrorHandler implements Function<Throwable, Integer> {
     public final ConnAttempt connection;
     public final InAddress address;
 

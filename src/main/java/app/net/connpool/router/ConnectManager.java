@@ -18,9 +18,13 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.dorvinia.lizhifm.quasafen.model.NetTypeConf;
 import com.dorvinia.lizhifm.quasafen.services.coreservices.connpool.InAddress;
 
-import j.c.f_2;
-import j.c.b0.h_2;
-import j.c.b0.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+
+import org.reactivestreams.Publisher;
 
 import java.net.InetAddress;
 import java.nio.channels.SocketChannel;
@@ -41,7 +45,7 @@ import org.json.JSONObject;
  * socket.
  */
 public class ConnectManager {
-    public static final r.d.b LOG = r.d.c.a(ConnectManager.class);
+    public static final org.slf4j.Logger LOG = org.slf4j.LoggerFactory.getLogger(ConnectManager.class);
     /** Setting: the host pingAndReport pings when every address failed. */
     public static String pingHost = "www.baidu.com";
 
@@ -69,7 +73,7 @@ public class ConnectManager {
      * 2. HttpDNS的查询
      * 3. SOCKET的异步连接
      */
-    public f_2<ConnAttempt> connectLoop(final int attempts, final boolean tcpFirst, final Set addressSet) {
+    public Flowable<ConnAttempt> connectLoop(final int attempts, final boolean tcpFirst, final Set addressSet) {
         // Address n, counted from 0, starts n*4000 ms after the stream begins, so the third
         // address waits 8000 ms. addressSet is cleared first, so repeats are judged within this
         // loop only.
@@ -84,41 +88,41 @@ public class ConnectManager {
         final String[] dnsServers = conf.httpBakRouter ? config.getDnsServers() : new String[0];
 
         // 1. 基于缓存
-        final f_2<InAddress[]> from1 = f_2.c(
+        final Flowable<InAddress[]> from1 = Flowable.just(
                 config.routerCache.toArray()
         );
 
         // 2. 和 3. TCP路由器与HTTP路由器, 先后顺序由tcpFirst决定
-        final f_2<InAddress[]> from2 = tcpFirst ? (conf.tcpRouter ? queryTcpRouter() : f_2.c()) : queryHttpRouter(routers, false);
+        final Flowable<InAddress[]> from2 = tcpFirst ? (conf.tcpRouter ? queryTcpRouter() : Flowable.empty()) : queryHttpRouter(routers, false);
         // from2 and from3 are the same two sources in swapped order. With tcpRouter off, that slot
         // carries no TCP router query.
-        final f_2<InAddress[]> from3 = !tcpFirst ? (conf.tcpRouter ? queryTcpRouter() : f_2.c()) : queryHttpRouter(routers, false);
+        final Flowable<InAddress[]> from3 = !tcpFirst ? (conf.tcpRouter ? queryTcpRouter() : Flowable.empty()) : queryHttpRouter(routers, false);
 
         // 4. 基于备用HTTP路由器
-        final f_2<InAddress[]> from4 = queryHttpRouter(dnsServers, true);
+        final Flowable<InAddress[]> from4 = queryHttpRouter(dnsServers, true);
 
         // 5. 尝试连接
-        return f_2.a(new r.c.b[]{from1, from2, from3, from4})
-                .b(new h_2<InAddress[], Iterable<InAddress>>() {
+        return Flowable.concatArray(from1, from2, from3, from4)
+                .flatMapIterable(new Function<InAddress[], Iterable<InAddress>>() {
                     public Iterable<InAddress> apply(InAddress[] addresses) {
                         return Arrays.asList(addresses);
                     }
                 })
-                .a(new i_2<InAddress>() {
+                .filter(new Predicate<InAddress>() {
                     public boolean test(InAddress address) {
                         // Only addresses with sourceType 1 pass, and each only once per loop,
                         // because the set rejects repeats.
                         return acceptAddress(address, 1, addressSet);
                     }
                 })
-                .b(new SetSizeFilter(addressSet))
-                .a(f_2.a(0, 100), (InAddress address, Integer index) -> Pair.create(index, address))
+                .takeUntil(new SetSizeFilter(addressSet))
+                .zipWith(Flowable.range(0, 100), (InAddress address, Integer index) -> Pair.create(index, address))
                 // 按序号错开启动, 每个间隔4000毫秒
-                .c((Pair<Integer, InAddress> pair) -> f_2.c(pair.first * 4000, TimeUnit.MILLISECONDS)
-                        .e((Long tick) -> addressOfPair(pair)))
+                .flatMap((Pair<Integer, InAddress> pair) -> Flowable.timer(pair.first * 4000, TimeUnit.MILLISECONDS)
+                        .map((Long tick) -> addressOfPair(pair)))
                 // 并行
-                .a(concurrency).a(j.c.g0.b.a(httpExecutor)).a((InAddress address) -> getConnection(attempts, address))
-                .b();
+                .parallel(concurrency).runOn(Schedulers.from(httpExecutor)).flatMap((InAddress address) -> getConnection(attempts, address))
+                .sequential();
     }
 
     /**
@@ -257,7 +261,7 @@ public class ConnectManager {
     /**
      * HTTP路由: 查询服务器获得下发的DNS
      */
-    public f_2<InAddress[]> queryHttpRouter(final String[] routers, final boolean bak) {
+    public Flowable<InAddress[]> queryHttpRouter(final String[] routers, final boolean bak) {
         // Each host query is limited to twice getDnsTimeout2() milliseconds, e.g. 3000 ms for a
         // setting of 1500.
         LOG.info("queryHttpRouter just init, hosts={}", Arrays.toString(routers));
@@ -265,18 +269,18 @@ public class ConnectManager {
         // call.
         final AtomicInteger index = new AtomicInteger(-1);
         final int length = routers.length;
-        return f_2.a(routers).c(new h_2<String, f_2<InAddress[]>>() {
-            public f_2<InAddress[]> apply(final String hostname) {
-                return f_2.a(new Callable<InAddress[]>() {
+        return Flowable.fromArray(routers).flatMap(new Function<String, Flowable<InAddress[]>>() {
+            public Flowable<InAddress[]> apply(final String hostname) {
+                return Flowable.fromCallable(new Callable<InAddress[]>() {
                     public InAddress[] call() throws Exception {
                         index.incrementAndGet();
                         return InAddress.resolveAppDns(hostname, extraInfo, bak);
                     }
-                }).a(
+                }).timeout(
                     config.getDnsTimeout2() * 2, TimeUnit.MILLISECONDS
-                ).b(InAddress.EMPTY);
+                ).onErrorReturnItem(InAddress.EMPTY);
             }
-        }).a(new j.c.b0.a() {
+        }).doOnComplete(new Action() {
             public void run() throws Exception {
                 // Only the backup list is reordered and saved.
                 if (!bak) {
@@ -304,29 +308,29 @@ public class ConnectManager {
      * Resolves the TCP router hosts together with getExtraRouters(). It keeps sourceType 2
      * addresses once each, connects to each one, and returns the addresses that router sends back.
      */
-    public f_2<InAddress[]> queryTcpRouter() {
+    public Flowable<InAddress[]> queryTcpRouter() {
         LOG.info("queryTcpRouter just init, hosts = {}", Arrays.toString(config.routerCache.hosts));
         // A fresh set per call, so repeats are removed only within this query.
         final Set cacheHcSet = new ConcurrentSkipListSet();
         return InAddress.resolveHostsAsync(
             config.routerCache.hosts, config.routerCache.ports, extraInfo
-        ).a(f_2.c(config.routerCache.getExtraRouters())).d(new h_2<InAddress[], Iterable<InAddress>>() {
+        ).mergeWith(Flowable.just(config.routerCache.getExtraRouters())).concatMapIterable(new Function<InAddress[], Iterable<InAddress>>() {
             public Iterable<InAddress> apply(InAddress[] addresses) {
                 return Arrays.asList(addresses);
             }
         })
-        .a(new i_2<InAddress>() {
+        .filter(new Predicate<InAddress>() {
             public boolean test(InAddress address) {
                 return acceptAddress(address, 2, cacheHcSet);
             }
         })
-        .c(new h_2<InAddress, r.c.b<InAddress[]>>() {
-            public f_2<InAddress[]> apply(final InAddress address) {
-                return getConnection(1, address).e(new h_2<ConnAttempt, InAddress[]>() {
+        .flatMap(new Function<InAddress, Publisher<InAddress[]>>() {
+            public Flowable<InAddress[]> apply(final InAddress address) {
+                return getConnection(1, address).map(new Function<ConnAttempt, InAddress[]>() {
                     public InAddress[] apply(ConnAttempt connection) {
                         return collectDnsResult(connection, address);
                     }
-                }).b(InAddress.EMPTY);
+                }).onErrorReturnItem(InAddress.EMPTY);
             }
         });
     }
@@ -334,18 +338,18 @@ public class ConnectManager {
     /**
      * 尝试建立连接
      */
-    public f_2<ConnAttempt> getConnection(final int attempts, final InAddress address) {
+    public Flowable<ConnAttempt> getConnection(final int attempts, final InAddress address) {
         // The attempt's priority is attempts times the cache priority, e.g. 2 * 5 = 10.
         final ConnAttempt attempt = new ConnAttempt(address, attempts * config.routerCache.priority);
         final long startTime = TaskDispatcher.getCurrentTime();
         LOG.info("getConnection just init, addr={}", address);
 
-        return f_2.a(new Callable<SocketChannel>() {
+        return Flowable.fromCallable(new Callable<SocketChannel>() {
             public SocketChannel call() throws Exception {
                 return ConnAttempt.openSocket(attempt);
             }
-        }).e(new ConnSocketMapper(attempt)).e(new ConnStateMapper(attempt)).f(new ConnectErrorHandler(address, attempt))
-        .e(new ConnFinishMapper(this, attempt, address));
+        }).map(new ConnSocketMapper(attempt)).map(new ConnStateMapper(attempt)).onErrorReturn(new ConnectErrorHandler(address, attempt))
+        .map(new ConnFinishMapper(this, attempt, address));
     }
 
     /**
@@ -413,7 +417,7 @@ public class ConnectManager {
         return (InAddress) pair.second;
     }
 
-    public static r.c.b startConnectLoop(ConnectManager manager, boolean tcpFirst, Set set, Integer attempts) throws Exception {
+    public static Publisher startConnectLoop(ConnectManager manager, boolean tcpFirst, Set set, Integer attempts) throws Exception {
         return manager.connectLoop(attempts.intValue(), tcpFirst, set);
     }
 

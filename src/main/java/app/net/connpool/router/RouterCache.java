@@ -18,7 +18,7 @@ public class RouterCache {
     public int priority;
     public String[] hosts;
     public int[] ports;
-    public static final r.d.b LOG = r.d.c.a(RouterCache.class);
+    public static final org.slf4j.Logger LOG = org.slf4j.LoggerFactory.getLogger(RouterCache.class);
     
     public synchronized void refreshIfExpired(final boolean force) {
         // Entries older than one day (86,400,000 ms), or a forced call, clear the whole set. The

@@ -28,9 +28,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.d0;
-import p.e_2;
-import p.y;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Address pool for network diagnosis, filled by Gson from server JSON or from gDefaultAddr;
@@ -174,17 +174,17 @@ public class CheckAddressBean implements Serializable {
      */
     public static CheckAddressBean getCheckAddressData() {
         // Returns a bean on every path that completes, either parsed or defaults. resultCode is
-        // rsp.d on both response branches and -1 only after a caught exception.
+        // rsp.code() on both response branches and -1 only after a caught exception.
         try {
             String url = ServerConfig.loadConfig();
-            e_2 request = HttpDnsResolver.executeHttpRequest(url, null, 10000);
-            d0 rsp = ((y) request).b();
-            if (rsp.a()) {
-                String json = rsp.g.string();
+            Call request = HttpDnsResolver.executeHttpRequest(url, null, 10000);
+            Response rsp = ((RealCall) request).execute();
+            if (rsp.isSuccessful()) {
+                String json = rsp.body().string();
                 Logger.debug("getCheckAddressData rsp = %s", json);
                 CheckAddressBean result = null;
                 // A mode other than MODE_JSON and 1 leaves result null, so defaults are used,
-                // tagged with rsp.d.
+                // tagged with rsp.code().
                 if (ServerConfig.mode == ServerConfig.MODE_JSON) {
                     result = NBSGsonInstrumentation.fromJson(new Gson(), json, CheckAddressBean.class);
                 } else if (ServerConfig.mode == 1) {
@@ -194,18 +194,18 @@ public class CheckAddressBean implements Serializable {
                     // this path always ends in a NullPointerException, handled by the fallback below
                     throw null;
                 }
-                // A null parse result also lands here and is still tagged with rsp.d below rather
+                // A null parse result also lands here and is still tagged with rsp.code() below rather
                 // than -1.
                 if (result == null) {
                     result = fromDefault();
                     Logger.error("getCheckAddressData fromDefault, json error!");
                 }
-                result.resultCode = rsp.d;
+                result.resultCode = rsp.code();
                 return result;
             } else {
                 CheckAddressBean bean = fromDefault();
-                Logger.error("getCheckAddressData fromDefault, code = %d", rsp.d);
-                bean.resultCode = rsp.d;
+                Logger.error("getCheckAddressData fromDefault, code = %d", rsp.code());
+                bean.resultCode = rsp.code();
                 return bean;
             }
         } catch (Exception e) {

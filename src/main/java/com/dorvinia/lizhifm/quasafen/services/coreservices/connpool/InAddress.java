@@ -10,7 +10,8 @@ import app.net.util.AppContext;
 import app.net.util.AppInfo;
 import app.net.util.StringUtil;
 
-import j.c.f_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -120,12 +121,12 @@ public final class InAddress implements Comparable {
      * The per-host step is given twice getDnsTimeout2 in milliseconds, e.g. 2000 for a 1000 ms DNS
      * timeout.
      */
-    public static f_2<InAddress[]> resolveHostsAsync(String[] hosts, final int[] ports, JSONObject info) {
-        return f_2.a(hosts)
-                .d(host -> HttpDnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
-                .c(begin -> f_2.a(begin)
-                        .e(pair -> buildAddresses((String) pair.first, (InetAddress[]) pair.second, ports))
-                        .a(NetConfig.getInstance().getDnsTimeout2() * 2, TimeUnit.MILLISECONDS, f_2.c())
+    public static Flowable<InAddress[]> resolveHostsAsync(String[] hosts, final int[] ports, JSONObject info) {
+        return Flowable.fromArray(hosts)
+                .concatMapIterable(host -> HttpDnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
+                .flatMap(begin -> Flowable.fromCallable(begin)
+                        .map(pair -> buildAddresses((String) pair.first, (InetAddress[]) pair.second, ports))
+                        .timeout(NetConfig.getInstance().getDnsTimeout2() * 2, TimeUnit.MILLISECONDS, Flowable.empty())
                 );
     }
 
@@ -133,16 +134,16 @@ public final class InAddress implements Comparable {
      * Same lookup and expansion as resolveHostsAsync, with driverPool and the given executor
      * passed in.
      */
-    public static f_2<InAddress[]> resolveHostsAsyncOn(String[] hosts, final int[] ports, JSONObject info, int driverPool, Executor executor) {
-        return f_2.a(hosts)
-                .d(host -> HttpDnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
-                .a(driverPool)
-                .a(j.c.g0.b.a(executor))
-                .a(begin -> f_2.a(begin)
-                        .e(pair -> buildAddresses((String) pair.first, (InetAddress[]) pair.second, ports))
-                        .a(NetConfig.getInstance().getDnsTimeout2() * 2, TimeUnit.MILLISECONDS, f_2.c())
+    public static Flowable<InAddress[]> resolveHostsAsyncOn(String[] hosts, final int[] ports, JSONObject info, int driverPool, Executor executor) {
+        return Flowable.fromArray(hosts)
+                .concatMapIterable(host -> HttpDnsResolver.buildDefaultLookupTasks(host, NetConfig.getInstance().getDnsTimeout2(), info))
+                .parallel(driverPool)
+                .runOn(Schedulers.from(executor))
+                .flatMap(begin -> Flowable.fromCallable(begin)
+                        .map(pair -> buildAddresses((String) pair.first, (InetAddress[]) pair.second, ports))
+                        .timeout(NetConfig.getInstance().getDnsTimeout2() * 2, TimeUnit.MILLISECONDS, Flowable.empty())
                 )
-                .b();
+                .sequential();
     }
 
     /**
