@@ -18,18 +18,18 @@ import app.util.AppUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.Call;
-import p.Callback;
-import p.FormBody;
-import p.Headers;
-import p.HttpUrl;
-import p.Interceptor;
-import p.MediaType;
-import p.OkHttpClient;
-import p.RealCall;
-import p.Request;
-import p.Response;
-import p.h0.g.RealInterceptorChain;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.http.RealInterceptorChain;
 
 @NBSInstrumented
 public class OkHttpUtil {
@@ -42,7 +42,7 @@ public class OkHttpUtil {
     @Override
     public Response intercept(Chain chain) throws IOException {
       try {
-        Request request = ((RealInterceptorChain) chain).f;
+        Request request = ((RealInterceptorChain) chain).request();
         Response response = null;
         try {
           response = ((RealInterceptorChain) chain).proceed(request);
@@ -50,9 +50,9 @@ public class OkHttpUtil {
           Logger.withTag("LzPush:" + "RetryInterceptor").error(e);
         }
         int retryNum = 0;
-        while (!(response != null && response.a()) && retryNum < maxRetries) {
+        while (!(response != null && response.isSuccessful()) && retryNum < maxRetries) {
           ++retryNum;
-          Object[] objArr = new Object[] {request.b_3.j + " retryNum= " + retryNum};
+          Object[] objArr = new Object[] {request.url().toString() + " retryNum= " + retryNum};
           Logger.withTag("LzPush:" + "RetryInterceptor").format("url= %s", objArr);
           try {
             response = ((RealInterceptorChain) chain).proceed(request);
@@ -62,7 +62,7 @@ public class OkHttpUtil {
         }
 
         if (response == null) {
-          response = ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).f);
+          response = ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).request());
         }
         return response;
       } catch (Exception e) {
@@ -90,10 +90,10 @@ public class OkHttpUtil {
     try {
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // 25 second timeouts
-      builder.a(25L, TimeUnit.SECONDS);
-      builder.b(25L, TimeUnit.SECONDS);
-      builder.c(25L, TimeUnit.SECONDS);
-      builder.a(new RetryInterceptor(2));
+      builder.connectTimeout(25L, TimeUnit.SECONDS);
+      builder.readTimeout(25L, TimeUnit.SECONDS);
+      builder.writeTimeout(25L, TimeUnit.SECONDS);
+      builder.addInterceptor(new RetryInterceptor(2));
       this.client = NBSOkHttp3Instrumentation.builderInit(builder);
     } catch (Exception e) {
       AppUtils2.logPushError("OkHttpUtil", e);
@@ -113,7 +113,7 @@ public class OkHttpUtil {
     }
 
     try {
-      Charset charset = MediaType.b("application/x-www-form-urlencoded").charset(Charset.forName("UTF-8"));
+      Charset charset = MediaType.parse("application/x-www-form-urlencoded").charset(Charset.forName("UTF-8"));
       ArrayList<String> encodedNames = new ArrayList<>();
       ArrayList<String> encodedValues = new ArrayList<>();
       for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -121,13 +121,13 @@ public class OkHttpUtil {
         String value = (String) entry.getValue();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
-        encodedNames.add(HttpUrl.b.a(HttpUrl.l_3, name, 0, 0, "", false, false, true, false, charset, 91));
-        encodedValues.add(HttpUrl.b.a(HttpUrl.l_3, value, 0, 0, "", false, false, true, false, charset, 91));
+        encodedNames.add(HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), "", false, false, true, false, charset));
+        encodedValues.add(HttpUrl.Companion.canonicalize$okhttp(value, 0, value.length(), "", false, false, true, false, charset));
       }
       FormBody body =
           new FormBody(encodedNames, encodedValues);
       Request.Builder builder = new Request.Builder();
-      builder.b(url);
+      builder.url(url);
       builder.method("POST", body);
       builder.headers(Headers.of(params));
       Request request = builder.build();
@@ -168,8 +168,8 @@ public class OkHttpUtil {
           .append("groupId=" + groupId + "&")
           .append("token=" + token);
       Request.Builder builder = new Request.Builder();
-      builder.b(urlBuilder.toString());
-      builder.b();
+      builder.url(urlBuilder.toString());
+      builder.get();
 
       Request request = builder.build();
       if (callback == null) {
@@ -180,7 +180,7 @@ public class OkHttpUtil {
                 .append("")
                 .append(e.getMessage())
                 .append("call=")
-                .append(((RealCall) call).d).toString());
+                .append(((RealCall) call).getOriginalRequest()).toString());
           }
 
           @Override

@@ -3,9 +3,9 @@ package push.net;
 import java.io.IOException;
 
 import app.util.AppUtils2;
-import p.Call;
-import p.Callback;
-import p.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 public class UploadTokenCallback implements Callback {
   public UploadTokenCallback(OkHttpUtil okHttpUtil) {

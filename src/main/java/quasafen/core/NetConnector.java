@@ -18,9 +18,7 @@ import app.longlink.TaskDispatcher;
 import app.longlink.WakeLockWatchdog;
 import com.dorvinia.lizhifm.quasafen2.service.QuasaFenSvcNative;
 
-import e.j.b.i.a.l_2;
-import e.j.b.i.a.m_2;
-import e.j.b.i.a.q_2;
+import com.google.common.util.concurrent.RateLimiter;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -48,7 +46,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
     public Context context;
     public NetAuth sessionHandler;
     public NetConfig config;
-    public m_2 longRateEstimator;
+    public RateLimiter longRateEstimator;
     public Looper looper;
 
     public int getClientType() {
@@ -56,7 +54,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
     }
 
     public Queue<PushFilter> pendingQueue = new ConcurrentLinkedQueue<>();
-    public m_2 shortRateEstimator;
+    public RateLimiter shortRateEstimator;
     public TaskDispatcher dispatcher;
     public AtomicInteger taskIdCounter = new AtomicInteger(-1);
     public WakeLockWatchdog wakeLockWatchdog;
@@ -107,14 +105,10 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
     }
 
     public NetConnector(Context context) {
-        l_2 shortClock = new l_2();
-        m_2 shortEstimator = new q_2.b(shortClock, 1.0d);
-        shortEstimator.a(32.0d);
+        RateLimiter shortEstimator = RateLimiter.create(32.0d);
         this.shortRateEstimator = shortEstimator;
 
-        l_2 longClock = new l_2();
-        m_2 longEstimator = new q_2.b(longClock, 1.0d);
-        longEstimator.a(32768.0d);
+        RateLimiter longEstimator = RateLimiter.create(32768.0d);
         this.longRateEstimator = longEstimator;
         HandlerThread handlerThread = new HandlerThread("quasafen-m");
         handlerThread.start();

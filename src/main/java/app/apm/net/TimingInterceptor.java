@@ -4,48 +4,49 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.c0;
-import p.d0;
-import p.e0;
-import p.u;
-import p.v;
-import p.z;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /*
 监控网络
  */
-public final class TimingInterceptor implements u {
+public final class TimingInterceptor implements Interceptor {
     @Override
-    public d0 intercept(u.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         long currentTimeMillis = System.currentTimeMillis();
-        p.h0.g.g_2 realChain = (p.h0.g.g_2) chain;
-        z request = realChain.f;
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
         boolean fromCache = false;
-        d0 httpResponse;
+        Response httpResponse;
         NetInfo netInfo = new NetInfo();
         try {
             netInfo.startTime = currentTimeMillis;
-            String url = request.b_3.j;
+            String url = request.url().toString();
             Intrinsics.checkNotNullExpressionValue((Object) url, "request.url().toString()");
             netInfo.recordUrl(url);
 
-            c0 body = request.e_4;
+            RequestBody body = request.body();
 
-            netInfo.addSendSize((body != null ? body.a() : 0L) + request.b_3.j.length());
-            d0 response = realChain.a(request);
-            netInfo.statusCode = response.d;
-            fromCache = response.i != null;
+            netInfo.addSendSize((body != null ? body.contentLength() : 0L) + request.url().toString().length());
+            Response response = realChain.proceed(request);
+            netInfo.statusCode = response.code();
+            fromCache = response.cacheResponse() != null;
             if (fromCache) {
                 httpResponse = response;
             } else {
-                e0 body2 = response.g;
+                ResponseBody body2 = response.body();
                 long contentLength = body2 != null ? body2.contentLength() : 0L;
-                e0 responseBody = response.g;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
-                    v contentType = responseBody.contentType();
+                    MediaType contentType = responseBody.contentType();
                     if (contentType != null) {
-                        String vv = contentType.a_4;
+                        String vv = contentType.toString();
                         Intrinsics.checkNotNullExpressionValue((Object) vv, "it.toString()");
                         Intrinsics.checkNotNullParameter(vv, "<set-?>");
                         netInfo.contentType = vv;

@@ -1,18 +1,18 @@
 package app.logan.sync;
 
 import app.net.util.Logger;
-import j.c.s_2;
-import j.c.z.b;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sync指令保存时间戳到文件，订阅者.
  * <p>
  */
 
-public final class SyncSaveSubscriber implements s_2<Boolean> {
+public final class SyncSaveSubscriber implements Observer<Boolean> {
 
     @Override
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

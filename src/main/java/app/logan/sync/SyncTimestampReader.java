@@ -3,7 +3,7 @@ package app.logan.sync;
 import android.os.Environment;
 
 import app.net.util.Logger;
-import j.c.b0.h_2;
+import io.reactivex.functions.Function;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -14,7 +14,7 @@ import java.io.FileReader;
  * <p>
  */
 
-public final class SyncTimestampReader implements h_2<Boolean, Long> {
+public final class SyncTimestampReader implements Function<Boolean, Long> {
 
     /**
      * The input is ignored. Returns 0 when storage is not mounted, the file is missing, or its

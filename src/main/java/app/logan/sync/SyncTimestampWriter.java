@@ -3,7 +3,7 @@ package app.logan.sync;
 import android.os.Environment;
 
 import app.net.util.Logger;
-import j.c.b0.h_2;
+import io.reactivex.functions.Function;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -16,7 +16,7 @@ import java.io.PrintWriter;
  * <p>
  */
 
-public final class SyncTimestampWriter implements h_2<Boolean, Boolean> {
+public final class SyncTimestampWriter implements Function<Boolean, Boolean> {
 
     public final long timestamp;
 

@@ -5,8 +5,8 @@ import app.net.util.Logger;
 import app.log.upload.UploadManager;
 import app.log.upload.retry.CachedLogRetrier;
 import app.util3.CommonUtils;
-import j.c.Observer;
-import j.c.z.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the last crash timestamp, where 0 means LastCrashTimeReader found none.

@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import app.net.util.Logger;
 import app.net.util.CrashHandler;
-import j.c.b0.Function;
+import io.reactivex.functions.Function;
 
 import java.io.BufferedReader;
 import java.io.File;

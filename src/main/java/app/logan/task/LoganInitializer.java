@@ -18,13 +18,13 @@ import com.hh.teki.data.UserInfo;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.tencent.mmkv.MMKV;
 import com.dorvinia.lizhifm.lzlogan.R;
-import e.j.c.Gson;
-import j.c.Observable;
-import j.c.f_2;
-import j.c.b0.Consumer;
-import j.c.g0.Schedulers;
-import j.c.y.a.AndroidSchedulers;
-import j.c.z.Disposable;
+import com.google.gson.Gson;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import logz.core.LogConfig;
 
 import java.io.File;
@@ -204,7 +204,7 @@ public class LoganInitializer {
             try {
                 // LastCrashTimeReader yields the last crash timestamp and CrashRetryObserver acts
                 // on it; a failure building the chain is only logged.
-                Observable.a(3500, TimeUnit.MILLISECONDS).a(Schedulers.b()).a(new LastCrashTimeReader(this)).a(AndroidSchedulers.mainThread()).subscribe(new CrashRetryObserver(this));
+                Observable.timer(3500, TimeUnit.MILLISECONDS).observeOn(Schedulers.newThread()).map(new LastCrashTimeReader(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new CrashRetryObserver(this));
             } catch (Exception e) {
                 Log.e("LoganTask", e.toString());
             }
@@ -213,7 +213,7 @@ public class LoganInitializer {
         if (mainProcess) {
             // Uses 5000 ms, against 3500 ms for the crash retry; UploadTriggerConsumer then loads
             // the offline timestamp.
-            f_2.c(5000l, TimeUnit.MILLISECONDS).a().b(AndroidSchedulers.mainThread()).a(new UploadTriggerConsumer(this));
+            Flowable.timer(5000l, TimeUnit.MILLISECONDS).onBackpressureDrop().subscribeOn(AndroidSchedulers.mainThread()).subscribe(new UploadTriggerConsumer(this));
         }
     }
 
@@ -244,7 +244,7 @@ public class LoganInitializer {
             // The time is recorded before scheduling, so a failing call still blocks others for
             // 5000 ms.
             lastInitTime = System.currentTimeMillis();
-            f_2.c(true).a().b(AndroidSchedulers.mainThread()).a(new Consumer() {
+            Flowable.just(true).onBackpressureDrop().subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                 @Override
                 public void accept(Object value) throws Exception {
                     Boolean mainMainProcess = (Boolean) value;

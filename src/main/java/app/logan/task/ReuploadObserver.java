@@ -2,9 +2,9 @@ package app.logan.task;
 
 import app.net.util.Logger;
 import app.util3.CommonUtils;
-import j.c.Observer;
-import j.c.b0.Consumer;
-import j.c.z.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Only onNext acts; subscription, errors and completion are ignored.

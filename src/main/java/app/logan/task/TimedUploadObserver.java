@@ -2,8 +2,8 @@ package app.logan.task;
 
 import app.net.util.Logger;
 import app.util3.CommonUtils;
-import j.c.Observer;
-import j.c.z.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the value like ReuploadObserver; only onNext acts.

@@ -1,7 +1,7 @@
 package app.logan.task;
 
 import app.net.util.Logger;
-import j.c.b0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores the received value and its owner; each call starts a new offline timestamp load.

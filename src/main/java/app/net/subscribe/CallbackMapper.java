@@ -1,9 +1,9 @@
 package app.net.subscribe;
 
-import j.c.r_2;
-import j.c.t;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
 
-public class CallbackMapper<T> implements r_2<T,T> {
-    public t downstream;
-    public t upstream;
+public class CallbackMapper<T> implements ObservableTransformer<T,T> {
+    public Scheduler downstream;
+    public Scheduler upstream;
 }

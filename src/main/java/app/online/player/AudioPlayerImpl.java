@@ -93,10 +93,10 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     // Only state 5 creates progressTimer, whose ticks go through DurationMapper into
     // PositionConsumer. Every other state disposes it and leaves the field null.
     if (5 == newState) {
-      progressTimer = j.c.f_2.a(1000L, 1000L, TimeUnit.MILLISECONDS, j.c.g0.b.b())
-        .e(new DurationMapper(this))
-        .a(j.c.y.a.a.a())
-        .a(new PositionConsumer(this));
+      progressTimer = io.reactivex.Flowable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.newThread())
+        .map(new DurationMapper(this))
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new PositionConsumer(this));
     } else if(progressTimer != null){
       progressTimer.dispose();
       progressTimer = null;
@@ -253,5 +253,5 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
    * Holds the job started by a state-5 onPlaying. Every path that disposes it also sets it back to
    * null.
    */
-  public j.c.z.b progressTimer;
+  public io.reactivex.disposables.Disposable progressTimer;
 }

@@ -13,12 +13,12 @@ import app.net.subscribe.CallbackSubscriber;
 
 import app.webview.client.cache.CacheSession;
 
-import e.j.c.JsonElement;
-import e.j.c.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import j.c.Observable;
-import j.c.b0.Function;
-import j.c.z.CompositeDisposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Function;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -27,8 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p.d0;
-import p.z;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class ResourceGroupFetcher {
 
@@ -100,13 +100,13 @@ public final class ResourceGroupFetcher {
             // Builds the HTTP request, executes it, and parses the response into
             // ResponseCacheInfoBean before handing it to fetchCallback.
             Observable observable = Observable.just(request)
-                    .a((Function<ApiRequest, z>) requestHelper::build)
-                    .a((Function<z, d0>) prepared -> RequestHelper.execute(request, prepared))
-                    .a((Function<d0, Object>) response -> requestHelper.parse(ResponseCacheInfoBean.class, response))
-                    .a(new CallbackMapper());
+                    .map((Function<ApiRequest, Request>) requestHelper::build)
+                    .map((Function<Request, Response>) prepared -> RequestHelper.execute(request, prepared))
+                    .map((Function<Response, Object>) response -> requestHelper.parse(ResponseCacheInfoBean.class, response))
+                    .compose(new CallbackMapper());
             CallbackSubscriber subscriber = new CallbackSubscriber<>(fetchCallback);
             observable.subscribe(subscriber);
-            disposable.b(subscriber);
+            disposable.add(subscriber);
         }
     }
 }

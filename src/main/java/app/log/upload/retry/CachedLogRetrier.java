@@ -55,8 +55,8 @@ public class CachedLogRetrier extends LoganUploadTask implements UploadCallback 
 
     @Override
     public void onUpload(final Context context, final LogUploader uploader) {
-        Observable.a(1500L, TimeUnit.MILLISECONDS)
-                .a(j.c.y.a.a.a())
+        Observable.timer(1500L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TimerObserver(context, uploader));
     }
 

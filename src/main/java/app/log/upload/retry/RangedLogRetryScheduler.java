@@ -69,8 +69,8 @@ public class RangedLogRetryScheduler implements UploadCallback {
     @Override
     public void onUpload(final Context context, final LogUploader uploader) {
         // Each call subscribes a new TimerObserver, and each one overwrites timer.
-        Observable.a(1500L, TimeUnit.MILLISECONDS)
-                .a(j.c.y.a.a.a())
+        Observable.timer(1500L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TimerObserver(context, uploader));
     }
 

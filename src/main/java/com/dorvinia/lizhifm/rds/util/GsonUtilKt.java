@@ -3,21 +3,21 @@ package com.dorvinia.lizhifm.rds.util;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import e.j.c.Gson;
-import e.j.c.GsonBuilder;
-import e.j.c.InstanceCreator;
-import e.j.c.JsonDeserializationContext;
-import e.j.c.JsonDeserializer;
-import e.j.c.JsonElement;
-import e.j.c.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.dorvinia.lizhifm.rds.protocal.serializer.JsonSerializer;
-import e.j.c.TypeAdapter;
-import e.j.c.TypeAdapterFactory;
-import e.j.c.a0.x.TreeTypeAdapter;
-import e.j.c.a0.x.TypeAdapters;
-import e.j.c.b0.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
 
-import h.c0.b;
+import androidx.core.util.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ final public class GsonUtilKt {
                 Iterable<Map.Entry<String, JsonElement>> entries = null;
                 JsonObject jsonObject;
                 if (json != null) {
-                    jsonObject = json.b();
+                    jsonObject = json.getAsJsonObject();
                 } else {
                     jsonObject = null;
                 }
@@ -61,21 +61,20 @@ final public class GsonUtilKt {
         };
         // registers the deserializer for Map the way GsonBuilder.registerTypeAdapter does
         boolean isSerializer = (Object) deserializer instanceof JsonSerializer;
-        b.b(true);
+        Preconditions.checkArgument(true);
         // The deserializer implements neither InstanceCreator nor TypeAdapter, so this branch and
         // the TypeAdapter branch below only take effect if it is replaced by an object that does.
         if ((Object) deserializer instanceof InstanceCreator) {
-            builder.d.put(Map.class, (InstanceCreator) (Object) deserializer);
+            builder.registerTypeAdapter(Map.class, (InstanceCreator) (Object) deserializer);
         }
-        TypeToken typeToken = new TypeToken<>(Map.class);
-        List<TypeAdapterFactory> factories = builder.e_4;
-        boolean matchRawType = typeToken.b == typeToken.a;
+        TypeToken typeToken = TypeToken.get(Map.class);
+        boolean matchRawType = typeToken.getType() == typeToken.getRawType();
         // Adding this factory is what routes reads into Map.class through the deserializer above.
-        factories.add(new TreeTypeAdapter.SingleTypeFactory(deserializer, typeToken, matchRawType, null));
+        builder.registerTypeAdapterFactory(matchRawType ? TreeTypeAdapter.newFactoryWithMatchRawType(typeToken, deserializer) : TreeTypeAdapter.newFactory(typeToken, deserializer));
         if ((Object) deserializer instanceof TypeAdapter) {
-            builder.e_4.add(TypeAdapters.newFactory(new TypeToken(Map.class), (TypeAdapter) (Object) deserializer));
+            builder.registerTypeAdapterFactory(TypeAdapters.newFactory(TypeToken.get(Map.class), (TypeAdapter) (Object) deserializer));
         }
-        gson = builder.a();
+        gson = builder.create();
     }
 
     public static final Gson getGson() {
