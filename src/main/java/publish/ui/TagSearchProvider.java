@@ -8,22 +8,22 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hh.teki.entity.TagSearchData;
 import com.zentezo.timeisland.R;
 
-import e.a.a.a.a.i.a;
+import com.chad.library.adapter.base.binder.QuickItemBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one tag search result row.
  */
-public final class TagSearchProvider extends a {
+public final class TagSearchProvider extends QuickItemBinder {
     @Override
-    public int b() {
+    public int getLayoutId() {
         // Layout inflated for each search result row.
         return R.layout.dialog_publish_tag_search_child;
     }
 
     @Override
-    public void a(BaseViewHolder holder, Object obj) {
+    public void convert(BaseViewHolder holder, Object obj) {
         TagSearchData data = (TagSearchData) obj;
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(data, "data");

@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hh.teki.entity.TagSearchData;
 import com.hh.teki.ui.publish.PublicTagDialog;
 
-import e.a.a.a.a.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
 /**
  * Commits the tapped search result as the chosen tag.
  */
-public final class TagSelectListener implements e_2 {
+public final class TagSelectListener implements OnItemClickListener {
     public final PublicTagDialog.TagSearchObserver observer;
     public final List tags;
 
@@ -23,7 +23,7 @@ public final class TagSelectListener implements e_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Selection is reset and the last tag bound before the new tag is committed and its view
         // added.
         PublicTagDialog.updateTagSelection(this.observer.this$0, false);

@@ -14,7 +14,7 @@ import com.zentezo.timeisland.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BgmSongAdapter extends e.a.a.a.a.i.a {
+public final class BgmSongAdapter extends com.chad.library.adapter.base.binder.QuickItemBinder {
     public final BgmViewModel viewModel;
 
     public BgmSongAdapter(BgmViewModel viewModel) {
@@ -23,12 +23,12 @@ public final class BgmSongAdapter extends e.a.a.a.a.i.a {
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.songs_list_item;
     }
 
     @Override
-    public void a(BaseViewHolder holder, Object o) {
+    public void convert(BaseViewHolder holder, Object o) {
         // Items must be ClipSongInfo; the cast throws for any other type.
         ClipSongInfo data = (ClipSongInfo) o;
         Intrinsics.checkParameterIsNotNull(holder, "holder");

@@ -1,6 +1,7 @@
 package app.picture.thumbnail
 
 import android.content.Context
+import com.chad.library.adapter.base.binder.QuickItemBinder
 import android.os.Vibrator
 import android.view.View
 import android.widget.FrameLayout
@@ -16,16 +17,16 @@ import app.picture.bridge.PictureImageEngine
  */
 class ThumbnailAdapter(
     val onItemListener: OnItemListener
-) : e.a.a.a.a.i.a<LocalMedia>() {
+) : QuickItemBinder<LocalMedia>() {
     /**
      * Layout inflated for each thumbnail cell.
      */
-    override fun b(): Int = R.layout.thumbnail_layout_child
+    override fun getLayoutId(): Int = R.layout.thumbnail_layout_child
 
     /**
      * Nothing is loaded when no image engine is set.
      */
-    override fun a(holder: BaseViewHolder, data: LocalMedia) {
+    override fun convert(holder: BaseViewHolder, data: LocalMedia) {
         (PictureSelectionConfig.imageEngine as PictureImageEngine?)?.loadGridImage(
             a(), data.path, holder.itemView.findViewById<AppCompatImageView>(R.id.thumbnailPhotoIv)
         )
@@ -35,7 +36,7 @@ class ThumbnailAdapter(
             .setOnClickListener(DeleteClickListener(this, holder))
     }
 
-    override fun b(
+    override fun onLongClick(
         holder: BaseViewHolder,
         view: View,
         data: LocalMedia,
@@ -44,7 +45,7 @@ class ThumbnailAdapter(
         val vibrator = view.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // 震动100毫秒
         vibrator.vibrate(100)
-        super.b(holder, view, data, position)
+        super.onLongClick(holder, view, data, position)
         // Always false, whatever the base call did.
         return false
     }
@@ -52,8 +53,8 @@ class ThumbnailAdapter(
     /**
      * The base handling runs first, then the listener gets the position.
      */
-    override fun a(holder: BaseViewHolder, view: View, data: LocalMedia, position: Int) {
-        super.a(holder, view, data, position)
+    override fun onClick(holder: BaseViewHolder, view: View, data: LocalMedia, position: Int) {
+        super.onClick(holder, view, data, position)
         onItemListener.onItemClickListener(position)
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * 列表条目曝光统计
  */
-public final class ExposureTracker extends e.a.a.a.a.b implements e.a.a.a.a.a.d {
+public final class ExposureTracker extends com.chad.library.adapter.base.BaseBinderAdapter implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * 本次待曝光列表
@@ -74,11 +74,11 @@ public final class ExposureTracker extends e.a.a.a.a.b implements e.a.a.a.a.a.d 
     };
 
     public ExposureTracker() {
-        super(null, 1);
+        super(null);
         RecyclerView.AdapterDataObserver adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                RecyclerView recyclerView = (RecyclerView) ExposureTracker.this.e().get();
+                RecyclerView recyclerView = (RecyclerView) ExposureTracker.this.getRecyclerViewOrNull();
                 if (recyclerView != null) {
                     // The check is posted to run after this callback returns. onItemRangeChanged,
                     // by contrast, checks at once.
@@ -119,10 +119,10 @@ public final class ExposureTracker extends e.a.a.a.a.b implements e.a.a.a.a.a.d 
                 View showView = recyclerView.getChildAt(index);
                 if (showView != null) {
                     RecyclerView.ViewHolder holder = recyclerView.h(showView);
-                    if (holder.getLayoutPosition() < c.size()) {
+                    if (holder.getLayoutPosition() < getData().size()) {
                         if (holder instanceof BaseViewHolder) {
                             ExpItem<Object> expItem = new ExpItem<>();
-                            expItem.setData(c.get(holder.getLayoutPosition()));
+                            expItem.setData(getData().get(holder.getLayoutPosition()));
                             expItem.setItemView(holder.itemView);
                             expItem.setPostion(holder.getLayoutPosition());
                             if (isVisible(expItem)) {
@@ -149,11 +149,11 @@ public final class ExposureTracker extends e.a.a.a.a.b implements e.a.a.a.a.a.d 
      * Positions outside 0 to c.size() only log a warning.
      */
     @Override
-    public void b(final BaseViewHolder holder) {
-        super.b(holder);
-        if (holder.getLayoutPosition() >= 0 && holder.getLayoutPosition() < c.size()) {
+    public void onViewAttachedToWindow(final BaseViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder.getLayoutPosition() >= 0 && holder.getLayoutPosition() < getData().size()) {
             ExpItem<Object> expItem = new ExpItem<>();
-            expItem.setData(c.get(holder.getLayoutPosition()));
+            expItem.setData(getData().get(holder.getLayoutPosition()));
             expItem.setItemView(holder.itemView);
             expItem.setPostion(holder.getLayoutPosition());
             pendingItems.add(expItem);
@@ -171,7 +171,7 @@ public final class ExposureTracker extends e.a.a.a.a.b implements e.a.a.a.a.a.d 
      * next idle check.
      */
     @Override
-    public void c(BaseViewHolder holder) {
+    public void onViewDetachedFromWindow(BaseViewHolder holder) {
         Iterator<ExpItem<Object>> expDataIterator = this.pendingItems.iterator();
         while (expDataIterator.hasNext()) {
             ExpItem<Object> expItem = expDataIterator.next();
@@ -184,7 +184,7 @@ public final class ExposureTracker extends e.a.a.a.a.b implements e.a.a.a.a.a.d 
                 expItem.setEndTime(System.currentTimeMillis());
             }
         }
-        super.c(holder);
+        super.onViewDetachedFromWindow(holder);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui.card.binder
 
 import android.view.View
+import com.chad.library.adapter.base.binder.QuickItemBinder
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hh.teki.R as TekiR
@@ -10,18 +11,18 @@ import com.hh.teki.ui.bannerview.BannerViewPager2
 import com.zentezo.timeisland.R
 import app.webview.util.DpUtils
 
-class OperationBannerAdapter : e.a.a.a.a.i.a<OperationData>() {
+class OperationBannerAdapter : QuickItemBinder<OperationData>() {
     lateinit var bannerViewPager: BannerViewPager2<ArrayList<OperationInfo>, OperationBannerViewHolder>
 
-    override fun a(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return super.a(parent, viewType)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return super.onCreateViewHolder(parent, viewType)
     }
 
-    override fun b(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_content_operation
     }
 
-    override fun a(holder: BaseViewHolder, data: OperationData) {
+    override fun convert(holder: BaseViewHolder, data: OperationData) {
         val realOperationLits = ArrayList<ArrayList<OperationInfo>>()
         // The pager is looked up again on every bind, so this field holds the view of the last
         // bound item.

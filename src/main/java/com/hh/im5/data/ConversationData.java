@@ -3,14 +3,14 @@ package com.hh.im5.data;
 import com.hh.teki.data.UserInfo;
 import com.zentezo.im5.sdk.conversation.IConversation;
 
-import e.a.a.a.a.k.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 会话消息类
  */
-public final class ConversationData implements a {
+public final class ConversationData implements MultiItemEntity {
     public UserInfo targetUser;
     public IConversation conversation;
     /**

@@ -2,7 +2,7 @@ package com.hh.teki.entity;
 
 import com.hh.teki.data.Author;
 
-import e.a.a.a.a.k.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * itemType defaults to 1, CommentType.TYPE_CONTENT. Unlike MoreComment, setItemType can change it
  * afterwards.
  */
-public class Comment implements a {
+public class Comment implements MultiItemEntity {
     public int itemType = 1;
     public String content;
     public boolean hasLaud;
@@ -67,7 +67,7 @@ public class Comment implements a {
         throw null;
     }
 
-    @Override // e.a.a.a.a.k.a
+    @Override // MultiItemEntity
     public int getItemType() {
         return this.itemType;
     }

@@ -1,13 +1,13 @@
 package com.hh.teki.entity;
 
-import e.a.a.a.a.k.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * itemType is final and always 3, CommentType.TYPE_FOOT, so it cannot change after construction.
  */
-public final class MoreComment implements a {
+public final class MoreComment implements MultiItemEntity {
     public final int itemType;
     public String performance;
     public int position;
@@ -18,7 +18,7 @@ public final class MoreComment implements a {
         this.itemType = 3;
     }
 
-    @Override // e.a.a.a.a.k.a
+    @Override // MultiItemEntity
     public int getItemType() {
         return this.itemType;
     }

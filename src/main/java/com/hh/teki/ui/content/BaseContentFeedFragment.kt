@@ -90,7 +90,7 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
                             // down.
                             ImageLoader2.getInstance().resume()
                             if (!recyclerView.canScrollVertically(1)) {
-                                contentAdapter.loadMoreModule.e()
+                                contentAdapter.loadMoreModule.loadMoreToLoading()
                             }
                         }
                         else -> {
@@ -107,13 +107,13 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
             exposureViewModel.reportExposure(items, getContentTag(), tabPosition = getTabPosition())
         })
         val loadMore = contentAdapter.loadMoreModule
-        loadMore.a = object : OnLoadMoreListener {
+        loadMore.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
             }
-        }
-        loadMore.a(true)
-        contentAdapter.loadMoreModule.b(5)
-        contentAdapter.loadMoreModule.h = false
+        })
+        loadMore.isEnableLoadMore = true
+        contentAdapter.loadMoreModule.preLoadNumber = 5
+        contentAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         CommonUtils.initSwipeRefresh(swipeRefresh) {
             feedViewModel.refreshData(true)
 
@@ -159,17 +159,13 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
             fragment.swipeRefresh.isRefreshing = false
             fragment.recyclerView.loadMoreFinish(state.isEmpty, state.hasMore)
             val loadMore = fragment.contentAdapter.loadMoreModule
-            if (loadMore.c()) {
-                loadMore.c = LoadMoreStatus.Complete
-                loadMore.k.notifyItemChanged(loadMore.b())
-                loadMore.a()
+            if (loadMore.hasLoadMoreView()) {
+                loadMore.loadMoreComplete()
             }
             if (state.hasMore.not()) {
                 val loadMore = fragment.contentAdapter.loadMoreModule
-                if (loadMore.c()) {
-                    loadMore.d = false
-                    loadMore.c = LoadMoreStatus.End
-                    loadMore.k.notifyItemChanged(loadMore.b())
+                if (loadMore.hasLoadMoreView()) {
+                    loadMore.loadMoreEnd(false)
                 }
             }
             if (state.isSuccess) {
@@ -187,7 +183,7 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
                         fragment.cardList = state.listData
                         model.onCardListCached()
                     } else {
-                        fragment.contentAdapter.b(state.listData)
+                        fragment.contentAdapter.setList(state.listData)
                     }
                     fragment.recyclerView.loadMoreFinish(state.isEmpty, true)
                 } else {
@@ -208,9 +204,8 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
                     fragment.loadsir.showCallback(ErrorCallback::class.java)
                 } else {
                     val loadMore = fragment.contentAdapter.loadMoreModule
-                    if (loadMore.c()) {
-                        loadMore.c = LoadMoreStatus.Fail
-                        loadMore.k.notifyItemChanged(loadMore.b())
+                    if (loadMore.hasLoadMoreView()) {
+                        loadMore.loadMoreFail()
                     }
                 }
             }

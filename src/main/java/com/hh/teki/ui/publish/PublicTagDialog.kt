@@ -31,7 +31,7 @@ import app.ext.view.isThrottled
 import app.ext.view.showToastMessage
 import publish.ui.TagSearchProvider
 import publish.ui.TagSelectListener
-import e.a.a.a.a.b
+import com.chad.library.adapter.base.BaseBinderAdapter
 import e.j.a.b.g.c
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ class PublicTagDialog(
     
     private val activity: BaseActivity
     private var viewModel: PublishTagModel? = null
-    private val contentAdapter: b by lazy { b() }
+    private val contentAdapter: BaseBinderAdapter by lazy { BaseBinderAdapter() }
     
     var selectedTagView: View? = null
     var showTextLayout: View? = null
@@ -116,25 +116,25 @@ class PublicTagDialog(
         tagBox = rootView.findViewById(R.id.boxLl)
         
         // 初始化adapter
-        contentAdapter.a(TagSearchData::class.java, TagSearchProvider(), null)
+        contentAdapter.addItemBinder(TagSearchData::class.java, TagSearchProvider(), null)
         recyclerView = rootView.findViewById(R.id.searchRecycler)
         recyclerView?.initRecyclerView(LinearLayoutManager(context), contentAdapter)
 
         // 观察ViewModel数据
         viewModel?.getTagList()?.observeForever { tagSearchList: List<TagSearchData> ->
-            contentAdapter.b(tagSearchList)
-            contentAdapter.q = TagSelectListener { position: Int ->
+            contentAdapter.setList(tagSearchList)
+            contentAdapter.setOnItemClickListener(TagSelectListener { position: Int ->
                 updateTagSelection(false)
                 tagInput?.let { input ->
                     input.setText("")
                     commitTag(input.text.toString())
                     addTagView()
                 }
-            }
+            })
         }
         
         // 滚动监听
-        recyclerView?.a(object : RecyclerView.OnScrollListener() {
+        recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == 1) {
                     hideKeyboard()
@@ -196,7 +196,7 @@ class PublicTagDialog(
     fun addTagView() {
         updateTagLimitTip()
         if (tagBox?.childCount!! >= maxTagCount) return
-        contentAdapter.b(emptyList())
+        contentAdapter.setList(emptyList())
 
         val tagChildView = LayoutInflater.from(context).inflate(R.layout.dialog_publish_tag_child, null)
         val searchTagInputEt = tagChildView.findViewById<EditText>(R.id.searchTagInputEt)
@@ -290,7 +290,7 @@ class PublicTagDialog(
                     inputLayout = searchTagInputLl
                     tagTextView = searchTagTextTv
                     showTextLayout = searchTagShowTextLl
-                    contentAdapter.b(emptyList())
+                    contentAdapter.setList(emptyList())
 
                     viewModel?.tagSearch(filterTxt)
                 }
@@ -348,7 +348,7 @@ class PublicTagDialog(
     fun updateTagLimitTip() {
         if (isTagLimitReached()) {
             maxLimitTipView?.visibility = View.VISIBLE
-            contentAdapter.b(emptyList())
+            contentAdapter.setList(emptyList())
         } else {
             maxLimitTipView?.visibility = View.GONE
         }

@@ -23,7 +23,7 @@ import app.webview.util.DpUtils
 import app.util3.CommonUtils
 import app.picture.thumbnail.ThumbnailAdapter
 
-import e.a.a.a.a.b
+import com.chad.library.adapter.base.BaseBinderAdapter
 
 import java.util.ArrayList
 import java.util.Collections
@@ -38,7 +38,7 @@ class ThumbnailLayout : FrameLayout {
      */
     private var recyclerView: SwipeRecyclerView
     var pictureSendTv: TextView
-    private val contentAdapter by lazy { b() }
+    private val contentAdapter by lazy { BaseBinderAdapter() }
     val data = ArrayList<LocalMedia>()
     var onDataChangeListener: OnDataChangeListener?=null
     private val itemTouchHelper: ItemTouchHelper
@@ -53,7 +53,7 @@ class ThumbnailLayout : FrameLayout {
         recyclerView = findViewById(R.id.photoRecycler)
         pictureSendTv = findViewById(R.id.picture_send)
 
-        contentAdapter.a(
+        contentAdapter.addItemBinder(
             LocalMedia::class.java,
             ThumbnailAdapter(object : ThumbnailAdapter.OnItemListener {
 
@@ -134,7 +134,7 @@ class ThumbnailLayout : FrameLayout {
     }
 
     fun notifyDataChanged() {
-        contentAdapter.b(data)
+        contentAdapter.setList(data)
         onDataChangeListener?.apply {
             (this as PictureSelectorActivity.PictureSelectorDataListener).activity.selectionBar.updateLabelAction(data)
         }
@@ -144,7 +144,7 @@ class ThumbnailLayout : FrameLayout {
 
     fun clearData() {
         data.clear()
-        contentAdapter.b(data)
+        contentAdapter.setList(data)
     }
 
     fun updateMedia(media: LocalMedia?, index: Int, isAdd: Boolean) {
@@ -152,7 +152,7 @@ class ThumbnailLayout : FrameLayout {
             // 添加
             if (media != null) {
                 data.add(media)
-                contentAdapter.a(index, media)
+                contentAdapter.addData(index, media)
                 recyclerView.g(data.size - 1)
             }
         } else {
@@ -167,7 +167,7 @@ class ThumbnailLayout : FrameLayout {
     fun setData(localMedias: List<LocalMedia>) {
         data.clear()
         data.addAll(localMedias)
-        contentAdapter.b(data)
+        contentAdapter.setList(data)
     }
 
     // Adds a 16dp left offset before the first item only

@@ -21,6 +21,7 @@ import com.hh.teki.ui.wegit.loadCallBack.ErrorCallback
 import com.hh.teki.ui.wegit.loadCallBack.LoadingCallback
 import com.zentezo.timeisland.R
 import com.kingja.loadsir.core.LoadService
+import com.chad.library.adapter.base.BaseBinderAdapter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import kotlinx.android.synthetic.main.message_include_list.*
@@ -36,7 +37,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.message_include_list
 
-    private val contentAdapter by lazy { e.a.a.a.a.b() }
+    private val contentAdapter by lazy { BaseBinderAdapter() }
     /**
      * Scoped to the host activity, so every CommentItemViewModel lookup against this activity gets
      * this one instance; lazyLoad observes its recordLiveData.
@@ -80,7 +81,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
             loadsir.loadLayout.showCallback(LoadingCallback::class.java)
             feedViewModel.loadData(true)
         }
-        contentAdapter.a(MessageRecord::class.java, CommentItemBinder(), null)
+        contentAdapter.addItemBinder(MessageRecord::class.java, CommentItemBinder(), null)
         CommonUtils.initRecyclerView(recyclerView, LinearLayoutManager(context), contentAdapter)
         val onLoadListener = object : SwipeRecyclerView.LoadMoreListener {
             override fun onLoadMore() {
@@ -120,13 +121,13 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
                 } else {
                     if (data.isFirstLoad) {
                         loadsir.showSuccess()
-                        contentAdapter.b(data.listData)
+                        contentAdapter.setList(data.listData)
                         recyclerView.loadMoreFinish(data.isEmpty, true)
                     } else {
                         loadsir.showSuccess()
                         // A null list on a later page adds nothing.
                         data.listData?.run {
-                            contentAdapter.a(this)
+                            contentAdapter.addData(this)
                         }
                     }
                 }

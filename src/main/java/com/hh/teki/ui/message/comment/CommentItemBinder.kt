@@ -1,6 +1,7 @@
 package com.hh.teki.ui.message.comment
 
 import android.text.TextUtils
+import com.chad.library.adapter.base.binder.QuickItemBinder
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +21,7 @@ import kotlinx.android.synthetic.main.message_comment_item.view.*
 import org.json.JSONException
 import org.json.JSONObject
 
-class CommentItemBinder : e.a.a.a.a.i.a<MessageRecord>() {
+class CommentItemBinder : QuickItemBinder<MessageRecord>() {
     /**
      * 48 dp converted to pixels once, on first bind; both images are requested square.
      */
@@ -32,9 +33,9 @@ class CommentItemBinder : e.a.a.a.a.i.a<MessageRecord>() {
         ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))
             .get(CommentItemViewModel::class.java)
     }
-    override fun b(): Int = R.layout.message_comment_item
+    override fun getLayoutId(): Int = R.layout.message_comment_item
 
-    override fun a(holder: BaseViewHolder, data: MessageRecord) {
+    override fun convert(holder: BaseViewHolder, data: MessageRecord) {
         data.apply {
             holder.itemView.showTime.text = time
             holder.itemView.user_name.text = userInfo.name
@@ -76,8 +77,8 @@ class CommentItemBinder : e.a.a.a.a.i.a<MessageRecord>() {
     /**
      * A JSON failure is only logged, so the detail screen still opens.
      */
-    override fun a(holder: BaseViewHolder, view: View, data: MessageRecord, position: Int) {
-        super.a(holder, view, data, position)
+    override fun onClick(holder: BaseViewHolder, view: View, data: MessageRecord, position: Int) {
+        super.onClick(holder, view, data, position)
         try {
             val properties = JSONObject().apply {
                 put("\$element_content", "评论列表")
