@@ -10,10 +10,10 @@ import com.dorvinia.lizhifm.library.glide.model.CustomImageSizeModel;
 import app.image.url.ImageUrlResizer;
 import app.image.glide.ImageLoadConfig;
 import app.image.glide.ImageLog;
-import e.f.a.n.Key;
-import e.f.a.n.h.Headers;
-import e.f.a.n.h.ModelCache;
-import e.f.a.n.h.ModelLoader;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.io.InputStream;
 import java.util.ArrayList;

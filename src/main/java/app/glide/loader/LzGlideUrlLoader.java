@@ -6,11 +6,11 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import com.dorvinia.lizhifm.library.glide.loader.LzGlideUrl;
 
 import app.glide.okhttp.LzOkHttpStreamFetcher;
-import e.f.a.n.h.ModelLoader;
-import e.f.a.n.h.ModelLoaderFactory;
-import e.f.a.n.h.MultiModelLoaderFactory;
-import p.Call;
-import p.OkHttpClient;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
@@ -66,10 +66,10 @@ public class LzGlideUrlLoader implements ModelLoader<LzGlideUrl, InputStream> {
                 synchronized (LzGlideUrlLoaderFactory.class) {
                     if (sharedClient == null) {
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.b(10L, TimeUnit.SECONDS);
-                        builder.a(5L, TimeUnit.SECONDS);
-                        builder.c(10L, TimeUnit.SECONDS);
-                        builder.f = true;
+                        builder.readTimeout(10L, TimeUnit.SECONDS);
+                        builder.connectTimeout(5L, TimeUnit.SECONDS);
+                        builder.writeTimeout(10L, TimeUnit.SECONDS);
+                        builder.retryOnConnectionFailure(true);
                         sharedClient = NBSOkHttp3Instrumentation.builderInit(builder);
                     }
                 }

@@ -5,10 +5,10 @@ import com.dorvinia.lizhifm.library.glide.loader.LzGlideUrl;
 
 import app.image.url.ImageUrlResizer;
 import app.image.glide.ImageLoadConfig;
-import e.f.a.n.h.Headers;
-import e.f.a.n.h.ModelLoader;
-import e.f.a.n.h.ModelLoaderFactory;
-import e.f.a.n.h.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 

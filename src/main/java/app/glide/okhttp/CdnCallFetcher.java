@@ -10,13 +10,13 @@ import app.image.network.NetStateNotifier;
 import app.image.glide.ImageLoadConfig;
 import app.image.glide.ImageLog;
 import app.net.util.Logger;
-import e.f.a.s.ContentLengthInputStream;
-import p.Call;
-import p.Callback;
-import p.RealCall;
-import p.Request;
-import p.Response;
-import p.ResponseBody;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,11 +78,11 @@ public class CdnCallFetcher implements Callback {
             ImageLog.debug("LzOkHttpStreamFetcher load url = %s, cdn = %s", currentUrl, this.currentCdn);
         }
         Request.Builder builder = new Request.Builder();
-        builder.b(currentUrl);
+        builder.url(currentUrl);
         for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
-            builder.a(headerEntry.getKey(), headerEntry.getValue());
+            builder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
-        Request request = builder.a();
+        Request request = builder.build();
         call = callFactory.newCall(request);
         ((RealCall) call).enqueue(this);
     }
@@ -90,7 +90,7 @@ public class CdnCallFetcher implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         // Do not complain if the request was cancelled by user rather than failing.
-        if (((RealCall) call).d()
+        if (((RealCall) call).isCanceled()
                 || !NetStateNotifier.isNetworkAvailable) {
             // Reported with code 0, since there is no HTTP status. No other CDN is tried while the
             // network is reported as unavailable.
@@ -109,15 +109,15 @@ public class CdnCallFetcher implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        responseBody = response.g;
-        int statusCode = response.d;
-        if (response.a()) {
-            h.c0.b.b(responseBody, "Argument must not be null");
+        responseBody = response.body();
+        int statusCode = response.code();
+        if (response.isSuccessful()) {
+            androidx.core.util.Preconditions.checkNotNull(responseBody, "Argument must not be null");
             // The wrapped stream keeps the length as a long, while the callback gets it narrowed
             // to int.
             long contentLength = responseBody.contentLength();
             stream = new ContentLengthInputStream(responseBody.byteStream(), contentLength);
-            callback.onSuccess(stream, currentUrl, currentCdn, statusCode, (int) response.g.contentLength());
+            callback.onSuccess(stream, currentUrl, currentCdn, statusCode, (int) response.body().contentLength());
 
             // Drops the CDN that just succeeded. Any CDNs still in testedCdns failed earlier in
             // this load and are sent for a speed test.

@@ -10,9 +10,9 @@ import app.glide.cdn.CdnSelector;
 import app.glide.cdn.CdnSpeedTester;
 import app.image.rds.RdsReporter;
 import app.image.glide.ImageLog;
-import e.f.a.n.f.DataFetcher;
-import p.Call;
-import p.RealCall;
+import com.bumptech.glide.load.data.DataFetcher;
+import okhttp3.Call;
+import okhttp3.internal.connection.RealCall;
 
 import java.io.InputStream;
 
@@ -45,7 +45,7 @@ public class LzOkHttpStreamFetcher implements DataFetcher<InputStream> {
         // request.
         Call call = fetcher.call;
         if (call != null) {
-            ((RealCall) call).a();
+            ((RealCall) call).cancel();
         }
     }
 

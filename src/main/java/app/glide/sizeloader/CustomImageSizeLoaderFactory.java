@@ -4,9 +4,9 @@ import com.dorvinia.lizhifm.library.glide.loader.LzGlideUrl;
 import com.dorvinia.lizhifm.library.glide.model.CustomImageSizeModel;
 
 import app.glide.loader.CustomSizeModelLoader;
-import e.f.a.n.h.ModelLoader;
-import e.f.a.n.h.ModelLoaderFactory;
-import e.f.a.n.h.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 

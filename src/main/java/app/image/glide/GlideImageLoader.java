@@ -40,12 +40,20 @@ import app.image.network.NetStateNotifier;
 import app.image.network.NetworkStateCallback;
 import app.image.rds.RdsReporter;
 
-import app.glide.e_2;
-import app.glide.i_2;
-import app.glide.j_2;
-import e.f.a.n.g.h_2;
-import e.f.a.n.g.w.k_2;
-import e.f.a.r.j.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.ViewAnimationFactory;
 
 import java.io.File;
 
@@ -74,7 +82,7 @@ public class GlideImageLoader implements ImageLoader {
     /**
      * Set only by init2; getCacheFile dereferences it, so init2 must run first.
      */
-    public k_2 keyGenerator;
+    public SafeKeyGenerator keyGenerator;
 
     public static final ImageLoaderOptions DEFAULT_OPTIONS = new ImageLoaderOptions.ImageLoaderBuilder().build();
 
@@ -90,7 +98,7 @@ public class GlideImageLoader implements ImageLoader {
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
         }
-        keyGenerator = new k_2();
+        keyGenerator = new SafeKeyGenerator();
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
@@ -177,13 +185,13 @@ public class GlideImageLoader implements ImageLoader {
     @Override
     public void pauseRequests() {
         ImageLog.warn("pauseRequests");
-        e_2.c(context.getApplicationContext()).g();
+        Glide.with(context.getApplicationContext()).pauseRequests();
     }
 
     @Override
     public void resumeRequests() {
         ImageLog.warn("resumeRequests");
-        e_2.c(context.getApplicationContext()).h();
+        Glide.with(context.getApplicationContext()).resumeRequests();
     }
 
     /**
@@ -280,12 +288,12 @@ public class GlideImageLoader implements ImageLoader {
         final CustomImageSizeModel model;
         model = new CustomImageSizeModel(signatureUrl, transactionId);
         try {
-            j_2 requestManager = e_2.c(imageView.getContext());
-            i_2<Object> requestBuilder = buildRequest(requestManager, options);
-            requestBuilder.a(model)
-                    .a_5(buildRequestOptions(options))
-                    .a(new RetryListener(this, model, oldUrl, imageView, options, listener, isRetry, transactionId))
-                    .a(imageView);
+            RequestManager requestManager = Glide.with(imageView.getContext());
+            RequestBuilder<Object> requestBuilder = buildRequest(requestManager, options);
+            requestBuilder.load(model)
+                    .apply(buildRequestOptions(options))
+                    .listener(new RetryListener(this, model, oldUrl, imageView, options, listener, isRetry, transactionId))
+                    .into(imageView);
         } catch (Exception e) {
             // Failures are only logged when a url was given.
             if (!StringUtil.isNullOrEmpty(oldUrl)) {
@@ -302,13 +310,13 @@ public class GlideImageLoader implements ImageLoader {
         ImageLog.log("displayImageWithoutChangeUrl() called with: url = [" + url + "], imageView = [" + imageView
                 + "], options = [" + options + "], listener = [" + listener + "]");
         if (!isViewAlive(imageView)) return;
-        j_2 requestManager = e_2.c(imageView.getContext());
-        i_2<Object> requestBuilder = buildRequest(requestManager, options);
-        requestBuilder.a(url)
-                .a_5(buildRequestOptions(options))
-                .b(new e.f.a.r.e_2<Object>() {
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        RequestBuilder<Object> requestBuilder = buildRequest(requestManager, options);
+        requestBuilder.load(url)
+                .apply(buildRequestOptions(options))
+                .addListener(new RequestListener<Object>() {
                     @Override
-                    public boolean a(GlideException e, Object model, e.f.a.r.i.i_2<Object> target,
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Object> target,
                                      boolean isFirstResource) {
                         if (listener != null) {
                             try {
@@ -321,7 +329,7 @@ public class GlideImageLoader implements ImageLoader {
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, e.f.a.r.i.i_2<Object> target,
+                    public boolean onResourceReady(Object resource, Object model, Target<Object> target,
                                      DataSource dataSource, boolean isFirstResource) {
                         // Only Bitmap and BitmapDrawable resources yield a bitmap; any other
                         // drawable type reaches the listener as null.
@@ -343,7 +351,7 @@ public class GlideImageLoader implements ImageLoader {
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
     }
 
     /**
@@ -360,15 +368,15 @@ public class GlideImageLoader implements ImageLoader {
             final int height,
             final boolean isRetry
     ) {
-        j_2 requestManager = e_2.c(AppContext.context);
-        i_2 requestBuilder = requestManager.c();
+        RequestManager requestManager = Glide.with(AppContext.context);
+        RequestBuilder requestBuilder = requestManager.asBitmap();
         requestBuilder
-                .a_5(buildRequestOptions(options))
-                .a(url)
-                .a(new PlainListener(this, url, isRetry, transactionId, options, l, width, height))
-                .a(new e.f.a.r.i.c(width, height) {
+                .apply(buildRequestOptions(options))
+                .load(url)
+                .listener(new PlainListener(this, url, isRetry, transactionId, options, l, width, height))
+                .into(new CustomTarget(width, height) {
                     @Override
-                    public void a(Object resource, f_2 transition) {
+                    public void onResourceReady(Object resource, Transition transition) {
                         // A resource that is not a Bitmap throws ClassCastException here, before
                         // the listener is called.
                         final Bitmap bitmap = (Bitmap) resource;
@@ -383,7 +391,7 @@ public class GlideImageLoader implements ImageLoader {
                     }
 
                     @Override
-                    public void c(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
                     }
                 });
     }
@@ -392,15 +400,15 @@ public class GlideImageLoader implements ImageLoader {
      * options must be non-null. Only the animated branch honours decodeFormat, isBlurred and
      * isCropped; the circle and plain branches apply the same settings.
      */
-    public final e.f.a.r.f_2 buildRequestOptions(ImageLoaderOptions options) {
+    public final RequestOptions buildRequestOptions(ImageLoaderOptions options) {
         if (options.isAnimated) {
-            e.f.a.r.f_2 requestOption = new e.f.a.r.f_2();
+            RequestOptions requestOption = new RequestOptions();
             Transformation transformation = null;
             if (options.decodeFormat == ImageLoaderOptions.DecodeFormat.ARGB_8888) {
-                requestOption = requestOption.a(DecodeFormat.PREFER_ARGB_8888);
+                requestOption = requestOption.format(DecodeFormat.PREFER_ARGB_8888);
             }
             if (options.isCenterCrop) {
-                requestOption = requestOption.d();
+                requestOption = requestOption.centerCrop();
             }
             // Blurred plus rounded uses CenterCrop with RoundedCorners; blurred alone uses
             // RoundedCornersTransformation with a margin of 0.
@@ -413,7 +421,7 @@ public class GlideImageLoader implements ImageLoader {
                             context, options.cornerRadius, 0, options.cornerType);
                 }
             } else if (options.isRounded) {
-                requestOption = requestOption.b();
+                requestOption = requestOption.circleCrop();
             }
             // Only one transformation is applied: isCropped replaces a blurred one. With
             // isBlurred, isRounded and isCropped all set, only CircleCrop is used.
@@ -421,25 +429,25 @@ public class GlideImageLoader implements ImageLoader {
                 transformation = new CircleCrop();
             }
             if (transformation != null) {
-                requestOption = requestOption.a(transformation);
+                requestOption = requestOption.transform(transformation);
             }
             return applyOptions(options, requestOption);
         } else if (options.isCircle) {
-            e.f.a.r.f_2 requestOption = new e.f.a.r.f_2();
+            RequestOptions requestOption = new RequestOptions();
             if (options.isCenterCrop) {
-                requestOption = requestOption.d();
+                requestOption = requestOption.centerCrop();
             }
             if (options.isRounded) {
-                requestOption = requestOption.b();
+                requestOption = requestOption.circleCrop();
             }
             return applyOptions(options, requestOption);
         } else {
-            e.f.a.r.f_2 requestOption = new e.f.a.r.f_2();
+            RequestOptions requestOption = new RequestOptions();
             if (options.isCenterCrop) {
-                requestOption = requestOption.d();
+                requestOption = requestOption.centerCrop();
             }
             if (options.isRounded) {
-                requestOption = requestOption.b();
+                requestOption = requestOption.circleCrop();
             }
             return applyOptions(options, requestOption);
         }
@@ -449,103 +457,103 @@ public class GlideImageLoader implements ImageLoader {
      * Null options give a builder with nothing else applied. isCircle returns before isPreload and
      * placeholder handling, and isPreload returns before any transition is set.
      */
-    public <T> i_2<T> buildRequest(j_2 requestManager,
+    public <T> RequestBuilder<T> buildRequest(RequestManager requestManager,
                                    ImageLoaderOptions options) {
 
         if (options == null) {
-            return (i_2<T>) requestManager.d();
+            return (RequestBuilder<T>) requestManager.asDrawable();
         }
 
-        i_2 requestBuilder;
-        e.f.a.k_2 transitionOptions;
+        RequestBuilder requestBuilder;
+        TransitionOptions transitionOptions;
         if (options.isAnimated) {
-            requestBuilder = requestManager.c();
+            requestBuilder = requestManager.asBitmap();
             if (options.isPreload) {
-                return requestBuilder.c();
+                return requestBuilder.clone();
             }
             // -1 means no placeholder id; a transition is then added only when isOverride is set.
             if (options.placeholderResId == -1) {
                 if (options.isOverride) {
-                    requestBuilder = requestBuilder.a(e.f.a.n.i.a.e_2.a());
+                    requestBuilder = requestBuilder.transition(BitmapTransitionOptions.withCrossFade());
                 }
                 return requestBuilder;
             }
-            transitionOptions = e.f.a.n.i.a.e_2.a();
+            transitionOptions = BitmapTransitionOptions.withCrossFade();
         } else {
             if (options.isCircle) {
-                return (i_2<T>) requestManager.e();
+                return (RequestBuilder<T>) requestManager.asGif();
             }
 
-            requestBuilder = requestManager.d();
+            requestBuilder = requestManager.asDrawable();
             if (options.isPreload) {
-                return requestBuilder.c();
+                return requestBuilder.clone();
             }
             if (options.placeholderResId == -1) {
                 if (options.isOverride) {
-                    requestBuilder = requestBuilder.a(e.f.a.n.i.c.c.a());
+                    requestBuilder = requestBuilder.transition(DrawableTransitionOptions.withCrossFade());
                 }
                 return requestBuilder;
             }
-            transitionOptions = e.f.a.n.i.c.c.a();
+            transitionOptions = DrawableTransitionOptions.withCrossFade();
         }
         // With a placeholder id, the transition options are built from that id.
-        transitionOptions.a(new e.f.a.r.j.h_2<>(options.placeholderResId));
-        return requestBuilder.a(transitionOptions);
+        transitionOptions.transition(new ViewAnimationFactory<>(options.placeholderResId));
+        return requestBuilder.transition(transitionOptions);
     }
 
     /**
      * Each option step reassigns requestOption so later steps build on earlier ones.
      */
-    public final e.f.a.r.f_2 applyOptions(ImageLoaderOptions options, e.f.a.r.f_2 requestOption) {
-        requestOption = requestOption.a(options.isCrossFadeDisabled);
+    public final RequestOptions applyOptions(ImageLoaderOptions options, RequestOptions requestOption) {
+        requestOption = requestOption.skipMemoryCache(options.isCrossFadeDisabled);
         if (options.animation != null) {
             // A direct Animation is ignored apart from this log line.
             ImageLog.log("not support direct Animation any more");
         }
         if (options.transformations != null && options.transformations.length > 0) {
-            requestOption = requestOption.a(options.transformations);
+            requestOption = requestOption.transform(options.transformations);
         }
-        h_2 strategy;
+        DiskCacheStrategy strategy;
         // Mapping goes by ordinal, so it depends on the declaration order of ImageLoaderOptions'
         // disk cache enum. Reordering that enum changes which strategy each value gets; unknown
         // ordinals get the same strategy as ordinal 2.
         switch (options.diskCacheStrategy.ordinal()) {
             case 0:
-                strategy = h_2.a;
+                strategy = DiskCacheStrategy.ALL;
                 break;
             case 1:
-                strategy = h_2.b;
+                strategy = DiskCacheStrategy.NONE;
                 break;
             case 2:
-                strategy = h_2.c;
+                strategy = DiskCacheStrategy.DATA;
                 break;
             case 3:
-                strategy = h_2.d;
+                strategy = DiskCacheStrategy.RESOURCE;
                 break;
             case 4:
-                strategy = h_2.e;
+                strategy = DiskCacheStrategy.AUTOMATIC;
                 break;
             default:
-                strategy = h_2.c;
+                strategy = DiskCacheStrategy.DATA;
                 break;
         }
-        requestOption.a(strategy);
+        requestOption.diskCacheStrategy(strategy);
         if (options.placeholderDrawable != null) {
-            requestOption = requestOption.a(options.placeholderDrawable);
+            requestOption = requestOption.placeholder(options.placeholderDrawable);
         }
         // -1 means unset for errorResId and fallbackResId.
         if (options.errorResId != -1) {
-            requestOption = requestOption.a(options.errorResId);
+            requestOption = requestOption.error(options.errorResId);
         }
         if (options.size != null) {
-            requestOption = requestOption.a(options.size.width, options.size.height);
+            requestOption = requestOption.override(options.size.width, options.size.height);
         }
         // When both fallbacks are set, the resource id is applied after the drawable.
         if (options.fallbackDrawable != null) {
-            requestOption = requestOption.b(options.fallbackDrawable);
+            requestOption = requestOption.fallback(options.fallbackDrawable);
         }
         if (options.fallbackResId != -1) {
-            requestOption = requestOption.b(options.fallbackResId);
+            requestOption = requestOption.fallback(options.fallbackResId);
         }
         return requestOption;
     }
@@ -559,7 +567,7 @@ public class GlideImageLoader implements ImageLoader {
             return null;
         }
         OriginalKey dataKey = new OriginalKey(url, EmptySignature.obtain());
-        String cacheKey = keyGenerator.a(dataKey);
+        String cacheKey = keyGenerator.getSafeKey(dataKey);
         File f = new File(cacheDir, TextHelper.concatPair(cacheKey, ".0"));
         if (f.exists()) {
             return f;

@@ -10,14 +10,15 @@ import app.net.util.StringUtil;
 import app.image.glide.support.https.HttpsUrlConverter;
 import app.glide.listener.ImageLoadListener;
 
-import e.f.a.r.i.i_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Failure listener for view-less loads. After deleting the cached file, only a non-empty http url
  * on its first attempt is retried over https. Otherwise the error is reported with a null view.
  * Success is delivered by the target, not here.
  */
-public class PlainListener implements e.f.a.r.e_2 {
+public class PlainListener implements RequestListener {
     public final GlideImageLoader imageLoader;
     public final String url;
     public final boolean isRetry;
@@ -28,9 +29,9 @@ public class PlainListener implements e.f.a.r.e_2 {
     public final int height;
 
     @Override
-    public boolean a(GlideException e,
+    public boolean onLoadFailed(GlideException e,
                      final Object model,
-                     i_2 target,
+                     Target target,
                      boolean isFirstResource) {
         GlideImageLoader.deleteDiskCache(imageLoader, url);
         if (StringUtil.isNullOrEmpty(url)
@@ -52,9 +53,9 @@ public class PlainListener implements e.f.a.r.e_2 {
     }
 
     @Override
-    public boolean a(Object resource,
+    public boolean onResourceReady(Object resource,
                      Object model,
-                     i_2 target,
+                     Target target,
                      DataSource dataSource,
                      boolean isFirstResource) {
         Bitmap bitmap = (Bitmap) resource;

@@ -16,7 +16,8 @@ import app.glide.listener.ImageLoadListener;
 import app.image.network.NetworkRetryManager;
 import app.media.load.util.CacheFiles;
 
-import e.f.a.r.i.i_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ import java.util.List;
  * offline, retries once over https, retries a 403 via the configured redirect url, or reports the
  * error. Listeners always get the caller's url.
  */
-public class RetryListener implements e.f.a.r.e_2<Object> {
+public class RetryListener implements RequestListener<Object> {
     public final GlideImageLoader imageLoader;
     public final CustomImageSizeModel model;
     public final String url;
@@ -36,7 +37,7 @@ public class RetryListener implements e.f.a.r.e_2<Object> {
     public final String transactionId;
 
     @Override
-    public boolean a(GlideException e, Object model, i_2<Object> target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
         // Deletes by the fetched url (the model's), which differs from url after a retry.
         GlideImageLoader.deleteDiskCache(imageLoader, this.model.url);
         if (imageLoader.displayFromCache(url, view, options)) {
@@ -121,7 +122,7 @@ public class RetryListener implements e.f.a.r.e_2<Object> {
     }
 
     @Override
-    public boolean a(Object resource, Object model, i_2<Object> target, DataSource dataSource,
+    public boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource,
                      boolean isFirstResource) {
         // Success drops any offline retry queued for this view, keyed by its id.
         int viewId = view.getId();

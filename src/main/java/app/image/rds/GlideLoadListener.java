@@ -7,18 +7,18 @@ import com.dorvinia.lizhifm.library.glide.model.CustomImageSizeModel;
 
 import app.net.util.StringUtil;
 import app.support.CacheFiles;
-import e.f.a.r.e_2;
-import e.f.a.r.i.i_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.List;
 
 /**
  * Both callbacks return false so Glide still delivers the error or resource to the target.
  */
-public class GlideLoadListener implements e_2<Object> {
+public class GlideLoadListener implements RequestListener<Object> {
 
     @Override
-    public boolean a(GlideException e, Object model, i_2<Object> target, boolean isFirstElement) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstElement) {
         // Only CustomImageSizeModel and String models are tracked. Anything else is not reported.
         String url = null;
         if (model instanceof CustomImageSizeModel) {
@@ -77,7 +77,7 @@ public class GlideLoadListener implements e_2<Object> {
     }
 
     @Override
-    public boolean a(Object resource, Object model, i_2<Object> target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         String url = model instanceof CustomImageSizeModel ? ((CustomImageSizeModel) model).url : (model instanceof String ? (String) model : null);
         // Only remote loads post timing. Memory and disk cache hits are not reported here, and a
         // null url is ignored by recordStageTiming.

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.library.glide.diskCache;
 
-import e.f.a.n.b;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /** A simple signature that just returns the same bytes every time. */
-public final class EmptySignature implements b {
+public final class EmptySignature implements Key {
     public static final EmptySignature EMPTY_KEY = new EmptySignature();
 
     /**

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.library.glide.diskCache;
 
-import e.f.a.n.b;
+import com.bumptech.glide.load.Key;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
 /** 存储原始图的key */
-public class OriginalKey implements b {
+public class OriginalKey implements Key {
     public final String id;
-    public final b signature;
+    public final Key signature;
 
     /**
      * Both arguments must be non-null, since equals, hashCode and the digest dereference them.
      */
-    public OriginalKey(String id, b signature) {
+    public OriginalKey(String id, Key signature) {
         this.id  = id;
         this.signature = signature;
     }

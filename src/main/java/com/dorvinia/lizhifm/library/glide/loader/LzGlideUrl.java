@@ -3,19 +3,21 @@ package com.dorvinia.lizhifm.library.glide.loader;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import e.f.a.n.b;
-import e.f.a.n.h.g_2;
+import androidx.core.util.Preconditions;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-public class LzGlideUrl implements b {
+public class LzGlideUrl implements Key {
 
     // 图片中有特殊的链接 比如空格
     public static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%;$";
-    public final g_2 headers;
+    public final Headers headers;
     public final URL url;
     public final String stringUrl;
     public String oStringUrl;
@@ -27,14 +29,14 @@ public class LzGlideUrl implements b {
     // 缓存的key
     public volatile byte[] cacheKeyBytes;
 
-    public LzGlideUrl(String url, String ourl, String tid, g_2 headers) {
+    public LzGlideUrl(String url, String ourl, String tid, Headers headers) {
         // url is always null, so stringUrl is the source for every key and request string.
         this.url = null;
         this.oStringUrl = ourl;
         this.transactionId = tid;
-        h.c0.b.a(url);
+        Preconditions.checkStringNotEmpty(url);
         this.stringUrl = url;
-        h.c0.b.b(headers, "Argument must not be null");
+        Preconditions.checkNotNull(headers, "Argument must not be null");
         this.headers = headers;
     }
 
@@ -54,7 +56,7 @@ public class LzGlideUrl implements b {
         if (TextUtils.isEmpty(safeStringUrl)) {
             String unsafeStringUrl = stringUrl;
             if (TextUtils.isEmpty(unsafeStringUrl)) {
-                h.c0.b.b(url, "Argument must not be null");
+                Preconditions.checkNotNull(url, "Argument must not be null");
                 unsafeStringUrl = url.toString();
             }
             // Computed once and reused afterwards.
@@ -79,7 +81,7 @@ public class LzGlideUrl implements b {
         // null falls back; an empty string is returned as is.
         String cacheKey = stringUrl;
         if (cacheKey == null) {
-            h.c0.b.b(url, "Argument must not be null");
+            Preconditions.checkNotNull(url, "Argument must not be null");
             cacheKey = url.toString();
         }
         return cacheKey;
@@ -87,7 +89,7 @@ public class LzGlideUrl implements b {
 
     private byte[] getCacheKeyBytes() {
         if (cacheKeyBytes == null) {
-            cacheKeyBytes = getCacheKey().getBytes(b.a_4);
+            cacheKeyBytes = getCacheKey().getBytes(Key.CHARSET);
         }
         return cacheKeyBytes;
     }
@@ -129,6 +131,6 @@ public class LzGlideUrl implements b {
     }
 
     public Map<String, String> getHeaders() {
-        return headers.a();
+        return headers.getHeaders();
     }
 }
