@@ -12,18 +12,26 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.example.common.R;
-import com.luck.picture.lib.PictureExternalPreviewActivity$c$a;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import app.glide.i_2;
-import e.f.a.r.f_2;
 
 /**
  * Image loader handed to the picture selector. Every method builds its request from the given
  * context and writes the result into the given view.
  */
-public class PictureImageEngine implements e.s.a.a.y0.b {
+public class PictureImageEngine implements ImageEngine {
 
     public static PictureImageEngine instance;
 
@@ -42,15 +50,15 @@ public class PictureImageEngine implements e.s.a.a.y0.b {
         return instance;
     }
 
-    public void c(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         // 加载图片
-        e.f.a.e_2.c(context).a(url).a(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
-    public void b(Context context, String url, ImageView imageView) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
         // 加载九宫格图片
-        ((i_2) ((i_2) e.f.a.e_2.c(context).a(url).a(200, 200)).b())
-                .a_5(new f_2().b(R.drawable.picture_image_placeholder)).a(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url).override(200, 200)).centerCrop())
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder)).into(imageView);
     }
 
     /**
@@ -58,35 +66,33 @@ public class PictureImageEngine implements e.s.a.a.y0.b {
      * is cast to the preview activity's callback type, so another implementation fails with
      * ClassCastException.
      */
-    public void a(final Context context, String url, final ImageView imageView, final SubsamplingScaleImageView longImageView, final e.s.a.a.c1.d callback) {
+    public void loadImage(final Context context, String url, final ImageView imageView, final SubsamplingScaleImageView longImageView, final OnImageCompleteCallback callback) {
         // 加载原图
-        e.f.a.e_2.c(context).c().a(url).a(new e.f.a.r.i.e_2(imageView) {
+        Glide.with(context).asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
             @Override
-            public void a(Drawable placeholder) {
-                super.a(placeholder);
+            public void onLoadStarted(Drawable placeholder) {
+                super.onLoadStarted(placeholder);
                 // 通知预览页
                 if (callback != null) {
-                    ((PictureExternalPreviewActivity$c$a) callback).this$1.this$0.v();
+                    callback.onShowLoading();
                 }
             }
 
             @Override
-            public void b(Drawable errorDrawable) {
-                super.b(errorDrawable);
+            public void onLoadFailed(Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 // 通知预览页并显示其视图
                 if (callback != null) {
-                    PictureExternalPreviewActivity$c$a previewCallback = (PictureExternalPreviewActivity$c$a) callback;
-                    previewCallback.this$1.this$0.D();
-                    previewCallback.this$1.this$0.U.setVisibility(View.VISIBLE);
+                    callback.onHideLoading();
                 }
             }
 
             @Override
-            public void b(Object resource) {
+            protected void setResource(Bitmap resource) {
                 // The null check below leaves both views untouched when no bitmap arrives.
                 final Bitmap bitmap = (Bitmap) resource;
                 if (callback != null) {
-                    ((PictureExternalPreviewActivity$c$a) callback).a();
+                    callback.onHideLoading();
                 }
                 // 设置原图到相应控件上，普通图片和长图按需加载
                 if (bitmap != null) {
@@ -109,7 +115,7 @@ public class PictureImageEngine implements e.s.a.a.y0.b {
                         longImageView.setDoubleTapZoomDpi(2);
                         // Opens from a fixed state of scale 0, point (0, 0) and orientation 0, not
                         // from an earlier position.
-                        longImageView.setImage(new e.s.a.a.j1.f.e_2(bitmap, false), new ImageViewState(0, new PointF(0, 0), 0));
+                        longImageView.setImage(ImageSource.cachedBitmap(bitmap), new ImageViewState(0, new PointF(0, 0), 0));
                     }else {
                         imageView.setImageBitmap(bitmap);
                     }
@@ -121,30 +127,15 @@ public class PictureImageEngine implements e.s.a.a.y0.b {
     /**
      * Loads a bitmap thumbnail and shows it with a corner radius of 8.
      */
-    public void a(final Context context, String url, final ImageView imageView) {
-        ((i_2) ((i_2) ((i_2) e.f.a.e_2.c(context).c().a(url).a(180, 180)).b()).a(0.5f))
-                .a_5(new f_2().b(R.drawable.picture_image_placeholder)).a(new e.f.a.r.i.b(imageView) {
+    public void loadFolderImage(final Context context, String url, final ImageView imageView) {
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).asBitmap().load(url).override(180, 180)).centerCrop()).sizeMultiplier(0.5f))
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder)).into(new BitmapImageViewTarget(imageView) {
             @Override
-            public void b(Bitmap resource) {
+            protected void setResource(Bitmap resource) {
                 Resources resources = context.getResources();
                 int sdkInt = Build.VERSION.SDK_INT;
-                h.j.c.k.a circularBitmapDrawable = new h.j.c.k.a(resources, resource);
-                // 圆角半径设为 8
-                if (circularBitmapDrawable.g != 8.0F) {
-                    circularBitmapDrawable.k = false;
-                    Paint paint;
-                    BitmapShader shader;
-                    if (h.j.c.k.b.a(8.0F)) {
-                        paint = circularBitmapDrawable.d;
-                        shader = circularBitmapDrawable.e;
-                    } else {
-                        paint = circularBitmapDrawable.d;
-                        shader = null;
-                    }
-                    paint.setShader(shader);
-                    circularBitmapDrawable.g = 8.0F;
-                    circularBitmapDrawable.invalidateSelf();
-                }
+                RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory.create(resources, resource);
+                circularBitmapDrawable.setCornerRadius(8.0F);
                 imageView.setImageDrawable(circularBitmapDrawable);
             }
         });

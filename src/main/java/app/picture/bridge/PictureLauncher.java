@@ -23,9 +23,12 @@ import com.yalantis.ucrop.model.CutInfo;
 import app.common.util.MediaPathUtils;
 import app.net.util.AppContext;
 import e.b0.a.f_2;
-import e.s.a.a.c1.i_2;
-import e.s.a.a.l0;
-import e.s.a.a.m0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.tools.DateUtils;
+import com.luck.picture.lib.tools.PictureFileUtils;
+import com.luck.picture.lib.tools.SdkVersionUtils;
 
 import java.io.File;
 import java.util.List;
@@ -50,7 +53,7 @@ public class PictureLauncher {
     public PictureCropParameterStyle cropStyle;
 
     // 启动图片选择器
-    public void startSelection(Activity activity, i_2 result, boolean isDirectReturn, List<LocalMedia> selectionMedias) {
+    public void startSelection(Activity activity, OnResultCallbackListener result, boolean isDirectReturn, List<LocalMedia> selectionMedias) {
         // 自定义样式
         parameterStyle = new PictureParameterStyle();
         parameterStyle.isOpenCompletedNumStyle = false;
@@ -60,27 +63,27 @@ public class PictureLauncher {
         parameterStyle.pictureCheckedStyle = R.drawable.picture_wechat_num_selector;
 
         // 启动相册
-        l0 selector = new l0(new m0(activity), mediaType);
+        PictureSelectionModel selector = new PictureSelectionModel(PictureSelector.create(activity), mediaType);
         // The engine is a process-wide static, so this replaces whatever engine another caller
         // installed.
         PictureImageEngine imageEngine = PictureImageEngine.getInstance();
         if (PictureSelectionConfig.imageEngine != imageEngine) {
             PictureSelectionConfig.imageEngine = imageEngine;
         }
-        PictureSelectionConfig pictureSelectionConfig = selector.a_4;
+        PictureSelectionConfig pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.themeStyleId = themeStyleId;
         pictureSelectionConfig.isWeChatStyle = weChatStyle;
         int sdkInt = Build.VERSION.SDK_INT;
         pictureSelectionConfig.isUseCustomCamera = false;
         pictureSelectionConfig.language = language;       // 设置语言
         pictureSelectionConfig.isPageStrategy = false;
-        pictureSelectionConfig.style_2 = parameterStyle;
+        pictureSelectionConfig.style = parameterStyle;
         pictureSelectionConfig.cropStyle = cropStyle;
         pictureSelectionConfig.windowAnimationStyle = windowAnimationStyle;
         selector.b(false);
         // The config is read again after selector.b(false), so later writes go to whatever object
         // selector.a_4 holds by then.
-        pictureSelectionConfig = selector.a_4;
+        pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.isMaxSelectEnabledMask = false;
         pictureSelectionConfig.maxSelectNum = maxSelectNum;
         pictureSelectionConfig.minSelectNum = 1;
@@ -88,11 +91,11 @@ public class PictureLauncher {
         pictureSelectionConfig.imageSpanCount = 4;
         pictureSelectionConfig.returnEmpty = false;
         pictureSelectionConfig.isAndroidQChangeWH = true;
-        pictureSelectionConfig.isAndroidQChangeVideoWH = !e.s.a.a.a1.a.b();
+        pictureSelectionConfig.isAndroidQChangeVideoWH = !SdkVersionUtils.isQ();
         pictureSelectionConfig.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         selector.a(false);
         // Read again after selector.a(false) for the same reason.
-        pictureSelectionConfig = selector.a_4;
+        pictureSelectionConfig = PictureSelectionConfig.getInstance();
         // Mode 2 here, while startCropSelection uses mode 1.
         pictureSelectionConfig.selectionMode = 2;
         pictureSelectionConfig.isDirectReturn = isDirectReturn;
@@ -121,11 +124,11 @@ public class PictureLauncher {
         // 单选且直接返回时不带入已选媒体
         pictureSelectionConfig.selectionMedias = pictureSelectionConfig.selectionMode == 1 && pictureSelectionConfig.isSingleDirectReturn ? null : selectionMedias;
         // 启动图片选择器
-        selector.a(result);
+        selector.forResult(result);
     }
 
     // 启动图片选择器
-    public void startCropSelection(Activity activity, i_2 result) {
+    public void startCropSelection(Activity activity, OnResultCallbackListener result) {
         // 自定义样式
         parameterStyle = new PictureParameterStyle();
         parameterStyle.pictureFolderCheckedDotStyle = R.drawable.picture_orange_oval;
@@ -135,23 +138,23 @@ public class PictureLauncher {
         int color = AppContext.context.getResources().getColor(R.color.color_ffffff_80);
 
         // 启动相册
-        l0 selector = new l0(new m0(activity), mediaType);
+        PictureSelectionModel selector = new PictureSelectionModel(PictureSelector.create(activity), mediaType);
         PictureImageEngine imageEngine = PictureImageEngine.getInstance();
         if (PictureSelectionConfig.imageEngine != imageEngine) {
             PictureSelectionConfig.imageEngine = imageEngine;
         }
-        PictureSelectionConfig pictureSelectionConfig = selector.a_4;
+        PictureSelectionConfig pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.themeStyleId = themeStyleId;
         pictureSelectionConfig.isWeChatStyle = weChatStyle;
         int sdkInt = Build.VERSION.SDK_INT;
         pictureSelectionConfig.isUseCustomCamera = false;
         pictureSelectionConfig.language = language;       // 设置语言
         pictureSelectionConfig.isPageStrategy = false;
-        pictureSelectionConfig.style_2 = parameterStyle;
+        pictureSelectionConfig.style = parameterStyle;
         pictureSelectionConfig.cropStyle = cropStyle;
         pictureSelectionConfig.windowAnimationStyle = windowAnimationStyle;
         selector.b(false);
-        pictureSelectionConfig = selector.a_4;
+        pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.isMaxSelectEnabledMask = false;
         pictureSelectionConfig.maxSelectNum = maxSelectNum;
         pictureSelectionConfig.minSelectNum = 1;
@@ -159,10 +162,10 @@ public class PictureLauncher {
         pictureSelectionConfig.imageSpanCount = 4;
         pictureSelectionConfig.returnEmpty = false;
         pictureSelectionConfig.isAndroidQChangeWH = true;
-        pictureSelectionConfig.isAndroidQChangeVideoWH = !e.s.a.a.a1.a.b();
+        pictureSelectionConfig.isAndroidQChangeVideoWH = !SdkVersionUtils.isQ();
         pictureSelectionConfig.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         selector.a(false);
-        pictureSelectionConfig = selector.a_4;
+        pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.selectionMode = 1;
         // With mode 1 set just above, isSingleDirectReturn becomes true and isOriginalControl
         // becomes false.
@@ -194,7 +197,7 @@ public class PictureLauncher {
         pictureSelectionConfig.scaleEnabled = true;
         pictureSelectionConfig.circleDimmedColor = color;
         // 启动图片选择器
-        selector.a(result);
+        selector.forResult(result);
     }
 
     // 启动多图裁剪
@@ -203,12 +206,12 @@ public class PictureLauncher {
         String mineType = result.getMimeType();
         boolean vodOrLive = MediaPathUtils.isUriPath(path);
         Uri uri;
-        // A cached copy wins. Otherwise, a URI-style path, or any path when e.s.a.a.a1.a.b()
+        // A cached copy wins. Otherwise, a URI-style path, or any path when SdkVersionUtils.isQ()
         // holds, is parsed as is, and a plain path is wrapped as a file URI.
         if (!TextUtils.isEmpty(result.getAndroidQToPath())) {
             uri = Uri.fromFile(new File(result.getAndroidQToPath()));
         } else {
-            if (vodOrLive || e.s.a.a.a1.a.b()) {
+            if (vodOrLive || SdkVersionUtils.isQ()) {
                 uri = Uri.parse(path);
             } else {
                 uri = Uri.fromFile(new File(path));
@@ -217,7 +220,7 @@ public class PictureLauncher {
         // The mime type gives the file suffix, so "image/jpeg" becomes ".jpeg". A null mime type
         // throws here.
         String path2 = mineType.replace("image/", ".");
-        Uri uri2 = Uri.fromFile(new File(e.s.a.a.a1.a.h(AppContext.context), e.s.a.a.i1.a.a("IMG_CROP_") + path2));
+        Uri uri2 = Uri.fromFile(new File(PictureFileUtils.getDiskCacheDir(AppContext.context), DateUtils.getCreateFileName("IMG_CROP_") + path2));
         // 跳转UCrop多图裁剪页...
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
