@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Logs every activity lifecycle callback through e.d0.d.k.a.c, using the activity's local class
+ * Logs every activity lifecycle callback through Logger.debug, using the activity's local class
  * name.
  */
 public class ActivityLogger implements Application.ActivityLifecycleCallbacks {
@@ -19,36 +19,36 @@ public class ActivityLogger implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityPaused(Activity activity) {
         // getLocalClassName drops the application's package prefix, so log lines stay short.
-        e.d0.d.k.a.c((Object) ("onActivityPaused, activity=" + activity.getLocalClassName()));
+        app.net.util.Logger.debug((Object) ("onActivityPaused, activity=" + activity.getLocalClassName()));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        e.d0.d.k.a.c((Object) ("onActivityResumed, activity=" + activity.getLocalClassName()));
+        app.net.util.Logger.debug((Object) ("onActivityResumed, activity=" + activity.getLocalClassName()));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        e.d0.d.k.a.c((Object) ("onActivityStarted, activity=" + activity.getLocalClassName()));
+        app.net.util.Logger.debug((Object) ("onActivityStarted, activity=" + activity.getLocalClassName()));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        e.d0.d.k.a.c((Object) ("onActivityDestroyed, activity=" + activity.getLocalClassName()));
+        app.net.util.Logger.debug((Object) ("onActivityDestroyed, activity=" + activity.getLocalClassName()));
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        e.d0.d.k.a.c((Object) ("onActivityDestroyed, activity=" + activity.getLocalClassName()));
+        app.net.util.Logger.debug((Object) ("onActivityDestroyed, activity=" + activity.getLocalClassName()));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        e.d0.d.k.a.c((Object) ("onActivityStopped, activity=" + activity.getLocalClassName()));
+        app.net.util.Logger.debug((Object) ("onActivityStopped, activity=" + activity.getLocalClassName()));
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        e.d0.d.k.a.c((Object) ("onActivityCreated, activity=" + activity.getLocalClassName()));
+        app.net.util.Logger.debug((Object) ("onActivityCreated, activity=" + activity.getLocalClassName()));
     }
 }

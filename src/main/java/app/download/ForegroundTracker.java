@@ -23,7 +23,7 @@ public final class ForegroundTracker extends ActivityLogger {
             listener.onAppForeground();
         }
         activityCount++;
-        e.d0.d.k.a.c((Object) ("onActivityStarted, onActivityStarted=" + activityCount));
+        app.net.util.Logger.debug((Object) ("onActivityStarted, onActivityStarted=" + activityCount));
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ForegroundTracker extends ActivityLogger {
         if (activityCount == 0) {
             listener.onAppBackground();
         }
-        e.d0.d.k.a.c((Object) ("onActivityStopped, onActivityStopped=" + activityCount));
+        app.net.util.Logger.debug((Object) ("onActivityStopped, onActivityStopped=" + activityCount));
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-public class ShareViewPagerAdapter extends h.g0.a.a{
+public class ShareViewPagerAdapter extends androidx.viewpager.widget.PagerAdapter{
 
     public List<View> views;
 
@@ -15,29 +15,29 @@ public class ShareViewPagerAdapter extends h.g0.a.a{
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return views.size();
     }
 
     @Override
-    public boolean a(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         return view == o;
     }
 
     @Override
-    public Object a(View view, int position) {
+    public Object instantiateItem(View view, int position) {
         ((ViewPager)view).addView(views.get(position));
         return views.get(position);
     }
 
     @Override
-    public void a(View view, int position, Object object) {
+    public void destroyItem(View view, int position, Object object) {
         ((ViewPager)view).removeView(views.get(position));
     }
 
     @Override
-    public int a(Object object) {
-        super.a(object);
+    public int getItemPosition(Object object) {
+        super.getItemPosition(object);
         // -1: every page is reported as no longer present
         return -1;
     }

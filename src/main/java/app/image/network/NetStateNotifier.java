@@ -22,6 +22,6 @@ public class NetStateNotifier {
         Intent intent = new Intent();
         intent.setAction(NetStateNotifier.NET_STATE_CHANGE_ACTION);
         intent.putExtra(NetStateNotifier.KEY_NET_STATE, netState);
-        h.s.a.a.a(context).a(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }

@@ -32,8 +32,8 @@ public class NetworkRetryManager {
      * KEY_NET_STATE.
      */
     public static void registerNetReceiver(Context context) {
-        h.s.a.a manager = h.s.a.a.a(context);
-        manager.a(new NetStateReceiver(), new IntentFilter(NetStateNotifier.NET_STATE_CHANGE_ACTION));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager manager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
+        manager.registerReceiver(new NetStateReceiver(), new IntentFilter(NetStateNotifier.NET_STATE_CHANGE_ACTION));
     }
 
     public static void addPendingLoad(ImageView view, String url, ImageLoaderOptions options) {

@@ -1,5 +1,6 @@
 package app.nav.router;
 
+import app.net.util.Logger;
 import android.content.Context;
 import android.content.Intent;
 
@@ -43,7 +44,7 @@ public final class ActionRouter {
             Intrinsics.checkParameterIsNotNull(context, "context");
             Intrinsics.checkParameterIsNotNull(action, "action");
 
-            e.d0.d.k.a.a("" + action.getType() + action.getExtraData(), new Object[0]);
+            Logger.debug("" + action.getType() + action.getExtraData(), new Object[0]);
 
             if (!MMKV.mmkvWithID("app").decodeBool("login", false)) {
                 LoginActivity.companion.start(context);
@@ -183,7 +184,7 @@ public final class ActionRouter {
                 Intrinsics.checkExpressionValueIsNotNull(action, "action");
                 return handleAction(context, action);
             } catch (Exception throwable) {
-                e.d0.d.k.a.a(throwable);
+                Logger.error(throwable);
             }
 
             return false;

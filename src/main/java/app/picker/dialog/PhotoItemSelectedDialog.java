@@ -20,12 +20,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.picker.listener.PhotoSelectListener;
 import app.picker.util.ScreenUtils;
-import h.o.a.b;
-import h.o.a.n_2;
-import h.o.a.u;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 @NBSInstrumented
-public class PhotoItemSelectedDialog extends b implements View.OnClickListener {
+public class PhotoItemSelectedDialog extends DialogFragment implements View.OnClickListener {
     public PhotoSelectListener listener;
     public TextView photoTextView;
     public TextView videoTextView;
@@ -51,10 +51,10 @@ public class PhotoItemSelectedDialog extends b implements View.OnClickListener {
 
 
     @Override
-    public void show(n_2 fragmentManager, String tag) {
-        u f = fragmentManager.a();
-        f.a(0, this, tag, 1);
-        f.b();
+    public void show(FragmentManager fragmentManager, String tag) {
+        FragmentTransaction f = fragmentManager.beginTransaction();
+        f.add(this, tag);
+        f.commit();
     }
 
     public void setListener(PhotoSelectListener listener) {

@@ -21,6 +21,8 @@ import com.hh.teki.ui.wegit.loadCallBack.LoadingCallback
 import com.hh.teki.util.RDSUtil
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
+import com.luck.picture.lib.app.IApp
+import com.luck.picture.lib.engine.PictureSelectorEngine
 import com.luck.picture.lib.app.PictureAppMaster
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -60,7 +62,7 @@ import app.push.init.PushInitializer
 import java.io.File
 
 @NBSInstrumented
-class AppShell : BaseApp(), e.s.a.a.s0.a {
+class AppShell : BaseApp(), IApp {
     var activityCount = 0
 
     /**
@@ -222,7 +224,7 @@ class AppShell : BaseApp(), e.s.a.a.s0.a {
         NBSAppInstrumentation.applicationCreateEndIns()
     }
 
-    override fun a(): e.s.a.a.y0.c {
+    override fun getPictureSelectorEngine(): PictureSelectorEngine {
         return LogTag()
     }
 

@@ -1,5 +1,6 @@
 package com.hh.teki.sensors
 
+import app.net.util.Logger
 import com.hh.teki.net.NetworkApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,11 +16,11 @@ suspend fun uploadClientInfo(clientInfo: e.m.c.n.a) {
             NetworkApi.refreshApi().api.uploadClientInfo(clientInfo)
         }
     }.onSuccess { rsp->
-        e.d0.d.k.a.c("teki.Sensors").e(
+        Logger.tag("teki.Sensors").info(
             " SensorsUtil.init: upload clientInfo ,clientInfo = $clientInfo  rsp.code ${rsp.code}"
         )
     }.onFailure {
-        e.d0.d.k.a.c("teki.Sensors").c(
+        Logger.tag("teki.Sensors").error(
             " SensorsUtil.init:  upload clientInfo fail ,clientInfo = $clientInfo , fail:  $it"
         )
     }

@@ -4,36 +4,36 @@ import androidx.fragment.app.Fragment;
 
 import com.hh.teki.ui.tag.TagTabFragment;
 
-import h.o.a.n_2;
-import h.o.a.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Page count comes from fragments. Titles must have at least as many entries, or a(i) throws.
  */
-public final class TagPagerAdapter extends r_2 {
+public final class TagPagerAdapter extends FragmentPagerAdapter {
 
-    public TagPagerAdapter(List<String> list, List<TagTabFragment> list2, n_2 fm) {
+    public TagPagerAdapter(List<String> list, List<TagTabFragment> list2, FragmentManager fm) {
         super(fm, 1);
         this.titles = list;
         this.fragments = list2;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Number of pages equals the fragment list size.
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence a(int i) {
+    public CharSequence getPageTitle(int i) {
         // Title at the same index as the fragment.
         return this.titles.get(i);
     }
 
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         return this.fragments.get(i);
     }
 

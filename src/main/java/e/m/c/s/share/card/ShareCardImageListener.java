@@ -30,7 +30,7 @@ public final class ShareCardImageListener implements ImageLoadListener {
         Bitmap scaledBitmap = Bitmap.createBitmap(resultBitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix2, true);
         ShareCardDelegate shareCardDelegate = this.delegate;
         // The returned task is kept on the delegate.
-        shareCardDelegate.paletteTask = h.w.a.b.a(scaledBitmap).a(shareCardDelegate.paletteListener);
+        shareCardDelegate.paletteTask = androidx.palette.graphics.Palette.from(scaledBitmap).generate(shareCardDelegate.paletteListener);
     }
 
     public ShareCardImageListener(ShareCardDelegate shareCardDelegate) {
