@@ -10,9 +10,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.zentezo.timeisland.R
-import h.b.a.n_2
+import androidx.appcompat.app.AppCompatDialog
 
-class InputTextDialog(val mContext: Context, themeResId: Int) : n_2(mContext, themeResId) {
+class InputTextDialog(val mContext: Context, themeResId: Int) : AppCompatDialog(mContext, themeResId) {
     var maxLength = 140
     var inputMethodManager: InputMethodManager? = null
     var inputCount = 0

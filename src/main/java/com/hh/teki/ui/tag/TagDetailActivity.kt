@@ -29,7 +29,8 @@ import e.m.c.s.tag.TagBackClickListener
 import e.m.c.s.tag.TagPagerAdapter
 import e.m.c.s.tag.ToolbarOffsetListener
 import app.analytics2.EventTitle
-import e.s.a.a.c1.i_2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * Screen name and title reported to Sensors auto tracking for this activity.
@@ -132,9 +133,9 @@ class TagDetailActivity : BaseActivity() {
     }
 
     // Receives the media picked for a new post and opens the record screen with it.
-    inner class ResultCallback : i_2 {
+    inner class ResultCallback : OnResultCallbackListener<LocalMedia> {
 
-        override fun a(result: MutableList<*>) {
+        override fun onResult(result: MutableList<LocalMedia>) {
             // Throws ClassCastException if the list is not an ArrayList; an empty selection opens
             // nothing.
             val list = result as ArrayList<*>

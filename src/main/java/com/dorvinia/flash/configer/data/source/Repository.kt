@@ -5,7 +5,7 @@ import app.core.config.data.model.ConfigCore
 import app.core.config.data.model.ConfigItem
 import app.core.config.data.model.ServerConfig
 import app.core.config.data.model.source.CallbackDispatcher
-import e.j.c.r_2
+import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -33,7 +33,7 @@ class Repository(
             if (!configMap.containsKey(moduleName)) {
                 configMap[moduleName] = ConfigItem().apply {
                     version = 0
-                    data = r_2()
+                    data = JsonObject()
                     state = 0
                 }
                 localDataSource.saveConfig(ServerConfig().apply { modules = HashMap(configMap) })

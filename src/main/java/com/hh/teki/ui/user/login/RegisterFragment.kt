@@ -22,7 +22,7 @@ import app.download.UserStore
 import app.image.glide.ImageLoader2
 import app.picture.bridge.PictureLauncher
 import app.util3.CommonUtils
-import e.s.a.a.c1.i_2
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import kotlinx.android.synthetic.main.register_fragment.*
 
 @SensorsDataAutoTrackAppViewScreenUrl(url = "user/register")
@@ -197,11 +197,11 @@ class RegisterFragment : BaseVmFragment<RegisterViewModel>() {
         })
     }
 
-    inner class ImagePickCallback : i_2<LocalMedia> {
+    inner class ImagePickCallback : OnResultCallbackListener<LocalMedia> {
         override fun onCancel() {
         }
 
-        override fun a(result: MutableList<LocalMedia?>) {
+        override fun onResult(result: MutableList<LocalMedia?>) {
             result.forEach {
                 // Null entries in the result are skipped.
                 it ?: return@forEach
