@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.LiteMessageOrBuilder;
@@ -88,7 +88,7 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
             // example, 10 = (1 << 3) | 2 is length-delimited field 1, and 16 = (2 << 3) | 0 is
             // varint field 2.
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder headBuilder;
+               LZModelsPtlbuf$head.Builder headBuilder;
                // A second occurrence of field 1 in the same input is merged into the head read
                // earlier rather than replacing it. This relies on bit 1 being set only after the
                // first occurrence has been read.

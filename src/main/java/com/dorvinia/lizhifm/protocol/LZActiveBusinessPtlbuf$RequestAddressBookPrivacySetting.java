@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.PrivacySettingOrBuilder;
@@ -172,7 +172,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
                     if (tag != 0) {
                         // Tag 10: head (field 1, length-delimited); tag 16: operation (field 2, varint)
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A head that appears a second time in the stream is merged onto the
                             // first one, not swapped for it. The old value has to be captured
                             // before head_ is overwritten on the next line.

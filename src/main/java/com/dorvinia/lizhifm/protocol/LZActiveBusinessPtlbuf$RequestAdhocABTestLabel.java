@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.MessageOrBuilderMarker;
@@ -68,7 +68,7 @@ public final class LZActiveBusinessPtlbuf$RequestAdhocABTestLabel extends Genera
                if (tag != 0) {
                   // tag 10: field 1 (head), length-delimited
                   if (tag == 10) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                     LZModelsPtlbuf$head.Builder subBuilder = null;
                      // Field 1 can appear more than once in the stream; when it was already read,
                      // the new value is merged into the earlier one instead of replacing it.
                      if((this.bitField0_ & 1) == 1) {

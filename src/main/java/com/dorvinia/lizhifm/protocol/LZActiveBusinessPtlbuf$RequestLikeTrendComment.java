@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker;
-import app.proto.lite.markers.MessageLiteOrBuilder;
+import app.markers.MessageLiteOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -68,7 +68,7 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends Genera
             // A tag is the field number shifted left 3 plus the wire type: field 1
             // length-delimited gives 1<<3|2 = 10, and fields 2 to 4 as varints give 16, 24 and 32.
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // A second occurrence of field 1 merges into the head already read instead of
                // replacing it, as protobuf requires for embedded messages.
                if ((this.bitField0_ & 1) == 1) {

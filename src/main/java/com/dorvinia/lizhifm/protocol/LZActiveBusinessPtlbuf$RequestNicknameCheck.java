@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.HttpDnsResolver;
@@ -85,7 +85,7 @@ public final class LZActiveBusinessPtlbuf$RequestNicknameCheck extends Generated
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited head message.
           if (tag == 10)
           {
-            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+            LZModelsPtlbuf$head.Builder headBuilder = null;
             // If head already appeared earlier in the input, the new copy is merged into the
             // earlier one rather than replacing it.
             if ((this.bitField0_ & 0x1) == 1) {

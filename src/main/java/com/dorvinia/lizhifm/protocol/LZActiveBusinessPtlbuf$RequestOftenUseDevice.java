@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestOftenUseDeviceOrBuilder;
@@ -87,7 +87,7 @@ public final class LZActiveBusinessPtlbuf$RequestOftenUseDevice extends Generate
         // Tag 10 is field 1 with wire type 2 ((1 << 3) | 2). A repeated head is merged into the
         // one read earlier rather than replacing it.
         case 10:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           if ((this.bitField0_ & 0x1) == 1)
             headBuilder = this.head_.toBuilder();
           this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ExtensionMarker019;
@@ -136,7 +136,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             if (other.hasPlatform()) {
                 LZModelsPtlbuf$bindPlatform platform = other.getPlatform();
                 if ((this.bitField0_ & 4) == 4 && this.platform_ != LZModelsPtlbuf$bindPlatform.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder platformBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform_);
+                    LZModelsPtlbuf$bindPlatform.Builder platformBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform_);
                     platformBuilder.mergeFrom(platform);
                     platform = platformBuilder.buildPartial();
                 }
@@ -247,7 +247,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
                     } else if (tag == 10) {
                         // A second occurrence of field 1 is merged into the head read earlier, not
                         // replacing it. This is the protobuf rule for repeated embedded messages.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder3 = null;
+                        LZModelsPtlbuf$head.Builder subBuilder3 = null;
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder3 = this.head_.toBuilder();
                         }
@@ -264,7 +264,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
                         this.bitField0_ |= 2;
                         this.phone_ = bs;
                     } else if (tag == 26) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+                        LZModelsPtlbuf$bindPlatform.Builder subBuilder2 = null;
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder2 = this.platform_.toBuilder();
                         }

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.proto.support.markers.RequestPhoneNoPlatformBindCheckOrBuilder;
 
@@ -116,7 +116,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
                 } else if (this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head_ = head;
                 } else {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                    LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                     headBuilder.mergeHead(head);
                     this.head_ = headBuilder.buildPartial();
                 }
@@ -372,8 +372,8 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
                     int readTag = codedInputStream.readTag();
                     // A tag of 0 means the input has ended.
                     if (readTag != 0) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
-                        LZModelsPtlbuf$bindPlatform.BindPlatformBuilder platformBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
+                        LZModelsPtlbuf$bindPlatform.Builder platformBuilder = null;
                         // Tags are (field number << 3) | wire type 2 (length-delimited): head is
                         // 1<<3|2 = 10, phone is 2<<3|2 = 18, platform is 3<<3|2 = 26.
                         if (readTag != 10) {

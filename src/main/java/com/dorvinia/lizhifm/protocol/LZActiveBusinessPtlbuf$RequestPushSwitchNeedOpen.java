@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.shared.contracts.RequestPushSwitchNeedOpenOrBuilder;
 import e.j.d.c;
@@ -74,7 +74,7 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
                         done = true;
                     }
                 } else {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A second head on the wire is merged into the first instead of replacing it,
                     // so fields set by either occurrence survive.
                     if ((this.bitField0_ & 1) == 1) {
@@ -310,7 +310,7 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
                 // Merges only into a head this builder already holds. Otherwise the incoming head
                 // object is taken as it is, without a copy.
                 if ((this.bitField0 & 1) == 1 && head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = head.toBuilder();
+                    LZModelsPtlbuf$head.Builder headBuilder = head.toBuilder();
                     headBuilder.mergeHead(otherHead);
                     head = headBuilder.buildPartial();
                 } else {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker;
@@ -62,7 +62,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterChannelInfo extends Gen
                             flag = true;
                             break;
                         case 10:
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder;
+                            LZModelsPtlbuf$head.Builder headBuilder;
                             // If field 1 appears more than once, the earlier head_ is turned back
                             // into a builder so the new value is merged into it rather than
                             // replacing it.

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.protocol.generated.support.RequestRegisterFromChannelOrBuilder;
-import app.shared.support.outline.merge.MessageMerge;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,7 +110,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterFromChannel extends Gen
                         // Tag 10 is field 1 with wire type 2, a length-delimited message: (1 << 3)
                         // | 2 = 10. Any other tag goes to the unknown-field path.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A head that appears twice in the input is merged into the earlier
                             // one rather than replacing it. The presence bit tells whether an
                             // earlier value exists.
@@ -298,7 +298,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterFromChannel extends Gen
             if (other.hasHead()) {
                 LZModelsPtlbuf$head head = other.getHead();
                 // Merge into an existing non-default head, otherwise take the incoming one
-                this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance() ? MessageMerge.mergeHead(this.head_, head) : head;
+                this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance() ? TextHelper.mergeHead(this.head_, head) : head;
                 this.bitField0_ |= 1;
             }
             // Unknown fields accumulate. Merging the same message twice appends its unknown bytes

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.MessageLiteOrBuilder;
@@ -60,7 +60,7 @@ public final class LZActiveBusinessPtlbuf$RequestShareState extends GeneratedMes
                         done = true;
                     } else if (tag == 10) {
                         // field 1: head, merged into an already read head if present
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A second occurrence of field 1 is merged into the head read earlier
                         // rather than replacing it, so the bit is checked before head_ is
                         // overwritten.

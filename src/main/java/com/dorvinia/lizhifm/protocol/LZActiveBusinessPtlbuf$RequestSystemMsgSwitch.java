@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ProtoMessageOrBuilder;
-import app.text.PhotoMerger.TextHelper;
+import app.text.TextHelper;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -68,7 +68,7 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
                         // 10 = (1 << 3) | 2, which is field 1 with the length-delimited wire type.
                         if (tag == 10) {
                             // field 1: head, merged into any head read before
-                            LZModelsPtlbuf$head.HeadBuilder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A head seen earlier in the same input is merged with the new one
                             // rather than replaced, as protobuf requires for repeated embedded
                             // messages.

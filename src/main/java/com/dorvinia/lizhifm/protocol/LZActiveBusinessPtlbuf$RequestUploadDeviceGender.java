@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.base.net.markers.OnlinePlayer;
 import app.text.TextHelper;
-import app.shaded.protobuf.AbstractMessageLite2;
-import app.shaded.protobuf.AbstractParser2;
-import app.shaded.protobuf.ByteString2;
-import app.shaded.protobuf.CodedInputStream2;
-import app.shaded.protobuf.ExtensionRegistryLite2;
-import app.shaded.protobuf.MessageLite2;
-import app.shaded.protobuf.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,7 +109,7 @@ public final class LZActiveBusinessPtlbuf$RequestUploadDeviceGender extends Gene
                   // Changing HEAD_FIELD_NUMBER means changing this tag, writeTo and
                   // getSerializedSize together.
                   case 10:
-                      LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                      LZModelsPtlbuf$head.Builder subBuilder = null;
                       // A repeated field 1 in the same input is merged into the head already read
                       // instead of replacing it.
                       if ((this.bitField0_ & 1) == 1) {

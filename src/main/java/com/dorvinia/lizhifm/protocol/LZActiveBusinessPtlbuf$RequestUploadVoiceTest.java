@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ContractMarker036;
@@ -84,7 +84,7 @@ public final class LZActiveBusinessPtlbuf$RequestUploadVoiceTest
             // second time in the same input, it is merged into the first rather than replacing it.
             if (j == 10)
             {
-              LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = null;
+              LZModelsPtlbuf$head.Builder localHeadBuilder = null;
               if ((this.bitField0_ & 0x1) == 1) {
                 localHeadBuilder = this.head_.toBuilder();
               }

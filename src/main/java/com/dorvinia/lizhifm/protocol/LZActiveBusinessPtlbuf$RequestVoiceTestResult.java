@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ContractMarker096;
@@ -88,7 +88,7 @@ public final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends Generat
 
                     // Tag 10 is (1 << 3) | 2, meaning field 1 sent length-delimited.
                     case 10: // '\n'
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder modelsptlbuf$head_builder = null;
+                        LZModelsPtlbuf$head.Builder modelsptlbuf$head_builder = null;
                         // A second head on the wire is merged into the first rather than replacing
                         // it.
                         if ((bitField0_ & 1) == 1)
@@ -221,9 +221,9 @@ public final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends Generat
         }
         int j = 0;
         if ((bitField0_ & 1) == 1)
-            j = 0 + com.google.protobuf.CodedOutputStream.e(1, head_);
+            j = 0 + e.j.d.CodedOutputStream.e(1, head_);
         if ((bitField0_ & 2) == 2)
-            j += com.google.protobuf.CodedOutputStream.c(2, voiceId_);
+            j += e.j.d.CodedOutputStream.c(2, voiceId_);
         j += unknownFields.size();
         memoizedSerializedSize = j;
         return j;

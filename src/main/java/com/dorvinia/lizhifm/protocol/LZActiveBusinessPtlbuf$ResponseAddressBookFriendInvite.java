@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker194;
 import app.markers.ConstructorMarker;
@@ -79,7 +79,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
             } else if (tag == 10) {
                // Tag 10 is field 1 with wire type 2 ((1 << 3) | 2), a length-delimited nested
                // prompt. Tag 16 below is field 2 with wire type 0 ((2 << 3) | 0), a varint rcode.
-               LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+               LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                // A repeated field-1 record is merged into the prompt already read, not swapped for
                // it, so later occurrences only add to or override parts of earlier ones.
                if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseLikeTrendCommentOrBuilder;
@@ -61,7 +61,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
                         done = true;
                     } else if (tag == 10) {
                         // Field 1 (prompt): merged into a prompt that was already read
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
                         LZModelsPtlbuf$Prompt prompt = (LZModelsPtlbuf$Prompt) input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         this.prompt_ = prompt;
                         if (promptBuilder != null) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.MessageOrBuilder;
@@ -74,7 +74,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder uploadWrapBuilder = null;
+            LZModelsPtlbuf$uploadWrap.Builder uploadWrapBuilder = null;
             LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
             while (!done) {
                 // A tag is (field number << 3) | wire type, so 10 = 1<<3|2 is a length-delimited

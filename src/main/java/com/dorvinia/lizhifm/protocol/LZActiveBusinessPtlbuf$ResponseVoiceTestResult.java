@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.MessageOrBuilder14;
@@ -71,7 +71,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
             break;
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited embedded message.
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A second occurrence of field 1 on the wire is merged into the earlier prompt instead
             // of replacing it, as protobuf requires for embedded messages.
             if ((bitField0_ & 0x00000001) == 0x00000001) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ProtoConstructorMarker;
 import app.markers.RequestLbsDatasOrBuilder;
@@ -104,7 +104,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends GeneratedMessageLi
                     // A tag is (field number << 3) | wire type, so 10 = 1 << 3 | 2 is head as a
                     // length-delimited field.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears twice in one input, the later copy is merged into the
                         // earlier one instead of replacing it.
                         if ((bitField0_ & 1) == 1) {

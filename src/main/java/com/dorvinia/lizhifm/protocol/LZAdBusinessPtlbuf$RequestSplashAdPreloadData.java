@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.ad.markers.RequestSplashAdPreloadDataOrBuilder;
@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
-public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends com.google.protobuf.GeneratedMessageLite
+public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends e.j.d.GeneratedMessageLite
         implements RequestSplashAdPreloadDataOrBuilder {
 
     public static final long serialVersionUID = 0L;
@@ -88,7 +88,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends com.goo
         }
 
         @Override
-        public GeneratedMessageLite.b a(com.google.protobuf.GeneratedMessageLite generatedMessageLite2) {
+        public GeneratedMessageLite.b a(e.j.d.GeneratedMessageLite generatedMessageLite2) {
             return this.mergeFrom((LZAdBusinessPtlbuf$RequestSplashAdPreloadData) generatedMessageLite2);
         }
 
@@ -440,7 +440,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends com.goo
                     // follow the same rule: 16 = (2 << 3) | 0, 26 = (3 << 3) | 2, 32 = (4 << 3) |
                     // 0 and 40 = (5 << 3) | 0.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once in the input, the later occurrence is
                         // merged into the earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

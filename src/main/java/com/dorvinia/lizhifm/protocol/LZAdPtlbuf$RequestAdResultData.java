@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ProtocolAccessMarker;
 import app.markers.RequestAdResultDataOrBuilder;
@@ -301,7 +301,7 @@ public final class LZAdPtlbuf$RequestAdResultData extends GeneratedMessageLite i
                 } else if (tag == 10) {
                     // A second occurrence of field 1 is merged into the head parsed earlier rather
                     // than replacing it.
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                    LZModelsPtlbuf$head.Builder builder = null;
                     if ((this.bitField0_ & 1) == 1) {
                         builder = this.head_.toBuilder();
                     }

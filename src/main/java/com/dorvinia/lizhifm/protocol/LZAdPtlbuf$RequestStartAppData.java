@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder195;
 import app.markers.RequestStartAppDataOrBuilder;
@@ -59,7 +59,7 @@ public final class LZAdPtlbuf$RequestStartAppData extends GeneratedMessageLite i
       boolean done = false;
 
       while(!done) {
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+         LZModelsPtlbuf$head.Builder headBuilder;
          try {
             try {
                int tag = input.m();

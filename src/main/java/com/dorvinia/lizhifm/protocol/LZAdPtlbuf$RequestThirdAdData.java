@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestThirdAdDataOrBuilder;
@@ -97,7 +97,7 @@ public final class LZAdPtlbuf$RequestThirdAdData extends GeneratedMessageLite im
                         break;
 
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder l = null;
+                        LZModelsPtlbuf$head.Builder l = null;
                         // A repeated head field is merged into the one read earlier rather than
                         // replacing it.
                         if ((bitField0_ & 1) == 1) {

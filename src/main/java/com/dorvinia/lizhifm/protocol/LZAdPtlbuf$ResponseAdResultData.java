@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder195;
 import app.markers.ResponseAdResultDataOrBuilder;
@@ -114,7 +114,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite 
                 LZModelsPtlbuf$pushAd value = other.getPushAd();
                 // An already set, non-default pushAd is merged with the incoming one instead of replaced
                 if ((this.bitField0_ & 4) == 4 && this.pushAd_ != LZModelsPtlbuf$pushAd.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PushAdBuilder subBuilder = LZModelsPtlbuf$pushAd.newBuilder(this.pushAd_);
+                    LZModelsPtlbuf$pushAd.PushAdBuilder subBuilder = LZModelsPtlbuf$pushAd.newBuilder(this.pushAd_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }
@@ -230,7 +230,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite 
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). A repeated occurrence is
                     // merged into the earlier pushAd, not substituted for it.
                     case 26:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PushAdBuilder subBuilder = null;
+                        LZModelsPtlbuf$pushAd.PushAdBuilder subBuilder = null;
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder = this.pushAd_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder195;
 import app.markers.ResponseStartAppDataOrBuilder;
@@ -82,7 +82,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite 
                     }
                     case 26: {
                         // An already present pushAd is merged with the newly read one
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$pushAd.PushAdBuilder subBuilder = null;
                         // The bit is tested before it is set below, so the first occurrence
                         // replaces the default instance instead of being merged into it.
                         if (((bitField0_ & 4) == 4)) {
@@ -440,7 +440,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite 
                 // one simply replaces it.
                 if (((bitField0 & 4) == 4) &&
                         pushAd != LZModelsPtlbuf$pushAd.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$pushAd.newBuilder(pushAd);
+                    LZModelsPtlbuf$pushAd.PushAdBuilder merged = LZModelsPtlbuf$pushAd.newBuilder(pushAd);
                     merged.mergeFrom(value);
                     value = merged.buildPartial();
                 }

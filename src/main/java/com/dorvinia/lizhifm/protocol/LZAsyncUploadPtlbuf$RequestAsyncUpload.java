@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.proto.markers.AccessMarker;
+import app.markers.AccessMarker;
 import app.core.proto.markers.RequestAsyncUploadOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -85,7 +85,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
                   // is field 1 length-delimited, 16 is field 2 varint, and 42 is field 5
                   // length-delimited.
                   if (tag == 10) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                     LZModelsPtlbuf$head.Builder headBuilder = null;
                      // A second occurrence of field 1 in the same input is merged into the head
                      // already read, following the protobuf rule for repeated embedded messages.
                      // Without this, the later copy would replace the earlier one.

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.lite.protocol.ConstructorAccessMarker;
-import app.markers.lite.protocol.ProtocolMessageOrBuilder;
+import app.markers.ConstructorAccessMarker;
+import app.markers.ProtocolMessageOrBuilder;
 import app.text.TextHelper;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -64,7 +64,7 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
                 }
 
                 if(tag == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // If head shows up more than once, the later copy is merged into the earlier
                     // one rather than replacing it.
                     if((this.bitField0_ & 1) == 1) {

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.protocol.markers.MessageOrBuilder;
+import app.markers.MessageOrBuilder;
 import app.common.protocol.markers.UnusedMarker;
 import app.text.TextHelper;
 
@@ -83,7 +83,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
           // 1<<3|2 = 10 is head as a length-delimited message; 16, 24 and 32 are fields 2 to 4 as
           // varints.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+            LZModelsPtlbuf$head.Builder builder = null;
             // A second occurrence of head is merged into the first rather than replacing it, as
             // protobuf requires for singular message fields.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

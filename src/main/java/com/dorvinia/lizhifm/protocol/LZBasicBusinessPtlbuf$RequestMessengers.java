@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestMessengersOrBuilder;
 import app.text.TextHelper;
@@ -78,7 +78,7 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
         continue;
       case 10:
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$head.Builder subBuilder = null;
   // If the same message field appears again in the input, the new value is merged into the earlier
   // one instead of replacing it. Scalar fields below keep only the last value read.
   if (((bitField0_ & 1) == 1)) {

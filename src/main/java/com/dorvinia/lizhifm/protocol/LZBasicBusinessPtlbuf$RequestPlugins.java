@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestPluginsOrBuilder;
 import app.markers.SyntheticMarker;
@@ -80,7 +81,7 @@ public  final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessag
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A head that appears more than once in the input is merged into the one
                         // already read rather than replaced. The scalar fields below simply keep
                         // the last value seen.
@@ -433,7 +434,7 @@ public  final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessag
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                     head_ =
-                            PhotoMerger.TextHelper.mergeLzHead(head_, value);
+                            TextHelper.mergeLzHead(head_, value);
                 } else {
                     head_ = value;
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestWeexBundlesOrBuilder;
 import app.markers.SyntheticMarker;
@@ -100,7 +100,7 @@ public final class LZBasicBusinessPtlbuf$RequestWeexBundles extends GeneratedMes
             // as varints. Changing any *_FIELD_NUMBER constant means changing these tags as well.
             if (i == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localHeadBuilder = null;
+              LZModelsPtlbuf$head.Builder localHeadBuilder = null;
               // If head appears more than once on the wire, the later copy is merged into the
               // earlier one instead of replacing it.
               if ((this.bitField0_ & 0x1) == 1)

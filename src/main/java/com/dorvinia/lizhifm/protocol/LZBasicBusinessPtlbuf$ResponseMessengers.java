@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseMessengersOrBuilder;
 import app.text.TextHelper;
@@ -572,7 +572,7 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
                if ((this.bitField0 & 16) == 16) {
                   mergedTask = otherTask;
                   if (this.nextTask != LZModelsPtlbuf$messengerTask.getDefaultInstance()) {
-                     mergedTask = LZModelsPtlbuf$messengerTask.newBuilder(this.nextTask).mergeFrom(otherTask).buildPartial();
+                     mergedTask = (LZModelsPtlbuf$messengerTask) LZModelsPtlbuf$messengerTask.newBuilder(this.nextTask).mergeFrom(otherTask).buildPartial();
                   }
                }
 

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker122;
 import app.markers.ContractMarker197;
@@ -265,7 +265,7 @@ public final class LZBasicBusinessPtlbuf$ResponsePlugins extends GeneratedMessag
                             done = true;
                             break;
                         case 10:
-                            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                             // If field 1 appears more than once, the new prompt is merged into the
                             // earlier one rather than replacing it.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.merge.MessageMerger;
+import app.text.TextHelper;
 import app.markers.ExtensionMarker172;
 import app.core.proto.types.MessageOrBuilder172;
 import app.core.proto.types.SyntheticMarker172;
@@ -245,7 +245,7 @@ public final class LZBasicBusinessPtlbuf$ResponseWeexBundles extends GeneratedMe
             done = true;
             break;
           case 10:
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A second prompt in the same input is merged into the first rather than replacing it.
             if ((this.bitField0_ & 1) == 1) {
               subBuilder = this.prompt_.toBuilder();
@@ -372,7 +372,7 @@ public final class LZBasicBusinessPtlbuf$ResponseWeexBundles extends GeneratedMe
           LZModelsPtlbuf$Prompt prompt = other.getPrompt();
           // Merges only into a prompt this builder already set to something other than the
           // default. Otherwise the incoming prompt is taken as is.
-          this.prompt_ = (this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? MessageMerger.mergePrompt(this.prompt_, prompt) : prompt;
+          this.prompt_ = (this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? TextHelper.mergePrompt(this.prompt_, prompt) : prompt;
           this.bitField0_ |= 1;
         }
 

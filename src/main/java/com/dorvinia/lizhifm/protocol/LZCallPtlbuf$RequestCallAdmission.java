@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelBase;
 import app.markers.RequestCallAdmissionOrBuilder;
@@ -80,7 +80,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
         else if (j == 10)
         {
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited head.
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If head already appeared earlier in the stream, the new copy is merged into the old
           // one instead of replacing it.
           if ((this.bitField0_ & 0x1) == 1)

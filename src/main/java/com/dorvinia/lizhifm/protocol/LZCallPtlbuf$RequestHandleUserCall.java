@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import e.app.protocol.markers.LiteOrBuilder;
+import app.markers.LiteOrBuilder;
 
 import e.j.d.c;
 import e.j.d.e_2;
@@ -82,7 +82,7 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends
                     // Each tag is (field number << 3) | wire type. So 10 is field 1,
                     // length-delimited, and 16, 24 and 32 are fields 2, 3 and 4 as varints.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A second field 1 in the same stream merges into the head read earlier
                         // instead of replacing it. This is what the protobuf wire format requires
                         // for embedded messages.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.core.proto.markers.RequestMyCallOrBuilder;
@@ -80,7 +80,7 @@ public final class LZCallPtlbuf$RequestMyCall extends GeneratedMessageLite imple
               break;
             }
             case 10: {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$head.Builder subBuilder = null;
               // A repeated field 1 on the wire merges into the head already read instead of
               // replacing it, so split encodings combine.
               if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelBase;
 import app.markers.ModelOrBuilder;
@@ -329,7 +329,7 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite imp
                     // Tag 10 is field 1 with wire type 2. A second head in the same input is
                     // merged into the first, not swapped in for it.
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelBase;
 import app.markers.RequestUpdateCallOrBuilder;
@@ -59,7 +59,7 @@ public final class LZCallPtlbuf$RequestUpdateCall extends GeneratedMessageLite i
          boolean done = false;
          while(!done) {
             int tag = input.m();
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+            LZModelsPtlbuf$head.Builder subBuilder;
             switch(tag) {
             // Tag 0 marks the end of the input.
             case 0:

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.protocol.markers.ModelMarker;
+import app.markers.ModelMarker;
 import app.text.TextHelper;
 
 import e.j.d.c;
@@ -71,7 +71,7 @@ public final class LZCallPtlbuf$RequestUserCallList extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A repeated field 1 does not replace the earlier head. The old value is
                         // turned into a builder, and the newly read head is merged into it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelBase;
 import app.markers.ResponseCallAdmissionOrBuilder;
@@ -77,7 +77,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
                     this.bitField0_ |= 1;
                     this.rcode_ = input.j();
                 } else if (tag == 18) {
-                    LZModelsPtlbuf$Call.Builder callBuilder = null;
+                    LZModelsPtlbuf$Call.CallBuilder callBuilder = null;
                     // A second occurrence of field 2 on the wire merges into the Call already read
                     // rather than replacing it. The bit is tested before it is set below, so the
                     // first occurrence is taken as is.
@@ -456,7 +456,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
                 // Nested merge happens only when this builder already holds a non-default Call.
                 // Otherwise the other message's Call reference is taken directly.
                 if ((this.bitField0_ & 2) == 2 && this.call_ != LZModelsPtlbuf$Call.getDefaultInstance()) {
-                    LZModelsPtlbuf$Call.Builder callBuilder = LZModelsPtlbuf$Call.newBuilder(this.call_);
+                    LZModelsPtlbuf$Call.CallBuilder callBuilder = LZModelsPtlbuf$Call.newBuilder(this.call_);
                     callBuilder.mergeFrom(call);
                     call = callBuilder.buildPartial();
                 }

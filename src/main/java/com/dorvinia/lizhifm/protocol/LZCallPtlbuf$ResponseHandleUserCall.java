@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.call.markers.AccessMarker;
+import app.markers.AccessMarker;
 import app.proto.call.markers.ResponseHandleUserCallOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;

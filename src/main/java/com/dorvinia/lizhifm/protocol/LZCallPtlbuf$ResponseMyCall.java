@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.proto.markers.AccessorMarker;
+import app.markers.AccessorMarker;
 import app.data.proto.markers.ResponseMyCallOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -120,7 +120,7 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite impl
                 // A present, non-default call is merged with the incoming one; otherwise the
                 // incoming value replaces it. Scalar rcode always overwrites.
                 if ((this.bitField0_ & 2) == 2 && this.call_ != LZModelsPtlbuf$Call.getDefaultInstance()) {
-                    LZModelsPtlbuf$Call.Builder callBuilder = LZModelsPtlbuf$Call.newBuilder(this.call_);
+                    LZModelsPtlbuf$Call.CallBuilder callBuilder = LZModelsPtlbuf$Call.newBuilder(this.call_);
                     callBuilder.mergeFrom(value);
                     value = callBuilder.buildPartial();
                 }
@@ -244,7 +244,7 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite impl
                 try {
                     int tag = input.m();
                     if (tag != 0) {
-                        LZModelsPtlbuf$Call.Builder subBuilder;
+                        LZModelsPtlbuf$Call.CallBuilder subBuilder;
                         LZModelsPtlbuf$CallChannel.Builder subBuilder2;
                         LZModelsPtlbuf$Prompt.Builder subBuilder3;
                         // Each tag is the field number shifted left three bits, or'd with the wire

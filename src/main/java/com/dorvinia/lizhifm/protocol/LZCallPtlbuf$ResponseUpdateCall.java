@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelBase;
 import app.markers.ResponseUpdateCallOrBuilder;
@@ -84,7 +84,7 @@ public  final class LZCallPtlbuf$ResponseUpdateCall extends
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-prefixed Call
                     // message.
                     case 18: {
-                        LZModelsPtlbuf$Call.Builder subBuilder = null;
+                        LZModelsPtlbuf$Call.CallBuilder subBuilder = null;
                         // Bit 2 set here means field 2 already appeared earlier in this same
                         // input.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -384,7 +384,7 @@ public  final class LZCallPtlbuf$ResponseUpdateCall extends
                 // Merge into an already set, non-default call instead of replacing it
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
                         call_ != LZModelsPtlbuf$Call.getDefaultInstance()) {
-                    LZModelsPtlbuf$Call.Builder callBuilder = LZModelsPtlbuf$Call.newBuilder(call_);
+                    LZModelsPtlbuf$Call.CallBuilder callBuilder = LZModelsPtlbuf$Call.newBuilder(call_);
                     callBuilder.mergeFrom(value);
                     value = callBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorTag;
 import app.markers.RequestCommentNotifysOrBuilder;
@@ -397,7 +397,7 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         // If head occurs more than once in the input, the later occurrence is
                         // merged into the earlier one rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {

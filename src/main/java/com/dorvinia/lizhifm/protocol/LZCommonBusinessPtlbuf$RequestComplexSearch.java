@@ -1,15 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker180;
 import app.text.PhotoMerger;
@@ -73,7 +74,7 @@ public  final class LZCommonBusinessPtlbuf$RequestComplexSearch extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once in the input, the later occurrence is
                         // merged into the earlier one rather than replacing it. Scalar fields
                         // below simply let the last value win.
@@ -616,7 +617,7 @@ public  final class LZCommonBusinessPtlbuf$RequestComplexSearch extends
                 // An unset or default head is replaced outright. Otherwise the two heads are
                 // combined through PhotoMerger.TextHelper.mergeLzHead.
                 if (head_ == LZModelsPtlbuf$head.getDefaultInstance() || (bitField0_ & 0x00000001) == 0) head_ = otherHead;
-                else head_ = PhotoMerger.TextHelper.mergeLzHead(head_, otherHead);
+                else head_ = TextHelper.mergeLzHead(head_, otherHead);
                 bitField0_ |= 0x00000001;
 
             }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.proto.markers.ProtoMessageOrBuilder;
+import app.markers.ProtoMessageOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -62,7 +62,7 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrend extends
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited head message.
           case 10: {
             // Merge into an already present head instead of replacing it
-            LZModelsPtlbuf$head.headBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestDeleteTrendMessageOrBuilder;
 import e.j.d.c;
@@ -84,7 +84,7 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrendMessage extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A second occurrence of field 1 in the same stream is merged into the
                         // head already read rather than replacing it. This keeps the protobuf rule
                         // that repeated embedded messages combine.

@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionHolder003;
@@ -12,15 +12,15 @@ import app.core.proto.markers.RequestFansNotifysOrBuilder;
  * write and merge tests the same bit.
  */
 public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
-    com.google.protobuf.GeneratedMessageLite implements
+    e.j.d.GeneratedMessageLite implements
     RequestFansNotifysOrBuilder {
   // Use RequestFansNotifys.newBuilder() to construct.
-  public LZCommonBusinessPtlbuf$RequestFansNotifys(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  public LZCommonBusinessPtlbuf$RequestFansNotifys(e.j.d.GeneratedMessageLite.Builder builder) {
     super(builder);
     // Unknown fields collected by the builder carry over into the message.
     this.unknownFields = builder.a_4;
   }
-  public LZCommonBusinessPtlbuf$RequestFansNotifys(com.google.protobuf.GeneratedMessageLite.Builder builder,
+  public LZCommonBusinessPtlbuf$RequestFansNotifys(e.j.d.GeneratedMessageLite.Builder builder,
       ExtensionHolder003 unused) {
     this(builder);
   }
@@ -28,7 +28,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
    * Skips initFields, so head_ and performanceId_ stay null until initFields runs, as the static
    * block does for defaultInstance.
    */
-  public LZCommonBusinessPtlbuf$RequestFansNotifys(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a_4; }
+  public LZCommonBusinessPtlbuf$RequestFansNotifys(boolean noInit) { this.unknownFields = e.j.d.ByteString.a_4; }
   
   public static final LZCommonBusinessPtlbuf$RequestFansNotifys defaultInstance;
   public static LZCommonBusinessPtlbuf$RequestFansNotifys getDefaultInstance() {
@@ -40,16 +40,16 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
     return defaultInstance;
   }
 
-  public final com.google.protobuf.ByteString unknownFields;
+  public final e.j.d.ByteString unknownFields;
   public LZCommonBusinessPtlbuf$RequestFansNotifys(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      e.j.d.CodedInputStream input,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
+      throws e.j.d.InvalidProtocolBufferException {
     initFields();
-    com.google.protobuf.ByteString.Output unknownFieldsOutput =
-        com.google.protobuf.ByteString.newOutput();
-    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-        com.google.protobuf.CodedOutputStream.newInstance(
+    e.j.d.ByteString.Output unknownFieldsOutput =
+        e.j.d.ByteString.newOutput();
+    e.j.d.CodedOutputStream unknownFieldsCodedOutput =
+        e.j.d.CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
@@ -72,7 +72,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
           // is head (length-delimited), 16 = 2<<3|0 and 24 = 3<<3|0 are varints, and 34 = 4<<3|2
           // is performanceId.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head occurs more than once in the input, the earlier value is merged with the
             // later one instead of being replaced, as protobuf requires for singular message
             // fields.
@@ -100,21 +100,21 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
           case 34: {
             // The raw bytes are stored without decoding. UTF-8 decoding is deferred to
             // getPerformanceId.
-            com.google.protobuf.ByteString bs = input.readBytes();
+            e.j.d.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             performanceId_ = bs;
             break;
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (e.j.d.InvalidProtocolBufferException e) {
       // The partly parsed message travels with the exception, so parsePartialFrom can still merge
       // the fields read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Other I/O errors are rethrown as the protobuf exception type, with the partial message
       // attached.
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+      throw new e.j.d.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
@@ -129,28 +129,28 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
     }
   }
   public LZCommonBusinessPtlbuf$RequestFansNotifys(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+      e.j.d.CodedInputStream input,
+      e.j.d.ExtensionRegistryLite extensionRegistry,
       ExtensionHolder003 unused)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws e.j.d.InvalidProtocolBufferException {
     this(input, extensionRegistry);
   }
   /**
    * Each parse builds a new message through the stream constructor.
    */
-  public static com.google.protobuf.Parser<LZCommonBusinessPtlbuf$RequestFansNotifys> PARSER =
-      new com.google.protobuf.AbstractParser<LZCommonBusinessPtlbuf$RequestFansNotifys>() {
+  public static e.j.d.Parser<LZCommonBusinessPtlbuf$RequestFansNotifys> PARSER =
+      new e.j.d.AbstractParser<LZCommonBusinessPtlbuf$RequestFansNotifys>() {
     @java.lang.Override
     public LZCommonBusinessPtlbuf$RequestFansNotifys a(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            e.j.d.CodedInputStream input,
+            e.j.d.ExtensionRegistryLite extensionRegistry)
+            throws e.j.d.InvalidProtocolBufferException {
       return new LZCommonBusinessPtlbuf$RequestFansNotifys(input, extensionRegistry, null);
     }
   };
 
   @java.lang.Override
-  public com.google.protobuf.Parser<LZCommonBusinessPtlbuf$RequestFansNotifys> getParserForType() {
+  public e.j.d.Parser<LZCommonBusinessPtlbuf$RequestFansNotifys> getParserForType() {
     return PARSER;
   }
 
@@ -193,8 +193,8 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
+      e.j.d.ByteString bs = 
+          (e.j.d.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       // Only when bs.c() holds does the decoded String replace the bytes, so later calls skip
       // decoding. Otherwise the bytes are kept and decoded again on each call.
@@ -204,17 +204,17 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
       return s;
     }
   }
-  public com.google.protobuf.ByteString
+  public e.j.d.ByteString
       getPerformanceIdBytes() {
     java.lang.Object ref = performanceId_;
     if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
+      e.j.d.ByteString b = 
+          e.j.d.ByteString.copyFromUtf8((java.lang.String) ref);
       // The encoded form replaces the String so writeTo and getSerializedSize encode it only once.
       performanceId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (e.j.d.ByteString) ref;
     }
   }
 
@@ -240,7 +240,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
   }
 
   @java.lang.Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(e.j.d.CodedOutputStream output)
                       throws java.io.IOException {
     // Computing the size first memoizes it, nested head included, before any bytes are written.
     getSerializedSize();
@@ -273,19 +273,19 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .e(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .e(2, count_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .e(3, timestamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(4, getPerformanceIdBytes());
     }
     size += this.unknownFields.size();
@@ -301,65 +301,65 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
   }
 
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
-        .a(data, com.google.protobuf.AbstractParser.a);
+      e.j.d.ByteString data)
+      throws e.j.d.InvalidProtocolBufferException {
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
+        .a(data, e.j.d.AbstractParser.a);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
+      e.j.d.ByteString data,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
+      throws e.j.d.InvalidProtocolBufferException {
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
         .a(data, extensionRegistry);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
-        .a(data, com.google.protobuf.AbstractParser.a);
+      throws e.j.d.InvalidProtocolBufferException {
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
+        .a(data, e.j.d.AbstractParser.a);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
+      throws e.j.d.InvalidProtocolBufferException {
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
         .a(data, extensionRegistry);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
-        .b(input, com.google.protobuf.AbstractParser.a);
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
+        .b(input, e.j.d.AbstractParser.a);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
         .b(input, extensionRegistry);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
-        .a(input, com.google.protobuf.AbstractParser.a);
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
+        .a(input, e.j.d.AbstractParser.a);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
         .a(input, extensionRegistry);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      e.j.d.CodedInputStream input)
       throws java.io.IOException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
-        .b(input, com.google.protobuf.AbstractParser.a);
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
+        .b(input, e.j.d.AbstractParser.a);
   }
   public static LZCommonBusinessPtlbuf$RequestFansNotifys parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.CodedInputStream input,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonBusinessPtlbuf$RequestFansNotifys) ((e.j.d.AbstractParser) PARSER)
         .b(input, extensionRegistry);
   }
 
@@ -373,7 +373,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      e.j.d.GeneratedMessageLite.Builder
       implements
       RequestFansNotifysOrBuilder {
     
@@ -386,7 +386,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
       return create().mergeFrom(buildPartial());
     }
     @java.lang.Override
-    public com.google.protobuf.MessageLite build() {
+    public e.j.d.MessageLite build() {
       LZCommonBusinessPtlbuf$RequestFansNotifys result = buildPartial();
       if (!result.isInitialized()) {
         throw new UninitializedMessageException(result);
@@ -422,22 +422,22 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
     }
     // Reads a message from the stream and merges it into this builder.
     @java.lang.Override
-    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
-    		com.google.protobuf.CodedInputStream input,
-    		 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    public e.j.d.AbstractMessageLite.Builder mergeFrom(
+    		e.j.d.CodedInputStream input,
+    		 e.j.d.ExtensionRegistryLite extensionRegistry)
    		 throws java.io.IOException {
      parsePartialFrom(input, extensionRegistry);
      return this;
    }
    
     public Builder parsePartialFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            e.j.d.CodedInputStream input,
+            e.j.d.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       LZCommonBusinessPtlbuf$RequestFansNotifys parsedMessage = null;
       try {
         parsedMessage = PARSER.a(input, extensionRegistry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (e.j.d.InvalidProtocolBufferException e) {
         // Fields read before the failure are kept: the finally block merges them into this builder
         // before the exception propagates.
         parsedMessage = (LZCommonBusinessPtlbuf$RequestFansNotifys) e.getUnfinishedMessage();
@@ -450,7 +450,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends
       return this;
     }
     @java.lang.Override
-    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
+    public e.j.d.GeneratedMessageLite.Builder mergeFrom(e.j.d.GeneratedMessageLite other) {
       mergeFrom((LZCommonBusinessPtlbuf$RequestFansNotifys) other);
       return this;
     }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.proto.support.ConstructorTag;
+import app.markers.ConstructorTag;
 import app.data.proto.support.RequestFollowUserOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -124,7 +124,7 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
                   continue;
                }
 
-               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A second head field on the wire is merged into the head read earlier instead of
                // replacing it. Bit 1 tells whether a head was already read.
                if ((this.bitField0_ & 1) == 1) {

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.util.MessageMerger;
+import app.text.TextHelper;
 import app.markers.ContractMarker140;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -76,7 +76,7 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once on the wire, the later copy is merged
                         // into the earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -433,7 +433,7 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends
                 // Merge into the current head only when a non-default one is already set
                 head_ = ((bitField0_ & 0x00000001) == 0x00000001) &&
                         head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? MessageMerger.mergeHead(head_, otherHead) : otherHead;
+                        ? TextHelper.mergeHead(head_, otherHead) : otherHead;
                 bitField0_ |= 0x00000001;
             }
             if (other.hasType()) {

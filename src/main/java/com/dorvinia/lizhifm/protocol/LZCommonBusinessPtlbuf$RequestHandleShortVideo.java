@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.MessageLiteOrBuilder21;
@@ -205,7 +205,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A head that appears more than once in the input is merged into the
                             // earlier one rather than replacing it, so later fields overwrite and
                             // unset fields keep their earlier values.

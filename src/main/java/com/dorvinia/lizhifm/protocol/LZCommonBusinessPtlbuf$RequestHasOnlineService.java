@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionHolder003;
-import app.core.proto.markers.MessageOrBuilder2;
+import app.markers.MessageOrBuilder2;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -77,7 +77,7 @@ public final class LZCommonBusinessPtlbuf$RequestHasOnlineService extends Genera
                done = true;
             } else if (tag == 10) {
                // field 1 (head); a repeated occurrence is merged into the one already read
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                if ((this.bitField0_ & 1) == 1) {
                   headBuilder = this.head_.toBuilder();
                }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestLikeTrendOrBuilder;
@@ -149,7 +149,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeTrend extends GeneratedMess
                 // Field 1 may appear more than once on the wire; when it repeats, the earlier head
                 // is merged with the new one instead of being replaced.
                 case 10:
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     if ((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();
                     }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.protocol.support.AccessMarker;
+import app.markers.AccessMarker;
 import app.common.protocol.support.RequestMaybeInterestedUserListOrBuilder;
-import app.tools.shared.helper.MessageMergeHelper;
+import app.text.TextHelper;
 
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -251,7 +251,7 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
                 if ((this.bitField0_ & 1) != 1 || current == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head_ = head;
                 } else {
-                    this.head_ = MessageMergeHelper.mergeLzHead(current, head);
+                    this.head_ = TextHelper.mergeLzHead(current, head);
                 }
                 this.bitField0_ |= 1;
             }
@@ -385,7 +385,7 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
                         // field 1 length-delimited (1<<3|2), 16 is field 2 varint (2<<3|0) and 26
                         // is field 3 length-delimited (3<<3|2). A tag of 0 ends the loop.
                         if (m == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // If field 1 was already read, the new head is merged into the earlier
                             // one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.RequestOnlineServiceOrBuilder;
@@ -139,7 +139,7 @@ public final class LZCommonBusinessPtlbuf$RequestOnlineService extends Generated
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // If head was already read, a repeated occurrence is merged into the earlier
                     // value instead of replacing it, which matches protobuf's rule for a singular
                     // message field appearing twice.

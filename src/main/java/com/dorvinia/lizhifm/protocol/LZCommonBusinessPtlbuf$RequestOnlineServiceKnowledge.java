@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.model.contracts.RequestOnlineServiceKnowledgeOrBuilder;
@@ -72,7 +72,7 @@ public final class LZCommonBusinessPtlbuf$RequestOnlineServiceKnowledge extends 
             // tag goes to parseUnknownField.
             if (tag == 10)
             {
-              LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+              LZModelsPtlbuf$head.Builder headBuilder = null;
               // If field 1 appears more than once in the input, later copies are merged into the
               // earlier head rather than replacing it.
               if ((0x1 & this.bitField0_) == 1)

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.RequestRelatedUserListOrBuilder;
@@ -60,7 +60,7 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
             done = true;
             break;
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head occurs more than once, the later copy is merged into the earlier one instead
             // of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -226,8 +226,8 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
+      e.j.d.ByteString bs = 
+          (e.j.d.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       // The decoded String is cached only when bs.c() returns true; otherwise the bytes are
       // decoded again on every call.
@@ -237,19 +237,19 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
       return s;
     }
   }
-  public com.google.protobuf.ByteString
+  public e.j.d.ByteString
       getPerformanceIdBytes() {
     java.lang.Object ref = performanceId_;
     if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
+      e.j.d.ByteString b = 
+          e.j.d.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       // Replaces a cached String with its UTF-8 bytes, so later serialization reuses them without
       // encoding again.
       performanceId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (e.j.d.ByteString) ref;
     }
   }
 
@@ -286,7 +286,7 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
   }
 
   @Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(e.j.d.CodedOutputStream output)
                       throws java.io.IOException {
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
@@ -321,27 +321,27 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .e(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .e(3, relation_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .e(4, count_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(5, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(6, rFlag_);
     }
     // unknownFields already holds encoded tags and values, so its byte length is added as is.
@@ -360,24 +360,24 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
   }
 
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      e.j.d.ByteString data)
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).a(data, AbstractParser.EMPTY_REGISTRY);
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      e.j.d.ByteString data,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).a(data, extensionRegistry);
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).a(data, AbstractParser.EMPTY_REGISTRY);
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      e.j.d.ExtensionRegistryLite extensionRegistry)
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).a(data, extensionRegistry);
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(java.io.InputStream input)
@@ -386,7 +386,7 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).b(input, extensionRegistry);
   }
@@ -396,18 +396,18 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).a(input, extensionRegistry);
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      e.j.d.CodedInputStream input)
       throws java.io.IOException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).b(input, AbstractParser.EMPTY_REGISTRY);
   }
   public static LZCommonBusinessPtlbuf$RequestRelatedUserList parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.CodedInputStream input,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return (LZCommonBusinessPtlbuf$RequestRelatedUserList) ((AbstractParser) PARSER).b(input, extensionRegistry);
   }
@@ -421,7 +421,7 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
   @Override
   public RequestRelatedUserListBuilder toBuilder() { return newBuilder(this); }
   public static final class RequestRelatedUserListBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      e.j.d.GeneratedMessageLite.Builder
       implements RequestRelatedUserListOrBuilder {
     public static RequestRelatedUserListBuilder create() {
       return new RequestRelatedUserListBuilder();
@@ -542,13 +542,13 @@ public final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends Generat
 
     @Override
     public RequestRelatedUserListBuilder mergeFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        e.j.d.CodedInputStream input,
+        e.j.d.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       LZCommonBusinessPtlbuf$RequestRelatedUserList parsedMessage = null;
       try {
         parsedMessage = PARSER.a(input, extensionRegistry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (e.j.d.InvalidProtocolBufferException e) {
         // On failure, the fields parsed before the error are still merged into this builder by the
         // finally block, and then the exception is rethrown.
         parsedMessage = (LZCommonBusinessPtlbuf$RequestRelatedUserList) e.getUnfinishedMessage();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestRemoveTrendCommentOrBuilder;
@@ -84,7 +84,7 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
                done = true;
             } else if (tag == 10) {
                // field 1: head, merged into a head read earlier in the same stream
-               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // The first head is stored as parsed. A later field 1 in the same input is merged
                // into the earlier one instead of replacing it.
                if ((this.bitField0_ & 1) == 1) {

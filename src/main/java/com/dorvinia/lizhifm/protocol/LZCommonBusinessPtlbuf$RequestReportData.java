@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestReportDataOrBuilder;
@@ -115,7 +115,7 @@ public final class LZCommonBusinessPtlbuf$RequestReportData extends GeneratedMes
                         // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 =
                         // 10.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head appeared earlier in the input, the new occurrence is merged
                             // into the earlier one rather than replacing it, so a head split
                             // across several chunks keeps all its set fields.

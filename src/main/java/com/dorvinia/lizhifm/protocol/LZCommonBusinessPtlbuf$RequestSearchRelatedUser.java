@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestSearchRelatedUserOrBuilder;
 import app.text.PhotoMerger;
@@ -72,7 +73,7 @@ public final class LZCommonBusinessPtlbuf$RequestSearchRelatedUser extends Gener
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If field 1 appears more than once in the input, the later head is merged into the
             // earlier one rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -491,7 +492,7 @@ public final class LZCommonBusinessPtlbuf$RequestSearchRelatedUser extends Gener
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
             head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
           head_ =
-            PhotoMerger.TextHelper.mergeLzHead(head_, value);
+            TextHelper.mergeLzHead(head_, value);
         } else {
           head_ = value;
         }

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import com.app.protocol.types.AccessMarker;
-import com.app.protocol.types.AtUserOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.AtUserOrBuilder;
 import com.app.protocol.types.PhotoReqUploadOrBuilder;
 import com.app.protocol.types.RequestSendTrendOrBuilder;
 import app.text.TextHelper;
@@ -613,7 +613,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
                         // 10 = field 1, length-delimited; a second occurrence is merged into the
                         // head already read.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 headBuilder = this.head_.toBuilder();
                             }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.base.util.MessageMergeSupport;
+import app.text.TextHelper;
 import app.platform.data.protocol.PtlbufAccessor;
 import app.platform.data.protocol.RequestSharePkgOrBuilder;
 import e.j.d.e_2;
@@ -74,7 +74,7 @@ public final class LZCommonBusinessPtlbuf$RequestSharePkg extends
                         break;
 
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // When head occurs more than once in the input, the new value is merged
                         // into the earlier one instead of replacing it, as protobuf requires for
                         // message fields.
@@ -97,7 +97,7 @@ public final class LZCommonBusinessPtlbuf$RequestSharePkg extends
                     }
 
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photoReqUpload.Builder subBuilder = null;
                         // A repeated pkg field is merged into the earlier value, the same way as
                         // head.
                         if (((bitField0_ & 4) == 4)) {
@@ -259,7 +259,7 @@ public final class LZCommonBusinessPtlbuf$RequestSharePkg extends
                 LZModelsPtlbuf$head value = other.getHead();
                 // merge into an already set head, otherwise take the other one
                 head_ = (bitField0_ & 1) == 1 && head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? MessageMergeSupport.mergeHead(head_, value) : value;
+                        ? TextHelper.mergeHead(head_, value) : value;
                 bitField0_ |= 1;
             }
             if (other.hasShortVideoId()) {
@@ -271,7 +271,7 @@ public final class LZCommonBusinessPtlbuf$RequestSharePkg extends
             if (other.hasPkg()) {
                 LZModelsPtlbuf$photoReqUpload value = other.getPkg();
                 pkg_ = (bitField0_ & 4) == 4 && pkg_ != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()
-                        ? MessageMergeSupport.mergePhotoReqUpload(pkg_, value) : value;
+                        ? TextHelper.mergePhotoReqUpload(pkg_, value) : value;
                 bitField0_ |= 4;
             }
             // Other's unknown fields are carried into the builder too, so they survive into the
@@ -307,7 +307,7 @@ public final class LZCommonBusinessPtlbuf$RequestSharePkg extends
         }
     };
 
-    public LZCommonBusinessPtlbuf$RequestSharePkg(com.google.protobuf.GeneratedMessageLite.b builder) {
+    public LZCommonBusinessPtlbuf$RequestSharePkg(e.j.d.GeneratedMessageLite.b builder) {
         super(builder);
         this.unknownFields = builder.a_4;
     }

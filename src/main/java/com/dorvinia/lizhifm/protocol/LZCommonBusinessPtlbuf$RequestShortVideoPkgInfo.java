@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ProtoConstructorMarker;
 import app.markers.ProtoMessageMarker;
@@ -69,7 +69,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends Gener
                         // head that appears more than once is merged, not replaced.
                         if (tag == 10) {
                             // field 1: head, merged into any head read before
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 subBuilder = this.head_.toBuilder();
                             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.core.data.markers.RequestShortVideosOrBuilder;
@@ -22,12 +22,12 @@ import java.io.ObjectStreamException;
  * bitField0_: 0x01 for field 1 (head) up to 0x20 for field 6 (tagId). Only fields whose bit is set
  * are sized and written.
  */
-public final class LZCommonBusinessPtlbuf$RequestShortVideos extends com.google.protobuf.GeneratedMessageLite
+public final class LZCommonBusinessPtlbuf$RequestShortVideos extends e.j.d.GeneratedMessageLite
         implements RequestShortVideosOrBuilder {
     public static final long serialVersionUID = 0L;
 
     // Use newBuilder() to construct.
-    public LZCommonBusinessPtlbuf$RequestShortVideos(com.google.protobuf.GeneratedMessageLite.b builder) {
+    public LZCommonBusinessPtlbuf$RequestShortVideos(e.j.d.GeneratedMessageLite.b builder) {
         super(builder);
         this.unknownFields = builder.a_4;
     }
@@ -184,7 +184,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends com.google.
         return true;
     }
 
-    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(e.j.d.CodedOutputStream output) throws IOException {
         // Computes and caches the sizes before any bytes are written.
         getSerializedSize();
         // Fields go out in ascending field number, each only when its presence bit is set.
@@ -223,29 +223,29 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends com.google.
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(2, freshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // Sizing the string also converts and replaces performanceId_ through
             // getPerformanceIdBytes().
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(4, listType_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(5, userId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(6, tagId_);
         }
         size += unknownFields.size();
@@ -337,7 +337,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends com.google.
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.b
+            e.j.d.GeneratedMessageLite.b
             implements RequestShortVideosOrBuilder {
         public static Builder create() {
             return new Builder();
@@ -444,7 +444,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends com.google.
         }
 
         @java.lang.Override
-        public com.google.protobuf.GeneratedMessageLite.b a(GeneratedMessageLite message) {
+        public e.j.d.GeneratedMessageLite.b a(GeneratedMessageLite message) {
             mergeFrom((LZCommonBusinessPtlbuf$RequestShortVideos) message);
             return this;
         }
@@ -536,7 +536,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends com.google.
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head occurs more than once, the later occurrence is merged into the
                         // earlier one rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

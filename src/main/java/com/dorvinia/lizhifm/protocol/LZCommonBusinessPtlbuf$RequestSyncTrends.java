@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestSyncTrendsOrBuilder;
 import app.text.TextHelper;
@@ -84,7 +84,7 @@ public final class LZCommonBusinessPtlbuf$RequestSyncTrends extends GeneratedMes
                     // A repeated head field is merged into the one already read rather than
                     // replacing it.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.proto.shared.support.LZCommonBusinessPtlbuf$RequestTrendLikeUsersOrBuilder;
 import app.proto.shared.support.nowplaying;
@@ -104,7 +104,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendLikeUsers extends Generate
                     break;
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
                 case 10:
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // If head appeared earlier in the same input, the new copy is merged into it
                     // instead of replacing it.
                     if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker082;
 import app.markers.ExtensionHolder003;
@@ -65,7 +65,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
          while(done == 0) {
             int tag = input.m();
 
-            LZModelsPtlbuf$head.HeadBuilder headBuilder;
+            LZModelsPtlbuf$head.Builder headBuilder;
             // Tag 0 ends the loop. Each other tag is (field number << 3) | wire type. For example,
             // 10 = (1 << 3) | 2 is the length-delimited head, 16 = (2 << 3) | 0 is count, and 48 =
             // (6 << 3) | 0 is rFlag.

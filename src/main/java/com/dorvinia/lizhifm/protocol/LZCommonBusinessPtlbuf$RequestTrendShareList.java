@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.outline.MergeHelper;
-import app.data.proto.model.ProtoAccessMarker;
+import app.text.TextHelper;
+import app.markers.ProtoAccessMarker;
 import app.data.proto.model.RequestTrendShareListOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -255,7 +255,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
                 // The heads are combined only when one is already set and is not the default head.
                 // Otherwise the incoming head replaces the current one.
                 head_ = (bitField0_ & 0x00000001) == 0x00000001 && head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? MergeHelper.mergeHead(head_, head) : head;
+                        ? TextHelper.mergeHead(head_, head) : head;
                 bitField0_ |= 0x00000001;
             }
             // Scalar fields present in other overwrite the values here. Absent ones leave them

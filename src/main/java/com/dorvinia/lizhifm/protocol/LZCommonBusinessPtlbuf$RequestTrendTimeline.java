@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ContractMarker201;
@@ -74,7 +74,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
                     if (readTag == 0) {
                         done = true;
                     } else if (readTag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         // A repeated field 1 is merged into the head already read instead of
                         // replacing it, as protobuf requires for embedded messages. The first
                         // occurrence simply replaces the default head.

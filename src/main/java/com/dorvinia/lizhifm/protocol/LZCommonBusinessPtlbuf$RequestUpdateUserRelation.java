@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestUpdateUserRelationOrBuilder;
@@ -69,7 +69,7 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // If head appeared earlier in the same input, the new copy is merged into
                         // the old one instead of replacing it, as the protobuf format requires for
                         // a repeated embedded message field.

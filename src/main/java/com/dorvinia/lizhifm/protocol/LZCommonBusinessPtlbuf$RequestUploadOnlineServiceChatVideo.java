@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideoOrBuilder;
@@ -251,7 +251,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head occurs more than once in the stream, the later copy is
                             // merged into the earlier one instead of replacing it. The old value
                             // must be captured as a builder before head_ is overwritten.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.MessageOrBuilder;
@@ -105,7 +105,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A head that occurs twice on the wire is merged into the earlier one
                         // instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -121,7 +121,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
                         this.bitField0_ |= 2;
                         this.videoSize_ = input.j();
                     } else if (tag == 26) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+                        LZModelsPtlbuf$photoReqUpload.Builder subBuilder2 = null;
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder2 = this.imageInfo_.toBuilder();
                         }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.outline.proto.util.ProtoMergeHelper;
-import app.protocol.lite.markers.ProtocolConstructorMarker;
+import app.text.TextHelper;
+import app.markers.ProtocolConstructorMarker;
 import app.protocol.lite.markers.RequestUploadedChatVideoUrlOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -103,7 +103,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
                 if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head_ = head;
                 } else {
-                    this.head_ = ProtoMergeHelper.mergeHead(this.head_, head);
+                    this.head_ = TextHelper.mergeHead(this.head_, head);
                 }
                 this.bitField0_ |= 1;
             }
@@ -182,7 +182,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
 
     // Reads fields until the end of input or a tag that cannot be handled.
     public LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl(e.j.d.f_2 codedInputStream2, i_2 extensionRegistryLite2) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder;
+        LZModelsPtlbuf$head.Builder builder;
         // Resets fields to defaults before reading, so getHead never returns null when field 1 is
         // absent.
         initFields();

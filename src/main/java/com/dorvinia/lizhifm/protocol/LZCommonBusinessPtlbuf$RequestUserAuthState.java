@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessTag;
 import app.markers.RequestUserAuthStateOrBuilder;
@@ -82,7 +82,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
           // tag 10: field 1 (head), length-delimited
           if (tag == 10)
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head occurs more than once in the input, the later copy is merged onto the
             // earlier one rather than replacing it.
             if ((0x1 & this.bitField0_) == 1)

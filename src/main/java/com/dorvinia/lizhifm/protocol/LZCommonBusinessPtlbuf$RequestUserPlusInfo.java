@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.helpers.MessageMergeHelper;
+import app.text.TextHelper;
 import app.markers.ExtensionHolder003;
 import app.markers.RequestUserPlusInfoOrBuilder;
 import e.j.d.i_2;
@@ -94,7 +94,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserPlusInfo
                     // the input, the copies are merged into the earlier value instead of replacing
                     // it.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         if ((bitField0_ & 1) == 1) {
                             headBuilder = head_.toBuilder();
                         }
@@ -426,7 +426,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserPlusInfo
                 // Otherwise the other message's head is taken by reference.
                 if ((bitField0 & 1) == 1
                         && head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    head = MessageMergeHelper.mergeHead(head, otherHead);
+                    head = TextHelper.mergeHead(head, otherHead);
                 } else {
                     head = otherHead;
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestUserRelationsOrBuilder;
 import e.j.d.i_2;
@@ -77,7 +77,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends
                     // earlier in the input, the new value is merged into the old one rather than
                     // replacing it.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
@@ -132,12 +132,12 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends
                     }
                 }
             }
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (e.j.d.InvalidProtocolBufferException e) {
             // Attaching the partly filled message lets the caller of parseAndMerge still merge
             // whatever fields were read before the failure.
             throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(
+            throw new e.j.d.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing throws, so any list built here is frozen before the
@@ -503,7 +503,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends
                 // merged field by field.
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = head_.toBuilder();
+                    LZModelsPtlbuf$head.Builder headBuilder = head_.toBuilder();
                     headBuilder.mergeHead(otherHead);
                     head_ = headBuilder.buildPartial();
                 } else {

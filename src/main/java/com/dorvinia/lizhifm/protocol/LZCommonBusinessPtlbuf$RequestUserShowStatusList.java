@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.lite.markers.RequestUserShowStatusListOrBuilder;
@@ -72,7 +72,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserShowStatusList extends Gene
             done = true;
             break;
           case 10:
-            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+            LZModelsPtlbuf$head.Builder headBuilder = null;
             // If field 1 appears more than once, the later head is merged into the earlier one
             // instead of replacing it.
             if ((this.bitField0_ & 0x1) == 1)

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.UserTrendOrBuilder;
 
-import support.proto.merge.util.MessageMerger;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,7 +98,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend
                         break;
                     case 10:
                     {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // If head already appeared earlier in the same input, the new occurrence
                         // is merged into the earlier one rather than replacing it.
                         if ((bitField0_ & 0x1) == 1) {
@@ -598,7 +598,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend
                 LZModelsPtlbuf$head otherHead = other.getHead();
                 // The existing head is merged field by field only when the builder already holds a
                 // non-default head. Otherwise the other message's head replaces it.
-                head = (bitField & 0x1) == 1 && head != LZModelsPtlbuf$head.getDefaultInstance() ? MessageMerger.merge(head, otherHead) : otherHead;
+                head = (bitField & 0x1) == 1 && head != LZModelsPtlbuf$head.getDefaultInstance() ? TextHelper.merge(head, otherHead) : otherHead;
                 bitField |= 0x1;
             }
             if (other.hasUserId()) {

@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.common.data.markers.CommentNotifyMessageOrBuilder;
+import app.markers.CommentNotifyMessageOrBuilder;
 import app.common.data.markers.ResponseCommentNotifysOrBuilder;
 
 import java.io.IOException;
@@ -315,7 +315,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends
                             break;
                         }
                         case 10: {
-                            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                             // A repeated occurrence of field 1 is merged into the prompt already
                             // read instead of replacing it.
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -554,7 +554,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends
                     // outright instead of merged.
                     if (((bitField0_ & 0x00000001) == 0x00000001) && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                         // Merge into the prompt already set instead of replacing it
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = prompt_.toBuilder();
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = prompt_.toBuilder();
                         promptBuilder.mergeFrom(value);
                         prompt_ = promptBuilder.buildPartial();
                     } else {

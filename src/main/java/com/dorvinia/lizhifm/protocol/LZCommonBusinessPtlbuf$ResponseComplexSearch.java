@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseComplexSearchOrBuilder;
@@ -149,7 +149,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
                this.isLastPage_ = input.b();
                break;
             case 50:
-               LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+               LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                if((this.bitField0_ & 32) == 32) {
                   promptBuilder = this.prompt_.toBuilder();
                }
@@ -163,7 +163,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
                this.bitField0_ |= 32;
                break;
             case 58:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headerBuilder = null;
+               LZModelsPtlbuf$complexSearchHeader.Builder headerBuilder = null;
                if((this.bitField0_ & 64) == 64) {
                   headerBuilder = this.header_.toBuilder();
                }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.base.protocol.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.base.protocol.ResponseGeneralCommentLaudOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -193,7 +193,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud extends Gen
                                 done = true;
                             }
                         } else {
-                            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                             // A second occurrence of field 3 in the same input is merged into the
                             // prompt already read rather than replacing it. This follows protobuf
                             // rules for embedded messages that appear more than once.

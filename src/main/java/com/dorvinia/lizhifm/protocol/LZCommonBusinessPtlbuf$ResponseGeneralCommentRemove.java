@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.outline.support.generated.OutlineSupport;
-import app.protocol.support.types.ConstructorMarker;
+import app.text.TextHelper;
+import app.markers.ConstructorMarker;
 import app.protocol.support.types.ResponseGeneralCommentRemoveOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -70,7 +70,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove
             // field 1: prompt, length-delimited message
             if (tag == 10)
             {
-              LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+              LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
               // A second occurrence of field 1 is merged into the prompt already read, not
               // replacing it. Without this, a stream that splits the prompt across two records
               // would keep only the last part.
@@ -358,7 +358,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove
         LZModelsPtlbuf$Prompt prompt = other.getPrompt();
         // Merge only when this builder already holds a prompt that is not the shared default.
         // Otherwise take the other prompt by reference.
-        this.prompt_ = ((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) ? OutlineSupport.mergePrompt(this.prompt_, prompt) : prompt;
+        this.prompt_ = ((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) ? TextHelper.mergePrompt(this.prompt_, prompt) : prompt;
         this.bitField0_ |= 0x1;
       }
       if (other.hasRcode())

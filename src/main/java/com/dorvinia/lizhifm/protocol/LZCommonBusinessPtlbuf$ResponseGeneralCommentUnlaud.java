@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ResponseGeneralCommentUnlaudOrBuilder;
@@ -71,7 +71,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentUnlaud extends G
                         }
 
                         if (tag == 26) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // Field 3 can occur more than once in one stream. The earlier prompt
                             // is captured before being overwritten so the later one merges onto it
                             // instead of replacing it. Reading the new value first would lose the

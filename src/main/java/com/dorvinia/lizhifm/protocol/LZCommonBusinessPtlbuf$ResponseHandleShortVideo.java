@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.proto.markers.ConstructorAccessMarker;
+import app.markers.ConstructorAccessMarker;
 import app.core.proto.markers.ResponseHandleShortVideoOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -103,7 +103,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited prompt. Tag 16
             // is field 2 with wire type 0 (2 << 3 | 0), the varint rcode. Tag 0 ends the loop.
             case 10:
-               LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+               LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                if ((this.bitField0_ & 1) == 1) {
                   subBuilder = this.prompt_.toBuilder();
                }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ResponseHasOnlineServiceOrBuilder;
@@ -103,7 +103,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends Gener
                     // type 2 (length-delimited), and 16, 24, 32 and 40 are fields 2 to 5 as
                     // varints (2*8+0 and so on).
                     if (readTag == 10) {
-                        LZModelsPtlbuf$Prompt.PromptBuilder builder = null;
+                        LZModelsPtlbuf$Prompt.Builder builder = null;
                         // When field 1 appears more than once in the stream, the new prompt is
                         // merged into the one already read rather than replacing it, so later
                         // occurrences only overwrite the parts they carry.

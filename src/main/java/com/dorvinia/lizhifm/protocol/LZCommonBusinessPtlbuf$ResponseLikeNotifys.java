@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.LikeNotifyMessageOrBuilder;
@@ -88,7 +88,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends
                     break;
                 }
                 case 10: {
-                    LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                     // A second occurrence of field 1 merges into the prompt read earlier instead
                     // of replacing it.
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.shared.contract.ResponseLikeTrendOrBuilder;
 
@@ -105,7 +105,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
                     case 26:
                         // When field 3 occurs more than once in the input, the later copy is
                         // merged into the earlier one instead of replacing it.
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder = this.prompt_.toBuilder();
                         }

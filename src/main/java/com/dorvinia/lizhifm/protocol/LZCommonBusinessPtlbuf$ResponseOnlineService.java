@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.ResponseOnlineServiceOrBuilder;
-import app.protobuf.AbstractParser2;
-import app.protobuf.ByteString2;
-import app.protobuf.CodedInputStream2;
-import app.protobuf.ExtensionRegistryLite2;
-import app.protobuf.MessageLite2;
-import app.protobuf.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -109,7 +109,7 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
                     // Tag 10 is (1 << 3) | 2, a length-delimited field 1. Tags 16, 24 and 32 are
                     // fields 2, 3 and 4 with wire type 0.
                     case 10:
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // A second occurrence of field 1 in the same input merges into the prompt
                         // already read instead of replacing it. Only scalars 2 to 4 are
                         // last-value-wins.

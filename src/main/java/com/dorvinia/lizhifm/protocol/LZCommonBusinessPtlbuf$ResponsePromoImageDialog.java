@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.ResponsePromoImageDialogOrBuilder;
@@ -252,7 +252,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
                     this.bitField0_ |= 4;
                     this.isAutoJump_ = input.b();
                 } else if (readTag == 34) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder dialogBuilder = (this.bitField0_ & 8) == 8 ? this.dialog_.toBuilder() : null;
+                    LZModelsPtlbuf$imageDialog.Builder dialogBuilder = (this.bitField0_ & 8) == 8 ? this.dialog_.toBuilder() : null;
                     this.dialog_ = input.a(LZModelsPtlbuf$imageDialog.PARSER, registry);
                     if (dialogBuilder != null) {
                         dialogBuilder.mergeFrom(this.dialog_);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.ResponseReportDataOrBuilder;
@@ -220,7 +220,7 @@ public final class LZCommonBusinessPtlbuf$ResponseReportData extends GeneratedMe
                     // tag 10: prompt (field 1), tag 16: rcode (field 2), tag 0: end of input
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // A second prompt in the same input is merged into the first one
                             // instead of replacing it. Without the earlier builder, a later
                             // occurrence would drop fields read before it.

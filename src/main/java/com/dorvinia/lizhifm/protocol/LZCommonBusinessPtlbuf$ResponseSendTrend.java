@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseSendTrendOrBuilder;
@@ -135,7 +135,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrend extends GeneratedMes
                }
 
                if (tag == 50) {
-                  LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                  LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                   // If field 6 appears more than once, the new prompt is merged into the earlier
                   // one instead of replacing it.
                   if ((this.bitField0_ & 16) == 16) {

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.core.proto.util.MessageMerge;
-import app.data.proto.markers.AccessMarker;
+import app.text.TextHelper;
+import app.markers.AccessMarker;
 import app.data.proto.markers.ResponseSendTrendMsgOrBuilder;
 
 import java.io.IOException;
@@ -198,7 +198,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
                 // An existing non-default prompt is merged field by field with the incoming one.
                 // Otherwise the incoming prompt replaces it outright.
                 this.prompt_ = (this.bitField0_ & 8) == 8 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-                        ? MessageMerge.mergePrompt(this.prompt_, prompt) : prompt;
+                        ? TextHelper.mergePrompt(this.prompt_, prompt) : prompt;
                 this.bitField0_ |= 8;
             }
             a_4 = a_4.b(other.unknownFields);

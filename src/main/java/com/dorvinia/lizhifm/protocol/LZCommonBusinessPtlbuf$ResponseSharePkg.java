@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.ResponseSharePkgOrBuilder;
@@ -74,7 +74,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
                      if (tag == 26) {
                         bits = this.bitField0_;
                         mask = 4;
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder uploadBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder uploadBuilder = null;
                         // A repeated field 3 does not replace the earlier value. The earlier value
                         // becomes a builder and the new one is merged into it.
                         if ((bits & 4) == 4) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseShortVideoPkgInfoOrBuilder;
@@ -61,7 +61,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
           this.bitField0_ |= 1;
           this.rcode_ = input.j();
         } else if (tag == 18) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$shortVideoPkg.Builder subBuilder = null;
           // A second gifPkg occurrence on the wire is merged into the one already read instead of
           // replacing it. Fields set only in the earlier copy survive.
           if ((this.bitField0_ & 0x2) == 2) {
@@ -322,7 +322,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
         // message's gifPkg reference is taken as is.
         if (((this.bitField0_ & 0x2) == 2) && (this.gifPkg_ != LZModelsPtlbuf$shortVideoPkg.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$shortVideoPkg.newBuilder(this.gifPkg_);
+          LZModelsPtlbuf$shortVideoPkg.Builder subBuilder = LZModelsPtlbuf$shortVideoPkg.newBuilder(this.gifPkg_);
           subBuilder.mergeFrom(gifPkg);
           gifPkg = subBuilder.buildPartial();
         }

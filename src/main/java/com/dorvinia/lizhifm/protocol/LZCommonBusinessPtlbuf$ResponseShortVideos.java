@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseShortVideosOrBuilder;
@@ -85,8 +85,8 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends GeneratedM
                int tag = input.m();
                // Tag 0 ends the input.
                if (tag != 0) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder widgetBuilder = null;
-                  LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                  LZModelsPtlbuf$shortVideoWidget.Builder widgetBuilder = null;
+                  LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                   // A tag is the field number shifted left by 3 plus the wire type. So 10 is field
                   // 1 with type 2, 16 is field 2 with type 0, and 58 is field 7 with type 2.
                   if (tag == 10) {
@@ -676,7 +676,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends GeneratedM
                // Same rule as for the prompt: merge into an existing non-default widget, otherwise
                // take the incoming one.
                if ((this.bitField0_ & 64) == 64 && this.widget_ != LZModelsPtlbuf$shortVideoWidget.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder widgetBuilder = LZModelsPtlbuf$shortVideoWidget.newBuilder(this.widget_);
+                  LZModelsPtlbuf$shortVideoWidget.Builder widgetBuilder = LZModelsPtlbuf$shortVideoWidget.newBuilder(this.widget_);
                   widgetBuilder.mergeFrom(widget);
                   mergedWidget = widgetBuilder.buildPartial();
                } else {

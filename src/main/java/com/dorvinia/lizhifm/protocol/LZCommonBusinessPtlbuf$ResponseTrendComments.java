@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseTrendCommentsOrBuilder;
@@ -281,7 +281,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendInfoBuilder subBuilder = null;
+            LZModelsPtlbuf$trendInfo.Builder subBuilder = null;
             // A second occurrence of field 2 is merged into the value already read rather than
             // replacing it. The first occurrence is taken as is.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -309,7 +309,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
             break;
           }
           case 42: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendInfoBuilder subBuilder = null;
+            LZModelsPtlbuf$trendInfo.Builder subBuilder = null;
             // Same merge rule as for trend: a repeated field 5 merges into the earlier value.
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = trendInfo_.toBuilder();
@@ -559,7 +559,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
         // the incoming value replaces it outright.
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
             trend_ != LZModelsPtlbuf$trendInfo.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendInfoBuilder subBuilder = LZModelsPtlbuf$trendInfo.newBuilder(trend_);
+          LZModelsPtlbuf$trendInfo.Builder subBuilder = LZModelsPtlbuf$trendInfo.newBuilder(trend_);
           subBuilder.mergeFrom(trend);
           trend = subBuilder.buildPartial();
         }
@@ -592,7 +592,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
         // Same rule as for trend, using builder bit 0x10 for trendInfo.
         if (((bitField0_ & 0x00000010) == 0x00000010) &&
             trendInfo_ != LZModelsPtlbuf$trendInfo.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendInfoBuilder subBuilder = LZModelsPtlbuf$trendInfo.newBuilder(trendInfo_);
+          LZModelsPtlbuf$trendInfo.Builder subBuilder = LZModelsPtlbuf$trendInfo.newBuilder(trendInfo_);
           subBuilder.mergeFrom(trendInfo);
           trendInfo = subBuilder.buildPartial();
         }

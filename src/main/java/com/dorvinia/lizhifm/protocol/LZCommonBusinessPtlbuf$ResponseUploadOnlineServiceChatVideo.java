@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.ResponseUploadOnlineServiceChatVideoOrBuilder;
@@ -64,7 +64,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo e
             while (!done) {
                 int tag = input.m();
                 LZModelsPtlbuf$Prompt.Builder promptBuilder;
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder uploadInfoBuilder;
+                LZModelsPtlbuf$uploadWrap.Builder uploadInfoBuilder;
                 // Tags: 10 = prompt, 16 = rcode, 26 = uploadInfo
                 switch (tag) {
                     // A tag of 0 means the input has ended.

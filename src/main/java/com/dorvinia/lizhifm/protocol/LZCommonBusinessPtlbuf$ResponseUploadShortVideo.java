@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.app.proto.markers.ConstructorTag;
-import com.app.proto.markers.MessageOrBuilderMarker;
-import com.app.proto.markers.ShareCopywriteOrBuilder;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import app.markers.ConstructorTag;
+import app.markers.MessageOrBuilderMarker;
+import app.markers.ShareCopywriteOrBuilder;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -126,7 +126,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUploadShortVideo extends Gener
                     this.rcode_ = input.readInt32();
                     break;
                 case 26:
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder_2 = null;
+                    LZModelsPtlbuf$uploadWrap.Builder subBuilder_2 = null;
                     if((this.bitField0_ & 0x00000004) == 0x00000004) {
                         subBuilder_2 = this.videoUploadInfo_.toBuilder();
                     }
@@ -138,7 +138,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUploadShortVideo extends Gener
                     this.bitField0_ |= 0x00000004;
                     break;
                 case 34:
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder_3 = null;
+                    LZModelsPtlbuf$uploadWrap.Builder subBuilder_3 = null;
                     if((this.bitField0_ & 0x00000008) == 0x00000008) {
                         subBuilder_3 = this.imageUploadInfo_.toBuilder();
                     }

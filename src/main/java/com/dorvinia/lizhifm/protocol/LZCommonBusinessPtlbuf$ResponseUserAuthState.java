@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.protocol.support.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.common.protocol.support.ResponseUserAuthStateOrBuilder;
 
 import e.j.d.i_2;
@@ -76,7 +76,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends Generate
                 // An existing non-default prompt is merged field by field with the incoming one.
                 // Otherwise the incoming reference is taken as it is.
                 if ((this.bitField0_ & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = this.prompt.toBuilder();
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder = this.prompt.toBuilder();
                     promptBuilder.mergeFrom(prompt);
                     this.prompt = promptBuilder.buildPartial();
                 } else {
@@ -442,7 +442,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends Generate
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // A prompt that was already read is kept, so that a second occurrence
                         // merges into it instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.base.common.protocol.ConstructorTag;
+import app.markers.ConstructorTag;
 import app.base.common.protocol.ResponseUserPlusInfoOrBuilder;
 import app.text.TextHelper;
 import e.j.d.c;
@@ -98,7 +98,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
         // number rather than declaration order.
         case 26:
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userPlusBuilder = null;
+          LZModelsPtlbuf$userPlus.Builder userPlusBuilder = null;
           if ((this.bitField0_ & 0x4) == 4)
             userPlusBuilder = this.userPlus_.toBuilder();
           this.userPlus_ = input.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
@@ -113,7 +113,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
         // Tag 34 is field 4, length-delimited (4 << 3 | 2), with has-bit 0x8.
         case 34:
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UsersRelationBuilder relationBuilder = null;
+          LZModelsPtlbuf$usersRelation.UsersRelationBuilder relationBuilder = null;
           if ((this.bitField0_ & 0x8) == 8)
             relationBuilder = this.relation_.toBuilder();
           this.relation_ = input.a(LZModelsPtlbuf$usersRelation.PARSER, extensionRegistry);
@@ -521,7 +521,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
         // the incoming value is taken as is.
         if (((0x8 & this.bitField0_) == 8) && (this.relation_ != LZModelsPtlbuf$usersRelation.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UsersRelationBuilder relationBuilder = LZModelsPtlbuf$usersRelation.newBuilder(this.relation_);
+          LZModelsPtlbuf$usersRelation.UsersRelationBuilder relationBuilder = LZModelsPtlbuf$usersRelation.newBuilder(this.relation_);
           relationBuilder.mergeFrom(relation);
           relation = relationBuilder.buildPartial();
         }

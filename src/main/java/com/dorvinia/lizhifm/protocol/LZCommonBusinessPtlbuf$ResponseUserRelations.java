@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder003;
 import app.markers.ResponseUserRelationsOrBuilder;
 import app.markers.UsersRelationOrBuilder;
 import app.text.TextHelper;
-import lib.proto.core.AbstractMessageLite2;
-import lib.proto.core.AbstractParser2;
-import lib.proto.core.ByteString2;
-import lib.proto.core.CodedInputStream2;
-import lib.proto.core.ExtensionRegistryLite2;
-import lib.proto.core.MessageLite2;
-import lib.proto.core.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -106,7 +106,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
             break;
           case 26: 
           {
-            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
             // A second prompt field on the wire is merged into the earlier one instead of
             // replacing it.
             if ((this.bitField0_ & 0x2) == 2) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseUserShowStatusListOrBuilder;
 import app.markers.SyntheticAccess;
@@ -336,7 +336,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
                             // A second prompt on the wire is merged into the one already read
                             // rather than replacing it, as protobuf does for a singular message
                             // field that appears more than once.
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
                             LZModelsPtlbuf$Prompt prompt = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             this.prompt_ = prompt;
                             if (promptBuilder != null) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MarkerHolder;
 import app.markers.RequestH5VerifySignOrBuilder;
@@ -29,7 +29,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
    * Used only for the default instance; initFields runs afterwards in the static initializer.
    */
   public LZCommonPartPtlbuf$RequestH5VerifySign(boolean noInit) {
-    unknownFields = com.google.protobuf.ByteString.a_4;
+    unknownFields = e.j.d.ByteString.a_4;
   }
 
   public static final LZCommonPartPtlbuf$RequestH5VerifySign defaultInstance;
@@ -42,16 +42,16 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
     return defaultInstance;
   }
 
-  public final com.google.protobuf.ByteString unknownFields;
+  public final e.j.d.ByteString unknownFields;
 
   public LZCommonPartPtlbuf$RequestH5VerifySign(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.CodedInputStream input,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first, so fields absent from the input read back as empty strings and the
     // default head.
     initFields();
-    com.google.protobuf.ByteString.Output unknownFieldsOutput = com.google.protobuf.ByteString.g();
+    e.j.d.ByteString.Output unknownFieldsOutput = e.j.d.ByteString.g();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
     // Stays 0 while reading and becomes 1 once the loop should stop.
     int done = 0;
@@ -66,7 +66,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
             // length-delimited type 2 gives 1 * 8 + 2 = 10, and fields 2 to 5 give 18, 26, 34 and
             // 42.
             if (tag == 10) {
-              LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+              LZModelsPtlbuf$head.Builder subBuilder = null;
               // When field 1 appears more than once, the later copy is merged into the earlier one
               // through its builder instead of replacing it.
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -81,25 +81,25 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
               continue;
             }
             if (tag == 18) {
-              com.google.protobuf.ByteString bs = input.c();
+              e.j.d.ByteString bs = input.c();
               bitField0_ |= 0x00000002;
               sign_ = bs;
               continue;
             }
             if (tag == 26) {
-              com.google.protobuf.ByteString bs = input.c();
+              e.j.d.ByteString bs = input.c();
               bitField0_ |= 0x00000004;
               url_ = bs;
               continue;
             }
             if (tag == 34) {
-              com.google.protobuf.ByteString bs = input.c();
+              e.j.d.ByteString bs = input.c();
               bitField0_ |= 0x00000008;
               udid_ = bs;
               continue;
             }
             if (tag == 42) {
-              com.google.protobuf.ByteString bs = input.c();
+              e.j.d.ByteString bs = input.c();
               bitField0_ |= 0x00000010;
               extraData_ = bs;
               continue;
@@ -146,19 +146,19 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
    * The marker argument is ignored, and PARSER passes null for it.
    */
   public LZCommonPartPtlbuf$RequestH5VerifySign(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+      e.j.d.CodedInputStream input,
+      e.j.d.ExtensionRegistryLite extensionRegistry,
       MarkerHolder marker)
       throws InvalidProtocolBufferException {
     this(input, extensionRegistry);
   }
 
-  public static com.google.protobuf.Parser<LZCommonPartPtlbuf$RequestH5VerifySign> PARSER =
-      new com.google.protobuf.AbstractParser() {
+  public static e.j.d.Parser<LZCommonPartPtlbuf$RequestH5VerifySign> PARSER =
+      new e.j.d.AbstractParser() {
     @java.lang.Override
     public java.lang.Object a(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        e.j.d.CodedInputStream input,
+        e.j.d.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse goes through this constructor, which reads fields until the loop ends.
       return new LZCommonPartPtlbuf$RequestH5VerifySign(input, extensionRegistry, null);
@@ -166,7 +166,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   };
 
   @java.lang.Override
-  public com.google.protobuf.Parser<LZCommonPartPtlbuf$RequestH5VerifySign> getParserForType() {
+  public e.j.d.Parser<LZCommonPartPtlbuf$RequestH5VerifySign> getParserForType() {
     return PARSER;
   }
 
@@ -192,7 +192,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   public java.lang.String getSign() {
     java.lang.Object ref = sign_;
     if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      e.j.d.ByteString bs = (e.j.d.ByteString) ref;
       java.lang.String s = bs.f();
       // The decoded string is cached back into sign_ only when this check passes. Otherwise the
       // field stays a ByteString and each call decodes it again.
@@ -204,19 +204,19 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
       return (java.lang.String) ref;
     }
   }
-  public com.google.protobuf.ByteString
+  public e.j.d.ByteString
       getSignBytes() {
     java.lang.Object ref = sign_;
     if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.b(
+      e.j.d.ByteString b = 
+          e.j.d.ByteString.b(
               (java.lang.String) ref);
       // The encoded bytes replace the String in sign_, so writeTo and getSerializedSize reuse them
       // instead of encoding again.
       sign_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (e.j.d.ByteString) ref;
     }
   }
 
@@ -228,7 +228,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   public java.lang.String getUrl() {
     java.lang.Object ref = url_;
     if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      e.j.d.ByteString bs = (e.j.d.ByteString) ref;
       java.lang.String s = bs.f();
       if (bs.c()) {
         url_ = s;
@@ -238,17 +238,17 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
       return (java.lang.String) ref;
     }
   }
-  public com.google.protobuf.ByteString
+  public e.j.d.ByteString
       getUrlBytes() {
     java.lang.Object ref = url_;
     if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.b(
+      e.j.d.ByteString b = 
+          e.j.d.ByteString.b(
               (java.lang.String) ref);
       url_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (e.j.d.ByteString) ref;
     }
   }
 
@@ -260,7 +260,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   public java.lang.String getUdid() {
     java.lang.Object ref = udid_;
     if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      e.j.d.ByteString bs = (e.j.d.ByteString) ref;
       java.lang.String s = bs.f();
       if (bs.c()) {
         udid_ = s;
@@ -270,17 +270,17 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
       return (java.lang.String) ref;
     }
   }
-  public com.google.protobuf.ByteString
+  public e.j.d.ByteString
       getUdidBytes() {
     java.lang.Object ref = udid_;
     if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.b(
+      e.j.d.ByteString b = 
+          e.j.d.ByteString.b(
               (java.lang.String) ref);
       udid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (e.j.d.ByteString) ref;
     }
   }
 
@@ -292,7 +292,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   public java.lang.String getExtraData() {
     java.lang.Object ref = extraData_;
     if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      e.j.d.ByteString bs = (e.j.d.ByteString) ref;
       java.lang.String s = bs.f();
       if (bs.c()) {
         extraData_ = s;
@@ -302,17 +302,17 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
       return (java.lang.String) ref;
     }
   }
-  public com.google.protobuf.ByteString
+  public e.j.d.ByteString
       getExtraDataBytes() {
     java.lang.Object ref = extraData_;
     if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.b(
+      e.j.d.ByteString b = 
+          e.j.d.ByteString.b(
               (java.lang.String) ref);
       extraData_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (e.j.d.ByteString) ref;
     }
   }
 
@@ -342,7 +342,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   }
 
   @java.lang.Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(e.j.d.CodedOutputStream output)
                       throws java.io.IOException {
     // Runs first so memoizedSerializedSize is filled before any field is written. The returned
     // value is not used here.
@@ -376,23 +376,23 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .e(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(2, getSignBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(3, getUrlBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(4, getUdidBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += e.j.d.CodedOutputStream
         .c(5, getExtraDataBytes());
     }
     size += unknownFields.size();
@@ -408,65 +408,65 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   }
 
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(
-      com.google.protobuf.ByteString data)
+      e.j.d.ByteString data)
       throws InvalidProtocolBufferException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
-        .a(data, com.google.protobuf.AbstractParser.a);
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
+        .a(data, e.j.d.AbstractParser.a);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ByteString data,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
         .a(data, extensionRegistry);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
-        .a(data, com.google.protobuf.AbstractParser.a);
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
+        .a(data, e.j.d.AbstractParser.a);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
         .a(data, extensionRegistry);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(InputStream input)
       throws IOException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
-        .b(input, com.google.protobuf.AbstractParser.a);
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
+        .b(input, e.j.d.AbstractParser.a);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(
       InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
         .b(input, extensionRegistry);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
-        .a(input, com.google.protobuf.AbstractParser.a);
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
+        .a(input, e.j.d.AbstractParser.a);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
         .a(input, extensionRegistry);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      e.j.d.CodedInputStream input)
       throws IOException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
-        .b(input, com.google.protobuf.AbstractParser.a);
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
+        .b(input, e.j.d.AbstractParser.a);
   }
   public static LZCommonPartPtlbuf$RequestH5VerifySign parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      e.j.d.CodedInputStream input,
+      e.j.d.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((com.google.protobuf.AbstractParser) PARSER)
+    return (LZCommonPartPtlbuf$RequestH5VerifySign) ((e.j.d.AbstractParser) PARSER)
         .b(input, extensionRegistry);
   }
 
@@ -482,7 +482,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder implements
+      e.j.d.GeneratedMessageLite.Builder implements
       RequestH5VerifySignOrBuilder {
 
     public static Builder create() {
@@ -500,7 +500,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
     }
 
     @java.lang.Override
-    public com.google.protobuf.MessageLite build() {
+    public e.j.d.MessageLite build() {
       com.dorvinia.lizhifm.protocol.LZCommonPartPtlbuf$RequestH5VerifySign result = buildPartial();
       if (!result.isInitialized()) {
         throw new UninitializedMessageException(result);
@@ -541,7 +541,7 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
     }
 
     @java.lang.Override
-    public com.google.protobuf.GeneratedMessageLite.Builder a(com.google.protobuf.GeneratedMessageLite other) {
+    public e.j.d.GeneratedMessageLite.Builder a(e.j.d.GeneratedMessageLite other) {
       mergeFrom((com.dorvinia.lizhifm.protocol.LZCommonPartPtlbuf$RequestH5VerifySign) other);
       return this;
     }
@@ -589,22 +589,22 @@ public final class LZCommonPartPtlbuf$RequestH5VerifySign extends GeneratedMessa
     }
 
     @java.lang.Override
-    public com.google.protobuf.AbstractMessageLite.Builder a(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    public e.j.d.AbstractMessageLite.Builder a(
+        e.j.d.CodedInputStream input,
+        e.j.d.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       mergeFrom(input, extensionRegistry);
       return this;
     }
 
     public Builder mergeFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        e.j.d.CodedInputStream input,
+        e.j.d.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       com.dorvinia.lizhifm.protocol.LZCommonPartPtlbuf$RequestH5VerifySign parsedMessage = null;
       try {
         parsedMessage = PARSER.a(input, extensionRegistry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (e.j.d.InvalidProtocolBufferException e) {
         // Fields read before a parse failure are still merged, because the finally block runs with
         // the unfinished message before the exception leaves this method.
         parsedMessage = (com.dorvinia.lizhifm.protocol.LZCommonPartPtlbuf$RequestH5VerifySign) e.getUnfinishedMessage();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MarkerHolder;
 import app.core.proto.markers.RequestResultParseOrBuilder;
@@ -246,7 +246,7 @@ public final class LZCommonPartPtlbuf$RequestResultParse extends GeneratedMessag
                 }
                 if (_tag == 10) {
                     // a repeated head field is merged into the one read before
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     if ((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();
                     }

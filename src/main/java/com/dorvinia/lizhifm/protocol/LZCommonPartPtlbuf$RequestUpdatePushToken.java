@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MarkerHolder;
 import app.markers.RequestUpdatePushTokenOrBuilder;
@@ -300,7 +300,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
             // Renumbering a field means changing its tag here as well as in the size and write
             // methods.
             if (tag == 10) {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$head.Builder subBuilder = null;
               // A second head field on the wire is merged into the one already read rather than
               // replacing it. Only a head seen earlier in this same input starts a sub-builder.
               if ((this.bitField0_ & 1) == 1) {

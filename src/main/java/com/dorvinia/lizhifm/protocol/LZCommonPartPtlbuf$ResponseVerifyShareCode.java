@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.MarkerHolder;
@@ -63,8 +63,8 @@ public final class LZCommonPartPtlbuf$ResponseVerifyShareCode extends
         initFields();
         e.j.d.e_2.d unknownFieldsByteStringOutput =
                 e.j.d.e_2.g();
-        com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-                com.google.protobuf.CodedOutputStream.a(unknownFieldsByteStringOutput);
+        e.j.d.CodedOutputStream unknownFieldsCodedOutput =
+                e.j.d.CodedOutputStream.a(unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
@@ -110,14 +110,14 @@ public final class LZCommonPartPtlbuf$ResponseVerifyShareCode extends
                     }
                 }
             }
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (e.j.d.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception, so mergeFromStream can still
             // merge whatever was read before the failure.
             throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Any other I/O failure is rethrown as InvalidProtocolBufferException, carrying the
             // same partial message.
-            throw new com.google.protobuf.InvalidProtocolBufferException(
+            throw new e.j.d.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on success and on failure alike, so unknownFields is always assigned. A
@@ -177,7 +177,7 @@ public final class LZCommonPartPtlbuf$ResponseVerifyShareCode extends
         return true;
     }
 
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(e.j.d.CodedOutputStream output)
             throws java.io.IOException {
         // Computes and caches the sizes before any bytes are written.
         getSerializedSize();
@@ -201,11 +201,11 @@ public final class LZCommonPartPtlbuf$ResponseVerifyShareCode extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(2, prompt_);
         }
         // Unknown fields count toward the size because writeTo emits them after the known fields.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker5;
 import app.markers.ExtensionMarker011;
@@ -223,7 +223,7 @@ public final class LZConfigurePtlbuf$RequestABTestList extends GeneratedMessageL
           if (tag != 0) {
             // field 1: head
             if (tag == 10) {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+              LZModelsPtlbuf$head.Builder builder = null;
               // If head appears more than once in the input, later copies are merged into the
               // earlier one instead of replacing it.
               if ((this.bitField0_ & 1) == 1) {

@@ -1,15 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker5;
 import app.markers.ExtensionMarker068;
@@ -66,7 +67,7 @@ public final class LZConfigurePtlbuf$RequestTableCellItems extends GeneratedMess
             // Field 1 arrives as tag 10 (1 << 3 | 2, length-delimited). If the head appears more
             // than once, the later copy is merged into the earlier one instead of replacing it.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                if ((this.bitField0_ & 1) == 1) {
                   subBuilder = this.head_.toBuilder();
                }
@@ -423,7 +424,7 @@ public final class LZConfigurePtlbuf$RequestTableCellItems extends GeneratedMess
                LZModelsPtlbuf$head other_Head = other.getHead();
                // The heads are combined only when this builder already holds a non-default head.
                // Otherwise the incoming head is taken as it is.
-               this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance() ? PhotoMerger.TextHelper.mergeLzHead(this.head_, other_Head) : other_Head;
+               this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance() ? TextHelper.mergeLzHead(this.head_, other_Head) : other_Head;
                this.bitField0_ |= 1;
             }
 

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.proto.markers.RequestGroupJsonDataContract;
 
 import java.io.IOException;
@@ -289,7 +289,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends GeneratedMessag
                     if (tag != 0) {
                         // 10 = (1 << 3) | 2: field 1, length-delimited.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A second head in the same input is merged into the first rather than
                             // replacing it.
                             if ((this.bitField0_ & 1) == 1) {

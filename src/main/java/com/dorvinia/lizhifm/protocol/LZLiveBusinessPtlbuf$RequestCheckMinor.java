@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.data.model.markers.RequestCheckMinorOrBuilder;
 import app.text.TextHelper;
@@ -90,7 +90,7 @@ public final class LZLiveBusinessPtlbuf$RequestCheckMinor extends GeneratedMessa
 						done = true;
 						break;
 					case 10:
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder1 = null;
+						LZModelsPtlbuf$head.Builder builder1 = null;
 						// If head appears more than once, the earlier value is merged with the
 						// later one instead of being replaced, because bit 0x1 is already set
 						// after the first occurrence.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestCommonCommentOrBuilder;
@@ -128,7 +128,7 @@ public final class LZLiveBusinessPtlbuf$RequestCommonComment extends GeneratedMe
                     // A tag of 0 ends the loop, as does an unknown field that parseUnknownField
                     // declines.
                     if (tag != 0) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // Tag 10 is field 1 with wire type 2, length-delimited, per the protobuf
                         // wire format: (1 << 3) | 2 = 10.
                         if (tag == 10) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveBulletinMessageOrBuilder;
 import e.j.d.AbstractMessageLite;
@@ -60,7 +60,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditBulletin extends GeneratedMes
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
-      while (!done) { LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+      while (!done) { LZModelsPtlbuf$head.Builder subBuilder;
         int tag = input.readTag();
         switch (tag) {
         case 0:

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.core.proto.markers.RequestEditMyFanMedalNameOrBuilder;
@@ -62,7 +62,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditMyFanMedalName extends Genera
                             // headBuilder is set only when a head already appeared earlier in this
                             // input, so a repeated field 1 merges into the first head instead of
                             // replacing it.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 headBuilder = this.head_.toBuilder();
                             }
@@ -430,7 +430,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditMyFanMedalName extends Genera
                 LZModelsPtlbuf$head mergedHead;
                 // An already set, non-default head is merged with the incoming one instead of replaced.
                 if (!((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance())) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head);
+                    LZModelsPtlbuf$head.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head);
                     builder.mergeFrom(other.getHead());
                     mergedHead = builder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestFanMedalRankOrBuilder;
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$RequestFanMedalRank extends GeneratedMes
                         // Tag 10 is field 1 with wire type 2 ((1 << 3) | 2), the length-delimited
                         // head message.
                         case 10: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder b = null;
+                            LZModelsPtlbuf$head.Builder b = null;
                             // A head that appears more than once in the input is merged into the
                             // earlier one instead of replacing it.
                             if((this.bitField0_ & 1) == 1) {

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestFansNotifyStateOrBuilder;
 import app.text.TextHelper;
@@ -68,7 +68,7 @@ public final class LZLiveBusinessPtlbuf$RequestFansNotifyState extends
 					break;
 				// Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
 				case 10: {
-					LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+					LZModelsPtlbuf$head.Builder subBuilder = null;
 					// If field 1 appears again in the same input, the new head is merged into the
 					// earlier one instead of replacing it.
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {

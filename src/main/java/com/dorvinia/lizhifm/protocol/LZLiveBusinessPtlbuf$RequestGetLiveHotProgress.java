@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
@@ -213,7 +213,7 @@ public final class LZLiveBusinessPtlbuf$RequestGetLiveHotProgress extends Genera
                         // | 2 = 10, liveId is 2 << 3 | 0 = 16, and performanceId is 3 << 3 | 2 =
                         // 26.
                         if (readTag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headMessageBuilder = null;
+                            LZModelsPtlbuf$head.Builder headMessageBuilder = null;
                             // If head appears more than once in the input, the later occurrence is
                             // merged into the earlier one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

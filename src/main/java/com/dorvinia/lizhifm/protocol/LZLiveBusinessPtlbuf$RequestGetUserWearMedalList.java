@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageMarker;
 import app.markers.ModelHolder;
@@ -107,7 +107,7 @@ public final class LZLiveBusinessPtlbuf$RequestGetUserWearMedalList extends Gene
                         break;
                     // Tag 10 is field 1 with the length-delimited wire type: 1 << 3 | 2 = 10.
                     case 10:
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // If head appears more than once, the later copy is merged into the
                         // earlier one instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {

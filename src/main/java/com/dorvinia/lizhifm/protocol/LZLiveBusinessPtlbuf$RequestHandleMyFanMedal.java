@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$RequestHandleMyFanMedal extends Generate
     }
 
     public LZLiveBusinessPtlbuf$RequestHandleMyFanMedal(f_2 input, i_2 extensionRegistry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$head.HeadBuilder subBuilder;
+        LZModelsPtlbuf$head.Builder subBuilder;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestHostsSequenceListOrBuilder;
-import app.outline.OutlinedCalls;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -165,7 +165,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
                             // If field 1 appears more than once, the new head is merged into the
                             // earlier one instead of replacing it. Protobuf treats a repeated
                             // embedded message this way.
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                            LZModelsPtlbuf$head.Builder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                             this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                             if (headBuilder != null) {
                                 headBuilder.mergeFrom(this.head_);
@@ -362,7 +362,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
                 // The head is combined through OutlinedCalls.mergeHead only when this builder
                 // already holds a non-default head. Otherwise the other message's head object is
                 // taken as is.
-                this.head = (this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance() ? OutlinedCalls.mergeHead(this.head, otherHead) : otherHead;
+                this.head = (this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance() ? TextHelper.mergeHead(this.head, otherHead) : otherHead;
                 this.bitField0 |= 1;
             }
             if (other.hasLiveId()) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.proto.markers.AccessMarker;
+import app.markers.AccessMarker;
 import app.core.proto.markers.RequestLiveAssistDataOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -86,7 +86,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveAssistData
                     // length-delimited. Likewise 16 = field 2 varint, 26 = field 3
                     // length-delimited, 32 = field 4 varint.
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head was already read, a repeated field-1 occurrence is merged into
                         // the earlier value instead of replacing it.
                         if ((this.bitField0_ & 0x1) == 1) {

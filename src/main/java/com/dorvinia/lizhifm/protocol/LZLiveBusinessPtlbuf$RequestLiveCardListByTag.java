@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageOrBuilder;
 import app.text.TextHelper;
@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
  */
 public  final  class LZLiveBusinessPtlbuf$RequestLiveCardListByTag extends GeneratedMessageLite implements MessageOrBuilder {
   // Use RequestLiveCardListByTag.newBuilder() to construct.
-  public LZLiveBusinessPtlbuf$RequestLiveCardListByTag(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  public LZLiveBusinessPtlbuf$RequestLiveCardListByTag(e.j.d.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.a_4;
   }

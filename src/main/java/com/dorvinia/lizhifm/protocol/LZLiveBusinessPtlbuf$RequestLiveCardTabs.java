@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker013;
 import app.markers.ModelHolder;
 import app.text.TextHelper;
 
-import app.proto.AbstractMessageLite2;
-import app.proto.AbstractParser2;
-import app.proto.ByteString2;
-import app.proto.CodedInputStream2;
-import app.proto.ExtensionRegistryLite2;
-import app.proto.MessageLite2;
-import app.proto.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
           {
             if (tag == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+              LZModelsPtlbuf$head.Builder headBuilder = null;
               // A set bit 0x1 means an earlier head field was already read. The repeated
               // occurrence is merged into it rather than replacing it, so split head fields
               // combine.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker070;
 import e.j.d.e_2;
@@ -73,7 +73,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveCommentBubbleEffects extends
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If head appears more than once, each
           // later copy merges into the earlier one rather than replacing it.
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
@@ -363,7 +363,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveCommentBubbleEffects extends
         // Otherwise other's head is taken as is.
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
             head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-          LZModelsPtlbuf$head.HeadBuilder headBuilder = head_.toBuilder();
+          LZModelsPtlbuf$head.Builder headBuilder = head_.toBuilder();
           headBuilder.mergeFrom(nHead);
           head_ = headBuilder.buildPartial();
         } else {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker130;
 import app.text.TextHelper;
@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 
 public  final class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
         GeneratedMessageLite implements ExtensionMarker130 {
-    public LZLiveBusinessPtlbuf$RequestLiveEmotions(com.google.protobuf.GeneratedMessageLite.b builder) {
+    public LZLiveBusinessPtlbuf$RequestLiveEmotions(e.j.d.GeneratedMessageLite.b builder) {
         super(builder);
         // Unknown fields collected by the builder are carried into the built message.
         this.unknownFields = builder.a_4;
@@ -74,7 +74,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
                     }
                     case 10: {
                         // A repeated head field is merged into the one read before
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head was already read, the new occurrence is merged over the earlier
                         // one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -298,7 +298,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.b
+            e.j.d.GeneratedMessageLite.b
             implements ExtensionMarker130 {
 
         public static LZLiveBusinessPtlbuf$RequestLiveEmotions.Builder create() {

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionMarker190;
 import app.markers.ModelHolder;
-import app.proto.lite.AbstractMessageLite2;
-import app.proto.lite.AbstractParser2;
-import app.proto.lite.ByteString2;
-import app.proto.lite.CodedInputStream2;
-import app.proto.lite.ExtensionRegistryLite2;
-import app.proto.lite.MessageLite2;
-import app.proto.lite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +60,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult extends Gene
         try {
             while (!done) {
                 int tag = input.readTag();
-                LZModelsPtlbuf$head.HeadBuilder subBuilder;
+                LZModelsPtlbuf$head.Builder subBuilder;
                 switch(tag) {
                     // A tag of 0 marks the end of the input.
                     case 0:

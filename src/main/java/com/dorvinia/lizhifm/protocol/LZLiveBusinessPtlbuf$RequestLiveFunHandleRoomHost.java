@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.core.markers.RoomHostOrBuilder;
@@ -61,7 +61,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunHandleRoomHost extends Gen
                     done = true;
                     break;
                 case 10:
-                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                    LZModelsPtlbuf$head.Builder subBuilder = null;
                     // A second head field in the same input is merged into the first one rather
                     // than replacing it. A head that arrives split across several tag-10 entries
                     // therefore keeps the fields from all of them.

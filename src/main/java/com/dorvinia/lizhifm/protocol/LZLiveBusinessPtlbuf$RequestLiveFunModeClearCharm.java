@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 
@@ -75,7 +75,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
                // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited head
                // message.
                case 10: {
-                  LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                  LZModelsPtlbuf$head.Builder subBuilder = null;
                   // If head already arrived earlier in the same input, the new copy is merged into
                   // it instead of replacing it.
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -303,7 +303,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
       return newBuilder(this);
    }
    
-   public static final class Builder       extends          com.google.protobuf.GeneratedMessageLite
+   public static final class Builder       extends          e.j.d.GeneratedMessageLite
        .Builder
           implements app.markers.RequestLiveFunModeClearCharmOrBuilder {
 

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.PollingOrBuilder;
@@ -94,7 +94,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGiftPolling extends Ge
                         // (1 << 3) | 2, field 1 length-delimited; 16 is field 2 varint; 26 is
                         // field 3 length-delimited; 32 is field 4 varint.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A head that appears more than once on the wire is merged into the
                             // earlier copy, as protobuf requires for singular embedded messages,
                             // rather than replacing it.

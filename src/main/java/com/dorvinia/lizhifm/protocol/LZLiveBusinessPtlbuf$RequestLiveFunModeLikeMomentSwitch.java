@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
                   // Tag 10 = (1 << 3) | 2, field 1 as length-delimited bytes. If head appears
                   // twice, the second copy merges into the first rather than replacing it.
                   if(tag == 10) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                     LZModelsPtlbuf$head.Builder headBuilder = null;
                      // Bit 1 already set means an earlier head was read from this same input.
                      if((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();

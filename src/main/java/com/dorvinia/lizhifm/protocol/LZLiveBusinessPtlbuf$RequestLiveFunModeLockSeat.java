@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageOrBuilder27;
 import app.markers.ModelHolder;
@@ -112,7 +112,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLockSeat extends
                     // read, this occurrence is merged over the earlier one instead of replacing
                     // it. Fields set in the later copy win.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }

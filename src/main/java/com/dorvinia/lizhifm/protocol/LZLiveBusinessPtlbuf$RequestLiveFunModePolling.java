@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLiveFunModePollingOrBuilder;
@@ -63,7 +63,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends Genera
                     if (tag != 0) {
                         if (tag == 10) {
                             // Merge into an already read head instead of replacing it
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder =
+                            LZModelsPtlbuf$head.Builder headBuilder =
                                     (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                             LZModelsPtlbuf$head head = input.a(
                                     LZModelsPtlbuf$head.PARSER, extensionRegistry);

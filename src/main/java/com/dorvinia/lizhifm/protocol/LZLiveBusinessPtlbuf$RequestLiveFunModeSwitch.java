@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveFunModeSwitchOrBuilder;
 import app.text.TextHelper;
@@ -67,7 +67,7 @@ public final  class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends Genera
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If field 1 appears more than once in the input, the new head is merged
                         // into the one already read rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

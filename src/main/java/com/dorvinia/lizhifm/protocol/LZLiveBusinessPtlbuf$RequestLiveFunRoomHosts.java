@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLiveFunRoomHostsOrBuilder;
@@ -89,7 +89,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunRoomHosts extends Generate
                         // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10, the
                         // length-delimited encoding of the embedded head message.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // When head occurs more than once in the input, the later copy is
                             // merged into the earlier one instead of replacing it, which matches
                             // protobuf rules for repeated embedded fields.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorAccess;
 import app.markers.LiveGiftActivityOrBuilder;
@@ -61,7 +61,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftActivity extends Generate
                         // tag 16 is field 2 as a varint ((2 << 3) | 0). A tag of 0 means the input
                         // has ended.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A repeated head field is merged into the head already read, not
                             // swapped for it, so later bytes only override the sub-fields they
                             // carry.

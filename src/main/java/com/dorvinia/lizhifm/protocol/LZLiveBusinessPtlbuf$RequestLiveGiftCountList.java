@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLiveGiftCountListOrBuilder;
@@ -63,7 +63,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftCountList extends Generat
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A second head on the wire does not replace the first. The earlier head is
                     // merged with the newly read one through mergeHead.
                     if ((this.bitField0_ & 1) == 1) {

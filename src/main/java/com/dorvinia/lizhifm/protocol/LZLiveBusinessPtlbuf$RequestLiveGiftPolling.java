@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestLiveGiftPollingOrBuilder;
 import app.text.TextHelper;
@@ -67,7 +67,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A second field-1 record merges into the head read earlier instead of
                     // replacing it, as protobuf requires for a repeated embedded message.
                     if ((this.bitField0_ & 1) == 1) {

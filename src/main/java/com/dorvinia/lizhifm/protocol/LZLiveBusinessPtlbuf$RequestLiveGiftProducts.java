@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
 import app.text.TextHelper;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -390,7 +390,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftProducts extends Generate
                 if (readTag == 0) {
                     done = true;
                 } else if (readTag == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A head that appears more than once in the input is merged into the earlier
                     // one instead of replacing it.
                     if ((this.bitField0_ & 1) == 1) {

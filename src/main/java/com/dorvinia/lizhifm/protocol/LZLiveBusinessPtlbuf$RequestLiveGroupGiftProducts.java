@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker;
@@ -93,7 +93,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts
                         // 10 = (1 << 3) | 2: field 1, length-delimited.
                         if (tag == 10)
                         {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head already appeared earlier in the stream, the new occurrence
                             // is merged into it instead of replacing it.
                             if ((this.bitField0_ & 0x1) == 1) {

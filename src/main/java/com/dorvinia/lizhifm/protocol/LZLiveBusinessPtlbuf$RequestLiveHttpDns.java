@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker132;
 import app.markers.ModelHolder;
@@ -300,7 +300,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveHttpDns extends GeneratedMess
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                    LZModelsPtlbuf$head.Builder builder = null;
                     // A head that appears twice in the input is merged into the earlier one rather
                     // than replacing it, so fields set only in the first occurrence survive.
                     if ((this.bitField0_ & 1) == 1) {

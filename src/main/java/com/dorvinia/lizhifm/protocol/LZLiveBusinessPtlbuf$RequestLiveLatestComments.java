@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker192;
 import app.markers.ModelHolder;
@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
                }
                break;
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // When head appears more than once on the wire, the later copy is merged into the
                // earlier one rather than replacing it. Scalar fields below simply take the last
                // value seen.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLiveNewUserGiftOrBuilder;
@@ -90,7 +90,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends Generated
                         }
                         // Field 1 (head), length-delimited.
                         case 10: {
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A second occurrence of field 1 does not replace the first one: the
                             // earlier head is merged with the new one, so later values win field
                             // by field.

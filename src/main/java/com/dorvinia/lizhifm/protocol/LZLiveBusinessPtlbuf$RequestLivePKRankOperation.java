@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestLivePKRankOperationOrBuilder;
 import app.text.TextHelper;
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message. A
           // repeated head is merged into the earlier one instead of replacing it.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLivePersonalSettingOrBuilder;
@@ -78,7 +78,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
             // below is field 2 with wire type 0, (2 << 3) | 0, the varint operation.
             if (k == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localb = null;
+              LZModelsPtlbuf$head.Builder localb = null;
               // A repeated head field does not replace the earlier one. The earlier value is
               // turned into a builder and the new one is merged over it. A repeated operation
               // field just overwrites, so the last one wins.

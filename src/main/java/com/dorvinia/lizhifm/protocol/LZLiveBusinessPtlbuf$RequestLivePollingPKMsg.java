@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLivePollingPKMsgOrBuilder;
@@ -105,7 +105,7 @@ implements RequestLivePollingPKMsgOrBuilder {
                         this.liveId_ = codedInputStream.k();
                         continue;
                     }
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                    LZModelsPtlbuf$head.Builder builder = null;
                     // If head appears more than once, the later copy is merged into the earlier
                     // one rather than replacing it.
                     if ((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.lite.markers.LiteOrBuilder;
+import app.markers.LiteOrBuilder;
 import app.markers.ModelHolder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -162,7 +162,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveProducts extends GeneratedMes
          // The loop ends only when i becomes 1: on tag 0 or when an unrecognised tag is rejected.
          while(i == 0) {
             int j = codedinputstream.m();
-            LZModelsPtlbuf$head.HeadBuilder lzmodelsptlbuf_head_headbuilder;
+            LZModelsPtlbuf$head.Builder lzmodelsptlbuf_head_headbuilder;
             e_2 bytestring;
             switch (j) {
                case 0:

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestLiveRechargeCoinOrBuilder;
 import app.text.TextHelper;
@@ -75,7 +75,7 @@ done = true;
 break;
 }
 case 10: {
-LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+LZModelsPtlbuf$head.Builder subBuilder = null;
 // If head already appeared earlier in the same input, the new occurrence is merged into the
 // earlier one instead of replacing it, as protobuf requires for repeated message fields.
 if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -90,7 +90,7 @@ bitField0_ |= 0x00000001;
 break;
 }
 case 18: {
-LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+LZModelsPtlbuf$productIdCount.Builder subBuilder = null;
 // Same merge rule as head: a second productIdCount in the stream merges into the first.
 if (((bitField0_ & 0x00000002) == 0x00000002)) {
 subBuilder = productIdCount_.toBuilder();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLiveShareInfoOrBuilder;
@@ -60,7 +60,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveShareInfo extends GeneratedMe
                done = true;
             } else if(tag == 10) {
                // field 1: head, merged into an already read head
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A repeated embedded message is merged into the earlier one rather than replacing
                // it, per protobuf rules.
                if((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.LiveThirdAdSlotsOrBuilder;
@@ -105,7 +105,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveThirdAdSlots extends Generate
           done = true;
           break;
         case 10: 
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // A second occurrence of field 1 is merged into the head already read rather than
           // replacing it.
           if ((bitField0_ & 0x1) == 1) {

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.gen.util.MergeHelper;
+import app.text.TextHelper;
 import app.markers.ModelHolder;
 import app.data.model.markers.RequestLiveUserAvatarsOrBuilder;
-import app.wire.proto.AbstractMessageLite2;
-import app.wire.proto.AbstractParser2;
-import app.wire.proto.ByteString2;
-import app.wire.proto.CodedInputStream2;
-import app.wire.proto.ExtensionRegistryLite2;
-import app.wire.proto.MessageLite2;
-import app.wire.proto.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,7 +100,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserAvatars extends Generated
             // Tag 10 is field 1 with wire type 2, a length-delimited message: (1 << 3) | 2 = 10.
             if (k == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+              LZModelsPtlbuf$head.Builder localBuilder = null;
               // A second occurrence of field 1 is merged into the head read earlier instead of
               // replacing it, so the fields set in both copies are combined.
               if ((this.bitField0_ & 0x1) == 1)
@@ -356,7 +356,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserAvatars extends Generated
       {
         LZModelsPtlbuf$head localHead = paramRequestLiveUserAvatars.getHead();
         // Merge into an already set head, otherwise take the new one as it is
-        this.head_ = ((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) ? MergeHelper.mergeHead(this.head_, localHead) : localHead;
+        this.head_ = ((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) ? TextHelper.mergeHead(this.head_, localHead) : localHead;
         this.bitField0_ |= 1;
       }
       // Unknown fields are appended, so repeated merges accumulate them rather than replacing

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLiveUserDoingOrBuilder;
@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserDoing extends GeneratedMe
             // Tag 10 is field 1 in length-delimited form, (1 << 3) | 2; 16 is field 2 as a single
             // varint, (2 << 3) | 0; 18 is field 2 packed, (2 << 3) | 2.
             if (tag == 10) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A second field-1 entry is merged into the head already read instead of replacing
                // it.
                if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestLiveUserInfoOrBuilder;
@@ -75,7 +75,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends GeneratedMes
                         // 24 and 32 are fields 2, 3 and 4 as varints; 34 is 4 << 3 | 2, field 4
                         // packed.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A second head on the wire is merged into the first rather than
                             // replacing it. Scalar fields just take the last value.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestManageHostsOrBuilder;
@@ -118,7 +118,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
                             // than replacing it, so repeated field-1 entries accumulate. The
                             // builder must be taken from the old head before head_ is overwritten
                             // on the next line.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             if ((0x1 & this.bitField0_) == 1)
                                 headBuilder = this.head_.toBuilder();
                             this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestManageSequenceOrBuilder;
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
           }
           else if (tag == 10)
           {
-            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+            LZModelsPtlbuf$head.Builder headBuilder = null;
             // A repeated head field merges into the head read earlier instead of replacing it. The
             // presence bit tells whether an earlier head exists.
             if ((this.bitField0_ & 0x1) == 1) {

@@ -3,17 +3,17 @@ package com.dorvinia.lizhifm.protocol;
 import app.markers.ModelHolder;
 import app.markers.RequestMyFanMedalsOrBuilder;
 import app.text.TextHelper;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -251,7 +251,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyFanMedals extends GeneratedMess
 					if (tag != 0) {
 						// field 1: head
 						if (tag == 10) {
-							LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+							LZModelsPtlbuf$head.Builder subBuilder = null;
 							// A second copy of field 1 in the same input is merged into the first
 							// rather than replacing it, following the protobuf rule for embedded
 							// messages.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker194;
 import app.markers.ModelHolder;
@@ -70,7 +70,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLatestPKInfo extends GeneratedM
 
                     // head, field 1
                     case 10:
-                        com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head.Builder headBuilder = null;
                         // If head occurs more than once in the input, the later copy is merged
                         // into the earlier one instead of replacing it.
                         if ((bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.proto.markers.MessageOrBuilder;
+import app.markers.MessageOrBuilder;
 import app.markers.ModelHolder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -182,7 +182,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveCoverApprovalInfo extends G
                     if (tag != 0) {
                         // Tag 10: field 1 (head), length-delimited
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // When field 1 occurs more than once in the input, each later copy is
                             // merged into the head read so far rather than replacing it. This is
                             // the protobuf rule for repeated embedded messages.

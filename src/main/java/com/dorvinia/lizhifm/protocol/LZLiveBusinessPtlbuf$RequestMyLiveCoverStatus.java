@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.core.data.markers.RequestMyLiveCoverStatusOrBuilder;
@@ -62,7 +62,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveCoverStatus extends Generat
                done = true;
             } else if (tag == 10) {
                // field 1 (head), merged into any head read before
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // If head already appeared earlier in the input, the new occurrence is merged into
                // it rather than replacing it.
                if ((this.bitField0_ & 1) == 1) {

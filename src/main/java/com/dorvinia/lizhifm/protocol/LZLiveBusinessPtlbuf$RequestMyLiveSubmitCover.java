@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestMyLiveSubmitCoverOrBuilder;
@@ -120,7 +120,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveSubmitCover extends Generat
                         break;
 
                     case 10: // '\n'
-                        LZModelsPtlbuf$head.HeadBuilder hr = null;
+                        LZModelsPtlbuf$head.Builder hr = null;
                         // A second head on the wire is merged into the one already read instead of
                         // replacing it; a repeated image simply overwrites.
                         if ((bitField0_ & 1) == 1) {

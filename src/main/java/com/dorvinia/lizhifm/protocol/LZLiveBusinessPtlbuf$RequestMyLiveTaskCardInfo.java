@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.proto.markers.AccessTag;
+import app.markers.AccessTag;
 import app.markers.ContractMarker094;
 
 import e.j.d.c;
@@ -95,7 +95,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveTaskCardInfo extends Genera
             break;
           case 10:
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$head.Builder localBuilder = null;
             // A repeated head field on the wire merges into the one already read instead of
             // replacing it.
             if ((0x1 & this.bitField0_) == 1)

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.protocol.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.protocol.markers.RequestNewUserGiftAlertOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -217,7 +217,7 @@ public final class LZLiveBusinessPtlbuf$RequestNewUserGiftAlert extends Generate
                                 continue;
                             }
                         } else {
-                            LZModelsPtlbuf$head.HeadBuilder toBuilder = null;
+                            LZModelsPtlbuf$head.Builder toBuilder = null;
                             // When the head field appears more than once, each later copy is
                             // merged into the one already read rather than replacing it.
                             if ((this.bitField0_ & 1) == 1) {

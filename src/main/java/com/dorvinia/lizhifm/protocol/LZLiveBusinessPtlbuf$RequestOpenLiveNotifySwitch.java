@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestOpenLiveNotifySwitchOrBuilder;
 import app.text.TextHelper;
@@ -82,7 +82,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch extends Gene
                 // 1<<3|2 = 10 (length-delimited); for operation, 2<<3|0 = 16; for on, 3<<3|0 = 24
                 // (varint). A tag of 0 ends the loop.
                 if (tag == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // When head occurs more than once in the input, the later value is merged into
                     // the earlier one rather than replacing it.
                     if ((bitField0_ & 1) == 1) {

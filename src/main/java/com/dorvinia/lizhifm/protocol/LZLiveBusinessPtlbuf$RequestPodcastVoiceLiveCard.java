@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import e.base.app.markers.RequestPodcastVoiceLiveCardOrBuilder;
@@ -121,7 +121,7 @@ public final class LZLiveBusinessPtlbuf$RequestPodcastVoiceLiveCard extends Gene
                         // 1<<3|2 (length-delimited head), 18 = 2<<3|2, 24 = 3<<3|0 (varint bool),
                         // 34 = 4<<3|2.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second field 1 in the same input is merged into the head already
                             // read instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

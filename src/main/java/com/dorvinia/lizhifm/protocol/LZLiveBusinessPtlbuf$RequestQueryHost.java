@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.QueryHostOrBuilder;
@@ -253,7 +253,7 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends GeneratedMessag
                     if (tag != 0) {
                         // Tag 10 holds the head message, tag 18 the waveband bytes; other tags are kept as unknown fields.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // If field 1 appears more than once in the input, the later copy is
                             // merged into the head already read instead of replacing it. The first
                             // occurrence is kept as parsed.

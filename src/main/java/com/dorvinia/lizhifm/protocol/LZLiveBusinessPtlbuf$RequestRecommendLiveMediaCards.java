@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestRecommendLiveMediaCardsOrBuilder;
@@ -106,7 +106,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends G
         // Tags are (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is the
         // length-delimited head, and 24 = (3 << 3) | 0 is a varint.
         case 10:
-          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // Field 1 can arrive more than once in the same input. The earlier head is then merged
           // with the new one instead of being replaced, whereas every scalar case below simply
           // keeps the last value.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestReportWerewolfRoomStateOrBuilder;
@@ -78,7 +78,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState
           // << 3 | 0). Tag 26 is field 3 with wire type 2 (3 << 3 | 2).
           case 10: 
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$head.Builder localBuilder = null;
             // A second field 1 in the same input is merged into the head already read, not swapped
             // for it. With bit 0x1 unset, the newly parsed head replaces the default.
             if ((this.bitField0_ & 0x1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
@@ -408,7 +408,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
                         // 10 = (1 << 3) | 2: field 1 with the length-delimited wire type.
                         case 10:
                         {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A repeated head field is merged into the earlier one rather than
                             // replacing it.
                             if ((bitField0_ & 1) == 1)

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestSendLiveCommentOrBuilder;
@@ -89,7 +89,7 @@ public  final class LZLiveBusinessPtlbuf$RequestSendLiveComment extends Generate
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A repeated field 1 is merged into the head already read instead of
                         // replacing it. imageReq below follows the same rule.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -125,7 +125,7 @@ public  final class LZLiveBusinessPtlbuf$RequestSendLiveComment extends Generate
                         break;
                     }
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photoReqUpload.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = imageReq_.toBuilder();
                         }

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
 import app.core.proto.markers.RequestSetMyLiveModeOrBuilder;
-import app.lib.protobuf.AbstractMessageLite2;
-import app.lib.protobuf.AbstractParser2;
-import app.lib.protobuf.ByteString2;
-import app.lib.protobuf.CodedInputStream2;
-import app.lib.protobuf.ExtensionRegistryLite2;
-import app.lib.protobuf.MessageLite2;
-import app.lib.protobuf.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -230,7 +230,7 @@ public final class LZLiveBusinessPtlbuf$RequestSetMyLiveMode extends GeneratedMe
                                 this.liveId_ = codedInputStream.readInt64();
                             }
                         } else {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder;
+                            LZModelsPtlbuf$head.Builder builder;
                             // The first head read replaces the default outright. Only a head seen
                             // before gets a builder to merge into.
                             if ((this.bitField0_ & 1) == 1) {

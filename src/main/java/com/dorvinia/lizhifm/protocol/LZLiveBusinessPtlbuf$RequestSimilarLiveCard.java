@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import lib.core.protocol.model.RequestSimilarLiveCardOrBuilder;
-import lib.protobuf.lite.AbstractMessageLite;
-import lib.protobuf.lite.AbstractParser;
-import lib.protobuf.lite.ByteString;
-import lib.protobuf.lite.CodedInputStream;
-import lib.protobuf.lite.ExtensionRegistryLite;
-import lib.protobuf.lite.MessageLite;
-import lib.protobuf.lite.Parser;
-import lib.support.outline.proto.merge.ProtoOutlines;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +78,7 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard
         // The tags are (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is
         // field 2 varint, and 24 is field 3 varint.
         case 10:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // A second occurrence of field 1 on the wire is merged into the head already read, not
           // substituted for it, following protobuf's rule for repeated embedded messages.
           if ((bitField0_ & 0x1) == 1) {
@@ -390,7 +390,7 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard
         // The heads are merged only when this builder already holds a set, non-default head;
         // otherwise the other head is taken as it is.
         head_ = (bitField0_ & 0x1) == 1 && head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                ? ProtoOutlines.mergeHead(head_, otherHead)
+                ? TextHelper.mergeHead(head_, otherHead)
                 : otherHead;
         bitField0_ |= 1;
       }

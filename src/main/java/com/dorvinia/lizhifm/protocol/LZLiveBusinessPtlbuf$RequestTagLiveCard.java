@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestTagLiveCardOrBuilder;
@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
             // head 1 gives 10, tag 2 gives 18, source 3 gives 26. Renumbering a field means
             // changing both the constant and this key.
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A second head field in the same input is merged into the first rather than
                // replacing it. Only the first occurrence is parsed straight into head_.
                if((this.bitField0_ & 1) == 1) {

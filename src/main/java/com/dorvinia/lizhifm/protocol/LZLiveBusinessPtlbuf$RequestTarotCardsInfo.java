@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestTarotCardsInfoOrBuilder;
 import app.text.TextHelper;
@@ -236,7 +236,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
                         // The tag is the field number shifted left by three, ORed with wire type 2
                         // for length-delimited data: (1 << 3) | 2 = 10 and (2 << 3) | 2 = 18.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // If the head appears again in the same input, the new value is merged
                             // into the earlier one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

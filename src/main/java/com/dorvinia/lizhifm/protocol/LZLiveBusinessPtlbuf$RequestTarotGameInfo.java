@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestTarotGameInfoOrBuilder;
 import e.j.d.AbstractMessageLite;
@@ -184,7 +184,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotGameInfo extends GeneratedMe
                     if (tag != 0) {
                         // Field 1 (head), length-delimited
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second field 1 in the same input is merged into the head read so
                             // far rather than replacing it. The earlier head is turned into a
                             // builder before the new one is parsed, then combined with it.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestTarotLotteryHornsOrBuilder;
@@ -308,7 +308,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryHorns extends Generat
                             // merged into the earlier one instead of replacing it. The builder is
                             // taken before the parse because head_ is overwritten on the next
                             // lines.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                            LZModelsPtlbuf$head.Builder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                             LZModelsPtlbuf$head parsedHead = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                             this.head_ = parsedHead;
                             if (headBuilder != null) {

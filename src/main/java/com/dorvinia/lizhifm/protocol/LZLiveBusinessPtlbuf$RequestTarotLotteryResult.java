@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestTarotLotteryResultOrBuilder;
@@ -72,7 +72,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryResult extends Genera
             if(tag == 0) {
                done = true;
             } else if(tag == 10) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // If head occurs more than once in the input, the later copy is merged into the
                // earlier one rather than replacing it.
                if((this.bitField0_ & 1) == 1) {

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.client.protocol.support.AccessMarker;
+import app.markers.AccessMarker;
 import app.client.protocol.support.RequestTrendLiveCardListOrBuilder;
-import app.common.proto.util.HeadMerger;
+import app.text.TextHelper;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -85,7 +85,7 @@ public final class LZLiveBusinessPtlbuf$RequestTrendLiveCardList extends Generat
                   } else {
                      // If field 1 occurs more than once, the new head is merged into the earlier
                      // one rather than replacing it.
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                     LZModelsPtlbuf$head.Builder headBuilder = null;
                      if ((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();
                      }
@@ -418,7 +418,7 @@ public final class LZLiveBusinessPtlbuf$RequestTrendLiveCardList extends Generat
                // Head is merged field by field only when this builder already has a non-default
                // head. Otherwise the incoming head replaces it.
                this.head = (this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()
-                       ? HeadMerger.mergeHead(this.head, otherHead)
+                       ? TextHelper.mergeHead(this.head, otherHead)
                        : otherHead;
                this.bitField0 |= 1;
             }

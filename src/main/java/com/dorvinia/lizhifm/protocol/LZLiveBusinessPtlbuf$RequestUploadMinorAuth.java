@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker197;
 import app.markers.ModelHolder;
-import app.text.PhotoMerger.TextHelper;
+import app.text.TextHelper;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -62,8 +62,8 @@ public final class LZLiveBusinessPtlbuf$RequestUploadMinorAuth extends Generated
     }
 
     public  LZLiveBusinessPtlbuf$RequestUploadMinorAuth(f_2 input, i_2 extensionRegistry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder;
-        LZModelsPtlbuf$head.HeadBuilder headBuilder;
+        LZModelsPtlbuf$userAuthImage.Builder builder;
+        LZModelsPtlbuf$head.Builder headBuilder;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set first so that a field missing from the input still reads as its default

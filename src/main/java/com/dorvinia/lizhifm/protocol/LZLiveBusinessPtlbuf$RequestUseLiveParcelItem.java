@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageOrBuilder;
 import app.markers.ModelHolder;
@@ -53,7 +53,7 @@ public final class LZLiveBusinessPtlbuf$RequestUseLiveParcelItem extends Generat
             while (!done) {
                 try {
                     int tag = input.m();
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder;
+                    LZModelsPtlbuf$head.Builder headBuilder;
                     switch (tag) {
                         case 0:
                             // Tag 0 marks the end of the input.

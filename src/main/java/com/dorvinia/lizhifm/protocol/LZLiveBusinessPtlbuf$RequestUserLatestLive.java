@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageLiteOrBuilder18;
 import app.markers.ModelHolder;
@@ -118,7 +118,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
                 if (m == 0) {
                     done = true;
                 } else if (m == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder trxService = null;
+                    LZModelsPtlbuf$head.Builder trxService = null;
                     if ((bitField0_ & 0x1) == 0x1) {
                         trxService = this.head_.toBuilder();
                     }

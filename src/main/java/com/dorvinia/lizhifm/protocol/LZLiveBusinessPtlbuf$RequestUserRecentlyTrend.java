@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.RequestUserRecentlyTrendOrBuilder;
@@ -85,7 +85,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends Generat
                                 this.userId_ = input.k();
                             }
                         } else {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A second occurrence of field 1 is merged into the head read earlier
                             // instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

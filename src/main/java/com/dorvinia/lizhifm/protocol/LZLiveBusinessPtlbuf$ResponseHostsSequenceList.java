@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseHostsSequenceListOrBuilder;
 import app.markers.SequenceInfoOrBuilder;
-import app.support.ProtoHelper;
+import app.text.TextHelper;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -95,7 +95,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList extends Genera
             }
             if (tag == 18)
             {
-              LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+              LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
               // A repeated occurrence of field 2 is merged into the prompt read earlier instead of
               // replacing it.
               if ((this.bitField0_ & 0x2) == 2) {
@@ -561,7 +561,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList extends Genera
         // The prompt is merged field by field only when the builder already holds a non-default
         // one. Otherwise the other message's prompt is taken as is.
         this.prompt = (this.bitField & 0x2) == 2 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()
-          ? ProtoHelper.mergePrompt(this.prompt, otherPrompt)
+          ? TextHelper.mergePrompt(this.prompt, otherPrompt)
           : otherPrompt;
         this.bitField |= 0x2;
       }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.model.protocol.ResponseLiveAssistDataOrBuilder;
@@ -118,7 +118,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends
                     // Field 5, length-delimited: 5 << 3 | 2 = 42. The same merge-on-repeat rule
                     // applies as for field 1.
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$propRankIntro.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = litchiRankIntro_.toBuilder();
                         }
@@ -132,7 +132,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends
                     }
                     // Field 6: 6 << 3 | 2 = 50.
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$intimacyRankIntro.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = intimacyRankIntro_.toBuilder();
                         }
@@ -146,7 +146,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends
                     }
                     // Field 7: 7 << 3 | 2 = 58.
                     case 58: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userRole.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = userRole_.toBuilder();
                         }
@@ -160,7 +160,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends
                     }
                     // Field 8: 8 << 3 | 2 = 66.
                     case 66: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userStatus.UserStatusBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000080) == 0x00000080)) {
                             subBuilder = userStatus_.toBuilder();
                         }
@@ -200,7 +200,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends
                     }
                     // Field 13: 13 << 3 | 2 = 106.
                     case 106: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveFunSwitch.Builder subBuilder = null;
                         if (((bitField0_ & 0x00001000) == 0x00001000)) {
                             subBuilder = liveFunSwitch_.toBuilder();
                         }
@@ -214,7 +214,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends
                     }
                     // Field 14: 14 << 3 | 2 = 114.
                     case 114: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$livePkSwitch.Builder subBuilder = null;
                         if (((bitField0_ & 0x00002000) == 0x00002000)) {
                             subBuilder = livePkSwitch_.toBuilder();
                         }
@@ -228,7 +228,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends
                     }
                     // Field 15: 15 << 3 | 2 = 122, the highest bit in use at 0x4000.
                     case 122: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$werewolfStatus.Builder subBuilder = null;
                         if (((bitField0_ & 0x00004000) == 0x00004000)) {
                             subBuilder = werewolfStatus_.toBuilder();
                         }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.outline.ProtoHelpers;
+import app.text.TextHelper;
 import app.data.proto.markers.LiveBroadcastCommentsOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -444,7 +444,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments extends Ge
                 // A field-wise merge happens only when this builder already holds a non-default
                 // prompt of its own. Otherwise the incoming prompt is taken as is.
                 this.prompt_ = (this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-                        ? ProtoHelpers.mergePrompts(this.prompt_, prompt) : prompt;
+                        ? TextHelper.mergePrompts(this.prompt_, prompt) : prompt;
                 this.bitField0_ |= 1;
             }
             if (comments.hasRcode()) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
@@ -143,7 +143,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardTabs extends GeneratedMe
                                     done = true;
                                 }
                             } else {
-                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                                LZModelsPtlbuf$liveGeneralData.Builder subBuilder = null;
                                 // If field 3 has already been read, the new occurrence is merged
                                 // into the earlier value instead of replacing it.
                                 if ((bitField0_ & 4) == 4) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseLiveCommentBubbleEffectsOrBuilder;
@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
                             done = true;
                         }
                     } else {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$liveGeneralData.Builder builder = null;
                         // Bit 2 shows that field 2 was already read. A second occurrence on the
                         // wire is merged into the earlier value instead of replacing it, as
                         // protobuf requires for embedded messages.

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import shared.app.protocol.live.ResponseLiveEndFunModeResultOrBuilder;
-import shared.protobuf.lite.AbstractMessageLite2;
-import shared.protobuf.lite.AbstractParser2;
-import shared.protobuf.lite.ByteString2;
-import shared.protobuf.lite.CodedInputStream2;
-import shared.protobuf.lite.ExtensionRegistryLite2;
-import shared.protobuf.lite.MessageLite2;
-import shared.protobuf.lite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;

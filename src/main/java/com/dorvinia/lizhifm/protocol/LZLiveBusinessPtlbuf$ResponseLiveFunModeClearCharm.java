@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
@@ -66,7 +66,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
 					break;
 				// Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2 = 10.
 				case 10:
-					LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+					LZModelsPtlbuf$Prompt.Builder subBuilder = null;
 					// A second occurrence of field 1 merges into the prompt already read instead
 					// of replacing it, as protobuf requires for repeated embedded messages.
 					if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseLiveFunModeGiftPollingOrBuilder;
@@ -91,7 +91,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends
                         // Tag 26 is 3<<3|2. A repeated occurrence merges into the earlier value,
                         // as with prompt.
                         case 26: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$liveGeneralData.Builder subBuilder = null;
                             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                                 subBuilder = liveFunGiftEffects_.toBuilder();
                             }

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseLiveFunModeSwitchOrBuilder;
 import app.text.TextHelper;
@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeSwitch extends Genera
                     // Tag 10 is field 1 with wire type 2, a length-delimited embedded message: (1
                     // << 3) | 2.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // A second occurrence of field 1 on the wire is merged into the earlier
                         // value instead of replacing it, as protobuf requires for embedded
                         // messages. The merge happens only when the bit shows a value was already

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseLiveFunModeWaitingUsersPollingOrBuilder;
@@ -135,7 +135,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
                     else if (tag == 18) {
                         // If field 2 already appeared earlier in the same input, the new
                         // occurrence is merged into the earlier one instead of replacing it.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = (this.bitField0_ & 2) == 2 ? this.liveFunWaitingUsers_.toBuilder() : null;
+                        LZModelsPtlbuf$liveGeneralData.Builder subBuilder = (this.bitField0_ & 2) == 2 ? this.liveFunWaitingUsers_.toBuilder() : null;
                         this.liveFunWaitingUsers_ = input.a(LZModelsPtlbuf$liveGeneralData.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.liveFunWaitingUsers_);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ModelMarker;
@@ -48,7 +48,7 @@ import java.io.ObjectStreamException;
                // 2 = 18). If field 2 appears again, it is merged into the earlier value instead of
                // replacing it.
                case 18:
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                  LZModelsPtlbuf$liveGeneralData.Builder builder = null;
                   // Bit 2 is already set only when an earlier occurrence of field 2 was read in
                   // this same parse.
                   if((this.bitField0_ & 2) == 2) {

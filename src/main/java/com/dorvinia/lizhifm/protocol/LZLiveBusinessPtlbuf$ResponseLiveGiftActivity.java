@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseLiveGiftActivityOrBuilder;
@@ -58,7 +58,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
                this.bitField0_ |= 1;
                this.rcode_ = input.j();
             } else if(tag == 18) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$actionImage.Builder subBuilder = null;
                // A second tag 18 in the same input is merged into the earlier actionImage instead
                // of replacing it. This is the protobuf rule for a singular embedded message seen
                // more than once.

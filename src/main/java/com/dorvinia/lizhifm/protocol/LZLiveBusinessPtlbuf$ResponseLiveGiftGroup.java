@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveGiftGroupOrBuilder;
 import app.markers.ModelHolder;
@@ -114,7 +115,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
                 if ((this.bitField0 & 8) != 8 || this.giftGroupsData == LZModelsPtlbuf$liveGeneralData.getDefaultInstance()) {
                     this.giftGroupsData = giftGroupsData;
                 } else {
-                    this.giftGroupsData = PhotoMerger.TextHelper.mergeLiveGeneralData(this.giftGroupsData, giftGroupsData);
+                    this.giftGroupsData = TextHelper.mergeLiveGeneralData(this.giftGroupsData, giftGroupsData);
                 }
                 this.bitField0 |= 8;
             }
@@ -334,7 +335,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
                         // 34 is field 4; a repeated occurrence is merged into the value already
                         // read rather than replacing it.
                         if (tag == 34) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$liveGeneralData.Builder builder = null;
                             if ((this.bitField0_ & 4) == 4) {
                                 builder = this.giftGroupsData_.toBuilder();
                             }

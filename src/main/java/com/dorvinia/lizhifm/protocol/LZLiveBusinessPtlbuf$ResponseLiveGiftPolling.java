@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageOrBuilder9;
 import app.markers.ModelHolder;
@@ -107,7 +107,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling extends Generate
                     // than once, the new value is merged into the earlier one instead of replacing
                     // it.
                     if (idx == 18) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder liveFunGiftEffects = null;
+                        LZModelsPtlbuf$liveGeneralData.Builder liveFunGiftEffects = null;
                         if ((this.bitField0_ & 2) == 2) {
                             liveFunGiftEffects = this.liveFunGiftEffects_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveHttpDnsOrBuilder;
 import app.markers.ModelHolder;
@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends
             break;
           }
           case 18: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A second occurrence of prompt on the wire is merged into the first rather than
             // replacing it.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.shared.markers.ProtocolConstructorMarker;
+import app.markers.ProtocolConstructorMarker;
 import app.protocol.shared.markers.ResponseLiveLatestCommentsOrBuilder;
-import app.support.code.outline.MessageMergeOutline;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +70,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveLatestComments extends Gener
                 // shared default. Otherwise the incoming prompt is taken as is. Either way the bit
                 // ends up set.
                 prompt_ = (bitField0_ & 0x00000001) == 0x00000001 && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-                        ? MessageMergeOutline.mergePrompt(prompt_, prompt) : prompt;
+                        ? TextHelper.mergePrompt(prompt_, prompt) : prompt;
                 bitField0_ |= 0x00000001;
             }
             if (other.hasRcode()) {
@@ -84,7 +84,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveLatestComments extends Gener
                 // incoming one replaces the field rather than being merged.
                 if ((bitField0_ & 0x00000004) == 0x00000004
                         && wrapper_ != LZModelsPtlbuf$responseLiveCommentsWrapper.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder wrapperBuilder =
+                    LZModelsPtlbuf$responseLiveCommentsWrapper.Builder wrapperBuilder =
                             LZModelsPtlbuf$responseLiveCommentsWrapper.newBuilder(wrapper_);
                     wrapperBuilder.a(wrapper);
                     wrapper = wrapperBuilder.buildPartial();
@@ -321,7 +321,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveLatestComments extends Gener
                     bitField0_ |= 0x00000002;
                     rcode_ = input.j();
                 } else if (tag == 26) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder wrapperBuilder = null;
+                    LZModelsPtlbuf$responseLiveCommentsWrapper.Builder wrapperBuilder = null;
                     // A second occurrence of field 3 merges into the earlier wrapper in the same
                     // way as field 1.
                     if ((bitField0_ & 0x00000004) == 0x00000004) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelHolder;
@@ -162,7 +162,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                         shouldClose_ = codedInputStream2.b();
                         continue;
                     case 34: {
-                        LZModelsPtlbuf$live.Builder subBuilder = null;
+                        LZModelsPtlbuf$live.LiveBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = live_.toBuilder();
                         }

@@ -2,10 +2,10 @@ package com.dorvinia.lizhifm.protocol;
 
 import app.markers.ContractMarker101;
 import app.markers.ModelHolder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -133,7 +133,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProductOrderQuery extends Ge
                 // default. Otherwise the other order replaces it, which avoids building a copy of
                 // an empty message.
                 if ((this.bitField0 & 2) == 2 && this.order != LZModelsPtlbuf$order.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
+                    LZModelsPtlbuf$order.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
                     orderBuilder.mergeFrom(otherOrder);
                     otherOrder = orderBuilder.buildPartial();
                 }
@@ -177,7 +177,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProductOrderQuery extends Ge
                         this.bitField0_ |= 1;
                         this.rcode_ = input.j();
                     } else if (tag == 18) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$order.Builder subBuilder = null;
                         // Presence is checked first, because order_ always starts as the default
                         // instance and cannot show whether field 2 was already seen.
                         if ((this.bitField0_ & 2) == 2) {

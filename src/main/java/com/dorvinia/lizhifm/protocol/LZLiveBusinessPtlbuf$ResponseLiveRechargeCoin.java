@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseLiveRechargeCoinOrBuilder;
 import app.text.TextHelper;
@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends
                     if (readTag == 0) {
                         done = true;
                     } else {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder orderBuilder = null;
+                        LZModelsPtlbuf$order.Builder orderBuilder = null;
                         LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         if (readTag == 10) {
                             // A repeated occurrence of the prompt field merges into the earlier
@@ -542,7 +542,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends
                 // Order is merged field by field only when this builder already holds a
                 // non-default value.
                 if ((this.bitField0 & 4) == 4 && this.order != LZModelsPtlbuf$order.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
+                    LZModelsPtlbuf$order.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
                     orderBuilder.mergeFrom(otherOrder);
                     otherOrder = orderBuilder.buildPartial();
                 }

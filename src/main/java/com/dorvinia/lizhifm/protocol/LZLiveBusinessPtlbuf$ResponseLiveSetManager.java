@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseLiveSetManagerOrBuilder;
-import app.text.PhotoMerger.TextHelper;
+import app.text.TextHelper;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -68,7 +68,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveSetManager extends Generated
                     bitField0_ |= 0x00000001;
                     rcode_ = input.j();
                 } else if (tag == 18) {
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                     // Bit 2 already set means field 2 occurred earlier in this same input. The
                     // earlier prompt_ is kept as a builder before prompt_ is overwritten, so a
                     // repeated field 2 is combined with the earlier one rather than simply

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.shared.proto.markers.LiteOrBuilder;
+import app.markers.LiteOrBuilder;
 import app.markers.ModelHolder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -91,7 +91,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
                         break;
                     // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18.
                     case 18:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveShareInfoBuilder shareInfoBuilder = null;
+                        LZModelsPtlbuf$liveShareInfo.LiveShareInfoBuilder shareInfoBuilder = null;
                         // A repeated field 2 is not replaced: the earlier value is turned into a
                         // builder and the new one is merged into it, as protobuf requires for
                         // embedded messages.
@@ -366,7 +366,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
                     LZModelsPtlbuf$liveShareInfo shareInfo = other.getShareInfo();
                     // An already set share info is merged with the incoming one
                     if ((this.bitField0_ & 2) == 2 && this.shareInfo_ != LZModelsPtlbuf$liveShareInfo.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveShareInfoBuilder shareInfoBuilder = LZModelsPtlbuf$liveShareInfo.newBuilder(this.shareInfo_);
+                        LZModelsPtlbuf$liveShareInfo.LiveShareInfoBuilder shareInfoBuilder = LZModelsPtlbuf$liveShareInfo.newBuilder(this.shareInfo_);
                         shareInfoBuilder.mergeFrom(shareInfo);
                         shareInfo = shareInfoBuilder.buildPartial();
                     }

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseLiveThirdAdSlotsOrBuilder;
 import app.markers.ThirdAdSlotOrBuilder;
-import app.support.MessageMerger;
+import app.text.TextHelper;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -84,7 +84,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder builder = null;
+                        LZModelsPtlbuf$Prompt.Builder builder = null;
                         // If a prompt appeared earlier in the same input, the later one is merged
                         // onto it rather than replacing it.
                         if (((bitField0_ & 1) == 1)) {
@@ -401,7 +401,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
                 // An existing non-default prompt is merged with the incoming one. Otherwise the
                 // incoming prompt is taken as is.
                 prompt_ = (bitField0_ & 1) == 1 && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-                        ? MessageMerger.mergePrompt(prompt_, prompt) : prompt;
+                        ? TextHelper.mergePrompt(prompt_, prompt) : prompt;
                 bitField0_ |= 1;
             }
             if (other.hasRcode()) {

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import com.app.proto.markers.ResponseLiveUserInfoOrBuilder;
-import com.support.proto.merge.helpers.MessageMerger;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
 					break;
 				}
 				case 18: {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$liveUser.Builder subBuilder = null;
 					// A second occurrence of field 2 is merged into the value already read rather
 					// than replacing it, following the protobuf rule for embedded messages.
 					if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -71,7 +71,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
 				}
 				// Same merge-on-repeat rule as field 2.
 				case 26: {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$liveGeneralData.Builder subBuilder = null;
 					if (((bitField0_ & 0x00000004) == 0x00000004)) {
 						subBuilder = users_.toBuilder();
 					}
@@ -389,7 +389,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
 				// value simply replaces it.
 				if (((bitField & 0x00000002) == 0x00000002) &&
 						user != LZModelsPtlbuf$liveUser.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$liveUser.newBuilder(user);
+					LZModelsPtlbuf$liveUser.Builder subBuilder = LZModelsPtlbuf$liveUser.newBuilder(user);
 					subBuilder.mergeFrom(value);
 					value = subBuilder.buildPartial();
 				}
@@ -402,7 +402,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
 				// the incoming one.
 				users = ((bitField & 0x00000004) == 0x00000004) &&
 						users != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()
-						? MessageMerger.mergeLiveGeneralData(users, value) : value;
+						? TextHelper.mergeLiveGeneralData(users, value) : value;
 				bitField |= 0x00000004;
 			}
 			this.a_4 = this.a_4.b(other.unknownFields);

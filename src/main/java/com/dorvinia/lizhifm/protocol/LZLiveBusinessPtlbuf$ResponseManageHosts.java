@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseManageHostsOrBuilder;
@@ -101,7 +101,7 @@ public final class LZLiveBusinessPtlbuf$ResponseManageHosts extends GeneratedMes
                this.bitField0_ |= 2;
                break;
             case 26:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder channelLiveBuilder = null;
+               LZModelsPtlbuf$myLive.Builder channelLiveBuilder = null;
                // Field 3 follows the same merge rule as field 2.
                if ((this.bitField0_ & 4) == 4) {
                   channelLiveBuilder = this.channelLive_.toBuilder();
@@ -430,7 +430,7 @@ public final class LZLiveBusinessPtlbuf$ResponseManageHosts extends GeneratedMes
                // An existing channelLive is merged field by field only when it is set and not the
                // default; otherwise the incoming one is taken as is.
                if ((this.bitField0_ & 4) == 4 && this.channelLive_ != LZModelsPtlbuf$myLive.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder channelLiveBuilder = LZModelsPtlbuf$myLive.newBuilder(this.channelLive_);
+                  LZModelsPtlbuf$myLive.Builder channelLiveBuilder = LZModelsPtlbuf$myLive.newBuilder(this.channelLive_);
                   channelLiveBuilder.mergeFrom(channelLive);
                   channelLive = channelLiveBuilder.buildPartial();
                }

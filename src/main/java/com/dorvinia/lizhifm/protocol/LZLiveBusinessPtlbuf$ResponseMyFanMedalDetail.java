@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.FanMedalRankOrBuilder;
 import app.markers.ModelHolder;
@@ -112,7 +112,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedalDetail extends Generat
                 // An incoming sub-message is merged field by field into an existing non-default
                 // value. Otherwise the incoming value is taken as it is.
                 if ((this.bitField & 2) == 2 && this.myBuff != LZModelsPtlbuf$fanMedalBuff.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$fanMedalBuff.newBuilder(this.myBuff);
+                    LZModelsPtlbuf$fanMedalBuff.Builder merged = LZModelsPtlbuf$fanMedalBuff.newBuilder(this.myBuff);
                     merged.mergeFrom(value);
                     value = merged.buildPartial();
                 }
@@ -122,7 +122,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedalDetail extends Generat
             if (other.hasMyBadge()) {
                 LZModelsPtlbuf$badgeImage value = other.getMyBadge();
                 if ((this.bitField & 4) == 4 && this.myBadge != LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$badgeImage.newBuilder(this.myBadge);
+                    LZModelsPtlbuf$badgeImage.Builder merged = LZModelsPtlbuf$badgeImage.newBuilder(this.myBadge);
                     merged.mergeFrom(value);
                     value = merged.buildPartial();
                 }
@@ -294,7 +294,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedalDetail extends Generat
                         this.rcode_ = input.j();
                         break;
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$fanMedalBuff.Builder subBuilder = null;
                         // A second occurrence of field 2 merges into the first value instead of
                         // replacing it, as protobuf does for sub-messages. Field 3 below works the
                         // same way.
@@ -310,7 +310,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedalDetail extends Generat
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$badgeImage.Builder subBuilder = null;
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder = this.myBadge_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker026;
 import app.markers.LZLiveBusinessPtlbuf$ResponseMyLatestPKInfoOrBuilder;
@@ -93,7 +93,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10); tags 16 and 26 follow the same
           // rule for fields 2 and 3.
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A second occurrence of field 1 in the stream is merged into the prompt already read
             // instead of replacing it, as protobuf requires for singular message fields.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.markers.LiveTagGroupOrBuilder;
+import app.markers.LiveTagGroupOrBuilder;
 import app.markers.ModelHolder;
 import app.common.proto.markers.ResponseMyLiveTagListOrBuilder;
-import app.core.util.outline.ProtoMerges;
+import app.text.TextHelper;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -82,7 +82,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTagList extends GeneratedM
                 // the input.
                 int tag = input.m();
                 LZModelsPtlbuf$Prompt.Builder promptBuilder;
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveTagBuilder moreTagBuilder;
+                LZModelsPtlbuf$liveTag.Builder moreTagBuilder;
                 switch(tag)
                 {
                     case 0:
@@ -680,7 +680,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTagList extends GeneratedM
                     // A prompt already set here, and not the shared default, is merged field by
                     // field with the incoming one; otherwise the incoming prompt replaces it.
                     this.prompt_ = (this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-                            ? ProtoMerges.mergePrompt(this.prompt_, prompt) : prompt;
+                            ? TextHelper.mergePrompt(this.prompt_, prompt) : prompt;
                     this.bitField0_ |= 1;
                 }
 
@@ -721,7 +721,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTagList extends GeneratedM
                     // take the incoming one as is.
                     if((this.bitField0_ & 8) == 8 && this.moreTag_ != LZModelsPtlbuf$liveTag.getDefaultInstance())
                     {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveTagBuilder moreTagBuilder = LZModelsPtlbuf$liveTag.newBuilder(this.moreTag_);
+                        LZModelsPtlbuf$liveTag.Builder moreTagBuilder = LZModelsPtlbuf$liveTag.newBuilder(this.moreTag_);
                         moreTagBuilder.mergeFrom(moreTag);
                         moreTag = moreTagBuilder.buildPartial();
                     }

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseMyLiveTaskCardInfoOrBuilder;
 import app.markers.TaskInfoGroupOrBuilder;
-import app.protolite.AbstractMessageLite2;
-import app.protolite.AbstractParser2;
-import app.protolite.ByteString2;
-import app.protolite.CodedInputStream2;
-import app.protolite.ExtensionRegistryLite2;
-import app.protolite.MessageLite2;
-import app.protolite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -86,7 +86,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveTaskCardInfo extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A repeated occurrence of field 1 is merged into the prompt already read instead of
             // replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

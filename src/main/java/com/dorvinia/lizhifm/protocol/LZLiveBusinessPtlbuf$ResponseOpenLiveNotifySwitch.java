@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseOpenLiveNotifySwitchOrBuilder;
 import app.text.TextHelper;
@@ -77,7 +77,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch
                         // length-delimited prompt, 16 = 2<<3|0 is a varint rcode, and 24 = 3<<3|0
                         // is a varint on.
                         if (tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                             // If prompt appears more than once in the stream, the later copy is
                             // merged into the earlier one instead of replacing it.
                             if ((bitField0_ & 1) == 1) {

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.outline.ProtoOutlines;
+import app.text.TextHelper;
 
-import app.protocol.model.markers.AdSlotOrBuilder;
+import app.markers.AdSlotOrBuilder;
 import app.markers.LiveMediaCardOrBuilder;
-import app.protocol.model.markers.ProtocolConstructorMarker;
+import app.markers.ProtocolConstructorMarker;
 import app.protocol.model.markers.ResponseRecommendLiveMediaCardsOrBuilder;
 
 import e.j.d.i_2;
@@ -193,7 +193,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
                 if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                     this.prompt_ = prompt;
                 } else {
-                    this.prompt_ = ProtoOutlines.mergePrompt(this.prompt_, prompt);
+                    this.prompt_ = TextHelper.mergePrompt(this.prompt_, prompt);
                 }
                 this.bitField0_ |= 1;
             }

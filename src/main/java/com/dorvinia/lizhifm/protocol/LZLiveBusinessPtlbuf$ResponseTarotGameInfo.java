@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.helpers.MergeHelper;
+import app.text.TextHelper;
 import app.markers.AccessTag;
 import app.markers.ResponseTarotGameInfoOrBuilder;
 import app.markers.TarotProductOrBuilder;
@@ -955,7 +955,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotGameInfo extends GeneratedM
         LZModelsPtlbuf$Prompt prompt = info.getPrompt();
         // A prompt already set to a non-default value is merged field by field; otherwise the
         // incoming prompt replaces it.
-        this.prompt_ = (this.bitField & 0x2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? MergeHelper.mergePrompt(this.prompt_, prompt) : prompt;
+        this.prompt_ = (this.bitField & 0x2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? TextHelper.mergePrompt(this.prompt_, prompt) : prompt;
         this.bitField |= 0x2;
       }
       if (info.hasBizId())

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseTrendLiveCardListOrBuilder;
 
@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
                         this.bitField0_ |= 1;
                         this.rcode_ = input.j();
                     } else if (tag == 18) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$insertLiveCardList.Builder subBuilder = null;
                         // A repeated field 2 on the wire is merged into the copy already read
                         // instead of replacing it. Two partial chunks therefore combine field by
                         // field, and the later chunk wins on scalars.
@@ -353,7 +353,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
                 // A field-wise merge happens only when a non-default value is already present.
                 // Otherwise the other message's value is taken as is.
                 if ((this.bitField0_ & 2) == 2 && this.insertLiveCardList_ != LZModelsPtlbuf$insertLiveCardList.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$insertLiveCardList.newBuilder(this.insertLiveCardList_);
+                    LZModelsPtlbuf$insertLiveCardList.Builder subBuilder = LZModelsPtlbuf$insertLiveCardList.newBuilder(this.insertLiveCardList_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

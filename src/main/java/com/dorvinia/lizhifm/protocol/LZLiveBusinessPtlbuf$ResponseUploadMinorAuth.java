@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelHolder;
 import app.markers.ResponseUploadMinorAuthOrBuilder;
@@ -102,7 +102,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends Generate
         else if (tag == 10)
         {
           // field 1: prompt, merged into any prompt read before
-          LZModelsPtlbuf$Prompt.ModelBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             promptBuilder = this.prompt_.toBuilder();
           }

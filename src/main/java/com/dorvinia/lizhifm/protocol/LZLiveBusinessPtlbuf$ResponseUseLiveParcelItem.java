@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker085;
 import app.markers.ModelHolder;
@@ -134,7 +134,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
                         this.extendData_ = extendDataBytes;
                         break;
                     case 42:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder giftEffectsBuilder = null;
+                        LZModelsPtlbuf$liveGiftEffects.LiveGiftEffectsBuilder giftEffectsBuilder = null;
                         // Same merge rule as field 2: a second field 5 merges into the first, with
                         // bit 16 as the "already seen" marker.
                         if ((this.bitField0_ & 16) == 16) {
@@ -557,7 +557,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
                     // Same rule as prompt: an existing non-default value is merged field by field
                     // through a builder, otherwise it is replaced.
                     if ((this.bitField & 16) == 16 && this.giftEffects_ != LZModelsPtlbuf$liveGiftEffects.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder giftEffectsBuilder = LZModelsPtlbuf$liveGiftEffects.newBuilder(this.giftEffects_);
+                        LZModelsPtlbuf$liveGiftEffects.LiveGiftEffectsBuilder giftEffectsBuilder = LZModelsPtlbuf$liveGiftEffects.newBuilder(this.giftEffects_);
                         giftEffectsBuilder.mergeFrom(giftEffects);
                         giftEffects = giftEffectsBuilder.buildPartial();
                     }

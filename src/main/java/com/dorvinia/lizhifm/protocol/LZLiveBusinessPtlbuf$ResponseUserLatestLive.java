@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.live.markers.ResponseUserLatestLiveOrBuilder;
 import app.text.TextHelper;
@@ -108,7 +108,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
                            this.performanceId_ = bs;
                         }
                      } else {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder subBuilderx = null;
+                        LZModelsPtlbuf$live.LiveBuilder subBuilderx = null;
                         // A repeated field 3 is merged into the earlier value rather than
                         // replacing it.
                         if ((this.bitField0_ & 4) == 4) {
@@ -471,7 +471,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
                LZModelsPtlbuf$live value = other.getLive();
                // live follows the same rule, but is merged through a LiveBuilder.
                if ((this.bitField & 4) == 4 && this.live != LZModelsPtlbuf$live.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder liveBuilder = LZModelsPtlbuf$live.newBuilder(this.live);
+                  LZModelsPtlbuf$live.LiveBuilder liveBuilder = LZModelsPtlbuf$live.newBuilder(this.live);
                   liveBuilder.mergeFrom(value);
                   value = liveBuilder.buildPartial();
                }

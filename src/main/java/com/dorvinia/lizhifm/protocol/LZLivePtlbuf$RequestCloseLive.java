@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.protocol.support.contract.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.support.contract.RequestCloseLiveOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -183,7 +183,7 @@ public final class LZLivePtlbuf$RequestCloseLive extends GeneratedMessageLite im
                     done = true;
                 } else if (tag == 10) {
                     // field 1: head
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // If head appears more than once on the wire, the later copy is merged into
                     // the earlier one instead of replacing it, as protobuf requires for embedded
                     // messages.
@@ -376,7 +376,7 @@ public final class LZLivePtlbuf$RequestCloseLive extends GeneratedMessageLite im
         return newBuilder(this);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override // e.j.d.GeneratedMessageLite
     public Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.ContractMarker105;
@@ -123,7 +123,7 @@ public final class LZLivePtlbuf$RequestLiveData extends GeneratedMessageLite imp
                 try
                 {
                     int j = paramCodedInputStream2.m();
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder;
+                    LZModelsPtlbuf$head.Builder localBuilder;
                     // Cases are protobuf wire tags, computed as (field number << 3) | wire type.
                     // For example, 10 = 1 << 3 | 2 is the length-delimited head, and 56 = 7 << 3 |
                     // 0 is the varint entryTime.

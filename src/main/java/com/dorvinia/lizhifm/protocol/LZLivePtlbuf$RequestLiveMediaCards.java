@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.ContractMarker164;
@@ -81,7 +81,7 @@ public final class LZLivePtlbuf$RequestLiveMediaCards
           break;
         case 10:
         {
-          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If field 1 appears more than once, the later copy is merged into the earlier one
           // instead of replacing it.
           if ((bitField0_ & 0x1) == 1) {

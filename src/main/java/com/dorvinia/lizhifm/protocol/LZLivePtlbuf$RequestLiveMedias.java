@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.RequestLiveMediasOrBuilder;
@@ -112,7 +112,7 @@ public final class LZLivePtlbuf$RequestLiveMedias extends GeneratedMessageLite i
                     // Tag 10 is field 1 with wire type 2. A second head in the same input is
                     // merged into the first one instead of replacing it.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if (((bitField0_ & 1) == 1)) {
                             subBuilder = head_.toBuilder();
                         }

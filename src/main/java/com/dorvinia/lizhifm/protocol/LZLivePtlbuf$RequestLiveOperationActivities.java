@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.RequestLiveOperationActivitiesOrBuilder;
@@ -57,7 +58,7 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A repeated field 1 does not replace the earlier head: the earlier head
                         // is merged with the new one, so fields set only in the first occurrence
                         // survive.
@@ -381,7 +382,7 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
                 if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                     mergedHead = h;
                 } else {
-                    mergedHead = PhotoMerger.TextHelper.mergeLzHead(this.head, h);
+                    mergedHead = TextHelper.mergeLzHead(this.head, h);
                 }
                 this.head = mergedHead;
                 this.bitField0 |= 1;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.MessageOrBuilder31;
@@ -70,7 +70,7 @@ public  final class LZLivePtlbuf$RequestLives extends
           // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. Likewise 16, 24 and 32
           // are fields 2 to 4 as varints, and 42 is field 5, length-delimited.
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // A head repeated in the input is merged into the one already read. Later values
             // override earlier ones field by field instead of replacing the whole head.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.RequestMyLivesOrBuilder;
@@ -289,7 +289,7 @@ public final class LZLivePtlbuf$RequestMyLives extends GeneratedMessageLite impl
                     int tag = codedInputStream2.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // When field 1 appears more than once, the new head is merged into the
                             // earlier one rather than replacing it. On the first occurrence the
                             // builder stays null and the parsed head is taken as is.

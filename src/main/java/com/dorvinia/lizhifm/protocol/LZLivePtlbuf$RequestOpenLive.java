@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.MessageLiteOrBuilder26;
-import app.proto.AbstractMessageLite2;
-import app.proto.AbstractParser2;
-import app.proto.ByteString2;
-import app.proto.CodedInputStream2;
-import app.proto.ExtensionRegistryLite2;
-import app.proto.MessageLite2;
-import app.proto.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -263,7 +263,7 @@ public final class LZLivePtlbuf$RequestOpenLive extends GeneratedMessageLite imp
                     int tag = codedInputStream2.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second head on the wire is merged into the first rather than
                             // replacing it.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.RequestOpenLiveRoomOrBuilder;
@@ -73,7 +73,7 @@ public final class LZLivePtlbuf$RequestOpenLiveRoom extends GeneratedMessageLite
           }
           // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10.
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // Field 1 seen again in the same stream: the new value is merged into the earlier one
             // rather than replacing it, as protobuf requires for repeated occurrences of a message
             // field.

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.merge.HeadMerger;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker10;
 import app.core.protocol.live.RequestPKInviteOrBuilder;
 
@@ -82,7 +82,7 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite imp
                 if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head_ = head;
                 } else {
-                    this.head_ = HeadMerger.merge(this.head_, head);
+                    this.head_ = TextHelper.merge(this.head_, head);
                 }
                 this.bitField0_ |= 1;
             }
@@ -314,7 +314,7 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite imp
                         // 1 length-delimited (1*8+2). 16, 24, 32 and 40 are fields 2 to 5 as
                         // varints, e.g. 4*8+0 = 32.
                         if (m == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A head field that appears twice is merged into the one already read
                             // rather than replacing it. A repeated scalar field keeps the last
                             // value read.

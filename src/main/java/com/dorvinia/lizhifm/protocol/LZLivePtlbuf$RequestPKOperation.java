@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.MessageOrBuilder5;
-import app.outline.OutlineSupport;
+import app.text.TextHelper;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -238,7 +238,7 @@ public final class LZLivePtlbuf$RequestPKOperation extends GeneratedMessageLite 
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.Builder subBuilder = null;
                     // If head appears more than once, the later occurrence is merged into the
                     // earlier one instead of replacing it, as protobuf requires for embedded
                     // messages.
@@ -329,7 +329,7 @@ public final class LZLivePtlbuf$RequestPKOperation extends GeneratedMessageLite 
                 // Another head is merged field by field only when this builder already holds a
                 // non-default head. Otherwise, the other message's head object is taken as is.
                 this.head = (this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? OutlineSupport.mergeHead(this.head, otherHead)
+                        ? TextHelper.mergeHead(this.head, otherHead)
                         : otherHead;
                 this.bitField |= 1;
             }

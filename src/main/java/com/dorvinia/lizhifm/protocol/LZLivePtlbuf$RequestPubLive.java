@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.util.merge.ProtoMergeHelper;
-import app.protocol.live.support.ConstructorMarker;
+import app.text.TextHelper;
+import app.markers.ConstructorMarker;
 import app.protocol.live.support.RequestPubLiveOrBuilder;
 
 import e.j.d.c;
@@ -87,7 +87,7 @@ public final class LZLivePtlbuf$RequestPubLive extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If field 1 appears more than once on the wire, each later copy is merged into the
             // earlier one rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -109,7 +109,7 @@ public final class LZLivePtlbuf$RequestPubLive extends
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$pubLive.Builder subBuilder = null;
             // If field 3 appears more than once, the copies are merged in the same way as field 1.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = pubLive_.toBuilder();
@@ -472,7 +472,7 @@ public final class LZLivePtlbuf$RequestPubLive extends
         // Otherwise the incoming value replaces it.
         head = ((bitField0 & 0x00000001) == 0x00000001) &&
                 head != LZModelsPtlbuf$head.getDefaultInstance()
-                ? ProtoMergeHelper.mergeHead(head, value) : value;
+                ? TextHelper.mergeHead(head, value) : value;
         bitField0 |= 0x00000001;
       }
       if (other.hasOperation()) {
@@ -486,7 +486,7 @@ public final class LZLivePtlbuf$RequestPubLive extends
         // default instance. Otherwise the incoming value is used as is.
         if (((bitField0 & 0x00000004) == 0x00000004) &&
                 pubLive != LZModelsPtlbuf$pubLive.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$pubLive.newBuilder(pubLive);
+          LZModelsPtlbuf$pubLive.Builder subBuilder = LZModelsPtlbuf$pubLive.newBuilder(pubLive);
           subBuilder.mergeFromPubLive(value);
           value = subBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.RequestSyncLivesOrBuilder;
@@ -26,14 +26,14 @@ import java.util.List;
  * 3); instances are not changed after construction or buildPartial.
  */
 public final class LZLivePtlbuf$RequestSyncLives extends
-		com.google.protobuf.GeneratedMessageLite implements
+		e.j.d.GeneratedMessageLite implements
 		RequestSyncLivesOrBuilder {
-	public LZLivePtlbuf$RequestSyncLives(com.google.protobuf.GeneratedMessageLite.b builder) {
+	public LZLivePtlbuf$RequestSyncLives(e.j.d.GeneratedMessageLite.b builder) {
 		super(builder);
 		this.unknownFields = builder.a_4;
 	}
 
-	public LZLivePtlbuf$RequestSyncLives(com.google.protobuf.GeneratedMessageLite.b builder,
+	public LZLivePtlbuf$RequestSyncLives(e.j.d.GeneratedMessageLite.b builder,
 										 ConstructorMarker10 marker) {
 		this(builder);
 	}
@@ -88,7 +88,7 @@ public final class LZLivePtlbuf$RequestSyncLives extends
 						break;
 					}
 					case 10: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+						LZModelsPtlbuf$head.Builder subBuilder = null;
 						// A head seen more than once is merged into the earlier one, not replaced.
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = head_.toBuilder();
@@ -372,7 +372,7 @@ public final class LZLivePtlbuf$RequestSyncLives extends
 	}
 
 	public static final class Builder extends
-			com.google.protobuf.GeneratedMessageLite.b implements
+			e.j.d.GeneratedMessageLite.b implements
 			RequestSyncLivesOrBuilder {
 
 		public static Builder create() {
@@ -463,7 +463,7 @@ public final class LZLivePtlbuf$RequestSyncLives extends
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageLite.b a(com.google.protobuf.GeneratedMessageLite other) {
+		public e.j.d.GeneratedMessageLite.b a(e.j.d.GeneratedMessageLite other) {
 			return mergeFrom((LZLivePtlbuf$RequestSyncLives) other);
 		}
 

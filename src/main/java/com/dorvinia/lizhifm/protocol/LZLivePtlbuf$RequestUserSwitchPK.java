@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.RequestUserSwitchPKOrBuilder;
@@ -71,7 +71,7 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If field 1 appears more than once, the later copy is merged into the earlier one
           // instead of replacing it. Fields set only in the earlier copy survive.
           if ((this.bitField0_ & 1) == 1)

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.ResponseLiveDataOrBuilder;
@@ -93,7 +93,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 26: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder builder = null;
+						LZModelsPtlbuf$live.LiveBuilder builder = null;
 						// A second occurrence of field 3 on the wire is merged into the first, not
 						// swapped for it. Merge happens only when bit 0x4 is already set, that is
 						// when an earlier occurrence was read. The bit is set only after the read,
@@ -138,7 +138,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 74: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+						LZModelsPtlbuf$propRankIntro.Builder builder = null;
 						if (((bitField0_ & 0x00000100) == 0x00000100)) {
 							builder = litchiRankIntro_.toBuilder();
 						}
@@ -154,7 +154,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 82: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+						LZModelsPtlbuf$myLive.Builder builder = null;
 						if (((bitField0_ & 0x00000200) == 0x00000200)) {
 							builder = myLive_.toBuilder();
 						}
@@ -184,7 +184,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 98: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+						LZModelsPtlbuf$userRole.Builder builder = null;
 						if (((bitField0_ & 0x00000800) == 0x00000800)) {
 							builder = userRole_.toBuilder();
 						}
@@ -208,7 +208,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 122: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UserStatusBuilder builder =
+						LZModelsPtlbuf$userStatus.UserStatusBuilder builder =
 								null;
 						if (((bitField0_ & 0x00004000) == 0x00004000)) {
 							builder = userStatus_.toBuilder();
@@ -224,7 +224,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 130: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder =
+						LZModelsPtlbuf$simpleUserLevels.Builder builder =
 								null;
 						if (((bitField0_ & 0x00008000) == 0x00008000)) {
 							builder = jockeyLevels_.toBuilder();
@@ -240,7 +240,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 138: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+						LZModelsPtlbuf$intimacyRankIntro.Builder builder = null;
 						if (((bitField0_ & 0x00010000) == 0x00010000)) {
 							builder = intimacyRankIntro_.toBuilder();
 						}
@@ -255,7 +255,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 						break;
 					}
 					case 146: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+						LZModelsPtlbuf$userPlus.Builder builder = null;
 						if (((bitField0_ & 0x00020000) == 0x00020000)) {
 							builder = userPlus_.toBuilder();
 						}
@@ -872,7 +872,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 				// so it is shared rather than copied.
 				if (((bitField0_ & 0x00000004) == 0x00000004) &&
 						live_ != LZModelsPtlbuf$live.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder merged = LZModelsPtlbuf$live.newBuilder(live_);
+					LZModelsPtlbuf$live.LiveBuilder merged = LZModelsPtlbuf$live.newBuilder(live_);
 					merged.mergeFrom(value);
 					value = merged.buildPartial();
 				}
@@ -908,7 +908,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 				LZModelsPtlbuf$propRankIntro value = other.getLitchiRankIntro();
 				if (((bitField0_ & 0x00000100) == 0x00000100) &&
 						litchiRankIntro_ != LZModelsPtlbuf$propRankIntro.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$propRankIntro.newBuilder(litchiRankIntro_);
+					LZModelsPtlbuf$propRankIntro.Builder merged = LZModelsPtlbuf$propRankIntro.newBuilder(litchiRankIntro_);
 					merged.mergeFrom(value);
 					value = merged.buildPartial();
 				}
@@ -919,7 +919,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 				LZModelsPtlbuf$myLive value = other.getMyLive();
 				if (((bitField0_ & 0x00000200) == 0x00000200) &&
 						myLive_ != LZModelsPtlbuf$myLive.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$myLive.newBuilder(myLive_);
+					LZModelsPtlbuf$myLive.Builder merged = LZModelsPtlbuf$myLive.newBuilder(myLive_);
 					merged.mergeFrom(value);
 					value = merged.buildPartial();
 				}
@@ -940,7 +940,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 				LZModelsPtlbuf$userRole value = other.getUserRole();
 				if (((bitField0_ & 0x00000800) == 0x00000800) &&
 						userRole_ != LZModelsPtlbuf$userRole.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$userRole.newBuilder(userRole_);
+					LZModelsPtlbuf$userRole.Builder merged = LZModelsPtlbuf$userRole.newBuilder(userRole_);
 					merged.mergeFrom(value);
 					value = merged.buildPartial();
 				}
@@ -961,7 +961,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 				LZModelsPtlbuf$userStatus value = other.getUserStatus();
 				if (((bitField0_ & 0x00004000) == 0x00004000) &&
 						userStatus_ != LZModelsPtlbuf$userStatus.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UserStatusBuilder merged = LZModelsPtlbuf$userStatus.newBuilder(userStatus_);
+					LZModelsPtlbuf$userStatus.UserStatusBuilder merged = LZModelsPtlbuf$userStatus.newBuilder(userStatus_);
 					merged.mergeFrom(value);
 					value = merged.buildPartial();
 				}
@@ -972,7 +972,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 				LZModelsPtlbuf$simpleUserLevels value = other.getJockeyLevels();
 				if (((bitField0_ & 0x00008000) == 0x00008000) &&
 						jockeyLevels_ != LZModelsPtlbuf$simpleUserLevels.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$simpleUserLevels.newBuilder(jockeyLevels_);
+					LZModelsPtlbuf$simpleUserLevels.Builder merged = LZModelsPtlbuf$simpleUserLevels.newBuilder(jockeyLevels_);
 					merged.mergeFrom(value);
 					value = merged.buildPartial();
 				}
@@ -983,7 +983,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends
 				LZModelsPtlbuf$intimacyRankIntro value = other.getIntimacyRankIntro();
 				if (((bitField0_ & 0x00010000) == 0x00010000) &&
 						intimacyRankIntro_ != LZModelsPtlbuf$intimacyRankIntro.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$intimacyRankIntro.newBuilder(intimacyRankIntro_);
+					LZModelsPtlbuf$intimacyRankIntro.Builder merged = LZModelsPtlbuf$intimacyRankIntro.newBuilder(intimacyRankIntro_);
 					merged.mergeFrom(value);
 					value = merged.buildPartial();
 				}

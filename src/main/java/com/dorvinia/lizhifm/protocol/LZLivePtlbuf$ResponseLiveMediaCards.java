@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.ExtensionMarker032;
 import app.markers.LiveMediaCardOrBuilder;
 import app.markers.ResponseLiveMediaCardsOrBuilder;
-import shaded.protobuf.lite.AbstractParser2;
-import shaded.protobuf.lite.ByteString2;
-import shaded.protobuf.lite.CodedInputStream2;
-import shaded.protobuf.lite.ExtensionRegistryLite2;
-import shaded.protobuf.lite.MessageLite2;
-import shaded.protobuf.lite.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.model.support.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.LiveFunctionItemOrBuilder;
 import app.proto.model.support.ResponseLiveOperationActivitiesOrBuilder;
 import e.j.d.f_2;
@@ -87,7 +87,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). A second opLayer in
                     // the same input is merged into the first instead of replacing it.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$operationActivity.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = opLayer_.toBuilder();
                         }
@@ -359,7 +359,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
                 // and is not the default. Otherwise the incoming opLayer replaces it.
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
                         opLayer_ != LZModelsPtlbuf$operationActivity.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$operationActivity.newBuilder(opLayer_);
+                    LZModelsPtlbuf$operationActivity.Builder subBuilder = LZModelsPtlbuf$operationActivity.newBuilder(opLayer_);
                     subBuilder.mergeFrom(opLayer);
                     opLayer = subBuilder.buildPartial();
                 }

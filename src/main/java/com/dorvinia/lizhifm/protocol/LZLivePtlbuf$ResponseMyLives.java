@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import app.proto.shared.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.proto.shared.markers.MyLiveOrBuilder;
 import app.proto.shared.markers.ResponseMyLivesOrBuilder;
-import app.support.outline.merge.MessageMergeHelper;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -92,7 +92,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite imp
                this.myLives_.add(input.a(LZModelsPtlbuf$myLive.PARSER, extensionRegistry));
                break;
             case 26:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$openLiveConfig.Builder subBuilder = null;
                // A repeated occurrence of field 3 merges into the earlier value instead of
                // overwriting it.
                if((this.bitField0_ & 2) == 2) {
@@ -574,7 +574,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite imp
                // A second config is merged field by field into an existing non-default one rather
                // than replacing it. Note that this is builder bit 4, not message bit 2.
                if((this.bitField0_ & 4) == 4 && this.config_ != LZModelsPtlbuf$openLiveConfig.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder configBuilder = LZModelsPtlbuf$openLiveConfig.newBuilder(this.config_);
+                  LZModelsPtlbuf$openLiveConfig.Builder configBuilder = LZModelsPtlbuf$openLiveConfig.newBuilder(this.config_);
                   configBuilder.mergeFrom(config);
                   config = configBuilder.buildPartial();
                }
@@ -587,7 +587,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite imp
                LZModelsPtlbuf$Prompt prompt = other.getPrompt();
                // An existing non-default prompt is combined with the incoming one; otherwise the
                // incoming prompt is taken as is.
-               this.prompt_ = (this.bitField0_ & 8) == 8 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? MessageMergeHelper.mergePrompt(this.prompt_, prompt) : prompt;
+               this.prompt_ = (this.bitField0_ & 8) == 8 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? TextHelper.mergePrompt(this.prompt_, prompt) : prompt;
                this.bitField0_ |= 8;
             }
 

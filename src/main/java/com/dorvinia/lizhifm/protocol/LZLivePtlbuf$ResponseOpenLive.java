@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseOpenLiveOrBuilder;
 import app.text.TextHelper;
@@ -81,7 +81,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
                         // If field 2 appears more than once on the wire, the occurrences are
                         // merged into one message rather than the last one replacing the earlier
                         // ones.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$myLive.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = myLive_.toBuilder();
                         }
@@ -103,7 +103,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
                     }
                     case 34: {
                         // Same merge-on-repeat rule as field 2, applied to field 4.
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -498,7 +498,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
                 // non-default value. Otherwise other's message is taken as is.
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
                         myLive_ != LZModelsPtlbuf$myLive.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$myLive.newBuilder(myLive_);
+                    LZModelsPtlbuf$myLive.Builder subBuilder = LZModelsPtlbuf$myLive.newBuilder(myLive_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.protocol.lite.support.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.lite.support.ResponsePKInviteOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -384,7 +384,7 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite im
                         this.bitField0_ |= 2;
                         this.rcode_ = input.j();
                     } else if (tag == 26) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = (this.bitField0_ & 4) == 4 ? this.pkInfo_.toBuilder() : null;
+                        LZModelsPtlbuf$pkInfo.Builder builder2 = (this.bitField0_ & 4) == 4 ? this.pkInfo_.toBuilder() : null;
                         this.pkInfo_ = input.a(LZModelsPtlbuf$pkInfo.PARSER, extensionRegistry);
                         if (builder2 != null) {
                             builder2.mergeFrom(this.pkInfo_);

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
 import app.text.TextHelper;
-import app.data.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.proto.markers.ResponsePKOperationOrBuilder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -96,7 +96,7 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
                 if ((this.bitField0 & 4) != 4 || this.pkInfo == LZModelsPtlbuf$pkInfo.getDefaultInstance()) {
                     this.pkInfo = pkInfo;
                 } else {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = LZModelsPtlbuf$pkInfo.newBuilder(this.pkInfo);
+                    LZModelsPtlbuf$pkInfo.Builder builder = LZModelsPtlbuf$pkInfo.newBuilder(this.pkInfo);
                     builder.mergeFrom(pkInfo);
                     this.pkInfo = builder.buildPartial();
                 }
@@ -410,7 +410,7 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
                         this.bitField0_ |= 2;
                         this.rcode_ = codedInputStream.j();
                     } else if (tag == 26) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$pkInfo.Builder builder = null;
                         if ((this.bitField0_ & 4) == 4) {
                             builder = this.pkInfo_.toBuilder();
                         }

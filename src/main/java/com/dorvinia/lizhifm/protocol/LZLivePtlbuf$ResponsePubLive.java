@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker10;
 import app.markers.ResponsePubLiveOrBuilder;
@@ -84,7 +84,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite
         case 18:
           // If field 2 appears more than once, the new value is merged into the earlier one
           // instead of replacing it.
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder liveBuilder = null;
+          LZModelsPtlbuf$live.LiveBuilder liveBuilder = null;
           if ((0x2 & this.bitField0_) == 2)
             liveBuilder = this.live_.toBuilder();
           this.live_ = ((LZModelsPtlbuf$live)input.a(LZModelsPtlbuf$live.PARSER, extensionRegistry));
@@ -103,7 +103,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite
           break;
         case 34:
           // If field 4 repeats, the values are merged in the same way as field 2.
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           if ((0x8 & this.bitField0_) == 8)
             promptBuilder = this.prompt_.toBuilder();
           this.prompt_ = ((LZModelsPtlbuf$Prompt)input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry));
@@ -423,7 +423,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite
         // Otherwise the incoming value is taken as it is.
         if (((0x2 & this.bitField0_) == 2) && (this.live_ != LZModelsPtlbuf$live.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder liveBuilder = LZModelsPtlbuf$live.newBuilder(this.live_);
+          LZModelsPtlbuf$live.LiveBuilder liveBuilder = LZModelsPtlbuf$live.newBuilder(this.live_);
           liveBuilder.mergeFrom(liveValue);
           liveValue = liveBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AdCmdOrBuilder;
 import e.j.d.c;
@@ -503,19 +503,19 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite implements 
       return (LZModelsPtlbuf$adCmd)((c)PARSER).b(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$adCmd.Builder newBuilder() {
+      return LZModelsPtlbuf$adCmd.Builder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$adCmd.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$adCmd prototype) {
+   public static LZModelsPtlbuf$adCmd.Builder newBuilder(LZModelsPtlbuf$adCmd prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$adCmd.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -537,11 +537,11 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite implements 
          this.reportId = "";
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$adCmd.Builder create() {
+         return new LZModelsPtlbuf$adCmd.Builder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$adCmd.Builder clone() {
          return create().mergeFrom(this.buildPartial());
       }
 
@@ -611,7 +611,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite implements 
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$adCmd other) {
+      public LZModelsPtlbuf$adCmd.Builder mergeFrom(LZModelsPtlbuf$adCmd other) {
          // Merging the default instance changes nothing, so it returns at once.
          if(other == LZModelsPtlbuf$adCmd.getDefaultInstance()) {
             return this;
@@ -677,7 +677,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite implements 
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder parseAndMerge(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$adCmd.Builder parseAndMerge(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$adCmd parsedMessage = null;
 
          try {

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.model.proto.AdSlotOrBuilder;
+import app.markers.AdSlotOrBuilder;
 import app.markers.ModelRecord;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -64,7 +64,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
             if (tag == 0) {
                 done = true;
             } else if (tag == 10) {
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                LZModelsPtlbuf$mediaAd.Builder subBuilder = null;
                 // A repeated field 1 is merged into the ad read earlier instead of replacing it.
                 // Scalar fields 2 and 3 simply keep the last value seen.
                 if ((this.bitField0_ & 1) == 1) {
@@ -267,19 +267,19 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
       return (LZModelsPtlbuf$adSlot)((e.j.d.c)PARSER).b(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder.create();
+   public static LZModelsPtlbuf$adSlot.AdSlotBuilder newBuilder() {
+      return LZModelsPtlbuf$adSlot.AdSlotBuilder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder newBuilderForType() {
+   public LZModelsPtlbuf$adSlot.AdSlotBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder newBuilder(LZModelsPtlbuf$adSlot prototype) {
-      return (LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder)newBuilder().mergeFrom(prototype);
+   public static LZModelsPtlbuf$adSlot.AdSlotBuilder newBuilder(LZModelsPtlbuf$adSlot prototype) {
+      return (LZModelsPtlbuf$adSlot.AdSlotBuilder)newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder toBuilder() {
+   public LZModelsPtlbuf$adSlot.AdSlotBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -307,11 +307,11 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
       public int row_;
       public int type_;
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder();
+      public static LZModelsPtlbuf$adSlot.AdSlotBuilder create() {
+         return new LZModelsPtlbuf$adSlot.AdSlotBuilder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder clone() {
+      public LZModelsPtlbuf$adSlot.AdSlotBuilder clone() {
          return create().mergeFrom(this.buildPartial());
       }
 
@@ -351,7 +351,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder mergeFrom(LZModelsPtlbuf$adSlot other) {
+      public LZModelsPtlbuf$adSlot.AdSlotBuilder mergeFrom(LZModelsPtlbuf$adSlot other) {
          if(other == LZModelsPtlbuf$adSlot.getDefaultInstance()) {
             return this;
          } else {
@@ -360,7 +360,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
                // When both sides hold a non-default ad, the two are merged field by field.
                // Otherwise the incoming ad replaces this one.
                if((this.bitField0_ & 1) == 1 && this.ad_ != LZModelsPtlbuf$mediaAd.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$mediaAd.newBuilder(this.ad_);
+                  LZModelsPtlbuf$mediaAd.Builder subBuilder = LZModelsPtlbuf$mediaAd.newBuilder(this.ad_);
                   subBuilder.mergeMediaAd(value);
                   value = subBuilder.buildPartial();
                }
@@ -393,7 +393,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AdSlotBuilder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$adSlot.AdSlotBuilder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$adSlot parsedMessage = null;
 
          try {

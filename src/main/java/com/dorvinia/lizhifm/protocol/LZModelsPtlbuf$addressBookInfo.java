@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.models.markers.AddressBookInfoOrBuilder;
+import app.markers.AddressBookInfoOrBuilder;
 import app.markers.ModelRecord;
 
 import java.io.IOException;
@@ -175,12 +175,12 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
     this.phoneNumber_ = "";
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AddressBookInfoBuilder newBuilder()
+  public static LZModelsPtlbuf$addressBookInfo.AddressBookInfoBuilder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AddressBookInfoBuilder.create();
+    return LZModelsPtlbuf$addressBookInfo.AddressBookInfoBuilder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AddressBookInfoBuilder newBuilder(LZModelsPtlbuf$addressBookInfo prototype)
+  public static LZModelsPtlbuf$addressBookInfo.AddressBookInfoBuilder newBuilder(LZModelsPtlbuf$addressBookInfo prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -364,13 +364,13 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AddressBookInfoBuilder newBuilderForType()
+  public LZModelsPtlbuf$addressBookInfo.AddressBookInfoBuilder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.AddressBookInfoBuilder toBuilder()
+  public LZModelsPtlbuf$addressBookInfo.AddressBookInfoBuilder toBuilder()
   {
     return newBuilder(this);
   }

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AlbumOrBuilder;
-import com.app.models.protocol.ConstructorMarker;
+import app.markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -191,7 +191,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite implements 
                             this.intro_ = bs2;
                             break;
                         case 34: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder coverBuilder = null;
+                            LZModelsPtlbuf$photo.Builder coverBuilder = null;
                             // A second occurrence of field 4 in the same input is merged into the
                             // cover already read, not swapped for it. The presence bit is set only
                             // after the read, so the first occurrence is taken as is.
@@ -215,7 +215,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite implements 
                             this.albumStamp_ = input.j();
                             break;
                         case 58: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder radioBuilder = null;
+                            LZModelsPtlbuf$radio.RadioBuilder radioBuilder = null;
                             if ((this.bitField0_ & 64) == 64) {
                                 radioBuilder = this.radio_.toBuilder();
                             }
@@ -561,7 +561,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite implements 
         public LZModelsPtlbuf$radio radio_ = LZModelsPtlbuf$radio.getDefaultInstance();
         public Object shareUrl_ = "";
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$album other) {
+        public LZModelsPtlbuf$album.Builder mergeFrom(LZModelsPtlbuf$album other) {
             // The default instance has no presence bits set, so merging it would change nothing.
             if (other == LZModelsPtlbuf$album.getDefaultInstance()) {
                 return this;
@@ -635,16 +635,16 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite implements 
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public LZModelsPtlbuf$album.Builder clone() {
+            LZModelsPtlbuf$album.Builder builder = new LZModelsPtlbuf$album.Builder();
             // The clone has its own presence bits and scalar values but shares nested messages and
             // string objects with this builder.
             builder.mergeFrom(buildPartial());
             return builder;
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$album.Builder create() {
+            return new LZModelsPtlbuf$album.Builder();
         }
 
         @Override
@@ -654,7 +654,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite implements 
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$album.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$album unfinished = null;
             LZModelsPtlbuf$album parsed;
             try {
@@ -676,6 +676,11 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite implements 
             if (parsed != null) {
                 mergeFrom(parsed);
             }
+            return this;
+        }
+
+        public Builder mergeAlbum(LZModelsPtlbuf$album other) {
+            mergeFrom(other);
             return this;
         }
 

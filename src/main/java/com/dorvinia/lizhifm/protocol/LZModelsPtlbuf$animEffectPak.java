@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AnimEffectPakOrBuilder;
-import app.data.protocol.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import lib.app.model.protocol.AnimEffectResOrBuilder;
-import lib.app.model.protocol.ConstructorMarker;
-import lib.proto.runtime.AbstractMessageLite2;
-import lib.proto.runtime.AbstractParser2;
-import lib.proto.runtime.ByteString2;
-import lib.proto.runtime.CodedInputStream2;
-import lib.proto.runtime.ExtensionRegistryLite2;
-import lib.proto.runtime.MessageLite2;
-import lib.proto.runtime.Parser2;
+import app.markers.ConstructorMarker;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;

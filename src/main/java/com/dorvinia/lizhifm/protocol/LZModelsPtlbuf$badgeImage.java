@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.BadgeImageMarker;
 import app.markers.ModelRecord;
@@ -342,6 +342,11 @@ public final class LZModelsPtlbuf$badgeImage extends GeneratedMessageLite implem
             return result;
         }
         
+        public Builder mergeFromBadge(LZModelsPtlbuf$badgeImage other) {
+            mergeFrom(other);
+            return this;
+        }
+
         @Override
         public LZModelsPtlbuf$badgeImage buildPartial() {
             // Values are copied whether or not their bit is set, but only set bits carry over. An

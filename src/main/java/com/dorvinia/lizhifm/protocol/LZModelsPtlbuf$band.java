@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.lib.proto.markers.BandOrBuilder;
 import app.markers.ModelRecord;
@@ -558,21 +558,21 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite implements B
     return super.writeReplace();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-    return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+  public static LZModelsPtlbuf$band.Builder newBuilder() {
+    return LZModelsPtlbuf$band.Builder.create();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+  public LZModelsPtlbuf$band.Builder newBuilderForType() {
     return newBuilder();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$band prototype) {
+  public static LZModelsPtlbuf$band.Builder newBuilder(LZModelsPtlbuf$band prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+  public LZModelsPtlbuf$band.Builder toBuilder() {
     return newBuilder(this);
   }
 

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.BindPlatformOrBuilder;
 import e.j.d.c;
@@ -750,6 +750,11 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
                 throw new UninitializedMessageException(result);
             }
             return result;
+        }
+
+        public Builder mergeBindPlatform(LZModelsPtlbuf$bindPlatform other) {
+            mergeFrom(other);
+            return this;
         }
 
         @Override

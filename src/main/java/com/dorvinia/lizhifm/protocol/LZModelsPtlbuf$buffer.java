@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.core.protocol.models.BufferOrBuilder;
 import e.j.d.c;
@@ -227,21 +227,21 @@ public final class LZModelsPtlbuf$buffer extends GeneratedMessageLite implements
       return (LZModelsPtlbuf$buffer)((c)PARSER).b(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$buffer.Builder newBuilder() {
+      return LZModelsPtlbuf$buffer.Builder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$buffer.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$buffer prototype) {
+   public static LZModelsPtlbuf$buffer.Builder newBuilder(LZModelsPtlbuf$buffer prototype) {
       return newBuilder().mergeBuffer(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$buffer.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -266,7 +266,7 @@ public final class LZModelsPtlbuf$buffer extends GeneratedMessageLite implements
       public int iLen;
       public e_2 buffer = e_2.a_4;
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeBuffer(LZModelsPtlbuf$buffer message) {
+      public LZModelsPtlbuf$buffer.Builder mergeBuffer(LZModelsPtlbuf$buffer message) {
          // Only this exact instance is skipped. An equal but distinct empty message still runs the
          // merge and adds nothing but its unknown fields.
          if (message == LZModelsPtlbuf$buffer.getDefaultInstance()) {
@@ -299,13 +299,13 @@ public final class LZModelsPtlbuf$buffer extends GeneratedMessageLite implements
          return this;
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$buffer.Builder create() {
+         return new LZModelsPtlbuf$buffer.Builder();
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder result = create();
+      public LZModelsPtlbuf$buffer.Builder clone() {
+         LZModelsPtlbuf$buffer.Builder result = create();
          // Goes through buildPartial, so cloning skips the isInitialized check that build
          // performs.
          result.mergeBuffer(this.buildPartial());
@@ -344,7 +344,7 @@ public final class LZModelsPtlbuf$buffer extends GeneratedMessageLite implements
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$buffer.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$buffer parsedMessage = null;
 
          try {

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.cdnDNSListOrBuilder;
@@ -126,8 +126,8 @@ public final class LZModelsPtlbuf$cdnDNSList extends GeneratedMessageLite implem
       this.unknownFields = ByteString.EMPTY;
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$cdnDNSList.Builder newBuilder() {
+      return LZModelsPtlbuf$cdnDNSList.Builder.create();
    }
 
    public static LZModelsPtlbuf$cdnDNSList parseDelimitedFrom(InputStream input) throws IOException {
@@ -178,8 +178,8 @@ public final class LZModelsPtlbuf$cdnDNSList extends GeneratedMessageLite implem
       this.dnsList_ = Collections.emptyList();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$cdnDNSList prototype) {
-      LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = newBuilder();
+   public static LZModelsPtlbuf$cdnDNSList.Builder newBuilder(LZModelsPtlbuf$cdnDNSList prototype) {
+      LZModelsPtlbuf$cdnDNSList.Builder builder = newBuilder();
       builder.mergeFrom(prototype);
       return builder;
    }
@@ -254,12 +254,12 @@ public final class LZModelsPtlbuf$cdnDNSList extends GeneratedMessageLite implem
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$cdnDNSList.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$cdnDNSList.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -291,7 +291,7 @@ public final class LZModelsPtlbuf$cdnDNSList extends GeneratedMessageLite implem
       public int bitField0_;
       public List<LZModelsPtlbuf$cdnDNS> dnsList_ = Collections.emptyList();
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$cdnDNSList other) {
+      public LZModelsPtlbuf$cdnDNSList.Builder mergeFrom(LZModelsPtlbuf$cdnDNSList other) {
          // Merging the default instance changes nothing.
          if(other == LZModelsPtlbuf$cdnDNSList.getDefaultInstance()) {
             return this;
@@ -330,16 +330,16 @@ public final class LZModelsPtlbuf$cdnDNSList extends GeneratedMessageLite implem
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public LZModelsPtlbuf$cdnDNSList.Builder clone() {
+         LZModelsPtlbuf$cdnDNSList.Builder builder = new LZModelsPtlbuf$cdnDNSList.Builder();
          // Cloning goes through buildPartial, which freezes this builder's list. The clone then
          // shares that list until one of them appends.
          builder.mergeFrom(this.buildPartial());
          return builder;
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$cdnDNSList.Builder create() {
+         return new LZModelsPtlbuf$cdnDNSList.Builder();
       }
 
       @Override
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$cdnDNSList extends GeneratedMessageLite implem
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$cdnDNSList.Builder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$cdnDNSList unfinishedMessage = null;
          LZModelsPtlbuf$cdnDNSList parsedMessage;
 

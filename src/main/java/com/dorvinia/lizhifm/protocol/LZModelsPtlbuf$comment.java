@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.proto.markers.LZModelsPtlbuf$commentOrBuilder;
 
 import java.io.IOException;
@@ -96,7 +96,7 @@ public final class LZModelsPtlbuf$comment extends GeneratedMessageLite
                     case 18:
                         // If fromUser arrives more than once, the later copy is merged into the
                         // earlier one rather than replacing it.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder localBuilder = null;
                         if ((this.bitField0_ & 0x2) == 2)
                             localBuilder = this.fromUser_.toBuilder();
                         this.fromUser_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, paramExtensionRegistryLite);

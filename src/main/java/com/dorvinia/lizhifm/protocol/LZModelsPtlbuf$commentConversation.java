@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.CommentConversationOrBuilder;
 import app.markers.CommentOrBuilder;
@@ -160,11 +160,11 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
       this.total_ = 0;
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$commentConversation.Builder newBuilder() {
+      return LZModelsPtlbuf$commentConversation.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$commentConversation prototype) {
+   public static LZModelsPtlbuf$commentConversation.Builder newBuilder(LZModelsPtlbuf$commentConversation prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -338,12 +338,12 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$commentConversation.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$commentConversation.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -384,8 +384,8 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
       public Object performanceId_ = "";
       public int total_;
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$commentConversation.Builder create() {
+         return new LZModelsPtlbuf$commentConversation.Builder();
       }
 
       @Override
@@ -394,7 +394,7 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$commentConversation.Builder clone() {
          return create().mergeFrom(this.buildPartial());
       }
 
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$commentConversation other) {
+      public LZModelsPtlbuf$commentConversation.Builder mergeFrom(LZModelsPtlbuf$commentConversation other) {
          // Only the shared default instance is skipped, by identity; an equal but separate empty
          // message still goes through every step.
          if (other == LZModelsPtlbuf$commentConversation.getDefaultInstance()) {
@@ -498,7 +498,7 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
          return this.mergeFromStream(input, extensionRegistry);
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$commentConversation.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$commentConversation parsed = null;
          try {
             parsed = LZModelsPtlbuf$commentConversation.PARSER.a(input, extensionRegistry);

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.protocol.markers.CommentNotifyMessageOrBuilder;
+import app.markers.CommentNotifyMessageOrBuilder;
 
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -83,7 +83,7 @@ public final class LZModelsPtlbuf$commentNotifyMessage extends
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$userPlus.Builder subBuilder = null;
                 // If fromUser already appeared earlier in the same stream, the new occurrence is
                 // merged into the earlier value instead of replacing it. Scalar fields simply keep
                 // the last value read.

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.proto.models.CommonButtonStyleOrBuilder;
+import app.markers.CommonButtonStyleOrBuilder;
 import app.markers.ModelRecord;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -319,19 +319,19 @@ public final class LZModelsPtlbuf$commonButtonStyle extends GeneratedMessageLite
       return (LZModelsPtlbuf$commonButtonStyle)((e.j.d.c)PARSER).b(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$commonButtonStyle.Builder newBuilder() {
+      return LZModelsPtlbuf$commonButtonStyle.Builder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$commonButtonStyle.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$commonButtonStyle prototype) {
+   public static LZModelsPtlbuf$commonButtonStyle.Builder newBuilder(LZModelsPtlbuf$commonButtonStyle prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$commonButtonStyle.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -355,11 +355,11 @@ public final class LZModelsPtlbuf$commonButtonStyle extends GeneratedMessageLite
       public Object icon_ = "";
       public long id_;
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$commonButtonStyle.Builder create() {
+         return new LZModelsPtlbuf$commonButtonStyle.Builder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$commonButtonStyle.Builder clone() {
          // This round-trips through buildPartial, so the clone gets the same presence bits and
          // values as this builder.
          return create().mergeFrom(this.buildPartial());
@@ -369,7 +369,7 @@ public final class LZModelsPtlbuf$commonButtonStyle extends GeneratedMessageLite
          return this.mergeFrom((LZModelsPtlbuf$commonButtonStyle)message);
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$commonButtonStyle.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$commonButtonStyle unfinished = null;
 
          try {
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$commonButtonStyle extends GeneratedMessageLite
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$commonButtonStyle other) {
+      public LZModelsPtlbuf$commonButtonStyle.Builder mergeFrom(LZModelsPtlbuf$commonButtonStyle other) {
          // Merging the shared default instance changes nothing, so it is skipped by identity.
          if (other == LZModelsPtlbuf$commonButtonStyle.getDefaultInstance()) {
             return this;

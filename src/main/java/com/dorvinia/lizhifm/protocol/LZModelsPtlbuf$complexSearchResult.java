@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.core.proto.markers.ComplexSearchResultOrBuilder;
-import app.core.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -322,7 +322,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
           this.bitField0_ |= 2;
           break;
         case 26:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder subBuilder_2 = null;
+          LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder subBuilder_2 = null;
           if ((this.bitField0_ & 0x4) == 4) {
             subBuilder_2 = this.voiceResult_.toBuilder();
           }
@@ -453,7 +453,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
         LZModelsPtlbuf$searchVoiceResult partialResult_2 = other.getVoiceResult();
         if (((this.bitField0_ & 0x4) == 4) && (this.voiceResult_ != LZModelsPtlbuf$searchVoiceResult.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder subBuilder_2 = LZModelsPtlbuf$searchVoiceResult.newBuilder(this.voiceResult_);
+          LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder subBuilder_2 = LZModelsPtlbuf$searchVoiceResult.newBuilder(this.voiceResult_);
 
           subBuilder_2.merge(partialResult_2);
           partialResult_2 = subBuilder_2.buildPartial();

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.runtime.AbstractMessageLite2;
-import app.proto.runtime.AbstractParser2;
-import app.proto.runtime.ByteString2;
-import app.proto.runtime.CodedInputStream2;
-import app.proto.runtime.ExtensionRegistryLite2;
-import app.proto.runtime.LazyStringArrayList2;
-import app.proto.runtime.LazyStringList2;
-import app.proto.runtime.MessageLite2;
-import app.proto.runtime.Parser2;
-import app.proto.runtime.ProtocolStringList2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.LazyStringArrayList2;
+import e.j.d.LazyStringList2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import e.j.d.ProtocolStringList2;
 import app.markers.ContentItemOrBuilder;
 import app.text.TextHelper;
 

@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.protocol.types.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.protocol.types.ContributionOrBuilder;
 import app.text.TextHelper;
 
-import app.protobuf.runtime.AbstractMessageLite2;
-import app.protobuf.runtime.AbstractParser2;
-import app.protobuf.runtime.ByteString2;
-import app.protobuf.runtime.CodedInputStream2;
-import app.protobuf.runtime.ExtensionRegistryLite2;
-import app.protobuf.runtime.MessageLite2;
-import app.protobuf.runtime.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -102,7 +102,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
                             createTime_ = input.readInt32();
                             continue;
                         }
-                        LZModelsPtlbuf$simpleUser.simpleUserBuilder jockeyBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder jockeyBuilder = null;
                         LZModelsPtlbuf$track.TrackBuilder trackBuilder = null;
                         // Field 5 (track) arrives as tag 42. If an earlier copy of the field was
                         // already read, the new bytes are merged into the existing track instead

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.DataListCardActivityEntranceOrBuilder;
 import app.markers.ModelRecord;
@@ -140,8 +140,8 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
 		return defaultInstance;
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-		return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+	public static LZModelsPtlbuf$dataListCardActivityEntrance.Builder newBuilder() {
+		return LZModelsPtlbuf$dataListCardActivityEntrance.Builder.create();
 	}
 
 	public static LZModelsPtlbuf$dataListCardActivityEntrance parseDelimitedFrom(InputStream input) throws IOException {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.model.markers.dataListCardPlaylistsOrBuilder;
-import app.protocol.model.markers.simplePlaylistCardOrBuilder;
+import app.markers.simplePlaylistCardOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -534,7 +534,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(e.j.d.CodedOutputStream output)
             throws java.io.IOException {
         // Computes and memoizes the total size before writing, including the sizes of nested
         // playlist messages.
@@ -587,44 +587,44 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(1, style_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(3, getMoreTitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(4, getMoreActionBytes());
         }
         // Each element adds its tag, a length prefix and its own serialized size.
         for (int i = 0; i < playlists_.size(); i++) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(5, playlists_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(6, isReportRmd_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(7, type_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(8, playlistCollectionId_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(9, getReportJsonBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(10, showFeedbackBtn_);
         }
         // Unknown fields count toward the size with their raw length.

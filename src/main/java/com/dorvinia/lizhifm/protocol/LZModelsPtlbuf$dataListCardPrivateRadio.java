@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.DataListCardPrivateRadioOrBuilder;
 import app.markers.ModelRecord;
@@ -172,11 +172,11 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         this.action_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$dataListCardPrivateRadio.Builder newBuilder() {
+        return LZModelsPtlbuf$dataListCardPrivateRadio.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$dataListCardPrivateRadio radio) {
+    public static LZModelsPtlbuf$dataListCardPrivateRadio.Builder newBuilder(LZModelsPtlbuf$dataListCardPrivateRadio radio) {
         return newBuilder().mergeRadio(radio);
     }
 
@@ -414,12 +414,12 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$dataListCardPrivateRadio.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$dataListCardPrivateRadio.Builder toBuilder() {
         return newBuilder(this);
     }
 

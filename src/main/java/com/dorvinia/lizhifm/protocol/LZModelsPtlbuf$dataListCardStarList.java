@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.model.contract.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.model.contract.DataListCardStarListOrBuilder;
-import app.protocol.model.contract.JockeyOrBuilder;
+import app.markers.JockeyOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -204,11 +204,11 @@ public final class LZModelsPtlbuf$dataListCardStarList extends GeneratedMessageL
       this.reportJson_ = "";
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$dataListCardStarList.Builder newBuilder() {
+      return LZModelsPtlbuf$dataListCardStarList.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$dataListCardStarList prototype) {
+   public static LZModelsPtlbuf$dataListCardStarList.Builder newBuilder(LZModelsPtlbuf$dataListCardStarList prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -512,12 +512,12 @@ public final class LZModelsPtlbuf$dataListCardStarList extends GeneratedMessageL
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$dataListCardStarList.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$dataListCardStarList.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -572,8 +572,8 @@ public final class LZModelsPtlbuf$dataListCardStarList extends GeneratedMessageL
       public List<LZModelsPtlbuf$jockey> starLists = Collections.emptyList();
       public Object reportJson = "";
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$dataListCardStarList.Builder create() {
+         return new LZModelsPtlbuf$dataListCardStarList.Builder();
       }
 
       @Override
@@ -645,14 +645,14 @@ public final class LZModelsPtlbuf$dataListCardStarList extends GeneratedMessageL
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder copy = create();
+      public LZModelsPtlbuf$dataListCardStarList.Builder clone() {
+         LZModelsPtlbuf$dataListCardStarList.Builder copy = create();
          // Goes through buildPartial, which also freezes this builder's own starLists.
          copy.mergeFrom(this.buildPartial());
          return copy;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$dataListCardStarList other) {
+      public LZModelsPtlbuf$dataListCardStarList.Builder mergeFrom(LZModelsPtlbuf$dataListCardStarList other) {
          // Merging the default instance changes nothing and keeps the builder's current presence
          // bits.
          if(other == LZModelsPtlbuf$dataListCardStarList.getDefaultInstance()) {
@@ -713,7 +713,7 @@ public final class LZModelsPtlbuf$dataListCardStarList extends GeneratedMessageL
        * Merges whatever was read, even when parsing fails part way, and still throws the original
        * exception afterwards.
        */
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder parsePartialFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$dataListCardStarList.Builder parsePartialFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$dataListCardStarList parsed = null;
          try {
             parsed = LZModelsPtlbuf$dataListCardStarList.PARSER.a(input, extensionRegistry);

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.shared.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.shared.markers.DataListCardStationsOrBuilder;
-import app.core.shared.markers.RecommendStationCardOrBuilder;
+import app.markers.RecommendStationCardOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PodcastTagOrBuilder;
 import app.markers.dataListCardTagsOrBuilder;
@@ -290,22 +290,22 @@ public final class LZModelsPtlbuf$dataListCardTags extends
 		return (LZModelsPtlbuf$dataListCardTags) ((c) PARSER).b(input, extensionRegistry);
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-		return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+	public static LZModelsPtlbuf$dataListCardTags.Builder newBuilder() {
+		return LZModelsPtlbuf$dataListCardTags.Builder.create();
 	}
 
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+	public LZModelsPtlbuf$dataListCardTags.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(
+	public static LZModelsPtlbuf$dataListCardTags.Builder newBuilder(
 			LZModelsPtlbuf$dataListCardTags prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+	public LZModelsPtlbuf$dataListCardTags.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
@@ -313,15 +313,15 @@ public final class LZModelsPtlbuf$dataListCardTags extends
 			implements
 			dataListCardTagsOrBuilder {
 
-		public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-			return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+		public static LZModelsPtlbuf$dataListCardTags.Builder create() {
+			return new LZModelsPtlbuf$dataListCardTags.Builder();
 		}
 
 		@Override
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+		public LZModelsPtlbuf$dataListCardTags.Builder clone() {
 			// Built through buildPartial, so the clone and this builder share the frozen list
 			// until one of them adds to it.
-			LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder result = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+			LZModelsPtlbuf$dataListCardTags.Builder result = new LZModelsPtlbuf$dataListCardTags.Builder();
 			result.mergeFrom(buildPartial());
 			return result;
 		}
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends
 			return this;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+		public LZModelsPtlbuf$dataListCardTags.Builder mergeFrom(
 				LZModelsPtlbuf$dataListCardTags other) {
 			// Merging the default instance adds nothing, so it returns early.
 			if (other == LZModelsPtlbuf$dataListCardTags.getDefaultInstance())
@@ -401,7 +401,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends
 			return this;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+		public LZModelsPtlbuf$dataListCardTags.Builder mergeFrom(
 				f_2 input,
 				i_2 extensionRegistry)
 				throws java.io.IOException {

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import app.core.proto.AbstractMessageLite2;
-import app.core.proto.AbstractParser2;
-import app.core.proto.ByteString2;
-import app.core.proto.CodedInputStream2;
-import app.core.proto.ExtensionRegistryLite2;
-import app.core.proto.MessageLite2;
-import app.core.proto.Parser2;
-import app.data.protocol.contract.BadgeImageOrBuilder;
-import app.data.protocol.contract.ConstructorMarker;
-import app.data.protocol.contract.EnterLiveRoomNoticeOrBuilder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import app.markers.BadgeImageOrBuilder;
+import app.markers.ConstructorMarker;
+import app.markers.EnterLiveRoomNoticeOrBuilder;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -131,7 +131,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
                         break;
                     }
                     case 58: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mountBuilder = null;
+                        LZModelsPtlbuf$userMount.Builder mountBuilder = null;
                         // A second mount on the wire is merged into the first one rather than
                         // replacing it.
                         if ((this.bitField0_ & 32) == 32) {
@@ -599,7 +599,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
                 // Merges the mounts only when this builder already holds a non-default mount.
                 // Otherwise the incoming object is taken as is.
                 if ((this.bitField0_ & 64) == 64 && this.mount_ != LZModelsPtlbuf$userMount.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mountBuilder = LZModelsPtlbuf$userMount.newBuilder(this.mount_);
+                    LZModelsPtlbuf$userMount.Builder mountBuilder = LZModelsPtlbuf$userMount.newBuilder(this.mount_);
                     mountBuilder.mergeFrom(mount);
                     mount = mountBuilder.buildPartial();
                 }

@@ -2,10 +2,10 @@ package com.dorvinia.lizhifm.protocol;
 
 import app.markers.EntryLiveCastOrBuilder;
 import app.text.TextHelper;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.FanMedalOrBuilder;
 
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$fanMedal extends
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$badgeImage.Builder subBuilder = null;
                         // A repeated badge field on the wire is merged into the badge read earlier
                         // rather than replacing it, so a later partial badge keeps the earlier
                         // one's other fields.
@@ -450,7 +450,7 @@ public final class LZModelsPtlbuf$fanMedal extends
                         badge_ != LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
                     // The other badge's fields are laid over the existing badge, the same rule the
                     // parser uses for a repeated badge.
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder badgeBuilder = LZModelsPtlbuf$badgeImage.newBuilder(badge_);
+                    LZModelsPtlbuf$badgeImage.Builder badgeBuilder = LZModelsPtlbuf$badgeImage.newBuilder(badge_);
                     badgeBuilder.mergeFromBadge(badge);
                     badge = badgeBuilder.buildPartial();
                 }

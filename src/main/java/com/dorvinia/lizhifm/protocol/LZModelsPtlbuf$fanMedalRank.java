@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.FanMedalRankOrBuilder;
 import e.j.d.e_2;
@@ -435,7 +435,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends GeneratedMessageLite impl
                 LZModelsPtlbuf$badgeImage otherBadge = lZModelsPtlbuf$fanMedalRank.getBadge();
                 // merge into an already set, non-default badge instead of replacing it
                 if ((this.bitField & 32) == 32 && this.badge != LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder badgeBuilder = LZModelsPtlbuf$badgeImage.newBuilder(this.badge);
+                    LZModelsPtlbuf$badgeImage.Builder badgeBuilder = LZModelsPtlbuf$badgeImage.newBuilder(this.badge);
                     badgeBuilder.mergeFrom(otherBadge);
                     otherBadge = badgeBuilder.buildPartial();
                 }
@@ -582,7 +582,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends GeneratedMessageLite impl
                     } else if (tag == 50) {
                         // Tag 50 is field 6 (6<<3|2). If a badge was already read earlier in the
                         // same input, the new one is merged into it instead of replacing it.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$badgeImage.Builder builder = null;
                         if ((this.bitField0_ & 32) == 32) {
                             builder = this.badge_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.FansNotifyMessageOrBuilder;
@@ -92,7 +92,7 @@ public  final class  LZModelsPtlbuf$fansNotifyMessage extends
                 // Protobuf tags are field number shifted left by three, plus the wire type. 10 is
                 // 1<<3|2 (length-delimited fromUser), 16 is 2<<3|0 and 24 is 3<<3|0 (varints).
                 case 10: {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$userPlus.Builder subBuilder = null;
                     // A second occurrence of field 1 in the same input is merged into the value
                     // already read, not replacing it. The bit test tells a first occurrence from a
                     // later one.
@@ -315,18 +315,18 @@ public  final class  LZModelsPtlbuf$fansNotifyMessage extends
         return (LZModelsPtlbuf$fansNotifyMessage) ((c) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$fansNotifyMessage.Builder newBuilder() {
+        return LZModelsPtlbuf$fansNotifyMessage.Builder.create();
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$fansNotifyMessage.Builder newBuilderForType() {
         return newBuilder();
     }
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$fansNotifyMessage prototype) {
+    public static LZModelsPtlbuf$fansNotifyMessage.Builder newBuilder(LZModelsPtlbuf$fansNotifyMessage prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$fansNotifyMessage.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -341,8 +341,8 @@ public  final class  LZModelsPtlbuf$fansNotifyMessage extends
             // builder.
             return create().mergeFrom(buildPartial());
         }
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$fansNotifyMessage.Builder create() {
+            return new LZModelsPtlbuf$fansNotifyMessage.Builder();
         }
 
 
@@ -356,7 +356,7 @@ public  final class  LZModelsPtlbuf$fansNotifyMessage extends
         // timestamp = 3;
         public int timestamp_;
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$fansNotifyMessage other) {
+        public LZModelsPtlbuf$fansNotifyMessage.Builder mergeFrom(LZModelsPtlbuf$fansNotifyMessage other) {
             // Identity check: merging the shared default instance changes nothing.
             if (other == getDefaultInstance()) return this;
             if (other.hasFromUser()) {
@@ -404,7 +404,7 @@ public  final class  LZModelsPtlbuf$fansNotifyMessage extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$fansNotifyMessage.Builder mergeFrom(
                 f_2 input,
                 i_2 extensionRegistry)
                 throws IOException {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.GeneralCommentOrBuilder;
 import app.markers.ModelRecord;
@@ -161,7 +161,7 @@ public final class LZModelsPtlbuf$generalComment extends GeneratedMessageLite im
         // a varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), and 130 is field 16
         // (16<<3|2). A new field needs its own case with the matching tag.
         int tag = input.m();
-        LZModelsPtlbuf$simpleUser.Builder subBuilder;
+        LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder;
         e_2 bs;
         switch (tag)
         {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.HeadOrBuilder;
 import app.markers.ModelRecord;
@@ -969,6 +969,36 @@ public final  class LZModelsPtlbuf$head extends
         }
 
         public int bitField0_;
+
+        public Builder merge(LZModelsPtlbuf$head other) {
+            mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFromHead(LZModelsPtlbuf$head other) {
+            mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFromMessage(LZModelsPtlbuf$head other) {
+            mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head other) {
+            mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeInternalItem(LZModelsPtlbuf$head other) {
+            mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeLzHead(LZModelsPtlbuf$head other) {
+            mergeFrom(other);
+            return this;
+        }
 
         @Override
         public LZModelsPtlbuf$head buildPartial() {

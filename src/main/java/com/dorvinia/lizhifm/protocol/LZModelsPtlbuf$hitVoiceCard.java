@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.HitVoiceCardOrBuilder;
@@ -98,7 +98,7 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite
           // replacing it.
           case 10:
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$voice.Builder localBuilder = null;
             // Only a voice that was already read is merged into; otherwise the parsed one is kept
             // as is.
             if ((this.bitField0_ & 0x1) == 1)
@@ -684,7 +684,7 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite
         // one; otherwise the incoming voice replaces it.
         if (((this.bitField0_ & 0x1) == 1) && (this.voice_ != LZModelsPtlbuf$voice.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder voiceBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
+          LZModelsPtlbuf$voice.Builder voiceBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
           voiceBuilder.a(paramvoice);
           paramvoice = voiceBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.core.protocol.support.HitsTransactionOrBuilder;
 import e.j.d.i_2;
@@ -218,7 +218,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
                     this.base_ = input.j();
                 } else if (tag == 26) {
                     // merge into an already read product instead of replacing it
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$product.Builder subBuilder = null;
                     if ((this.bitField0_ & 4) == 4) {
                         subBuilder = this.product_.toBuilder();
                     }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.model.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.proto.model.markers.HomeRecommendUserCardOrBuilder;
 
 import e.j.d.c;
@@ -80,7 +80,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                         // A repeated field 1 does not replace the user read earlier; the new value
                         // is merged into the existing one.
                         if ((this.bitField0_ & 1) == 1) {
@@ -427,12 +427,12 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         public LZModelsPtlbuf$simpleUser user_ = LZModelsPtlbuf$simpleUser.getDefaultInstance();
         public long voiceId_;
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$homeRecommendUserCard.Builder create() {
+            return new LZModelsPtlbuf$homeRecommendUserCard.Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$homeRecommendUserCard.Builder clone() {
             // Goes through mergeFrom, which copies only present fields, so a value held without
             // its bit is dropped from the clone.
             return create().mergeFrom(buildPartial());

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.common.protocol.model.HttpGetOrBuilder;
 import app.markers.ModelRecord;
@@ -122,11 +122,11 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite implement
         this.respContent_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$httpGet.Builder newBuilder() {
+        return LZModelsPtlbuf$httpGet.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$httpGet prototype) {
+    public static LZModelsPtlbuf$httpGet.Builder newBuilder(LZModelsPtlbuf$httpGet prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -326,12 +326,12 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite implement
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$httpGet.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$httpGet.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -367,14 +367,14 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite implement
         public int respFormat;
         public Object respContent = "";
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$httpGet.Builder create() {
+            return new LZModelsPtlbuf$httpGet.Builder();
         }
 
         /**
          * Merging the default instance would change nothing, so it returns early.
          */
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$httpGet other) {
+        public LZModelsPtlbuf$httpGet.Builder mergeFrom(LZModelsPtlbuf$httpGet other) {
             if (other == LZModelsPtlbuf$httpGet.getDefaultInstance()) {
                 return this;
             } else {
@@ -441,10 +441,10 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite implement
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$httpGet.Builder clone() {
             // Copies by building a partial message and merging it, so set fields and unknown
             // fields carry over and unset fields stay unset.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder copy = create();
+            LZModelsPtlbuf$httpGet.Builder copy = create();
             copy.mergeFrom(this.buildPartial());
             return copy;
         }
@@ -454,7 +454,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite implement
             return this.mergeFrom((LZModelsPtlbuf$httpGet)other);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(e.j.d.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$httpGet.Builder mergeFromStream(e.j.d.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$httpGet unfinished = null;
 
             LZModelsPtlbuf$httpGet parsed;

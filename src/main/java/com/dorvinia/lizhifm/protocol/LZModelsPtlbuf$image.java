@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker095;
-import shaded.proto.runtime.AbstractParser2;
-import shaded.proto.runtime.ByteString2;
-import shaded.proto.runtime.CodedInputStream2;
-import shaded.proto.runtime.ExtensionRegistryLite2;
-import shaded.proto.runtime.MessageLite2;
-import shaded.proto.runtime.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -363,14 +363,14 @@ public final class LZModelsPtlbuf$image extends
         return (LZModelsPtlbuf$image) ((AbstractParser2) PARSER).parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create(); }
+    public static LZModelsPtlbuf$image.Builder newBuilder() { return LZModelsPtlbuf$image.Builder.create(); }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$image prototype) {
+    public LZModelsPtlbuf$image.Builder newBuilderForType() { return newBuilder(); }
+    public static LZModelsPtlbuf$image.Builder newBuilder(LZModelsPtlbuf$image prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() { return newBuilder(this); }
+    public LZModelsPtlbuf$image.Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder
@@ -395,7 +395,7 @@ public final class LZModelsPtlbuf$image extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$image.Builder clone() {
             // Cloning goes through buildPartial and a merge, so has-bits and unknown fields carry
             // over.
             return create().mergeFrom(buildPartial());
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$image extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$image other) {
+        public LZModelsPtlbuf$image.Builder mergeFrom(LZModelsPtlbuf$image other) {
             // Merging the shared default instance adds nothing, so it returns early.
             if (other == LZModelsPtlbuf$image.getDefaultInstance()) return this;
             if (other.hasFile()) {
@@ -476,7 +476,7 @@ public final class LZModelsPtlbuf$image extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$image.Builder mergeFrom(
                 CodedInputStream2 input,
                 ExtensionRegistryLite2 extensionRegistry)
                 throws IOException {

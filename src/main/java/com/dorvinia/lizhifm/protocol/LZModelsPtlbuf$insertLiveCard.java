@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.InsertLiveCardOrBuilder;
-import shaded.protobuf.lite.AbstractMessageLite2;
-import shaded.protobuf.lite.AbstractParser2;
-import shaded.protobuf.lite.ByteString2;
-import shaded.protobuf.lite.CodedInputStream2;
-import shaded.protobuf.lite.ExtensionRegistryLite2;
-import shaded.protobuf.lite.MessageLite2;
-import shaded.protobuf.lite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,7 +83,7 @@ public final class LZModelsPtlbuf$insertLiveCard extends GeneratedMessageLite im
                         }
                         // field 2: liveCard (embedded message), merged into any earlier value
                         if (tag == 18) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SimpleLiveCardBuilder subBuilder = null;
+                            LZModelsPtlbuf$simpleLiveCard.SimpleLiveCardBuilder subBuilder = null;
                             // Bit 2 marks a card already read from this input; a repeated field 2
                             // is merged into it, not replaced. A repeated field 1 simply
                             // overwrites, so the last index wins.
@@ -347,7 +347,7 @@ public final class LZModelsPtlbuf$insertLiveCard extends GeneratedMessageLite im
                 LZModelsPtlbuf$simpleLiveCard value = other.getLiveCard();
                 // an already set, non-default card is merged with the incoming one
                 if ((this.bitField0 & 2) == 2 && this.liveCard != LZModelsPtlbuf$simpleLiveCard.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SimpleLiveCardBuilder subBuilder = LZModelsPtlbuf$simpleLiveCard.newBuilder(this.liveCard);
+                    LZModelsPtlbuf$simpleLiveCard.SimpleLiveCardBuilder subBuilder = LZModelsPtlbuf$simpleLiveCard.newBuilder(this.liveCard);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

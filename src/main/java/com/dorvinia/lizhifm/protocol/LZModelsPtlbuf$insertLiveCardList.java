@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.ReportRawDataOrBuilder;
@@ -239,12 +239,12 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
     this.tags_ = n_2.b_3;
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder()
+  public static LZModelsPtlbuf$insertLiveCardList.Builder newBuilder()
   {
     return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$insertLiveCardList prototype)
+  public static LZModelsPtlbuf$insertLiveCardList.Builder newBuilder(LZModelsPtlbuf$insertLiveCardList prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -528,13 +528,13 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType()
+  public LZModelsPtlbuf$insertLiveCardList.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder()
+  public LZModelsPtlbuf$insertLiveCardList.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -603,7 +603,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
 
     public static Builder create()
     {
-      return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      return new LZModelsPtlbuf$insertLiveCardList.Builder();
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.insertVoiceCardListOrBuilder;
@@ -17,8 +17,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
-public final class LZModelsPtlbuf$insertVoiceCardList extends com.google.protobuf.GeneratedMessageLite implements insertVoiceCardListOrBuilder {
-	public LZModelsPtlbuf$insertVoiceCardList(com.google.protobuf.GeneratedMessageLite.Builder builder, ModelRecord marker) {
+public final class LZModelsPtlbuf$insertVoiceCardList extends e.j.d.GeneratedMessageLite implements insertVoiceCardListOrBuilder {
+	public LZModelsPtlbuf$insertVoiceCardList(e.j.d.GeneratedMessageLite.Builder builder, ModelRecord marker) {
 		this(builder);
 	}
 
@@ -333,14 +333,14 @@ public final class LZModelsPtlbuf$insertVoiceCardList extends com.google.protobu
 	 * The message takes the builder's unknown bytes. Field values and has-bits are filled in
 	 * afterwards by buildPartial.
 	 */
-	public LZModelsPtlbuf$insertVoiceCardList(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+	public LZModelsPtlbuf$insertVoiceCardList(e.j.d.GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		this.unknownFields = builder.unknownFields;
 	}
 
-	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements insertVoiceCardListOrBuilder {
+	public static final class Builder extends e.j.d.GeneratedMessageLite.Builder implements insertVoiceCardListOrBuilder {
 		public int bitField0_;
 		public int index_;
 		public int type_;
@@ -389,7 +389,7 @@ public final class LZModelsPtlbuf$insertVoiceCardList extends com.google.protobu
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
+		public e.j.d.GeneratedMessageLite.Builder mergeFrom(e.j.d.GeneratedMessageLite other) {
 			this.mergeFrom((LZModelsPtlbuf$insertVoiceCardList)other);
 			return this;
 		}

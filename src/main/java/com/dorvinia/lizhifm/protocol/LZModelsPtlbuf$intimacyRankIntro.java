@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.core.proto.markers.IntimacyRankIntroOrBuilder;
 import e.j.d.e_2;
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). Likewise 18, 26, 34 and 42 are
           // fields 2 to 5, and tag 0 marks the end of input.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$badgeImage.Builder subBuilder = null;
             // A repeated badgeImage field is merged into the value read earlier rather than
             // replacing it. The bit records that an earlier value exists.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -109,7 +109,7 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends
             break;
           }
           case 42: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$badgeImage.Builder subBuilder = null;
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 subBuilder = entranceImage_.toBuilder();
             }
@@ -466,14 +466,14 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends
     return (LZModelsPtlbuf$intimacyRankIntro) ((e.j.d.c) PARSER).b(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create(); }
+  public static LZModelsPtlbuf$intimacyRankIntro.Builder newBuilder() { return LZModelsPtlbuf$intimacyRankIntro.Builder.create(); }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$intimacyRankIntro prototype) {
+  public LZModelsPtlbuf$intimacyRankIntro.Builder newBuilderForType() { return newBuilder(); }
+  public static LZModelsPtlbuf$intimacyRankIntro.Builder newBuilder(LZModelsPtlbuf$intimacyRankIntro prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() { return newBuilder(this); }
+  public LZModelsPtlbuf$intimacyRankIntro.Builder toBuilder() { return newBuilder(this); }
 
   /**
    * Protobuf type {@code intimacyRankIntro}
@@ -482,13 +482,13 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends
       GeneratedMessageLite.b
       implements
       IntimacyRankIntroOrBuilder {
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-      return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+    public static LZModelsPtlbuf$intimacyRankIntro.Builder create() {
+      return new LZModelsPtlbuf$intimacyRankIntro.Builder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-      LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+    public LZModelsPtlbuf$intimacyRankIntro.Builder clone() {
+      LZModelsPtlbuf$intimacyRankIntro.Builder builder = new LZModelsPtlbuf$intimacyRankIntro.Builder();
       builder.mergeFrom(buildPartial());
       return builder;
     }
@@ -539,7 +539,7 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$intimacyRankIntro other) {
+    public LZModelsPtlbuf$intimacyRankIntro.Builder mergeFrom(LZModelsPtlbuf$intimacyRankIntro other) {
       // Merging the default instance would change nothing, so it is skipped by identity.
       if (other == LZModelsPtlbuf$intimacyRankIntro.getDefaultInstance()) return this;
         if (other.hasBadgeImage()) {
@@ -581,7 +581,7 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+    public LZModelsPtlbuf$intimacyRankIntro.Builder mergeFrom(
         f_2 input,
         i_2 extensionRegistry)
         throws IOException {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.JockeyOrBuilder;
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                     int tag = input.m();
                     // A tag of 0 ends the loop.
                     if (tag != 0) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+                        LZModelsPtlbuf$userPlus.Builder subBuilder;
                         // Each tag is field number << 3 | wire type. Field 1, length-delimited
                         // (type 2), gives 1 << 3 | 2 = 10. Field 2 as a varint gives 16. Fields 3,
                         // 4 and 5, length-delimited, give 26, 34 and 42.
@@ -473,21 +473,21 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             .b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$jockey.Builder newBuilder() {
+        return LZModelsPtlbuf$jockey.Builder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$jockey.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$jockey prototype) {
+    public static LZModelsPtlbuf$jockey.Builder newBuilder(LZModelsPtlbuf$jockey prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$jockey.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -529,12 +529,12 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             this.reportJson_ = "";
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$jockey.Builder create() {
+            return new LZModelsPtlbuf$jockey.Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$jockey.Builder clone() {
             // Goes through buildPartial, which freezes the label list as a side effect. After
             // that, both builders copy the list before adding to it.
             return create().mergeFrom(this.buildPartial());
@@ -591,7 +591,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$jockey.Builder mergeFrom(
             LZModelsPtlbuf$jockey other) {
             // Merging the default instance changes nothing, so it returns at once.
             if (other == LZModelsPtlbuf$jockey.getDefaultInstance()) {
@@ -656,7 +656,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream input,
+        public LZModelsPtlbuf$jockey.Builder mergeFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
             // On a parse error, whatever was read before the failure is still merged into this

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.JockeyRankInfoOrBuilder;
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
           
           // Uses the same merge-on-repeat rule as user.
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$rankLevelChangeInfo.Builder subBuilder = null;
             if((this.bitField0_ & 8) == 8){
               subBuilder = this.rankLevelChangeInfo_.toBuilder();
             }
@@ -386,20 +386,20 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
     return (LZModelsPtlbuf$jockeyRankInfo) ((AbstractParser) PARSER).b(input, extensionRegistry);
   }
   
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-    return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+  public static LZModelsPtlbuf$jockeyRankInfo.Builder newBuilder() {
+    return LZModelsPtlbuf$jockeyRankInfo.Builder.create();
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+  public LZModelsPtlbuf$jockeyRankInfo.Builder newBuilderForType() {
     return newBuilder();
   }
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$jockeyRankInfo prototype) {
+  public static LZModelsPtlbuf$jockeyRankInfo.Builder newBuilder(LZModelsPtlbuf$jockeyRankInfo prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+  public LZModelsPtlbuf$jockeyRankInfo.Builder toBuilder() {
     return newBuilder(this);
   }
   
@@ -414,7 +414,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
     public LZModelsPtlbuf$rankLevelChangeInfo rankLevelChangeInfo_ = LZModelsPtlbuf$rankLevelChangeInfo.getDefaultInstance();
     public Object recentUpdateRadio_ = "";
     
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$jockeyRankInfo other) {
+    public LZModelsPtlbuf$jockeyRankInfo.Builder mergeFrom(LZModelsPtlbuf$jockeyRankInfo other) {
       // Merging the shared default instance changes nothing, so it returns early.
       if (other == LZModelsPtlbuf$jockeyRankInfo.getDefaultInstance()) return this;
       if (other.hasUser()) {
@@ -442,7 +442,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
       if (other.hasRankLevelChangeInfo()) {
         LZModelsPtlbuf$rankLevelChangeInfo rankLevelChangeInfo = other.getRankLevelChangeInfo();
         if (((bitField0_ & 8) == 8) && rankLevelChangeInfo_ != LZModelsPtlbuf$rankLevelChangeInfo.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$rankLevelChangeInfo.newBuilder(rankLevelChangeInfo_);
+          LZModelsPtlbuf$rankLevelChangeInfo.Builder subBuilder = LZModelsPtlbuf$rankLevelChangeInfo.newBuilder(rankLevelChangeInfo_);
           subBuilder.mergeFrom(rankLevelChangeInfo);
           rankLevelChangeInfo = subBuilder.buildPartial();
         }
@@ -467,7 +467,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
       return this;
     }
     
-    public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(
+    public LZModelsPtlbuf$jockeyRankInfo.Builder mergeFromStream(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -496,12 +496,12 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
       return this;
     }
     
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-      return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+    public static LZModelsPtlbuf$jockeyRankInfo.Builder create() {
+      return new LZModelsPtlbuf$jockeyRankInfo.Builder();
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-      LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public LZModelsPtlbuf$jockeyRankInfo.Builder clone() {
+      LZModelsPtlbuf$jockeyRankInfo.Builder builder = LZModelsPtlbuf$jockeyRankInfo.Builder.create();
       builder.mergeFrom(buildPartial());
       return builder;
     }

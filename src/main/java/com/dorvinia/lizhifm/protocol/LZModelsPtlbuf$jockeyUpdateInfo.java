@@ -1,23 +1,23 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import com.client.protocol.markers.JockeyUpdateInfoOrBuilder;
+import app.markers.JockeyUpdateInfoOrBuilder;
 import app.markers.ModelRecord;
 import app.text.TextHelper;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.LazyStringArrayList;
+import e.j.d.LazyStringList;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +75,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
             while (true) {
                 while (done == 0) {
                     int tag = input.m();
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+                    LZModelsPtlbuf$userVoice.Builder subBuilder;
                     // Tags are field number times 8 plus wire type. 10 is field 1
                     // length-delimited, 18 is field 2 length-delimited, 24 is field 3 varint, and
                     // 0 means end of input.
@@ -457,7 +457,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
                     // Sub-fields are merged only when this builder already holds a non-default
                     // userVoice. Otherwise other's instance is taken as is.
                     if ((this.bitField0 & 1) == 1 && this.userVoice != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$userVoice.newBuilder(this.userVoice);
+                        LZModelsPtlbuf$userVoice.Builder subBuilder = LZModelsPtlbuf$userVoice.newBuilder(this.userVoice);
                         subBuilder.mergeFrom(otherUserVoice);
                         otherUserVoice = subBuilder.buildPartial();
                     }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.LabelOrBuilder;
-import app.util.ProtoHelpers;
+import app.text.TextHelper;
 
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -157,7 +157,7 @@ public final class LZModelsPtlbuf$label extends GeneratedMessageLite implements 
                 // The icon is merged only when this builder already holds a set, non-default icon.
                 // Otherwise the other message's icon is taken as is.
                 this.icon_ = (this.bitField0_ & 8) == 8 && this.icon_ != LZModelsPtlbuf$photo.getDefaultInstance()
-                        ? ProtoHelpers.mergePhoto(this.icon_, icon)
+                        ? TextHelper.mergePhoto(this.icon_, icon)
                         : icon;
                 this.bitField0_ |= 8;
             }
@@ -331,7 +331,7 @@ public final class LZModelsPtlbuf$label extends GeneratedMessageLite implements 
                                 this.bitField0_ |= 4;
                                 this.rank_ = input.j();
                             } else if (tag == 34) {
-                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                                LZModelsPtlbuf$photo.Builder subBuilder = null;
                                 // When field 4 occurs more than once, the new icon is merged into
                                 // the earlier one rather than replacing it. A first occurrence
                                 // (bit 8 clear) is taken as read.

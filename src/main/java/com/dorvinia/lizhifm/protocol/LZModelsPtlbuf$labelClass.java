@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import generated.protocol.models.support.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.LabelClassOrBuilder;
 import app.markers.LabelOrBuilder;
 import e.j.d.c;
@@ -472,6 +472,11 @@ public final class LZModelsPtlbuf$labelClass extends GeneratedMessageLite implem
         throw new UninitializedMessageException(result);
       }
       return result;
+    }
+
+    public Builder mergeLabelClass(LZModelsPtlbuf$labelClass other) {
+        mergeFrom(other);
+        return this;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.models.markers.PtlbufFnshop$1;
 import app.protocol.models.markers.lbsLiveCardOrBuilder;
@@ -122,7 +122,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
                 // Merges into the held live card only when one is set and is not the shared
                 // default. Otherwise the other message's live card replaces it outright.
                 if ((this.bitField0_ & 4) == 4 && this.live_ != LZModelsPtlbuf$liveCard.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder liveBuilder = LZModelsPtlbuf$liveCard.newBuilder(this.live_);
+                    LZModelsPtlbuf$liveCard.Builder liveBuilder = LZModelsPtlbuf$liveCard.newBuilder(this.live_);
                     liveBuilder.mergeCard(live);
                     live = liveBuilder.buildPartial();
                 }
@@ -216,7 +216,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
                         // A second occurrence of field 3 on the wire is merged into the live card
                         // already read rather than replacing it. The first occurrence, with bit 4
                         // still clear, is stored as parsed.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$liveCard.Builder builder = null;
                         if ((this.bitField0_ & 4) == 4) {
                             builder = this.live_.toBuilder();
                         }

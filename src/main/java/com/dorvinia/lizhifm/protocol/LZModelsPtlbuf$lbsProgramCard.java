@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LbsProgramCardOrBuilder;
 import app.markers.ModelRecord;
@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite im
                             continue;
                         }
                         if (tag == 26) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$programCard.Builder subBuilder = null;
                             // When field 3 appears more than once, the later occurrence is merged
                             // into the earlier one instead of replacing it.
                             if ((bitField0_ & 4) == 4) {
@@ -457,7 +457,7 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite im
                 // An existing non-default program is merged field by field. If the builder has no
                 // program, or only the default one, the incoming program is taken as is.
                 if ((this.bitField0_ & 4) == 4 && this.program_ != LZModelsPtlbuf$programCard.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder programBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program_);
+                    LZModelsPtlbuf$programCard.Builder programBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program_);
                     programBuilder.mergeFrom(program);
                     program = programBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LikeNotifyMessageOrBuilder;
 import app.markers.ModelRecord;
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
 					this.type_ = input.j();
 					break;
 				case 18:
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$userPlus.Builder subBuilder = null;
 					// When field 2 appears more than once, the later occurrence is merged into the
 					// earlier one instead of replacing it.
 					if ((this.bitField0_ & 2) == 2) {
@@ -334,20 +334,20 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
 		return (LZModelsPtlbuf$likeNotifyMessage)((e.j.d.c)PARSER).b(input, extensionRegistry);
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-		return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+	public static LZModelsPtlbuf$likeNotifyMessage.Builder newBuilder() {
+		return LZModelsPtlbuf$likeNotifyMessage.Builder.create();
 	}
 
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+	public LZModelsPtlbuf$likeNotifyMessage.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(
+	public static LZModelsPtlbuf$likeNotifyMessage.Builder newBuilder(
 			LZModelsPtlbuf$likeNotifyMessage prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+	public LZModelsPtlbuf$likeNotifyMessage.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
@@ -396,11 +396,11 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
 		public int timestamp_;
 		public long targetId_;
 
-		public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-			return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+		public static LZModelsPtlbuf$likeNotifyMessage.Builder create() {
+			return new LZModelsPtlbuf$likeNotifyMessage.Builder();
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+		public LZModelsPtlbuf$likeNotifyMessage.Builder clone() {
 			// The copy shares the fromUser_ instance with this builder.
 			return create().mergeFrom(this.buildPartial());
 		}
@@ -449,7 +449,7 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
 			return result;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+		public LZModelsPtlbuf$likeNotifyMessage.Builder mergeFrom(
 				LZModelsPtlbuf$likeNotifyMessage other) {
 			// Merging the shared default instance changes nothing, so it returns at once.
 			if (other == LZModelsPtlbuf$likeNotifyMessage.getDefaultInstance()) {
@@ -499,7 +499,7 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
 			}
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+		public LZModelsPtlbuf$likeNotifyMessage.Builder mergeFrom(
 				f_2 input, i_2 extensionRegistry)
 				throws IOException {
 			LZModelsPtlbuf$likeNotifyMessage parsedMessage = null;

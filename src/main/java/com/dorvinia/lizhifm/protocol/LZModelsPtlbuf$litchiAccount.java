@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LitchiAccountOrBuilder;
 import app.markers.ModelRecord;
@@ -252,22 +252,22 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
       return (LZModelsPtlbuf$litchiAccount)((AbstractParser)PARSER).b(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder newBuilder() {
+   public static LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder newBuilder() {
       return LitchiAccountBuilder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder newBuilderForType() {
+   public LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder newBuilder(LZModelsPtlbuf$litchiAccount prototype) {
+   public static LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder newBuilder(LZModelsPtlbuf$litchiAccount prototype) {
       // Copies only the fields present in prototype.
       return newBuilder().mergeAccount(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder toBuilder() {
+   public LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -295,12 +295,12 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
       public int balance;
       public int yesterdayData;
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder();
+      public static LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder create() {
+         return new LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder();
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder clone() {
+      public LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder clone() {
          // The copy gets the same presence bits, values and unknown bytes as this builder.
          return create().mergeAccount(this.buildPartial());
       }
@@ -337,7 +337,7 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$litchiAccount parsedMessage = null;
 
          try {
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder mergeAccount(LZModelsPtlbuf$litchiAccount other) {
+      public LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder mergeAccount(LZModelsPtlbuf$litchiAccount other) {
          // Merging the shared default instance changes nothing, so it returns at once.
          if (other == LZModelsPtlbuf$litchiAccount.getDefaultInstance()) {
             return this;

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveOrBuilder;
 import app.markers.ModelRecord;
@@ -108,7 +108,7 @@ public final class LZModelsPtlbuf$live extends GeneratedMessageLite
                     // earlier one rather than replacing it. Radio, preheat, lowStream and
                     // highStream follow the same pattern.
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = image_.toBuilder();
                         }
@@ -126,7 +126,7 @@ public final class LZModelsPtlbuf$live extends GeneratedMessageLite
                         break;
                     }
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.RadioBuilder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = radio_.toBuilder();
                         }
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$live extends GeneratedMessageLite
                         break;
                     }
                     case 90: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$stream.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000400) == 0x00000400)) {
                             subBuilder = lowStream_.toBuilder();
                         }
@@ -180,7 +180,7 @@ public final class LZModelsPtlbuf$live extends GeneratedMessageLite
                         break;
                     }
                     case 98: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$stream.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000800) == 0x00000800)) {
                             subBuilder = highStream_.toBuilder();
                         }
@@ -1018,7 +1018,7 @@ public final class LZModelsPtlbuf$live extends GeneratedMessageLite
                 LZModelsPtlbuf$stream value = other.getLowStream();
                 if (((bitField0_ & 0x00000400) == 0x00000400) &&
                         lowStream_ != LZModelsPtlbuf$stream.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = LZModelsPtlbuf$stream.newBuilder(lowStream_);
+                    LZModelsPtlbuf$stream.Builder builder = LZModelsPtlbuf$stream.newBuilder(lowStream_);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
                 }
@@ -1029,7 +1029,7 @@ public final class LZModelsPtlbuf$live extends GeneratedMessageLite
                 LZModelsPtlbuf$stream value = other.getHighStream();
                 if (((bitField0_ & 0x00000800) == 0x00000800) &&
                         highStream_ != LZModelsPtlbuf$stream.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = LZModelsPtlbuf$stream.newBuilder(highStream_);
+                    LZModelsPtlbuf$stream.Builder builder = LZModelsPtlbuf$stream.newBuilder(highStream_);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.proto.model.LiveCarouselRoomOrBuilder;
 import app.markers.ModelRecord;
@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite 
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userInfoBuilder = null;
+                        LZModelsPtlbuf$userPlus.Builder userInfoBuilder = null;
                         // Bit 1 is already set when field 1 appeared earlier in the same input. As
                         // protobuf does for embedded messages, the new occurrence is merged into
                         // the earlier one rather than replacing it.
@@ -133,7 +133,7 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite 
                         callClient_ = input.j();
                         break;
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder appointBuilder = null;
+                        LZModelsPtlbuf$structLZPPCarouselRoomAppoint.Builder appointBuilder = null;
                         // Same repeat-merge rule as field 1, keyed on bit 0x20.
                         if ((bitField0_ & 0x20) == 32) {
                             appointBuilder = liveAppointmenRoom_.toBuilder();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveCommentBubbleEffectOrBuilder;
 import app.markers.ModelRecord;
@@ -187,11 +187,11 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
         return (LZModelsPtlbuf$liveCommentBubbleEffect) ((e.j.d.c) PARSER).a(data, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$liveCommentBubbleEffect.Builder newBuilder() {
+        return LZModelsPtlbuf$liveCommentBubbleEffect.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$liveCommentBubbleEffect
+    public static LZModelsPtlbuf$liveCommentBubbleEffect.Builder newBuilder(LZModelsPtlbuf$liveCommentBubbleEffect
                                                                                     prototype) {
         return newBuilder().mergeFrom(prototype);
     }
@@ -294,12 +294,12 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$liveCommentBubbleEffect.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$liveCommentBubbleEffect.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -334,12 +334,12 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
         public long textColor;
         public Object backgroundImage = "";
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$liveCommentBubbleEffect.Builder create() {
+            return new LZModelsPtlbuf$liveCommentBubbleEffect.Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder a(GeneratedMessageLite message) {
+        public LZModelsPtlbuf$liveCommentBubbleEffect.Builder a(GeneratedMessageLite message) {
             return mergeFrom((LZModelsPtlbuf$liveCommentBubbleEffect) message);
         }
 
@@ -353,7 +353,7 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$liveCommentBubbleEffect.Builder clone() {
             // Copies through buildPartial, so the presence bits and the values of unset fields
             // carry over to the clone.
             return create().mergeFrom(buildPartial());
@@ -383,7 +383,7 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$liveCommentBubbleEffect other) {
+        public LZModelsPtlbuf$liveCommentBubbleEffect.Builder mergeFrom(LZModelsPtlbuf$liveCommentBubbleEffect other) {
             // Merging the shared default instance would set no bits, so it returns early.
             if (other == LZModelsPtlbuf$liveCommentBubbleEffect.getDefaultInstance()) return this;
             // Only fields present in other overwrite this builder. Fields absent in other keep
@@ -410,7 +410,7 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry)
+        public LZModelsPtlbuf$liveCommentBubbleEffect.Builder mergeFrom(f_2 input, i_2 extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$liveCommentBubbleEffect parsedMessage = null;
             try {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.data.protocol.models.LiveEmotionMsgOrBuilder;
 import app.markers.ModelRecord;
@@ -98,8 +98,8 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       }
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$liveEmotionMsg.Builder newBuilder() {
+      return LZModelsPtlbuf$liveEmotionMsg.Builder.create();
    }
 
    public static LZModelsPtlbuf$liveEmotionMsg parseDelimitedFrom(InputStream input) throws IOException {
@@ -172,7 +172,7 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       this.repeatStopImageIndex_ = 0;
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$liveEmotionMsg prototype) {
+   public static LZModelsPtlbuf$liveEmotionMsg.Builder newBuilder(LZModelsPtlbuf$liveEmotionMsg prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -239,11 +239,11 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       }
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$liveEmotionMsg.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$liveEmotionMsg.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -270,7 +270,7 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       public long emotionId;
       public int repeatStopImageIndex;
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$liveEmotionMsg other) {
+      public LZModelsPtlbuf$liveEmotionMsg.Builder mergeFrom(LZModelsPtlbuf$liveEmotionMsg other) {
          // The default instance has no presence bits set, so merging it would change nothing. The
          // identity check skips that work.
          if (other == LZModelsPtlbuf$liveEmotionMsg.getDefaultInstance()) {
@@ -303,14 +303,14 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$liveEmotionMsg.Builder clone() {
          // The clone goes through buildPartial, so it carries both the values and the presence
          // bits.
          return create().mergeFrom(this.buildPartial());
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$liveEmotionMsg.Builder create() {
+         return new LZModelsPtlbuf$liveEmotionMsg.Builder();
       }
 
       public GeneratedMessageLite.b a(GeneratedMessageLite message) {
@@ -321,7 +321,7 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
        * If parsing fails, the partial message is still merged in the finally block before the
        * exception propagates, so the builder keeps the fields read so far.
        */
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$liveEmotionMsg.Builder mergeFromStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$liveEmotionMsg parsedMessage = null;
 
          try {

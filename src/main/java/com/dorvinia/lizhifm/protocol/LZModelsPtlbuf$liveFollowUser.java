@@ -2,10 +2,10 @@ package com.dorvinia.lizhifm.protocol;
 
 import app.markers.ConstructorMarker;
 import app.markers.liveFollowUserOrBuilder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -797,15 +797,15 @@ public final class LZModelsPtlbuf$liveFollowUser extends GeneratedMessageLite im
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$liveFollowUser.Builder clone() {
          // The copy gets only the fields whose presence bits are set, because it goes through
          // buildPartial and mergeFromMessage.
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder copy = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+         LZModelsPtlbuf$liveFollowUser.Builder copy = new LZModelsPtlbuf$liveFollowUser.Builder();
          copy.mergeFromMessage(this.buildPartial());
          return copy;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromMessage(LZModelsPtlbuf$liveFollowUser other) {
+      public LZModelsPtlbuf$liveFollowUser.Builder mergeFromMessage(LZModelsPtlbuf$liveFollowUser other) {
          // Merging the shared default instance would change nothing, so the method returns at
          // once.
          if(other == LZModelsPtlbuf$liveFollowUser.getDefaultInstance()) {
@@ -879,7 +879,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends GeneratedMessageLite im
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$liveFollowUser.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$liveFollowUser unfinished = null;
 
          LZModelsPtlbuf$liveFollowUser parsed;

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.protocol.model.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.protocol.model.LiveFunDataOrBuilder;
 import app.data.protocol.model.LiveFunSeatOrBuilder;
 import e.j.d.c;
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
         output.b(unknownFields);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
+    public static LZModelsPtlbuf$liveFunData.Builder newBuilder() {
         return Builder.create();
     }
 
@@ -193,7 +193,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
                         // If the same nested field appears more than once, the later copy is
                         // merged into the earlier one instead of replacing it. The same pattern is
                         // used for tags 34, 50 and 58.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveFunSwitch.Builder subBuilder = null;
                         if ((bitField0_ & 0x00000004) == 0x00000004) {
                             subBuilder = funSwitch_.toBuilder();
                         }
@@ -206,7 +206,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
                         break;
                     }
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveFunLikeMoment.Builder subBuilder = null;
                         if ((bitField0_ & 0x00000008) == 0x00000008) {
                             subBuilder = likeMoment_.toBuilder();
                         }
@@ -230,7 +230,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
                         break;
                     }
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveFunTeamWar.Builder subBuilder = null;
                         if ((bitField0_ & 0x00000010) == 0x00000010) {
                             subBuilder = teamWar_.toBuilder();
                         }
@@ -243,7 +243,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
                         break;
                     }
                     case 58: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveCarouselRoom.Builder subBuilder = null;
                         if ((bitField0_ & 0x00000020) == 0x00000020) {
                             subBuilder = carouselRoom_.toBuilder();
                         }
@@ -504,7 +504,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
                 // Nested values are merged only when this builder already holds a non-default
                 // value. Otherwise the incoming value is stored directly, without a copy.
                 if ((bitField0 & 0x00000004) == 0x00000004 && funSwitch != LZModelsPtlbuf$liveFunSwitch.getDefaultInstance()) {
-                    final LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$liveFunSwitch.newBuilder(funSwitch);
+                    final LZModelsPtlbuf$liveFunSwitch.Builder subBuilder = LZModelsPtlbuf$liveFunSwitch.newBuilder(funSwitch);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }
@@ -514,7 +514,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
             if (other.hasLikeMoment()) {
                 LZModelsPtlbuf$liveFunLikeMoment value = other.getLikeMoment();
                 if ((bitField0 & 0x00000008) == 0x00000008 && likeMoment != LZModelsPtlbuf$liveFunLikeMoment.getDefaultInstance()) {
-                    final LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$liveFunLikeMoment.newBuilder(likeMoment);
+                    final LZModelsPtlbuf$liveFunLikeMoment.Builder subBuilder = LZModelsPtlbuf$liveFunLikeMoment.newBuilder(likeMoment);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }
@@ -540,7 +540,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
             if (other.hasTeamWar()) {
                 LZModelsPtlbuf$liveFunTeamWar value = other.getTeamWar();
                 if ((bitField0 & 0x00000020) == 0x00000020 && teamWar != LZModelsPtlbuf$liveFunTeamWar.getDefaultInstance()) {
-                    final LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$liveFunTeamWar.newBuilder(teamWar);
+                    final LZModelsPtlbuf$liveFunTeamWar.Builder subBuilder = LZModelsPtlbuf$liveFunTeamWar.newBuilder(teamWar);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }
@@ -550,7 +550,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite imple
             if (other.hasCarouselRoom()) {
                 LZModelsPtlbuf$liveCarouselRoom value = other.getCarouselRoom();
                 if ((bitField0 & 0x00000040) == 0x00000040 && carouselRoom != LZModelsPtlbuf$liveCarouselRoom.getDefaultInstance()) {
-                    final LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$liveCarouselRoom.newBuilder(carouselRoom);
+                    final LZModelsPtlbuf$liveCarouselRoom.Builder subBuilder = LZModelsPtlbuf$liveCarouselRoom.newBuilder(carouselRoom);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveFunGuestLikeMomentOrBuilder;
 import app.markers.LiveFunLikeMomentOrBuilder;
@@ -156,11 +156,11 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
       this.likeMomentResult_ = Collections.emptyList();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$liveFunLikeMoment.Builder newBuilder() {
+      return LZModelsPtlbuf$liveFunLikeMoment.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$liveFunLikeMoment prototype) {
+   public static LZModelsPtlbuf$liveFunLikeMoment.Builder newBuilder(LZModelsPtlbuf$liveFunLikeMoment prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -295,12 +295,12 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
    }
 
    @Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+	public LZModelsPtlbuf$liveFunLikeMoment.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+	public LZModelsPtlbuf$liveFunLikeMoment.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -380,16 +380,16 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
       }
 
       @Override
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+		public LZModelsPtlbuf$liveFunLikeMoment.Builder clone() {
          // buildPartial also wraps this builder's list, so the next append here makes a copy.
          return create().mergeFrom(this.buildPartial());
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$liveFunLikeMoment.Builder create() {
+         return new LZModelsPtlbuf$liveFunLikeMoment.Builder();
       }
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$liveFunLikeMoment other) {
+		public LZModelsPtlbuf$liveFunLikeMoment.Builder mergeFrom(LZModelsPtlbuf$liveFunLikeMoment other) {
          // Merging the default instance would change nothing, so it returns early.
          if(other == LZModelsPtlbuf$liveFunLikeMoment.getDefaultInstance()) {
             return this;
@@ -432,7 +432,7 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
          return this.mergeFrom((LZModelsPtlbuf$liveFunLikeMoment)other);
       }
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+		public LZModelsPtlbuf$liveFunLikeMoment.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$liveFunLikeMoment parsedMessage = null;
 
          LZModelsPtlbuf$liveFunLikeMoment newLikeMomentResult;

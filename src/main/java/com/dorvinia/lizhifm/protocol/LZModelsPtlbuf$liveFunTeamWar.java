@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.liveFunTeamWarOrBuilder;
 import e.j.d.i_2;
@@ -132,7 +132,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite
                         break;
                     }
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveFunTeamWarTeamInfo.Builder subBuilder = null;
                         // A second occurrence of field 4 does not replace the value read earlier;
                         // it is merged into it through the earlier value's builder. The presence
                         // bit set below is what marks that an earlier occurrence exists.
@@ -148,7 +148,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite
                         break;
                     }
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveFunTeamWarTeamInfo.Builder subBuilder = null;
                         // Same merge rule as field 4 applies to a repeated field 5.
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = bTeamInfo_.toBuilder();
@@ -431,7 +431,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite
                 // a non-default one. Otherwise other's value is taken as it is.
                 if (((bitField0 & 0x00000008) == 0x00000008) &&
                         aTeamInfo != LZModelsPtlbuf$liveFunTeamWarTeamInfo.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$liveFunTeamWarTeamInfo.Builder subBuilder =
                             LZModelsPtlbuf$liveFunTeamWarTeamInfo.newBuilder(aTeamInfo);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
@@ -443,7 +443,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite
                 LZModelsPtlbuf$liveFunTeamWarTeamInfo value = other.getBTeamInfo();
                 if (((bitField0 & 0x00000010) == 0x00000010) &&
                         bTeamInfo != LZModelsPtlbuf$liveFunTeamWarTeamInfo.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$liveFunTeamWarTeamInfo.Builder subBuilder =
                             LZModelsPtlbuf$liveFunTeamWarTeamInfo.newBuilder(bTeamInfo);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();

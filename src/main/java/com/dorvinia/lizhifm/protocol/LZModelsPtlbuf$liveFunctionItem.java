@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveFunctionItemOrBuilder;
-import app.model.proto.markers.ProtoAccessMarker;
+import app.markers.ProtoAccessMarker;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -167,19 +167,19 @@ public final class LZModelsPtlbuf$liveFunctionItem extends GeneratedMessageLite 
         }
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$liveFunctionItem.Builder newBuilder() {
+        return LZModelsPtlbuf$liveFunctionItem.Builder.create();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$liveFunctionItem.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$liveFunctionItem prototype) {
+    public static LZModelsPtlbuf$liveFunctionItem.Builder newBuilder(LZModelsPtlbuf$liveFunctionItem prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$liveFunctionItem.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -436,13 +436,13 @@ public final class LZModelsPtlbuf$liveFunctionItem extends GeneratedMessageLite 
         public Object title_ = "";
         public Object action_ = "";
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$liveFunctionItem.Builder clone() {
             // Goes through buildPartial, so the clone's fields and has bits match this builder's.
             return create().mergeFrom(buildPartial());
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$liveFunctionItem.Builder create() {
+            return new LZModelsPtlbuf$liveFunctionItem.Builder();
         }
 
         @Override
@@ -491,7 +491,7 @@ public final class LZModelsPtlbuf$liveFunctionItem extends GeneratedMessageLite 
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$liveFunctionItem other) {
+        public LZModelsPtlbuf$liveFunctionItem.Builder mergeFrom(LZModelsPtlbuf$liveFunctionItem other) {
             // Merging the shared default instance would change nothing, so it returns early.
             if (other == LZModelsPtlbuf$liveFunctionItem.getDefaultInstance())
                 return this;
@@ -521,7 +521,7 @@ public final class LZModelsPtlbuf$liveFunctionItem extends GeneratedMessageLite 
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry)
+        public LZModelsPtlbuf$liveFunctionItem.Builder mergeFrom(f_2 input, i_2 extensionRegistry)
             throws IOException {
             LZModelsPtlbuf$liveFunctionItem parsedMessage = null;
             try {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker159;
 import app.markers.ModelRecord;
@@ -25,7 +25,7 @@ import java.io.ObjectStreamException;
  */
 public final class LZModelsPtlbuf$liveHttpDns
   extends GeneratedMessageLite
-  implements ModelRecord
+  implements ModelRecord, app.markers.LiveHttpDnsOrBuilder
 {
   /**
    * Field numbers are part of the wire format. Changing one makes existing encoded data land in a

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.LiveMediaOrBuilder;
@@ -116,7 +116,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite impleme
                 // An existing non-default live is merged field by field with the incoming one.
                 // Otherwise the incoming message replaces it whole.
                 if ((this.bitField0_ & 1) == 1 && this.live_ != LZModelsPtlbuf$live.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder liveBuilder = LZModelsPtlbuf$live.newBuilder(this.live_);
+                    LZModelsPtlbuf$live.LiveBuilder liveBuilder = LZModelsPtlbuf$live.newBuilder(this.live_);
                     liveBuilder.mergeFrom(live);
                     live = liveBuilder.buildPartial();
                 }
@@ -503,7 +503,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite impleme
                     } else if (tag == 10) {
                         // A second occurrence of field 1 merges into the first rather than
                         // replacing it, as the protobuf format requires.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LiveBuilder liveBuilder = (this.bitField0_ & 1) == 1 ? this.live_.toBuilder() : null;
+                        LZModelsPtlbuf$live.LiveBuilder liveBuilder = (this.bitField0_ & 1) == 1 ? this.live_.toBuilder() : null;
                         this.live_ = codedInputStream.a(LZModelsPtlbuf$live.PARSER, extensionRegistry);
                         if (liveBuilder != null) {
                             liveBuilder.mergeFrom(this.live_);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LivePkMsgOrBuilder;
 import app.markers.ModelRecord;
@@ -180,8 +180,8 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
     }
     public long liveId_;
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$livePkMsg.Builder newBuilder() {
+        return LZModelsPtlbuf$livePkMsg.Builder.create();
     }
 
     public static LZModelsPtlbuf$livePkMsg parseDelimitedFrom(java.io.InputStream input) throws IOException {
@@ -224,7 +224,7 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
         this.otherValue_ = 0;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$livePkMsg prototype) {
+    public static LZModelsPtlbuf$livePkMsg.Builder newBuilder(LZModelsPtlbuf$livePkMsg prototype) {
         // The new builder starts with only the fields that are set on prototype.
         return newBuilder().mergeFrom( prototype );
     }
@@ -304,7 +304,7 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$livePkMsg.Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -355,8 +355,8 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
         }
         public long timestamp_;
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$livePkMsg.Builder create() {
+            return new LZModelsPtlbuf$livePkMsg.Builder();
         }
         /** <code>optional int64 liveId = 2;</code> */
         public long liveId_;
@@ -367,7 +367,7 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
         /** <code>optional int64 pkId = 4;</code> */
         public long pkId_;
 
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$livePkMsg other) {
+        public LZModelsPtlbuf$livePkMsg.Builder mergeFrom(LZModelsPtlbuf$livePkMsg other) {
             // Identity check against the default instance. A different message with no fields set
             // still goes through the checks below and changes nothing.
             if ( other == LZModelsPtlbuf$livePkMsg.getDefaultInstance() ) return this;
@@ -405,7 +405,7 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
         public int otherValue_;
 
         @Override
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$livePkMsg.Builder clone() {
             // The copy holds the same set fields and unknown fields, and skips the isInitialized
             // check that build() would apply.
             return create().mergeFrom( buildPartial() );
@@ -418,7 +418,7 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(f_2 input,
+        public LZModelsPtlbuf$livePkMsg.Builder mergeFromStream(f_2 input,
                                                                 i_2 extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$livePkMsg parsedMessage = null;
@@ -535,7 +535,7 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite impleme
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$livePkMsg.Builder toBuilder() {
         return newBuilder( this );
     }
 

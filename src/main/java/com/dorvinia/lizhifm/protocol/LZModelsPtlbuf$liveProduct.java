@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.LiveProductOrBuilder;
@@ -82,7 +82,7 @@ public final class LZModelsPtlbuf$liveProduct extends GeneratedMessageLite imple
           done = 1;
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder productBuilder = null;
+          LZModelsPtlbuf$product.Builder productBuilder = null;
           // A second product entry in the same input is merged into the one already read, not
           // swapped for it, so fields set by the earlier entry survive.
           if ((0x1 & this.bitField0_) == 1)
@@ -411,7 +411,7 @@ public final class LZModelsPtlbuf$liveProduct extends GeneratedMessageLite imple
         // the other value as is.
         if ((this.bitField0 & 0x1) == 1 && this.product != LZModelsPtlbuf$product.getDefaultInstance())
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder productBuilder = LZModelsPtlbuf$product.newBuilder(this.product);
+          LZModelsPtlbuf$product.Builder productBuilder = LZModelsPtlbuf$product.newBuilder(this.product);
           productBuilder.mergeFrom(value);
           value = productBuilder.buildPartial();
         }

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.model.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.model.markers.LivePromptOrBuilder;
-import app.lib.proto.AbstractParser2;
-import app.lib.proto.ByteString2;
-import app.lib.proto.CodedInputStream2;
-import app.lib.proto.ExtensionRegistryLite2;
-import app.lib.proto.MessageLite2;
-import app.lib.proto.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$livePrompt
             }
             else if (i == 26)
             {
-              LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+              LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
               // When field 3 appears more than once in the input, the later copy is merged into
               // the prompt read earlier instead of replacing it.
               if ((this.bitField0_ & 0x4) == 4) {
@@ -183,12 +183,12 @@ public final class LZModelsPtlbuf$livePrompt
     this.prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
   }
   
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder()
+  public static LZModelsPtlbuf$livePrompt.Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    return LZModelsPtlbuf$livePrompt.Builder.create();
   }
   
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$livePrompt prototype)
+  public static LZModelsPtlbuf$livePrompt.Builder newBuilder(LZModelsPtlbuf$livePrompt prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -339,13 +339,13 @@ public final class LZModelsPtlbuf$livePrompt
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType()
+  public LZModelsPtlbuf$livePrompt.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder()
+  public LZModelsPtlbuf$livePrompt.Builder toBuilder()
   {
     return newBuilder(this);
   }

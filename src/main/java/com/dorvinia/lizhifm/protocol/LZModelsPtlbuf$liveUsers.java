@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LiveUserOrBuilder;
 import app.markers.LiveUsersOrBuilder;
@@ -213,12 +213,12 @@ public final class LZModelsPtlbuf$liveUsers extends GeneratedMessageLite impleme
         users_ = Collections.emptyList();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder()
+    public static LZModelsPtlbuf$liveUsers.Builder newBuilder()
     {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+        return LZModelsPtlbuf$liveUsers.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$liveUsers liveusers)
+    public static LZModelsPtlbuf$liveUsers.Builder newBuilder(LZModelsPtlbuf$liveUsers liveusers)
     {
         return newBuilder().mergeFrom(liveusers);
     }
@@ -298,12 +298,12 @@ public final class LZModelsPtlbuf$liveUsers extends GeneratedMessageLite impleme
             return true;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType()
+    public LZModelsPtlbuf$liveUsers.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder()
+    public LZModelsPtlbuf$liveUsers.Builder toBuilder()
     {
         return newBuilder(this);
     }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.MineStationCardOrBuilder;
@@ -121,7 +121,7 @@ public final class LZModelsPtlbuf$mineStationCard extends
                         // If field 7 appears more than once, the new value is merged into the one
                         // already read instead of replacing it. The has-bit test tells whether an
                         // earlier copy exists.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$stationExamineProperty.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = examineProperty_.toBuilder();
                         }
@@ -248,7 +248,7 @@ public final class LZModelsPtlbuf$mineStationCard extends
                 // outright.
                 if (((bitField0 & 0x00000040) == 0x00000040) &&
                         examineProperty != LZModelsPtlbuf$stationExamineProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$stationExamineProperty.Builder subBuilder =
                             LZModelsPtlbuf$stationExamineProperty.newBuilder(examineProperty);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.MomentOrBuilder;
@@ -169,7 +169,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite implements
                                     this.createTime_ = input.j();
                                 }
                             } else {
-                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                                LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder = null;
                                 // A repeated fromUser field merges into the earlier value instead
                                 // of replacing it, so both occurrences contribute.
                                 if ((this.bitField0_ & 2) == 2) {
@@ -253,7 +253,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite implements
     }
 
     public static Builder newBuilder() {
-        return com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+        return LZModelsPtlbuf$moment.Builder.create();
     }
 
     public static Builder newBuilder(LZModelsPtlbuf$moment prototype) {
@@ -599,8 +599,8 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite implements
         public Builder() {
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$moment.Builder create() {
+            return new LZModelsPtlbuf$moment.Builder();
         }
 
         @Override

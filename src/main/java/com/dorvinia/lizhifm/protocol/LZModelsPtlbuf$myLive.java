@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker061;
 import app.markers.ModelRecord;
@@ -61,9 +61,9 @@ class LZModelsPtlbuf$myLive extends
 		this.unknownFields = e.j.d.e_2.a_4;
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create(); }
+	public static LZModelsPtlbuf$myLive.Builder newBuilder() { return LZModelsPtlbuf$myLive.Builder.create(); }
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$myLive prototype) {
+	public static LZModelsPtlbuf$myLive.Builder newBuilder(LZModelsPtlbuf$myLive prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
@@ -148,7 +148,7 @@ class LZModelsPtlbuf$myLive extends
 				// Tags combine the field number and wire type as (number << 3) | 2, so 10, 18 and
 				// 26 are fields 1, 2 and 3 sent as length-delimited messages.
 				case 10:
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$live.LiveBuilder subBuilder = null;
 					// If the same field appears again in the stream, the new copy is merged into
 					// the one already read rather than replacing it, following protobuf rules for
 					// repeated singular messages.
@@ -163,7 +163,7 @@ class LZModelsPtlbuf$myLive extends
 					bitField0_ |= 0x00000001;
 					break;
 				case 18:
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder1 = null;
+					LZModelsPtlbuf$stream.Builder subBuilder1 = null;
 					if (((bitField0_ & 0x00000002) == 0x00000002)) {
 						subBuilder1 = pushStream_.toBuilder();
 					}
@@ -175,7 +175,7 @@ class LZModelsPtlbuf$myLive extends
 					bitField0_ |= 0x00000002;
 					break;
 				case 26:
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+					LZModelsPtlbuf$livePrice.Builder subBuilder2 = null;
 					if (((bitField0_ & 0x00000004) == 0x00000004)) {
 						subBuilder2 = livePrice_.toBuilder();
 					}
@@ -311,12 +311,12 @@ class LZModelsPtlbuf$myLive extends
 	}
 
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+	public LZModelsPtlbuf$myLive.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+	public LZModelsPtlbuf$myLive.Builder toBuilder() {
 		return LZModelsPtlbuf$myLive.newBuilder(this);
 	}
 
@@ -332,7 +332,7 @@ class LZModelsPtlbuf$myLive extends
 		}
 
 		@Override
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+		public LZModelsPtlbuf$myLive.Builder clone() {
 			// The clone is built from a snapshot of this builder, so later changes to either
 			// builder do not affect the presence bits of the other.
 			return create().mergeFrom(buildPartial());
@@ -345,7 +345,7 @@ class LZModelsPtlbuf$myLive extends
 			return mergeFrom((LZModelsPtlbuf$myLive) msg);
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+		public LZModelsPtlbuf$myLive.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
 			LZModelsPtlbuf$myLive myLive = null;
 			try {
 				myLive = LZModelsPtlbuf$myLive.PARSER.a(input, extensionRegistry);
@@ -417,7 +417,7 @@ class LZModelsPtlbuf$myLive extends
 				// is never modified.
 				if (((bitField0_ & 0x00000001) == 0x00000001) &&
 						live_ != LZModelsPtlbuf$live.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$live.newBuilder(live_);
+					LZModelsPtlbuf$live.LiveBuilder subBuilder = LZModelsPtlbuf$live.newBuilder(live_);
 					subBuilder.mergeFrom(value);
 					value = subBuilder.buildPartial();
 				}
@@ -428,7 +428,7 @@ class LZModelsPtlbuf$myLive extends
 				LZModelsPtlbuf$stream value = other.getPushStream();
 				if (((bitField0_ & 0x00000002) == 0x00000002) &&
 						pushStream_ != LZModelsPtlbuf$stream.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$stream.newBuilder(pushStream_);
+					LZModelsPtlbuf$stream.Builder subBuilder = LZModelsPtlbuf$stream.newBuilder(pushStream_);
 					subBuilder.mergeFrom(value);
 					value = subBuilder.buildPartial();
 				}
@@ -439,7 +439,7 @@ class LZModelsPtlbuf$myLive extends
 				LZModelsPtlbuf$livePrice value = other.getLivePrice();
 				if (((bitField0_ & 0x00000004) == 0x00000004) &&
 						livePrice_ != LZModelsPtlbuf$livePrice.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$livePrice.newBuilder(livePrice_);
+					LZModelsPtlbuf$livePrice.Builder subBuilder = LZModelsPtlbuf$livePrice.newBuilder(livePrice_);
 					subBuilder.mergeFrom(value);
 					value = subBuilder.buildPartial();
 				}

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker121;
 import app.markers.ModelRecord;
@@ -346,7 +346,7 @@ public final class LZModelsPtlbuf$myRankInfo extends GeneratedMessageLite implem
    /**
     * record is ignored; this just forwards.
     */
-   public LZModelsPtlbuf$myRankInfo(com.google.protobuf.GeneratedMessageLite.b builder, ModelRecord record) {
+   public LZModelsPtlbuf$myRankInfo(e.j.d.GeneratedMessageLite.b builder, ModelRecord record) {
       this(builder);
    }
 
@@ -354,7 +354,7 @@ public final class LZModelsPtlbuf$myRankInfo extends GeneratedMessageLite implem
       this(input, extensionRegistry);
    }
 
-   public LZModelsPtlbuf$myRankInfo(com.google.protobuf.GeneratedMessageLite.b builder) {
+   public LZModelsPtlbuf$myRankInfo(e.j.d.GeneratedMessageLite.b builder) {
       super(builder);
       this.unknownFields = builder.a_4;
    }
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$myRankInfo extends GeneratedMessageLite implem
       this.unknownFields = e_2.a_4;
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.b implements ContractMarker121 {
+   public static final class Builder extends e.j.d.GeneratedMessageLite.b implements ContractMarker121 {
       public int bitField0_;
       public int rankType_;
       public Object title_ = "";
@@ -421,7 +421,7 @@ public final class LZModelsPtlbuf$myRankInfo extends GeneratedMessageLite implem
       }
 
       @Override
-      public com.google.protobuf.GeneratedMessageLite.b a(GeneratedMessageLite other) {
+      public e.j.d.GeneratedMessageLite.b a(GeneratedMessageLite other) {
          this.mergeFrom((LZModelsPtlbuf$myRankInfo)other);
          return this;
       }

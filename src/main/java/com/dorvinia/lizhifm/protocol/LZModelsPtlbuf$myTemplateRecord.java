@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.model.markers.AccessMarker;
-import app.protocol.model.markers.MyTemplateRecordOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.MyTemplateRecordOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
                 // Tag is computed as field << 3 | wire type 2 (length-delimited). Field 1 gives 1
                 // << 3 | 2 = 10.
                 case 10:
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$recordVoice.Builder subBuilder = null;
                     // If recordVoice occurs more than once, the later copy is merged into the
                     // earlier one instead of replacing it.
                     if (((this.bitField0_ & 1) == 1)) {
@@ -145,21 +145,21 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
         this.title_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$myTemplateRecord.Builder newBuilder() {
+        return LZModelsPtlbuf$myTemplateRecord.Builder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$myTemplateRecord.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$myTemplateRecord prototype) {
+    public static LZModelsPtlbuf$myTemplateRecord.Builder newBuilder(LZModelsPtlbuf$myTemplateRecord prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$myTemplateRecord.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -379,8 +379,8 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
         public Builder() {
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$myTemplateRecord.Builder create() {
+            return new LZModelsPtlbuf$myTemplateRecord.Builder();
         }
 
         @Override
@@ -392,7 +392,7 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
          * On a parse error, whatever was read is merged into this builder before the exception is
          * rethrown.
          */
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromCodedStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$myTemplateRecord.Builder mergeFromCodedStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
             LZModelsPtlbuf$myTemplateRecord parsedMessage = null;
 
             try {
@@ -416,7 +416,7 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$myTemplateRecord.Builder clone() {
             // Copies through buildPartial, so the clone does not share builder state with this
             // builder.
             return newBuilder().mergeFrom(this.buildPartial());
@@ -459,7 +459,7 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$myTemplateRecord other) {
+        public LZModelsPtlbuf$myTemplateRecord.Builder mergeFrom(LZModelsPtlbuf$myTemplateRecord other) {
             // Merging the default instance changes nothing, including unknown fields.
             if (other == LZModelsPtlbuf$myTemplateRecord.getDefaultInstance()) {
                 return this;

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.models.data.protocol.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.models.data.protocol.MyVoiceBoughtInfoOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -88,6 +88,11 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
                 throw new UninitializedMessageException(myvoiceboughtinfo);
             }
             return myvoiceboughtinfo;
+        }
+
+        public Builder merge(LZModelsPtlbuf$myVoiceBoughtInfo other) {
+            mergeFrom(other);
+            return this;
         }
 
         @Override

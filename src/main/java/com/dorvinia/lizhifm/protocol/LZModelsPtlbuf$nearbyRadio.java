@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.nearbyRadioOrBuilder;
@@ -66,7 +66,7 @@ public final class LZModelsPtlbuf$nearbyRadio extends GeneratedMessageLite imple
         e.j.d.e_2.d output = e.j.d.e_2.g();
         CodedOutputStream stream = CodedOutputStream.a(output);
         boolean done = false;
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.RadioBuilder radioBuilder;
+        LZModelsPtlbuf$radio.RadioBuilder radioBuilder;
         try
         {
             while (!done)

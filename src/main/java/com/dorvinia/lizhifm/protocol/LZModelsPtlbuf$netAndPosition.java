@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.core.protocol.markers.netAndPositionOrBuilder;
-import app.wire.protocol.AbstractParser2;
-import app.wire.protocol.ByteString2;
-import app.wire.protocol.CodedInputStream2;
-import app.wire.protocol.ExtensionRegistryLite2;
-import app.wire.protocol.MessageLite2;
-import app.wire.protocol.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -553,7 +553,7 @@ public final class LZModelsPtlbuf$netAndPosition extends GeneratedMessageLite
         // Any message parsed before an error is merged before the exception is rethrown.
         parsedMessage = LZModelsPtlbuf$netAndPosition.PARSER.parsePartialFrom(input, extensionRegistry);
       }
-      catch (com.google.protobuf.InvalidProtocolBufferException e)
+      catch (e.j.d.InvalidProtocolBufferException e)
       {
         parsedMessage = (LZModelsPtlbuf$netAndPosition)e.getUnfinishedMessage();
         throw e;

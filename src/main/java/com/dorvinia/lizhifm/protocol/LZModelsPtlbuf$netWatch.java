@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.NetWatchOrBuilder;
@@ -889,12 +889,12 @@ public final class LZModelsPtlbuf$netWatch extends GeneratedMessageLite
     public static final class Builder extends
             GeneratedMessageLite.b
             implements NetWatchOrBuilder {
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$netWatch.Builder create() {
+            return new LZModelsPtlbuf$netWatch.Builder();
         }
         
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$netWatch.Builder clone() {
             // The copy goes through buildPartial and mergeFrom, so only fields with a set bit
             // reach it. Values held without their bit are dropped.
             return create().mergeFrom(buildPartial());
@@ -1019,7 +1019,7 @@ public final class LZModelsPtlbuf$netWatch extends GeneratedMessageLite
             return result;
         }
         
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$netWatch other) {
+        public LZModelsPtlbuf$netWatch.Builder mergeFrom(LZModelsPtlbuf$netWatch other) {
             // This is an identity check against the shared default instance. That instance has no
             // bits set, so merging it would change nothing.
             if (other == LZModelsPtlbuf$netWatch.getDefaultInstance()) return this;
@@ -1137,7 +1137,7 @@ public final class LZModelsPtlbuf$netWatch extends GeneratedMessageLite
         }
         
         // Merges whatever was parsed, even when parsing fails part way.
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$netWatch.Builder mergeFrom(
                 e.j.d.f_2 input,
                 i_2 extensionRegistry)
                 throws IOException {

@@ -7,10 +7,10 @@ import app.text.TextHelper;
  * 消息通知
  */
 public final class LZModelsPtlbuf$notify extends
-		com.google.protobuf.GeneratedMessageLite
+		e.j.d.GeneratedMessageLite
 		implements NotifyOrBuilder {
 	// Use notify.newBuilder() to construct.
-	public LZModelsPtlbuf$notify(com.google.protobuf.GeneratedMessageLite.b builder) {
+	public LZModelsPtlbuf$notify(e.j.d.GeneratedMessageLite.b builder) {
 		super(builder);
 		this.unknownFields = builder.a_4;
 	}
@@ -33,12 +33,12 @@ public final class LZModelsPtlbuf$notify extends
 	public LZModelsPtlbuf$notify(
 			e.j.d.f_2 input,
 			e.j.d.i_2 extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		initFields();
 		e.j.d.e_2.d unknownFieldsByteStringOutput =
 				e.j.d.e_2.g();
-		com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-				com.google.protobuf.CodedOutputStream.a(
+		e.j.d.CodedOutputStream unknownFieldsCodedOutput =
+				e.j.d.CodedOutputStream.a(
 						unknownFieldsByteStringOutput);
 		try {
 			boolean done = false;
@@ -61,7 +61,7 @@ public final class LZModelsPtlbuf$notify extends
 					break;
 				}
 				case 10: {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+					LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder =
 							null;
 					// When sender appears more than once in the input, the later copy is merged
 					// into the earlier one instead of replacing it. The tag field is handled the
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$notify extends
 					break;
 				}
 				case 26: {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SyncWrapBuilder subBuilder =
+					LZModelsPtlbuf$syncWrap.Builder subBuilder =
 							null;
 					if (((bitField0_ & 0x00000004) == 0x00000004)) {
 						subBuilder = tag_.toBuilder();
@@ -111,12 +111,12 @@ public final class LZModelsPtlbuf$notify extends
 				}
 				}
 			}
-		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+		} catch (e.j.d.InvalidProtocolBufferException e) {
 			// Attaching this as the unfinished message lets Builder.mergeFrom keep the fields that
 			// were read before the failure.
 			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new com.google.protobuf.InvalidProtocolBufferException(
+			throw new e.j.d.InvalidProtocolBufferException(
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// This runs on success and on failure alike, so unknownFields is always assigned. An
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$notify extends
 		public Object a(
 				e.j.d.f_2 input,
 				e.j.d.i_2 extensionRegistry)
-						throws com.google.protobuf.InvalidProtocolBufferException {
+						throws e.j.d.InvalidProtocolBufferException {
 			return new LZModelsPtlbuf$notify(input, extensionRegistry);
 		}
 	};
@@ -281,7 +281,7 @@ public final class LZModelsPtlbuf$notify extends
 	}
 
 	@Override
-	public void writeTo(com.google.protobuf.CodedOutputStream output)
+	public void writeTo(e.j.d.CodedOutputStream output)
 			throws java.io.IOException {
 		// Computing sizes first fills the cached sizes of the nested messages, which the
 		// length-delimited writing of sender and tag relies on.
@@ -315,23 +315,23 @@ public final class LZModelsPtlbuf$notify extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += com.google.protobuf.CodedOutputStream
+			size += e.j.d.CodedOutputStream
 					.e(1, sender_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += com.google.protobuf.CodedOutputStream
+			size += e.j.d.CodedOutputStream
 					.c(2, getContentBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += com.google.protobuf.CodedOutputStream
+			size += e.j.d.CodedOutputStream
 					.e(3, tag_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += com.google.protobuf.CodedOutputStream
+			size += e.j.d.CodedOutputStream
 					.e(4, time_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += com.google.protobuf.CodedOutputStream
+			size += e.j.d.CodedOutputStream
 					.c(5, notifyId_);
 		}
 		size += unknownFields.size();
@@ -348,23 +348,23 @@ public final class LZModelsPtlbuf$notify extends
 
 	public static LZModelsPtlbuf$notify parseFrom(
 			e.j.d.e_2 data)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$notify) ((e.j.d.c) PARSER).a(data, e.j.d.c.a);
 	}
 	public static LZModelsPtlbuf$notify parseFrom(
 			e.j.d.e_2 data,
 			e.j.d.i_2 extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$notify) ((e.j.d.c) PARSER).a(data, extensionRegistry);
 	}
 	public static LZModelsPtlbuf$notify parseFrom(byte[] data)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$notify) ((e.j.d.c) PARSER).a(data, e.j.d.c.a);
 	}
 	public static LZModelsPtlbuf$notify parseFrom(
 			byte[] data,
 			e.j.d.i_2 extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$notify) ((e.j.d.c) PARSER).a(data, extensionRegistry);
 	}
 	public static LZModelsPtlbuf$notify parseFrom(java.io.InputStream input)
@@ -414,7 +414,7 @@ public final class LZModelsPtlbuf$notify extends
 	 * </pre>
 	 */
 	public static final class Builder extends
-			com.google.protobuf.GeneratedMessageLite.b
+			e.j.d.GeneratedMessageLite.b
 			implements NotifyOrBuilder {
 		public int bitField0_;
 		// optional time = 4;
@@ -436,7 +436,7 @@ public final class LZModelsPtlbuf$notify extends
 		public e.j.d.r_2 build() {
 			LZModelsPtlbuf$notify result = buildPartial();
 			if (!result.isInitialized()) {
-				throw new com.google.protobuf.UninitializedMessageException(result);
+				throw new e.j.d.UninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -504,7 +504,7 @@ public final class LZModelsPtlbuf$notify extends
 				// tag is merged the same way, through a builder seeded with the current tag.
 				if (((bitField0_ & 0x00000004) == 0x00000004) &&
 						tag_ != LZModelsPtlbuf$syncWrap.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SyncWrapBuilder tagBuilder =
+					LZModelsPtlbuf$syncWrap.Builder tagBuilder =
 							LZModelsPtlbuf$syncWrap.newBuilder(tag_);
 					tagBuilder.mergeFrom(tag);
 					tag = tagBuilder.buildPartial();
@@ -527,7 +527,7 @@ public final class LZModelsPtlbuf$notify extends
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageLite.b a(com.google.protobuf.GeneratedMessageLite message) {
+		public e.j.d.GeneratedMessageLite.b a(e.j.d.GeneratedMessageLite message) {
 			mergeFrom((LZModelsPtlbuf$notify) message);
 			return this;
 		}
@@ -539,7 +539,7 @@ public final class LZModelsPtlbuf$notify extends
 			LZModelsPtlbuf$notify parsedMessage = null;
 			try {
 				parsedMessage = PARSER.a(input, extensionRegistry);
-			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			} catch (e.j.d.InvalidProtocolBufferException e) {
 				// On a parse error, the partial message is still merged in the finally block
 				// before the exception is rethrown.
 				parsedMessage = (LZModelsPtlbuf$notify) e.getUnfinishedMessage();

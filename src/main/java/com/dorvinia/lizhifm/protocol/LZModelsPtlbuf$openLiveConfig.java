@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.models.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.proto.models.markers.OpenLiveConfigOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -103,24 +103,24 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
         liveTitle_ = LZModelsPtlbuf$liveTitle.getDefaultInstance();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder()
+    public static LZModelsPtlbuf$openLiveConfig.Builder newBuilder()
     {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+        return LZModelsPtlbuf$openLiveConfig.Builder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType()
+    public LZModelsPtlbuf$openLiveConfig.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$openLiveConfig prototype)
+    public static LZModelsPtlbuf$openLiveConfig.Builder newBuilder(LZModelsPtlbuf$openLiveConfig prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder()
+    public LZModelsPtlbuf$openLiveConfig.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -458,7 +458,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
                         // A second field 6 in the same input is merged into the liveTitle already
                         // read rather than replacing it. The existing value becomes a builder only
                         // when bit 0x20 is already set.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = ((bitField0_ & 0x20) == 32) ? liveTitle_.toBuilder() : null;
+                        LZModelsPtlbuf$liveTitle.Builder subBuilder = ((bitField0_ & 0x20) == 32) ? liveTitle_.toBuilder() : null;
                         liveTitle_ = input.a(LZModelsPtlbuf$liveTitle.PARSER, extensionRegistry);
                         if (subBuilder != null)
                         {
@@ -624,7 +624,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
         // set. Otherwise the value from other replaces it outright.
         if (((bitField0_ & 0x20) == 32) && (liveTitle_ != LZModelsPtlbuf$liveTitle.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder liveTitleBuilder = LZModelsPtlbuf$liveTitle.newBuilder(liveTitle_);
+          LZModelsPtlbuf$liveTitle.Builder liveTitleBuilder = LZModelsPtlbuf$liveTitle.newBuilder(liveTitle_);
           liveTitleBuilder.mergeFrom(liveTitle);
           liveTitle = liveTitleBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.PhotoOrBuilder;
@@ -62,7 +62,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
             int tag = input.m();
             // Reset on every pass, so a sub-message is merged only when the same field was already
             // read from this input.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$image.Builder subBuilder = null;
             if(tag == 0) {
                // tag 0 marks the end of the input
                done = true;
@@ -164,12 +164,12 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
       this.icon_ = LZModelsPtlbuf$image.getDefaultInstance();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$photo.Builder newBuilder() {
+      return LZModelsPtlbuf$photo.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$photo prototype) {
-      LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = newBuilder();
+   public static LZModelsPtlbuf$photo.Builder newBuilder(LZModelsPtlbuf$photo prototype) {
+      LZModelsPtlbuf$photo.Builder builder = newBuilder();
       builder.mergeFrom(prototype);
       return builder;
    }
@@ -366,12 +366,12 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$photo.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$photo.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -411,8 +411,8 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
       public LZModelsPtlbuf$image original = LZModelsPtlbuf$image.getDefaultInstance();
       public LZModelsPtlbuf$image icon = LZModelsPtlbuf$image.getDefaultInstance();
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$photo.Builder create() {
+         return new LZModelsPtlbuf$photo.Builder();
       }
 
       @Override
@@ -460,10 +460,10 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$photo.Builder clone() {
          // Goes through buildPartial, so the copy refers to the same field objects rather than
          // deep copies.
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder copy = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+         LZModelsPtlbuf$photo.Builder copy = new LZModelsPtlbuf$photo.Builder();
          copy.mergeFrom(this.buildPartial());
          return copy;
       }
@@ -474,7 +474,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$photo other) {
+      public LZModelsPtlbuf$photo.Builder mergeFrom(LZModelsPtlbuf$photo other) {
          // The shared default has no presence bits set, so merging it would change nothing.
          if(other == LZModelsPtlbuf$photo.getDefaultInstance()) {
             return this;
@@ -490,7 +490,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
                // Images are merged field by field only when the builder already holds a
                // non-default one. Otherwise other's image is taken as is.
                if((this.bitField & 2) == 2 && this.thumb != LZModelsPtlbuf$image.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$image.newBuilder(this.thumb);
+                  LZModelsPtlbuf$image.Builder merged = LZModelsPtlbuf$image.newBuilder(this.thumb);
                   merged.mergeFrom(otherThumb);
                   otherThumb = merged.buildPartial();
                }
@@ -502,7 +502,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
             if(other.hasOriginal()) {
                LZModelsPtlbuf$image otherOriginal = other.getOriginal();
                if((this.bitField & 4) == 4 && this.original != LZModelsPtlbuf$image.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$image.newBuilder(this.original);
+                  LZModelsPtlbuf$image.Builder merged = LZModelsPtlbuf$image.newBuilder(this.original);
                   merged.mergeFrom(otherOriginal);
                   otherOriginal = merged.buildPartial();
                }
@@ -514,7 +514,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
             if(other.hasIcon()) {
                LZModelsPtlbuf$image otherIcon = other.getIcon();
                if((this.bitField & 8) == 8 && this.icon != LZModelsPtlbuf$image.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$image.newBuilder(this.icon);
+                  LZModelsPtlbuf$image.Builder merged = LZModelsPtlbuf$image.newBuilder(this.icon);
                   merged.mergeFrom(otherIcon);
                   otherIcon = merged.buildPartial();
                }
@@ -529,7 +529,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite implements 
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$photo.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$photo unfinished = null;
 
          LZModelsPtlbuf$photo parsed;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.PictureOrBuilder;
@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$picture extends
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$photo.Builder subBuilder = null;
             // If photo appears more than once in the input, the later copy is merged into the
             // earlier one instead of replacing it.
             if (((bitField0_ & 0x00000002) ==
@@ -273,12 +273,12 @@ public final class LZModelsPtlbuf$picture extends
     return (LZModelsPtlbuf$picture)((e.j.d.c) PARSER).b(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create(); }
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$picture prototype) {
+  public static LZModelsPtlbuf$picture.Builder newBuilder() { return LZModelsPtlbuf$picture.Builder.create(); }
+  public LZModelsPtlbuf$picture.Builder newBuilderForType() { return newBuilder(); }
+  public static LZModelsPtlbuf$picture.Builder newBuilder(LZModelsPtlbuf$picture prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() { return newBuilder(this); }
+  public LZModelsPtlbuf$picture.Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
           GeneratedMessageLite.b

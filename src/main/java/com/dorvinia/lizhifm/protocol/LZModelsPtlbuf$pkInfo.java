@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.PkInfoOrBuilder;
@@ -131,7 +131,7 @@ public final class LZModelsPtlbuf$pkInfo extends GeneratedMessageLite implements
                 if ((this.bits & 16) != 16 || this.creator == LZModelsPtlbuf$pkUser.getDefaultInstance()) {
                     this.creator = creator;
                 } else {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder = LZModelsPtlbuf$pkUser.newBuilder(this.creator);
+                    LZModelsPtlbuf$pkUser.Builder newBuilder = LZModelsPtlbuf$pkUser.newBuilder(this.creator);
                     newBuilder.mergeFrom(creator);
                     this.creator = newBuilder.buildPartial();
                 }
@@ -445,7 +445,7 @@ public final class LZModelsPtlbuf$pkInfo extends GeneratedMessageLite implements
                             // A second occurrence of field 5 in the same input merges into the
                             // creator already read rather than replacing it. The old value is
                             // turned into a builder before the new one is parsed over it.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = (this.bitField0_ & 16) == 16 ? this.creator_.toBuilder() : null;
+                            LZModelsPtlbuf$pkUser.Builder builder = (this.bitField0_ & 16) == 16 ? this.creator_.toBuilder() : null;
                             this.creator_ = input.a(LZModelsPtlbuf$pkUser.PARSER, registry);
                             if (builder != null) {
                                 builder.mergeFrom(this.creator_);

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
-import app.base.proto.models.PkUserOrBuilder;
-import vendor.protobuf.lite.AbstractMessageLite;
-import vendor.protobuf.lite.AbstractParser;
-import vendor.protobuf.lite.ByteString;
-import vendor.protobuf.lite.CodedInputStream;
-import vendor.protobuf.lite.ExtensionRegistryLite;
-import vendor.protobuf.lite.MessageLite;
-import vendor.protobuf.lite.Parser;
+import app.markers.PkUserOrBuilder;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,7 +89,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
                int tag = input.m();
                // This is reset for every tag, so only a second badge seen within the same parse
                // gets merged.
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder badgeBuilder = null;
+               LZModelsPtlbuf$badgeImage.Builder badgeBuilder = null;
                switch(tag) {
                case 0:
                   done = true;
@@ -244,11 +244,11 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
       this.rankStars_ = 0;
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$pkUser.Builder newBuilder() {
+      return LZModelsPtlbuf$pkUser.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$pkUser prototype) {
+   public static LZModelsPtlbuf$pkUser.Builder newBuilder(LZModelsPtlbuf$pkUser prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -603,12 +603,12 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$pkUser.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$pkUser.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -692,8 +692,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
          this.waveBand = "";
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$pkUser.Builder create() {
+         return new LZModelsPtlbuf$pkUser.Builder();
       }
 
       @Override
@@ -771,13 +771,13 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$pkUser.Builder clone() {
          // Round-trips through buildPartial. The clone ends up with the same presence bits and
          // shares the badge and string objects.
          return create().mergeFrom(this.buildPartial());
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$pkUser other) {
+      public LZModelsPtlbuf$pkUser.Builder mergeFrom(LZModelsPtlbuf$pkUser other) {
          // Identity compare against the default instance. Skipping it loses nothing, since its
          // presence bits are all clear and its unknown fields are empty.
          if(other == LZModelsPtlbuf$pkUser.getDefaultInstance()) {
@@ -849,12 +849,12 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(GeneratedMessageLite other) {
+      public LZModelsPtlbuf$pkUser.Builder mergeFrom(GeneratedMessageLite other) {
          // Any message not of this type fails the cast with a ClassCastException.
          return this.mergeFrom((LZModelsPtlbuf$pkUser)other);
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+      public LZModelsPtlbuf$pkUser.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          // unfinished is set only for InvalidProtocolBufferException. Fields read before such a
          // failure are merged into this Builder before the exception is rethrown.
          LZModelsPtlbuf$pkUser unfinished = null;

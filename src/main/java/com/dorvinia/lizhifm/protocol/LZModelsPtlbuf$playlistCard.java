@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.PlaylistCardOrBuilder;
@@ -706,7 +706,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         // therefore added separately from dataSize.
         int dataSize = 0;
         for (int i = 0; i < this.tags_.size(); i++) {
-            dataSize += CodedOutputStream.b(this.tags_.getByteString(i));
+            dataSize += CodedOutputStream.c(this.tags_.getByteString(i));
         }
         // One tag byte per repeated tags entry
         int size3 = size2 + dataSize + (getTagsList().size() * 1);

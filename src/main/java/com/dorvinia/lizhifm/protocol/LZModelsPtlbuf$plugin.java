@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PluginOrBuilder;
 import e.j.d.c;
@@ -452,18 +452,18 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
         public long timeStamp;
         public Object packageName = "";
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
+        public static LZModelsPtlbuf$plugin.Builder create() {
             return new Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-            final LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new Builder();
+        public LZModelsPtlbuf$plugin.Builder clone() {
+            final LZModelsPtlbuf$plugin.Builder builder = new Builder();
             builder.mergeFrom(buildPartial());
             return builder;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(final LZModelsPtlbuf$plugin other) {
+        public LZModelsPtlbuf$plugin.Builder mergeFrom(final LZModelsPtlbuf$plugin other) {
             // Merging the default instance changes nothing, and this identity check skips the
             // per-field work.
             if (other == LZModelsPtlbuf$plugin.getDefaultInstance()) {
@@ -505,7 +505,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(final f_2 input, final i_2 extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$plugin.Builder mergeFrom(final f_2 input, final i_2 extensionRegistry) throws IOException {
             // Even when parsing fails, the message attached to the exception is merged in before
             // the exception leaves. So this builder keeps whatever was read before the error.
             LZModelsPtlbuf$plugin parsedMessage = null;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.podcastDataListCardOrBuilder;
@@ -782,7 +782,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
             if (card.hasDataListCardJockeyList()) {
                 LZModelsPtlbuf$dataListCardJockeyList jockeyList = card.getDataListCardJockeyList();
                 if ((this.bitField0 & 32) == 32 && this.dataListCardJockeyList_ != LZModelsPtlbuf$dataListCardJockeyList.getDefaultInstance()) {
-                    LZModelsPtlbuf$dataListCardJockeyList.Builder builder = LZModelsPtlbuf$dataListCardJockeyList.newBuilder(this.dataListCardJockeyList_);
+                    LZModelsPtlbuf$dataListCardJockeyList.DataListCardJockeyListBuilder builder = LZModelsPtlbuf$dataListCardJockeyList.newBuilder(this.dataListCardJockeyList_);
                     builder.mergeFrom(jockeyList);
                     jockeyList = builder.buildPartial();
                 }
@@ -792,7 +792,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
             if (card.hasDataListCardSpecial()) {
                 LZModelsPtlbuf$dataListCardSpecial special = card.getDataListCardSpecial();
                 if ((this.bitField0 & 64) == 64 && this.dataListCardSpecial_ != LZModelsPtlbuf$dataListCardSpecial.getDefaultInstance()) {
-                    LZModelsPtlbuf$dataListCardSpecial.Builder builder = LZModelsPtlbuf$dataListCardSpecial.newBuilder(this.dataListCardSpecial_);
+                    LZModelsPtlbuf$dataListCardSpecial.DataListCardSpecialBuilder builder = LZModelsPtlbuf$dataListCardSpecial.newBuilder(this.dataListCardSpecial_);
                     builder.mergeFrom(special);
                     special = builder.buildPartial();
                 }
@@ -1015,7 +1015,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
                             continue;
                         }
                         case 50: {
-                            LZModelsPtlbuf$dataListCardJockeyList.Builder subBuilder = null;
+                            LZModelsPtlbuf$dataListCardJockeyList.DataListCardJockeyListBuilder subBuilder = null;
                             if ((this.bitField0_ & 32) == 32) {
                                 subBuilder = this.dataListCardJockeyList_.toBuilder();
                             }
@@ -1028,7 +1028,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
                             continue;
                         }
                         case 58: {
-                            LZModelsPtlbuf$dataListCardSpecial.Builder subBuilder = null;
+                            LZModelsPtlbuf$dataListCardSpecial.DataListCardSpecialBuilder subBuilder = null;
                             if ((this.bitField0_ & 64) == 64) {
                                 subBuilder = this.dataListCardSpecial_.toBuilder();
                             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.PodcastDescLabelOrBuilder;
@@ -208,11 +208,11 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
         return (LZModelsPtlbuf$podcastDescLabel) ((e.j.d.c) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$podcastDescLabel.Builder newBuilder() {
+        return LZModelsPtlbuf$podcastDescLabel.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$podcastDescLabel prototype) {
+    public static LZModelsPtlbuf$podcastDescLabel.Builder newBuilder(LZModelsPtlbuf$podcastDescLabel prototype) {
         // Only fields present in prototype are copied, as mergeFrom checks their presence bits.
         return newBuilder().mergeFrom(prototype);
     }
@@ -380,12 +380,12 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$podcastDescLabel.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$podcastDescLabel.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -397,8 +397,8 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
         public Object text_ = "";
         public int iconLocation_;
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$podcastDescLabel.Builder create() {
+            LZModelsPtlbuf$podcastDescLabel.Builder builder = new LZModelsPtlbuf$podcastDescLabel.Builder();
             return builder;
         }
 
@@ -407,7 +407,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
             return this.mergeFrom((LZModelsPtlbuf$podcastDescLabel) message);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input,
+        public LZModelsPtlbuf$podcastDescLabel.Builder mergeFrom(f_2 input,
                                                                  i_2 extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$podcastDescLabel parsedMessage = null;
@@ -436,8 +436,8 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = create();
+        public LZModelsPtlbuf$podcastDescLabel.Builder clone() {
+            LZModelsPtlbuf$podcastDescLabel.Builder builder = create();
             // Goes through buildPartial and mergeFrom, so only fields with a presence bit reach
             // the copy.
             builder.mergeFrom(this.buildPartial());
@@ -482,7 +482,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$podcastDescLabel other) {
+        public LZModelsPtlbuf$podcastDescLabel.Builder mergeFrom(LZModelsPtlbuf$podcastDescLabel other) {
             // The shared default instance has no presence bits, so merging it would change
             // nothing.
             if (other == LZModelsPtlbuf$podcastDescLabel.getDefaultInstance()) {

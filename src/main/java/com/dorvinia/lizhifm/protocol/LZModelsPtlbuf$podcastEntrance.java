@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PodcastEntranceOrBuilder;
 import e.j.d.c;
@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
                     throws InvalidProtocolBufferException {
             initFields();
             e_2.d unknownFieldsOutput = e_2.g();
-            com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+            e.j.d.CodedOutputStream unknownFieldsCodedOutput =
                     CodedOutputStream.a(unknownFieldsOutput);
             try {
                 boolean done = false;
@@ -316,15 +316,15 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
       size = 0;
       // Only fields whose presence bit is set are counted, plus the unknown fields.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += e.j.d.CodedOutputStream
           .c(1, getTitleBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += e.j.d.CodedOutputStream
           .c(2, getImageBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += e.j.d.CodedOutputStream
           .c(3, getActionBytes());
       }
       size += unknownFields.size();
@@ -338,7 +338,7 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
     }
     
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(e.j.d.CodedOutputStream output)
                         throws IOException {
         // Computes and caches the size before any bytes are written; the returned value is not
         // needed here.

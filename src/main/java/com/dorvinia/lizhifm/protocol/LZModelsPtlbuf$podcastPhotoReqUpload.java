@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.PodcastPhotoReqUploadOrBuilder;
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$podcastPhotoReqUpload extends GeneratedMessage
                     this.bitField0_ |= 1;
                     this.photoUrl_ = bytes;
                 } else if (tag == 18) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$photoReqUpload.Builder subBuilder = null;
                     if ((this.bitField0_ & 2) == 2) {
                         subBuilder = this.photoReqUpload_.toBuilder();
                     }

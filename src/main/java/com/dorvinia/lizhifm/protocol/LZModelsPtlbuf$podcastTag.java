@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.PodcastTagOrBuilder;
@@ -133,8 +133,8 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite implem
         this.makeExtensionsImmutable();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$podcastTag.Builder newBuilder() {
+        return LZModelsPtlbuf$podcastTag.Builder.create();
     }
 
     public static LZModelsPtlbuf$podcastTag parseDelimitedFrom(InputStream input) throws IOException {
@@ -196,7 +196,7 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite implem
         this.tagId_ = 0L;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$podcastTag prototype) {
+    public static LZModelsPtlbuf$podcastTag.Builder newBuilder(LZModelsPtlbuf$podcastTag prototype) {
         return newBuilder().mergeTag(prototype);
     }
 
@@ -320,12 +320,12 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite implem
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$podcastTag.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$podcastTag.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -372,7 +372,7 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite implem
         public long tagId;
 
         public static Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+            return new LZModelsPtlbuf$podcastTag.Builder();
         }
 
         @Override
@@ -414,7 +414,7 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite implem
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeTag(LZModelsPtlbuf$podcastTag other) {
+        public LZModelsPtlbuf$podcastTag.Builder mergeTag(LZModelsPtlbuf$podcastTag other) {
             // The default instance has no presence bits set, so skipping it gives the same result
             // as merging it.
             if (other == LZModelsPtlbuf$podcastTag.getDefaultInstance()) {
@@ -456,7 +456,7 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite implem
             }
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder parseAndMerge(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$podcastTag.Builder parseAndMerge(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
             LZModelsPtlbuf$podcastTag parsedMessage = null;
 
             try {

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.models.support.ConstructorMarker;
-import app.protocol.models.support.PodcastVoiceCardOrBuilder;
-import app.protocol.models.support.VoiceOperateTagOrBuilder;
+import app.markers.ConstructorMarker;
+import app.markers.PodcastVoiceCardOrBuilder;
+import app.markers.VoiceOperateTagOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -229,11 +229,11 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
     }
 
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PodcastVoiceCardBuilder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PodcastVoiceCardBuilder.create();
+    public static LZModelsPtlbuf$podcastVoiceCard.PodcastVoiceCardBuilder newBuilder() {
+        return LZModelsPtlbuf$podcastVoiceCard.PodcastVoiceCardBuilder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PodcastVoiceCardBuilder newBuilder(LZModelsPtlbuf$podcastVoiceCard podcastvoicecard) {
+    public static LZModelsPtlbuf$podcastVoiceCard.PodcastVoiceCardBuilder newBuilder(LZModelsPtlbuf$podcastVoiceCard podcastvoicecard) {
         return newBuilder().mergeFrom(podcastvoicecard);
     }
 
@@ -475,13 +475,13 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
 
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PodcastVoiceCardBuilder newBuilderForType() {
+    public LZModelsPtlbuf$podcastVoiceCard.PodcastVoiceCardBuilder newBuilderForType() {
         return newBuilder();
     }
 
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PodcastVoiceCardBuilder toBuilder() {
+    public LZModelsPtlbuf$podcastVoiceCard.PodcastVoiceCardBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -600,7 +600,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
             return podcastvoicecard;
         }
 
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PodcastVoiceCardBuilder mergeFrom(LZModelsPtlbuf$podcastVoiceCard podcastvoicecard) {
+        public LZModelsPtlbuf$podcastVoiceCard.PodcastVoiceCardBuilder mergeFrom(LZModelsPtlbuf$podcastVoiceCard podcastvoicecard) {
 
             // Identity check: merging the shared default instance changes nothing.
             if (podcastvoicecard == LZModelsPtlbuf$podcastVoiceCard.getDefaultInstance()) {
@@ -648,7 +648,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
             return this;
         }
 
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PodcastVoiceCardBuilder mergeFromStream(e.j.d.f_2 codedinputstream, i_2 extensionregistrylite) throws IOException {
+        public LZModelsPtlbuf$podcastVoiceCard.PodcastVoiceCardBuilder mergeFromStream(e.j.d.f_2 codedinputstream, i_2 extensionregistrylite) throws IOException {
             LZModelsPtlbuf$podcastVoiceCard unfinishedCard = null;
             LZModelsPtlbuf$podcastVoiceCard parsedCard;
             try {

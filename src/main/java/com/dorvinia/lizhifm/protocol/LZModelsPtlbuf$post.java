@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.DetailImageOrBuilder;
@@ -111,7 +111,7 @@ public  final class LZModelsPtlbuf$post extends
           case 34: {
             // When field 4 appears more than once, the later copy is merged into the earlier one
             // through a builder instead of replacing it. The same applies to fields 9 to 12.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$userPlus.Builder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = user_.toBuilder();
             }
@@ -153,7 +153,7 @@ public  final class LZModelsPtlbuf$post extends
             break;
           }
           case 74: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$postExProperty.Builder subBuilder = null;
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
               subBuilder = exProperty_.toBuilder();
             }
@@ -166,7 +166,7 @@ public  final class LZModelsPtlbuf$post extends
             break;
           }
           case 82: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$postExamineProperty.Builder subBuilder = null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
               subBuilder = examineProperty_.toBuilder();
             }
@@ -179,7 +179,7 @@ public  final class LZModelsPtlbuf$post extends
             break;
           }
           case 90: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$postPunchProperty.Builder subBuilder = null;
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
               subBuilder = punchProperty_.toBuilder();
             }
@@ -192,7 +192,7 @@ public  final class LZModelsPtlbuf$post extends
             break;
           }
           case 98: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PostThemePropertyBuilder subBuilder = null;
+            LZModelsPtlbuf$postThemeProperty.Builder subBuilder = null;
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
               subBuilder = themeProperty_.toBuilder();
             }
@@ -911,7 +911,7 @@ public  final class LZModelsPtlbuf$post extends
         // This checks the builder's own bit 0x100 for exProperty, not the message's 0x40.
         if (((bitField0_ & 0x00000100) == 0x00000100) &&
             exProperty_ != LZModelsPtlbuf$postExProperty.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$postExProperty.newBuilder(exProperty_);
+          LZModelsPtlbuf$postExProperty.Builder subBuilder = LZModelsPtlbuf$postExProperty.newBuilder(exProperty_);
           subBuilder.mergeFrom(exProperty);
           exProperty = subBuilder.buildPartial();
         }
@@ -922,7 +922,7 @@ public  final class LZModelsPtlbuf$post extends
         LZModelsPtlbuf$postExamineProperty examineProperty = other.getExamineProperty();
         if (((bitField0_ & 0x00000200) == 0x00000200) &&
             examineProperty_ != LZModelsPtlbuf$postExamineProperty.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$postExamineProperty.newBuilder(examineProperty_);
+          LZModelsPtlbuf$postExamineProperty.Builder subBuilder = LZModelsPtlbuf$postExamineProperty.newBuilder(examineProperty_);
           subBuilder.mergeFrom(examineProperty);
           examineProperty = subBuilder.buildPartial();
         }
@@ -933,7 +933,7 @@ public  final class LZModelsPtlbuf$post extends
         LZModelsPtlbuf$postPunchProperty punchProperty = other.getPunchProperty();
         if (((bitField0_ & 0x00000400) == 0x00000400) &&
             punchProperty_ != LZModelsPtlbuf$postPunchProperty.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$postPunchProperty.newBuilder(punchProperty_);
+          LZModelsPtlbuf$postPunchProperty.Builder subBuilder = LZModelsPtlbuf$postPunchProperty.newBuilder(punchProperty_);
           subBuilder.mergeFrom(punchProperty);
           punchProperty = subBuilder.buildPartial();
         }
@@ -944,7 +944,7 @@ public  final class LZModelsPtlbuf$post extends
         LZModelsPtlbuf$postThemeProperty themeProperty = other.getThemeProperty();
         if (((bitField0_ & 0x00000800) == 0x00000800) &&
             themeProperty_ != LZModelsPtlbuf$postThemeProperty.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PostThemePropertyBuilder subBuilder = LZModelsPtlbuf$postThemeProperty.newBuilder(themeProperty_);
+          LZModelsPtlbuf$postThemeProperty.Builder subBuilder = LZModelsPtlbuf$postThemeProperty.newBuilder(themeProperty_);
           subBuilder.mergeFrom(themeProperty);
           themeProperty = subBuilder.buildPartial();
         }

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.lib.proto.AbstractMessageLite2;
-import app.lib.proto.AbstractParser2;
-import app.lib.proto.ByteString2;
-import app.lib.proto.CodedInputStream2;
-import app.lib.proto.ExtensionRegistryLite2;
-import app.lib.proto.MessageLite2;
-import app.lib.proto.Parser2;
-import app.model.proto.markers.ConstructorMarker;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import app.markers.ConstructorMarker;
 import app.markers.MessageOrBuilderLite;
 
 import java.io.IOException;
@@ -220,12 +220,12 @@ public final class LZModelsPtlbuf$postPunchProperty extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$postPunchProperty.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$postPunchProperty.Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -270,7 +270,7 @@ public final class LZModelsPtlbuf$postPunchProperty extends GeneratedMessageLite
         output.b(this.unknownFields);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$postPunchProperty data) {
+    public static LZModelsPtlbuf$postPunchProperty.Builder newBuilder(LZModelsPtlbuf$postPunchProperty data) {
         return newBuilder().mergeFrom(data);
     }
 
@@ -282,8 +282,8 @@ public final class LZModelsPtlbuf$postPunchProperty extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$postPunchProperty.Builder newBuilder() {
+        return LZModelsPtlbuf$postPunchProperty.Builder.create();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder

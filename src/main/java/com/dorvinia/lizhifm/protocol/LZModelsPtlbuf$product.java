@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.util.ProtoMergeUtil;
-import app.protocol.model.support.ConstructorMarker;
-import app.protocol.model.support.ProductOrBuilder;
+import app.text.TextHelper;
+import app.markers.ConstructorMarker;
+import app.markers.ProductOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -141,7 +141,7 @@ public final class LZModelsPtlbuf$product extends GeneratedMessageLite implement
                 // already holds a non-default cover with its bit set. Otherwise the incoming cover
                 // replaces it.
                 if ((bitField0 & 4) == 4 && cover != LZModelsPtlbuf$photo.getDefaultInstance()) {
-                    coverPhoto = ProtoMergeUtil.mergePhoto(cover, coverPhoto);
+                    coverPhoto = TextHelper.mergePhoto(cover, coverPhoto);
                 }
                 cover = coverPhoto;
                 bitField0 |= 4;
@@ -764,7 +764,7 @@ public final class LZModelsPtlbuf$product extends GeneratedMessageLite implement
                         // cover already read instead of replacing it. This matches how
                         // Builder.mergeFrom combines covers.
                         case 26: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$photo.Builder builder = null;
                             if ((bitField0_ & 4) == 4) {
                                 builder = cover_.toBuilder();
                             }

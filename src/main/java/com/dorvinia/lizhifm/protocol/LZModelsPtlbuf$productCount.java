@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.productCountOrBuilder;
 import e.j.d.c;
@@ -66,7 +66,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
                         // field 1 length-delimited, 16 is field 2 varint and 26 is field 3
                         // length-delimited.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$product.Builder subBuilder = null;
                             // If field 1 appears again in the input, the new value is merged into
                             // the one already read instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {
@@ -379,7 +379,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
                 // The product is merged only when this builder already holds a set, non-default
                 // product. Otherwise the incoming product replaces it.
                 if ((this.bitField0_ & 1) == 1 && this.product_ != LZModelsPtlbuf$product.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$product.newBuilder(this.product_);
+                    LZModelsPtlbuf$product.Builder merged = LZModelsPtlbuf$product.newBuilder(this.product_);
                     merged.mergeFrom(value);
                     value = merged.buildPartial();
                 }

@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ExtensionMarker047;
@@ -160,7 +161,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite implement
                         // it is overwritten. The new one is then merged into it, so repeated
                         // occurrences combine and the last one does not simply win.
                         case 34: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder portraitBuilder = null;
+                            LZModelsPtlbuf$photo.Builder portraitBuilder = null;
 
                             if ((this.bitField0_ & 0x8) == 8) {
                                 portraitBuilder = this.portrait_.toBuilder();
@@ -994,7 +995,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite implement
             if (profile.hasPortrait()) {
                 LZModelsPtlbuf$photo portrait = profile.getPortrait();
                 if ((this.bitField0_ & 0x8) == 8 && this.portrait_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-                    this.portrait_ = PhotoMerger.TextHelper.mergePhoto(this.portrait_, portrait);
+                    this.portrait_ = TextHelper.mergePhoto(this.portrait_, portrait);
                 } else {
                     this.portrait_ = portrait;
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ProgramOrBuilder;
@@ -190,7 +190,7 @@ public final class LZModelsPtlbuf$program extends
                     // Tag 106 is field 13 with wire type 2. A repeated occurrence is merged into
                     // the earlier radio.
                     case 106: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.RadioBuilder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         if (((bitField0_ & 0x00001000) == 0x00001000)) {
                             subBuilder = radio_.toBuilder();
                         }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.outline.Outlines;
-import app.data.protocol.model.ProgramCommentOrBuilder;
+import app.text.TextHelper;
+import app.markers.ProgramCommentOrBuilder;
 
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -93,7 +93,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite im
                             // into the earlier one instead of replacing it. The presence bit is
                             // set only after the first read, so the first occurrence is never
                             // merged into the default instance.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                 subBuilder = user_.toBuilder();
                             }
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite im
                     case 50:
                         {
                             // Field 6 follows the same merge-on-repeat rule as field 2.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                                 subBuilder = toUser_.toBuilder();
                             }
@@ -551,7 +551,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite im
                 // user. Otherwise other's user replaces it.
                 user_ = (((bitField0_ & 0x00000002) == 0x00000002))
                         && user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()
-                        ? Outlines.mergeSimpleUser(user_, user) : user;
+                        ? TextHelper.mergeSimpleUser(user_, user) : user;
                 bitField0_ |= 0x00000002;
             }
             if (other.hasProgramId()) {
@@ -575,7 +575,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite im
                 // non-default value.
                 toUser_ = (((bitField0_ & 0x00000020) == 0x00000020))
                         && toUser_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()
-                        ? Outlines.mergeSimpleUser(toUser_, toUser) : toUser;
+                        ? TextHelper.mergeSimpleUser(toUser_, toUser) : toUser;
                 bitField0_ |= 0x00000020;
             }
             if (other.hasTime()) {

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ProgramIncrementOrBuilder;
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$programIncrement extends GeneratedMessageLite 
             // A second occurrence of field 5 is merged into the first rather than replacing it.
             // The bit test tells whether an earlier occurrence was read; before one is, track_
             // holds only the default from initFields, which is simply replaced.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$track.TrackBuilder subBuilder = null;
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = track_.toBuilder();
             }
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$programIncrement extends GeneratedMessageLite 
           }
           case 98: {
             // Same merge rule as field 5, for the cover photo.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$photo.Builder subBuilder = null;
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
               subBuilder = radioCover_.toBuilder();
             }
@@ -197,7 +197,7 @@ public final class LZModelsPtlbuf$programIncrement extends GeneratedMessageLite 
           }
           case 130: {
             // Same merge rule as field 5, for field 16.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$photo.Builder subBuilder = null;
             if (((bitField0_ & 0x00008000) == 0x00008000)) {
               subBuilder = image_.toBuilder();
             }
@@ -1002,7 +1002,7 @@ public final class LZModelsPtlbuf$programIncrement extends GeneratedMessageLite 
         LZModelsPtlbuf$track value = other.getTrack();
         if (((bitField0_ & 0x00000010) == 0x00000010) &&
             track != LZModelsPtlbuf$track.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$track.newBuilder(track);
+          LZModelsPtlbuf$track.TrackBuilder subBuilder = LZModelsPtlbuf$track.newBuilder(track);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.model.protocol.markers.ProgramListOrBuilder;
@@ -58,8 +58,8 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite imple
         return defaultInstance;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$programList prototype) {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create().mergeFrom(prototype);
+    public static LZModelsPtlbuf$programList.Builder newBuilder(LZModelsPtlbuf$programList prototype) {
+        return LZModelsPtlbuf$programList.Builder.create().mergeFrom(prototype);
     }
 
     @Override
@@ -135,12 +135,12 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite imple
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$programList.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$programList.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -250,8 +250,8 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite imple
         }
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$programList.Builder newBuilder() {
+        return LZModelsPtlbuf$programList.Builder.create();
     }
 
     public static LZModelsPtlbuf$programList parseDelimitedFrom(InputStream input) throws IOException {
@@ -310,7 +310,7 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite imple
             return mergeFrom((LZModelsPtlbuf$programList)lite);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$programList other) {
+        public LZModelsPtlbuf$programList.Builder mergeFrom(LZModelsPtlbuf$programList other) {
             // Merging the default instance is a no-op, so the builder is returned unchanged.
             if (other == LZModelsPtlbuf$programList.getDefaultInstance()) {
                 return this;
@@ -370,7 +370,7 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite imple
             return mergeFromStream(input, extensionRegistry);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$programList.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$programList parsedMessage = null;
             try {
                 parsedMessage = (LZModelsPtlbuf$programList.PARSER.a(input, extensionRegistry));

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ContractMarker004;
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite
             break;
           }
           case 82: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$photo.Builder subBuilder = null;
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
               subBuilder = image_.toBuilder();
             }

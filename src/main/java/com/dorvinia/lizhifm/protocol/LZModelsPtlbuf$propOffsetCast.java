@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.data.model.markers.PropOffsetCastOrBuilder;
+import app.markers.PropOffsetCastOrBuilder;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -164,7 +164,7 @@ public final class LZModelsPtlbuf$propOffsetCast extends GeneratedMessageLite im
             if (tag == 0) {
                done = true;
             } else if (tag == 10) {
-               LZModelsPtlbuf$simpleUser.Builder userBuilder = null;
+               LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = null;
                // A message field can appear more than once on the wire. A later occurrence is
                // merged into the earlier one rather than replacing it, which is why the old value
                // is captured before the new one is read.

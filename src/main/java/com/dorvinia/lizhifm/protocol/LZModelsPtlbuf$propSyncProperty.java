@@ -2,10 +2,10 @@ package com.dorvinia.lizhifm.protocol;
 
 import app.markers.ConstructorMarker;
 import app.markers.propSyncPropertyOrBuilder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -150,8 +150,8 @@ public final class LZModelsPtlbuf$propSyncProperty extends GeneratedMessageLite 
         this.unknownFields = builder.a_4;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$propSyncProperty.Builder newBuilder() {
+        return LZModelsPtlbuf$propSyncProperty.Builder.create();
     }
 
     public static LZModelsPtlbuf$propSyncProperty parseDelimitedFrom(InputStream input) throws IOException {
@@ -208,19 +208,19 @@ public final class LZModelsPtlbuf$propSyncProperty extends GeneratedMessageLite 
         this.feeType_ = 0;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$propSyncProperty prototype) {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = newBuilder();
+    public static LZModelsPtlbuf$propSyncProperty.Builder newBuilder(LZModelsPtlbuf$propSyncProperty prototype) {
+        LZModelsPtlbuf$propSyncProperty.Builder builder = newBuilder();
         builder.mergeFrom(prototype);
         return builder;
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$propSyncProperty.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$propSyncProperty.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -407,8 +407,8 @@ public final class LZModelsPtlbuf$propSyncProperty extends GeneratedMessageLite 
         public int bitField;
         public Object name = "";
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$propSyncProperty.Builder create() {
+            return new LZModelsPtlbuf$propSyncProperty.Builder();
         }
 
         @Override
@@ -460,7 +460,7 @@ public final class LZModelsPtlbuf$propSyncProperty extends GeneratedMessageLite 
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$propSyncProperty other) {
+        public LZModelsPtlbuf$propSyncProperty.Builder mergeFrom(LZModelsPtlbuf$propSyncProperty other) {
             // The default instance has no presence bits set, so merging it would copy no fields.
             if (other == LZModelsPtlbuf$propSyncProperty.getDefaultInstance()) {
                 return this;
@@ -498,8 +498,8 @@ public final class LZModelsPtlbuf$propSyncProperty extends GeneratedMessageLite 
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public LZModelsPtlbuf$propSyncProperty.Builder clone() {
+            LZModelsPtlbuf$propSyncProperty.Builder builder = new LZModelsPtlbuf$propSyncProperty.Builder();
             // The copy goes through a built message, so only fields marked present are carried
             // into the clone.
             builder.mergeFrom(this.buildPartial());
@@ -517,7 +517,7 @@ public final class LZModelsPtlbuf$propSyncProperty extends GeneratedMessageLite 
         }
 
         // a partially parsed message is still merged before the error is rethrown
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromInput(f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$propSyncProperty.Builder mergeFromInput(f_2 input, i_2 extensionRegistry) throws IOException {
             LZModelsPtlbuf$propSyncProperty parsedMessage = null;
             try {
                 parsedMessage = LZModelsPtlbuf$propSyncProperty.PARSER.a(input, extensionRegistry);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.PubLiveOrBuilder;
@@ -367,7 +367,7 @@ public final class LZModelsPtlbuf$pubLive
         }
         int dataSize = 0;
         for (int i = 0; i < this.tagNames_.size(); i++) {
-            dataSize += CodedOutputStream.a(this.tagNames_.getByteString(i));
+            dataSize += CodedOutputStream.c(this.tagNames_.getByteString(i));
         }
         size += dataSize;
         // one tag byte per tag name

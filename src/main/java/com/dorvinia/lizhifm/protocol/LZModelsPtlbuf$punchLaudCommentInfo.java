@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.models.interfaces.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.PunchLaudCommentInfoOrBuilder;
 import app.markers.SimpleUserOrBuilder;
 import app.markers.StationCommentOrBuilder;
@@ -321,20 +321,20 @@ public  final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessage
 	
 	
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+	public LZModelsPtlbuf$punchLaudCommentInfo.Builder newBuilderForType() {
 		return newBuilder();
 	}
 	
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-		return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+	public static LZModelsPtlbuf$punchLaudCommentInfo.Builder newBuilder() {
+		return LZModelsPtlbuf$punchLaudCommentInfo.Builder.create();
 	}
 	
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$punchLaudCommentInfo picture) {
+	public static LZModelsPtlbuf$punchLaudCommentInfo.Builder newBuilder(LZModelsPtlbuf$punchLaudCommentInfo picture) {
 		return LZModelsPtlbuf$punchLaudCommentInfo.newBuilder().mergeFrom(picture);
 	}
 	
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+	public LZModelsPtlbuf$punchLaudCommentInfo.Builder toBuilder() {
 		return newBuilder(this);
 	}
 	
@@ -356,15 +356,15 @@ public  final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessage
 		public List<LZModelsPtlbuf$stationComment> comments_ = 
                 Collections.emptyList();
 		
-		public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-			return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+		public static LZModelsPtlbuf$punchLaudCommentInfo.Builder create() {
+			return new LZModelsPtlbuf$punchLaudCommentInfo.Builder();
 		}
 		
 		@Override
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+		public LZModelsPtlbuf$punchLaudCommentInfo.Builder clone() {
 			// buildPartial freezes the lists, so the clone shares them until its next add, which
 			// copies them.
-			LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+			LZModelsPtlbuf$punchLaudCommentInfo.Builder builder = new LZModelsPtlbuf$punchLaudCommentInfo.Builder();
 			builder.mergeFrom(buildPartial());
 			return builder;
 		}
@@ -404,7 +404,7 @@ public  final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessage
 			return result;
 		}
 		
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder parseAndMerge(e.j.d.f_2 input, i_2 extensionregistrylite)
+		public LZModelsPtlbuf$punchLaudCommentInfo.Builder parseAndMerge(e.j.d.f_2 input, i_2 extensionregistrylite)
 				throws IOException {
 			LZModelsPtlbuf$punchLaudCommentInfo punchLaudCommentionfo = null;
 			try {
@@ -436,7 +436,7 @@ public  final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessage
 			return mergeFrom((LZModelsPtlbuf$punchLaudCommentInfo)punchLaudCommentInfo);
 		}
 		
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$punchLaudCommentInfo other) {
+		public LZModelsPtlbuf$punchLaudCommentInfo.Builder mergeFrom(LZModelsPtlbuf$punchLaudCommentInfo other) {
 			// Merging the default instance changes nothing, so it returns early.
 			if (other == LZModelsPtlbuf$punchLaudCommentInfo.getDefaultInstance()) {
 				return this;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RadioIdentyOrBuilder;
 import app.markers.RadioOrBuilder;
@@ -104,7 +104,7 @@ public final class LZModelsPtlbuf$radio extends
             break;
           }
           case 42: {
-            LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
+            LZModelsPtlbuf$photo.Builder subBuilder = null;
             // A singular message field seen more than once is merged into the earlier value, as
             // the protobuf wire format requires. The builder must be taken from cover_ before
             // cover_ is overwritten two lines below.
@@ -259,7 +259,7 @@ public final class LZModelsPtlbuf$radio extends
             break;
           }
           case 186: {
-            LZModelsPtlbuf$label.LabelBuilder subBuilder = null;
+            LZModelsPtlbuf$label.Builder subBuilder = null;
             if (((bitField0_ & 0x00020000) == 0x00020000)) {
               subBuilder = label_.toBuilder();
             }
@@ -1398,7 +1398,7 @@ public final class LZModelsPtlbuf$radio extends
         // the incoming object replaces it outright.
         if (((bitField0_ & 0x00000010) == 0x00000010) &&
             cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-          LZModelsPtlbuf$photo.PhotoBuilder subBuilder = LZModelsPtlbuf$photo.newBuilder(cover_);
+          LZModelsPtlbuf$photo.Builder subBuilder = LZModelsPtlbuf$photo.newBuilder(cover_);
           subBuilder.mergeFrom(cover);
           cover = subBuilder.buildPartial();
         }
@@ -1530,7 +1530,7 @@ public final class LZModelsPtlbuf$radio extends
         // Same rule as for cover, using builder bit 0x400000.
         if (((bitField0_ & 0x00400000) == 0x00400000) &&
             label_ != LZModelsPtlbuf$label.getDefaultInstance()) {
-          LZModelsPtlbuf$label.LabelBuilder subBuilder = LZModelsPtlbuf$label.newBuilder(label_);
+          LZModelsPtlbuf$label.Builder subBuilder = LZModelsPtlbuf$label.newBuilder(label_);
           subBuilder.mergeFrom(label);
           label = subBuilder.buildPartial();
         }

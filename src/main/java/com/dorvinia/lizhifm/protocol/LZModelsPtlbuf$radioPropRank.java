@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.model.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.PhotoOrBuilder;
 import app.proto.model.markers.radioPropRankOrBuilder;
 import e.j.d.e_2;
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$radioPropRank extends
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.Builder subBuilder = null;
                         // If a cover was already read, the new occurrence is merged into it rather
                         // than replacing it.
                         if (((this.bitField0_ & 0x00000004)

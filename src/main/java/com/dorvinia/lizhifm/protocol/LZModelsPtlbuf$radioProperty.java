@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.RadioPropertyOrBuilder;
@@ -185,11 +185,11 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite imp
         this.comments_ = 0;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$radioProperty.Builder newBuilder() {
+        return LZModelsPtlbuf$radioProperty.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$radioProperty prototype) {
+    public static LZModelsPtlbuf$radioProperty.Builder newBuilder(LZModelsPtlbuf$radioProperty prototype) {
         return newBuilder().mergeProperty(prototype);
     }
 

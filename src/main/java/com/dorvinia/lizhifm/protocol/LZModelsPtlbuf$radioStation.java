@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelRecord;
-import app.data.model.markers.RadioStationOrBuilder;
+import app.markers.RadioStationOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         // A second occurrence of field 1 is merged into the value already read,
                         // not substituted, so later bytes override only the fields they carry.
                         if ((bitField0_ & 1) == 1) {
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
                         break;
                     }
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$programList.Builder subBuilder = null;
                         // Repeated occurrences of field 2 are merged the same way.
                         if ((bitField0_ & 2) == 2) {
                             subBuilder = programs_.toBuilder();
@@ -458,7 +458,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
                 // Programs follow the same rule, but are combined through a programList builder,
                 // so fields set in otherPrograms override the current ones.
                 if ((bitField0 & 2) == 2 && programs != LZModelsPtlbuf$programList.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder programsBuilder = LZModelsPtlbuf$programList.newBuilder(programs);
+                    LZModelsPtlbuf$programList.Builder programsBuilder = LZModelsPtlbuf$programList.newBuilder(programs);
                     programsBuilder.mergeFrom(otherPrograms);
                     otherPrograms = programsBuilder.buildPartial();
                 }

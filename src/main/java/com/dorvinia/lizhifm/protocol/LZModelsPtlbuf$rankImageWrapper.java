@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker048;
 
@@ -70,7 +70,7 @@ public final class LZModelsPtlbuf$rankImageWrapper extends
                             this.bitField0_ |= 1;
                             this.type_ = codedInputStream.j();
                         } else if (m == 18) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$miniPropRank.Builder builder = null;
                             // A second occurrence of field 2 merges into the value already read
                             // instead of replacing it. The earlier value is copied into a builder
                             // before the new one is read.
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$rankImageWrapper extends
                                 z = true;
                             }
                         } else {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = null;
+                            LZModelsPtlbuf$actionImage.Builder builder2 = null;
                             // Same merge-on-repeat rule as field 2, applied to field 3.
                             if ((this.bitField0_ & 4) == 4) {
                                 builder2 = this.actionImage_.toBuilder();
@@ -414,7 +414,7 @@ public final class LZModelsPtlbuf$rankImageWrapper extends
                 // A nested message is merged field by field only when this builder already holds a
                 // non-default value for it. Otherwise the incoming value simply replaces it.
                 if ((this.bitField0_ & 2) == 2 && this.miniRank_ != LZModelsPtlbuf$miniPropRank.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder rankBuilder = LZModelsPtlbuf$miniPropRank.newBuilder(this.miniRank_);
+                    LZModelsPtlbuf$miniPropRank.Builder rankBuilder = LZModelsPtlbuf$miniPropRank.newBuilder(this.miniRank_);
                     rankBuilder.mergeFrom(rank);
                     rank = rankBuilder.buildPartial();
                 }
@@ -424,7 +424,7 @@ public final class LZModelsPtlbuf$rankImageWrapper extends
             if (rankImageWrapper.hasActionImage()) {
                 LZModelsPtlbuf$actionImage actionimage = rankImageWrapper.getActionImage();
                 if ((this.bitField0_ & 4) == 4 && this.actionImage_ != LZModelsPtlbuf$actionImage.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder imageBuilder = LZModelsPtlbuf$actionImage.newBuilder(this.actionImage_);
+                    LZModelsPtlbuf$actionImage.Builder imageBuilder = LZModelsPtlbuf$actionImage.newBuilder(this.actionImage_);
                     imageBuilder.mergeFrom(actionimage);
                     actionimage = imageBuilder.buildPartial();
                 }

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ExtensionMarker165;
@@ -73,7 +73,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite i
                         // A second occurrence of field 1 is merged into the user already read
                         // rather than replacing it, so the old value's builder is taken before
                         // readMessage overwrites user_.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builderSimpleUser = ((bitField0_ & 0x1) == 1) ? this.user_.toBuilder() : null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder builderSimpleUser = ((bitField0_ & 0x1) == 1) ? this.user_.toBuilder() : null;
                         this.user_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, paramExtensionRegistryLite);
                         if (builderSimpleUser != null)
                         {
@@ -120,8 +120,8 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite i
         }
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$recentlyVisited.Builder newBuilder() {
+        return LZModelsPtlbuf$recentlyVisited.Builder.create();
     }
 
     public static LZModelsPtlbuf$recentlyVisited parseDelimitedFrom(InputStream input) throws IOException {
@@ -197,7 +197,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite i
         this.reportData_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$recentlyVisited prototype) {
+    public static LZModelsPtlbuf$recentlyVisited.Builder newBuilder(LZModelsPtlbuf$recentlyVisited prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -301,7 +301,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite i
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$recentlyVisited.Builder newBuilderForType() {
         return newBuilder();
     }
 

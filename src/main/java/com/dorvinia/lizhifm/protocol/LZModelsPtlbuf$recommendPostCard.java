@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RecommendPostCardOrBuilder;
@@ -104,8 +104,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         public int type_;
         public Object avatar_ = "";
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$recommendPostCard.Builder create() {
+            return new LZModelsPtlbuf$recommendPostCard.Builder();
         }
 
         /**
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
          * into this builder, and then the exception propagates. A caller can therefore see partial
          * fields after an InvalidProtocolBufferException.
          */
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$recommendPostCard.Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -197,7 +197,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return pb;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$recommendPostCard.Builder mergeFrom(
                 LZModelsPtlbuf$recommendPostCard pb) {
             if (pb == LZModelsPtlbuf$recommendPostCard.getDefaultInstance()) {
                 return this;
@@ -247,7 +247,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 LZModelsPtlbuf$shortAudio value = pb.getShortAudio();
                 if (((bitField0_ & 0x00000200) == 0x00000200) &&
                         shortAudio_ != LZModelsPtlbuf$shortAudio.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = LZModelsPtlbuf$shortAudio.newBuilder(shortAudio_);
+                    LZModelsPtlbuf$shortAudio.Builder builder = LZModelsPtlbuf$shortAudio.newBuilder(shortAudio_);
                     builder.mergeFrom(value);
                     shortAudio_ = builder.buildPartial();
                 } else {
@@ -268,7 +268,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$recommendPostCard.Builder clone() {
             return create().mergeFrom(buildPartial());
         }
 
@@ -365,7 +365,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                             // If shortAudio was already seen in this stream, the new occurrence is
                             // merged into it rather than replacing it. A second tag 82 therefore
                             // adds to the first instead of discarding it.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$shortAudio.Builder builder = null;
                             if ((bitField0_ & 0x00000200) == 0x00000200) {
                                 builder = shortAudio_.toBuilder();
                             }
@@ -515,8 +515,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         return (LZModelsPtlbuf$recommendPostCard) ((AbstractParser) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$recommendPostCard.Builder newBuilder() {
+        return LZModelsPtlbuf$recommendPostCard.Builder.create();
     }
 
     public static LZModelsPtlbuf$recommendPostCard parseFrom(
@@ -647,12 +647,12 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$recommendPostCard.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$recommendPostCard.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -660,9 +660,9 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
      * The prototype's set fields are merged into a fresh builder, and string fields are shared as
      * stored.
      */
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(
+    public static LZModelsPtlbuf$recommendPostCard.Builder newBuilder(
             LZModelsPtlbuf$recommendPostCard prototype) {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = newBuilder();
+        LZModelsPtlbuf$recommendPostCard.Builder builder = newBuilder();
         builder.mergeFrom(prototype);
         return builder;
     }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ContractMarker065;
@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$recommendRadio extends GeneratedMessageLite im
                             done = true;
                             break;
                         case 10:
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                             // If field 1 appears more than once in the input, the later occurrence
                             // is merged into the earlier radio rather than replacing it, following
                             // protobuf rules for embedded messages.

@@ -1,23 +1,23 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.models.proto.markers.ConstructorMarker;
-import app.models.proto.markers.recommendUserOrBuilder;
-import app.protobuf.lite.AbstractMessageLite2;
-import app.protobuf.lite.AbstractParser2;
-import app.protobuf.lite.ByteString2;
-import app.protobuf.lite.CodedInputStream2;
-import app.protobuf.lite.ExtensionRegistryLite2;
-import app.protobuf.lite.LazyStringArrayList2;
-import app.protobuf.lite.LazyStringList2;
-import app.protobuf.lite.MessageLite2;
-import app.protobuf.lite.Parser2;
-import app.protobuf.lite.ProtocolStringList2;
+import app.markers.ConstructorMarker;
+import app.markers.recommendUserOrBuilder;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.LazyStringArrayList2;
+import e.j.d.LazyStringList2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import e.j.d.ProtocolStringList2;
 
 import java.io.IOException;
 import java.io.InputStream;

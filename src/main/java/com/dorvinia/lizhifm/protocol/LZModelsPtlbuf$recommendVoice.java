@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageOrBuilder30;
 import e.j.d.i_2;
@@ -76,7 +76,7 @@ public final class LZModelsPtlbuf$recommendVoice extends
                     // merged into the earlier value instead of replacing it. Tags 18, 26 and 34
                     // follow the same rule for fields 2, 3 and 4.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userVoice.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = voice_.toBuilder();
                         }
@@ -89,7 +89,7 @@ public final class LZModelsPtlbuf$recommendVoice extends
                         break;
                     }
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.ThirdAdWrapperBuilder subBuilder = null;
+                        LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = thirdAdWrapper_.toBuilder();
                         }
@@ -451,7 +451,7 @@ public final class LZModelsPtlbuf$recommendVoice extends
                 // Merge into an already set voice instead of replacing it.
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         voice_ != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$userVoice.Builder subBuilder =
                             LZModelsPtlbuf$userVoice.newBuilder(voice_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
@@ -464,7 +464,7 @@ public final class LZModelsPtlbuf$recommendVoice extends
                 // Merge into an already set wrapper instead of replacing it.
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
                         thirdAdWrapper_ != LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.ThirdAdWrapperBuilder subBuilder =
+                    LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder =
                             LZModelsPtlbuf$thirdAdWrapper.newBuilder(thirdAdWrapper_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();

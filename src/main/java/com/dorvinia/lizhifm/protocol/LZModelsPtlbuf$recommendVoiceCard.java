@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.LazyStringArrayList;
+import e.j.d.LazyStringList;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.ProtocolStringList;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RecommendVoiceCardOrBuilder;
@@ -132,7 +132,7 @@ public  final class LZModelsPtlbuf$recommendVoiceCard extends
                     case 42: {
                         // Capture the previous wrapper before it is overwritten. A second
                         // occurrence of field 5 is merged into the first, not substituted for it.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = thirdAdWrapper_.toBuilder();
                         }
@@ -869,7 +869,7 @@ public  final class LZModelsPtlbuf$recommendVoiceCard extends
                 // default instance. Otherwise the incoming wrapper simply replaces it.
                 if (((bitField & 0x00000010) == 0x00000010) &&
                         thirdAdWrapper_ != LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$thirdAdWrapper.newBuilder(thirdAdWrapper_);
+                    LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder = LZModelsPtlbuf$thirdAdWrapper.newBuilder(thirdAdWrapper_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.model.views.RecordTemplateOrBuilder;
+import app.markers.RecordTemplateOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -120,7 +120,7 @@ public final class LZModelsPtlbuf$recordTemplate extends GeneratedMessageLite
             // If field 8 occurs more than once on the wire, the earlier value is merged with the
             // later one rather than replaced. Repeated scalar and string fields instead keep the
             // last value read.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$templateTag.Builder subBuilder = null;
             if (((bitField0_ & 0x00000080) ==
                  0x00000080)) {
               subBuilder = templateTag_.toBuilder();
@@ -647,7 +647,7 @@ public final class LZModelsPtlbuf$recordTemplate extends GeneratedMessageLite
         if (((bitField0_ & 0x00000080) ==
              0x00000080) &&
             templateTag_ != LZModelsPtlbuf$templateTag.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+          LZModelsPtlbuf$templateTag.Builder subBuilder =
               LZModelsPtlbuf$templateTag.newBuilder(templateTag_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();

@@ -3,10 +3,10 @@ package com.dorvinia.lizhifm.protocol;
 import app.markers.RecordVoiceOrBuilder;
 import app.text.TextHelper;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -99,7 +99,7 @@ public  final class LZModelsPtlbuf$recordVoice extends
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$userVoice.Builder subBuilder = null;
             // A repeated occurrence of an embedded message is merged into the earlier one rather
             // than overwriting it, as the protobuf wire format requires.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -114,7 +114,7 @@ public  final class LZModelsPtlbuf$recordVoice extends
             break;
           }
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$templatePage.Builder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = posterPage_.toBuilder();
             }
@@ -426,7 +426,7 @@ public  final class LZModelsPtlbuf$recordVoice extends
         // than the default instance. Otherwise the incoming value simply replaces it.
         if (((bitField0_ & 0x00000004) == 0x00000004) &&
                 userVoice_ != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$userVoice.newBuilder(userVoice_);
+          LZModelsPtlbuf$userVoice.Builder subBuilder = LZModelsPtlbuf$userVoice.newBuilder(userVoice_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }
@@ -437,7 +437,7 @@ public  final class LZModelsPtlbuf$recordVoice extends
         LZModelsPtlbuf$templatePage value = other.getPosterPage();
         if (((bitField0_ & 0x00000008) == 0x00000008) &&
                 posterPage_ != LZModelsPtlbuf$templatePage.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$templatePage.newBuilder(posterPage_);
+          LZModelsPtlbuf$templatePage.Builder subBuilder = LZModelsPtlbuf$templatePage.newBuilder(posterPage_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.model.proto.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.ReportRawDataOrBuilder;
 import app.markers.SearchAlbumCardOrBuilder;
 import app.markers.SearchAlbumResultOrBuilder;
@@ -62,11 +62,11 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
         this.keywordList_ = LZModelsPtlbuf$searchKeywordList.getDefaultInstance();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$searchAlbumResult.Builder newBuilder() {
+        return LZModelsPtlbuf$searchAlbumResult.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$searchAlbumResult prototype) {
+    public static LZModelsPtlbuf$searchAlbumResult.Builder newBuilder(LZModelsPtlbuf$searchAlbumResult prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -184,12 +184,12 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$searchAlbumResult.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$searchAlbumResult.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -326,7 +326,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                         } else {
                             // A repeated field 4 is merged into the earlier value instead of
                             // replacing it, as protobuf does for embedded messages.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder searchKeywordListBuilder = null;
+                            LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder searchKeywordListBuilder = null;
                             if ((this.bitField0_ & 2) == 2) {
                                 searchKeywordListBuilder = this.keywordList_.toBuilder();
                             }
@@ -459,7 +459,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                 // Merges field by field only when the builder already holds a non-default
                 // keywordList; otherwise the incoming value is taken as is.
                 if ((this.bitField & 8) == 8 && this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder newBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+                    LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder newBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
                     newBuilder.mergeList(otherKeywordList);
                     otherKeywordList = newBuilder.buildPartial();
                 }

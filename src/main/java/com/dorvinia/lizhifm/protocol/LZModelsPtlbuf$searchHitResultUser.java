@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.core.proto.markers.SearchHitResultUserOrBuilder;
@@ -159,7 +159,7 @@ public final class LZModelsPtlbuf$searchHitResultUser extends GeneratedMessageLi
                         // the earlier one instead of replacing it. Every other field keeps only
                         // its last occurrence.
                         case 98: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$userPlusDetailProperty.Builder subBuilder = null;
                             if ((this.bitField0_ & 2048) == 2048) {
                                 subBuilder = this.userPlusDetailProperty_.toBuilder();
                             }
@@ -842,7 +842,7 @@ public final class LZModelsPtlbuf$searchHitResultUser extends GeneratedMessageLi
                 if ((builder.bitField0_ & 2048) != 2048 || builder.userPlusDetailProperty_ == LZModelsPtlbuf$userPlusDetailProperty.getDefaultInstance()) {
                     builder.userPlusDetailProperty_ = property;
                 } else {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder propertyBuilder = LZModelsPtlbuf$userPlusDetailProperty.newBuilder(builder.userPlusDetailProperty_);
+                    LZModelsPtlbuf$userPlusDetailProperty.Builder propertyBuilder = LZModelsPtlbuf$userPlusDetailProperty.newBuilder(builder.userPlusDetailProperty_);
                     propertyBuilder.mergeFrom(property);
                     builder.userPlusDetailProperty_ = propertyBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker166;
 import app.markers.ModelRecord;
@@ -257,11 +257,11 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite im
       this.waveband_ = "";
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$searchLiveCard.Builder newBuilder() {
+      return LZModelsPtlbuf$searchLiveCard.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$searchLiveCard prototype) {
+   public static LZModelsPtlbuf$searchLiveCard.Builder newBuilder(LZModelsPtlbuf$searchLiveCard prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -722,12 +722,12 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite im
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$searchLiveCard.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$searchLiveCard.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -832,8 +832,8 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite im
       public long totalPersonListeners;
       public Object waveband = "";
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$searchLiveCard.Builder create() {
+         return new LZModelsPtlbuf$searchLiveCard.Builder();
       }
 
       @Override
@@ -942,13 +942,13 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite im
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$searchLiveCard.Builder clone() {
          // This goes through mergeFrom, which copies only fields whose bits are set. A value
          // placed in a builder field without its bit is not carried into the clone.
          return create().mergeFrom(this.buildPartial());
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$searchLiveCard other) {
+      public LZModelsPtlbuf$searchLiveCard.Builder mergeFrom(LZModelsPtlbuf$searchLiveCard other) {
          // The comparison is by identity. Merging the shared default instance does nothing, and
          // its unknown fields are skipped as well.
          if(other == LZModelsPtlbuf$searchLiveCard.getDefaultInstance()) {
@@ -1051,7 +1051,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite im
       }
 
       // Merges whatever was read, also when parsing stopped part way through.
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$searchLiveCard.Builder mergeFromStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$searchLiveCard parsedMessage = null;
 
          try {

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ReportRawDataOrBuilder;
 import app.core.protocol.views.SearchLiveCardOrBuilder;
 import app.markers.SearchLiveResultOrBuilder;
-import shaded.protobuf.lite.AbstractParser2;
-import shaded.protobuf.lite.ByteString2;
-import shaded.protobuf.lite.CodedInputStream2;
-import shaded.protobuf.lite.ExtensionRegistryLite2;
-import shaded.protobuf.lite.MessageLite2;
-import shaded.protobuf.lite.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -103,7 +103,7 @@ public final class LZModelsPtlbuf$searchLiveResult extends
                         break;
                     }
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder subBuilder = null;
+                        LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder subBuilder = null;
                         // A second occurrence of field 4 is merged into the earlier value rather
                         // than replacing it, as protobuf requires for a singular message field.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -393,6 +393,11 @@ public final class LZModelsPtlbuf$searchLiveResult extends
             return result;
         }
 
+        public Builder mergeResult(LZModelsPtlbuf$searchLiveResult other) {
+            mergeFrom(other);
+            return this;
+        }
+
         @Override
         public LZModelsPtlbuf$searchLiveResult buildPartial() {
             LZModelsPtlbuf$searchLiveResult result = new LZModelsPtlbuf$searchLiveResult(this);
@@ -466,7 +471,7 @@ public final class LZModelsPtlbuf$searchLiveResult extends
                 // Otherwise the other value simply replaces it.
                 if (((bitField0_ & 0x00000008) == 0x00000008) &&
                         keywordList_ != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder subBuilder =
+                    LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder subBuilder =
                             LZModelsPtlbuf$searchKeywordList.newBuilder(keywordList_);
                     subBuilder.mergeList(keywordList);
                     keywordList = subBuilder.buildPartial();

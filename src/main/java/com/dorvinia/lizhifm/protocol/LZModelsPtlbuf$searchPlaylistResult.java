@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.PlaylistOrBuilder;
@@ -181,7 +181,7 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
                 // The incoming keywordList is merged field by field only when this builder already
                 // holds a non-default value. Otherwise it simply replaces the current one.
                 if ((this.bitField0 & 8) == 8 && this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder keywordListBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+                    LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder keywordListBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
                     keywordListBuilder.a(keywordList);
                     keywordList = keywordListBuilder.buildPartial();
                 }
@@ -485,7 +485,7 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
                         List list2 = this.reportDatas_;
                         list2.add(codedInputStream.a(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistryLite));
                     } else if (tag == 34) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder builder = null;
                         // A repeated occurrence of this singular message field merges into the
                         // earlier value instead of replacing it. Fields set in the first copy
                         // survive unless the later one sets them too.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ProgramCardOrBuilder;
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
                     // Tag 34 is (4 << 3) | 2. A second field-4 entry is merged into the first
                     // instead of replacing it.
                     case 34:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder keywordListBuilder = null;
+                        LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder keywordListBuilder = null;
                         if ((this.bitField0_ & 2) == 2) {
                             keywordListBuilder = this.keywordList_.toBuilder();
                         }
@@ -197,11 +197,11 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
         this.keywordList_ = LZModelsPtlbuf$searchKeywordList.getDefaultInstance();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$searchProgramResult.Builder newBuilder() {
+        return LZModelsPtlbuf$searchProgramResult.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$searchProgramResult prototype) {
+    public static LZModelsPtlbuf$searchProgramResult.Builder newBuilder(LZModelsPtlbuf$searchProgramResult prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -370,12 +370,12 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$searchProgramResult.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$searchProgramResult.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -420,8 +420,8 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
         public List<LZModelsPtlbuf$reportRawData> reportDatas = Collections.emptyList();
         public LZModelsPtlbuf$searchKeywordList keywordList = LZModelsPtlbuf$searchKeywordList.getDefaultInstance();
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$searchProgramResult.Builder create() {
+            return new LZModelsPtlbuf$searchProgramResult.Builder();
         }
 
         @Override
@@ -473,7 +473,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$searchProgramResult.Builder clone() {
             // Going through buildPartial also freezes this builder's own lists, so its next append
             // copies them.
             return create().mergeFrom(this.buildPartial());
@@ -489,7 +489,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
             return this.mergeParsedFrom(input, registry);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$searchProgramResult other) {
+        public LZModelsPtlbuf$searchProgramResult.Builder mergeFrom(LZModelsPtlbuf$searchProgramResult other) {
             // This is an identity check only; a message equal to the default but distinct is still
             // merged.
             if (other == LZModelsPtlbuf$searchProgramResult.getDefaultInstance()) {
@@ -538,7 +538,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
                     // Merging happens only into an existing non-default value; otherwise other's
                     // list is taken as it is.
                     if ((this.bits & 8) == 8 && this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder keywordListBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+                        LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder keywordListBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
                         keywordListBuilder.mergeList(otherKeywordList);
                         otherKeywordList = keywordListBuilder.buildPartial();
                     }
@@ -553,7 +553,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
             }
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeParsedFrom(f_2 input, i_2 registry) throws IOException {
+        public LZModelsPtlbuf$searchProgramResult.Builder mergeParsedFrom(f_2 input, i_2 registry) throws IOException {
             LZModelsPtlbuf$searchProgramResult parsedMessage = null;
 
             try {

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.RadioIdentyOrBuilder;
-import app.model.protocol.markers.SearchRadioCardOrBuilder;
-import app.protobuf.lite.AbstractParser2;
-import app.protobuf.lite.ByteString2;
-import app.protobuf.lite.CodedInputStream2;
-import app.protobuf.lite.ExtensionRegistryLite2;
-import app.protobuf.lite.MessageLite2;
-import app.protobuf.lite.Parser2;
+import app.markers.SearchRadioCardOrBuilder;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
                 // A label is merged into the current one only when the builder already holds a
                 // non-default label. Otherwise the incoming label replaces it.
                 if ((this.bitField0 & 64) == 64 && this.label != LZModelsPtlbuf$label.getDefaultInstance()) {
-                    LZModelsPtlbuf$label.LabelBuilder labelBuilder = LZModelsPtlbuf$label.newBuilder(this.label);
+                    LZModelsPtlbuf$label.Builder labelBuilder = LZModelsPtlbuf$label.newBuilder(this.label);
                     labelBuilder.mergeFrom(cardLabel);
                     cardLabel = labelBuilder.buildPartial();
                 }
@@ -273,7 +273,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
                     } else if (tag == 58) {
                         // A label seen more than once in the input is merged into the earlier one
                         // instead of replacing it.
-                        LZModelsPtlbuf$label.LabelBuilder labelBuilder = (this.bitField0_ & 32) == 32 ? this.label_.toBuilder() : null;
+                        LZModelsPtlbuf$label.Builder labelBuilder = (this.bitField0_ & 32) == 32 ? this.label_.toBuilder() : null;
                         this.label_ = codedinputstream2.readMessage(LZModelsPtlbuf$label.PARSER, extensionregistrylite2);
                         if (labelBuilder != null) {
                             labelBuilder.mergeFrom(this.label_);

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.ReportRawDataOrBuilder;
-import app.protocol.model.markers.SearchRadioCardOrBuilder;
+import app.markers.SearchRadioCardOrBuilder;
 import app.protocol.model.markers.SearchRadioResultOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLite
                               done = 1;
                            }
                         } else {
-                           LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder keywordListBuilder = null;
+                           LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder keywordListBuilder = null;
                            // A second occurrence of field 4 is merged into the keyword list
                            // already read, instead of replacing it.
                            if ((this.bitField0_ & 2) == 2) {
@@ -198,11 +198,11 @@ public final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLite
       this.keywordList_ = LZModelsPtlbuf$searchKeywordList.getDefaultInstance();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$searchRadioResult.Builder newBuilder() {
+      return LZModelsPtlbuf$searchRadioResult.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$searchRadioResult prototype) {
+   public static LZModelsPtlbuf$searchRadioResult.Builder newBuilder(LZModelsPtlbuf$searchRadioResult prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -382,11 +382,11 @@ public final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLite
       }
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$searchRadioResult.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$searchRadioResult.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -437,8 +437,8 @@ public final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLite
          this.keywordList = LZModelsPtlbuf$searchKeywordList.getDefaultInstance();
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$searchRadioResult.Builder create() {
+         return new LZModelsPtlbuf$searchRadioResult.Builder();
       }
 
       public r_2 build() {
@@ -487,13 +487,13 @@ public final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLite
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$searchRadioResult.Builder clone() {
          // buildPartial freezes the lists, so both this builder and the clone copy before their
          // next change.
          return create().mergeFrom(this.buildPartial());
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$searchRadioResult.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$searchRadioResult unfinished = null;
 
          try {
@@ -524,7 +524,7 @@ public final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLite
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$searchRadioResult other) {
+      public LZModelsPtlbuf$searchRadioResult.Builder mergeFrom(LZModelsPtlbuf$searchRadioResult other) {
          // Merging the default instance changes nothing, so it returns at once.
          if (other == LZModelsPtlbuf$searchRadioResult.getDefaultInstance()) {
             return this;
@@ -572,7 +572,7 @@ public final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLite
                // A keyword list already set here is merged field-wise with the incoming one. If it
                // is unset or the default, the incoming list simply replaces it.
                if ((this.bitField0 & 8) == 8 && this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder keywordListBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+                  LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder keywordListBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
                   keywordListBuilder.mergeList(otherKeywordList);
                   otherKeywordList = keywordListBuilder.buildPartial();
                }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.model.shared.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.proto.model.shared.SearchResultOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -102,7 +102,7 @@ public final class LZModelsPtlbuf$searchResult
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder liveBuilder = null;
+          LZModelsPtlbuf$searchLiveResult.Builder liveBuilder = null;
           // A field that occurs twice in the input is merged into the earlier value rather than
           // replacing it, as protobuf requires for singular message fields.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -120,7 +120,7 @@ public final class LZModelsPtlbuf$searchResult
         }
         else if (tag == 18)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder radioBuilder = null;
+          LZModelsPtlbuf$searchRadioResult.Builder radioBuilder = null;
           if ((this.bitField0_ & 0x2) == 2) {
             radioBuilder = this.radioResult_.toBuilder();
           }
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$searchResult
         }
         else if (tag == 26)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder programBuilder = null;
+          LZModelsPtlbuf$searchProgramResult.Builder programBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             programBuilder = this.programResult_.toBuilder();
           }
@@ -148,7 +148,7 @@ public final class LZModelsPtlbuf$searchResult
         }
         else if (tag == 34)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder albumBuilder = null;
+          LZModelsPtlbuf$searchAlbumResult.Builder albumBuilder = null;
           if ((this.bitField0_ & 0x8) == 8) {
             albumBuilder = this.albumResult_.toBuilder();
           }
@@ -520,7 +520,7 @@ public final class LZModelsPtlbuf$searchResult
         // the other message's value is taken as it is.
         if (((this.bits & 0x1) == 1) && (this.liveResult != LZModelsPtlbuf$searchLiveResult.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder liveBuilder = LZModelsPtlbuf$searchLiveResult.newBuilder(this.liveResult);
+          LZModelsPtlbuf$searchLiveResult.Builder liveBuilder = LZModelsPtlbuf$searchLiveResult.newBuilder(this.liveResult);
           liveBuilder.mergeResult(otherLiveResult);
           otherLiveResult = liveBuilder.buildPartial();
         }
@@ -532,7 +532,7 @@ public final class LZModelsPtlbuf$searchResult
         LZModelsPtlbuf$searchRadioResult otherRadioResult = other.getRadioResult();
         if (((this.bits & 0x2) == 2) && (this.radioResult != LZModelsPtlbuf$searchRadioResult.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder radioBuilder = LZModelsPtlbuf$searchRadioResult.newBuilder(this.radioResult);
+          LZModelsPtlbuf$searchRadioResult.Builder radioBuilder = LZModelsPtlbuf$searchRadioResult.newBuilder(this.radioResult);
           radioBuilder.mergeFrom(otherRadioResult);
           otherRadioResult = radioBuilder.buildPartial();
         }
@@ -544,7 +544,7 @@ public final class LZModelsPtlbuf$searchResult
         LZModelsPtlbuf$searchProgramResult otherProgramResult = other.getProgramResult();
         if (((this.bits & 0x4) == 4) && (this.programResult != LZModelsPtlbuf$searchProgramResult.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder programBuilder = LZModelsPtlbuf$searchProgramResult.newBuilder(this.programResult);
+          LZModelsPtlbuf$searchProgramResult.Builder programBuilder = LZModelsPtlbuf$searchProgramResult.newBuilder(this.programResult);
           programBuilder.mergeFrom(otherProgramResult);
           otherProgramResult = programBuilder.buildPartial();
         }
@@ -556,7 +556,7 @@ public final class LZModelsPtlbuf$searchResult
         LZModelsPtlbuf$searchAlbumResult otherAlbumResult = other.getAlbumResult();
         if (((this.bits & 0x8) == 8) && (this.albumResult != LZModelsPtlbuf$searchAlbumResult.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder albumBuilder = LZModelsPtlbuf$searchAlbumResult.newBuilder(this.albumResult);
+          LZModelsPtlbuf$searchAlbumResult.Builder albumBuilder = LZModelsPtlbuf$searchAlbumResult.newBuilder(this.albumResult);
           albumBuilder.mergeFrom(otherAlbumResult);
           otherAlbumResult = albumBuilder.buildPartial();
         }

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.LazyStringArrayList;
+import e.j.d.LazyStringList;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.ProtocolStringList;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker184;
 import app.text.TextHelper;
@@ -73,7 +73,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends Generat
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$playlist.Builder subBuilder = null;
             // If field 1 appears more than once, the value already held seeds a builder and the
             // new value is combined with it rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -106,7 +106,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends Generat
             break;
           }
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$regularExpression.Builder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = titleHighlightRegex_.toBuilder();
             }
@@ -119,7 +119,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends Generat
             break;
           }
           case 42: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$regularExpression.Builder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = userNameHighlightRegex_.toBuilder();
             }
@@ -480,7 +480,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends Generat
         // incoming value simply replaces it.
         if (((bitField & 0x00000001) == 0x00000001) &&
             playlist != LZModelsPtlbuf$playlist.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist);
+          LZModelsPtlbuf$playlist.Builder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist);
           subBuilder.a(value);
           value = subBuilder.buildPartial();
         }
@@ -510,7 +510,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends Generat
         LZModelsPtlbuf$regularExpression value = other.getTitleHighlightRegex();
         if (((bitField & 0x00000008) == 0x00000008) &&
             titleHighlightRegex != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$regularExpression.newBuilder(titleHighlightRegex);
+          LZModelsPtlbuf$regularExpression.Builder subBuilder = LZModelsPtlbuf$regularExpression.newBuilder(titleHighlightRegex);
           subBuilder.a(value);
           value = subBuilder.buildPartial();
         }
@@ -521,7 +521,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends Generat
         LZModelsPtlbuf$regularExpression value = other.getUserNameHighlightRegex();
         if (((bitField & 0x00000010) == 0x00000010) &&
             userNameHighlightRegex != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$regularExpression.newBuilder(userNameHighlightRegex);
+          LZModelsPtlbuf$regularExpression.Builder subBuilder = LZModelsPtlbuf$regularExpression.newBuilder(userNameHighlightRegex);
           subBuilder.a(value);
           value = subBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.model.search.SearchResultComplexOrBuilder;
 import e.j.d.c;
@@ -413,7 +413,7 @@ public  final class LZModelsPtlbuf$searchResultComplex extends
                     // Tag 130 is 16 << 3 | 2, field 16. From here on, tags exceed 127 and take two
                     // bytes as a varint.
                     case 130: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchResultFunctionBuilder subBuilder = null;
+                        LZModelsPtlbuf$searchResultFunction.Builder subBuilder = null;
                         if (((bitField0_ & 0x00008000) == 0x00008000)) {
                             subBuilder = searchResultFunction_.toBuilder();
                         }
@@ -1135,7 +1135,7 @@ public  final class LZModelsPtlbuf$searchResultComplex extends
                 LZModelsPtlbuf$searchResultFunction value = other.getSearchResultFunction();
                 if (((bitField0_ & 0x00008000) == 0x00008000) &&
                         searchResultFunction_ != LZModelsPtlbuf$searchResultFunction.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchResultFunctionBuilder subBuilder = LZModelsPtlbuf$searchResultFunction.newBuilder(searchResultFunction_);
+                    LZModelsPtlbuf$searchResultFunction.Builder subBuilder = LZModelsPtlbuf$searchResultFunction.newBuilder(searchResultFunction_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

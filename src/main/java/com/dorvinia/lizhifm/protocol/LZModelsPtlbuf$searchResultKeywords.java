@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
-import app.data.model.markers.searchResultKeywordOrBuilder;
+import app.markers.searchResultKeywordOrBuilder;
 import app.data.model.markers.searchResultKeywordsOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -383,20 +383,20 @@ public  final  class LZModelsPtlbuf$searchResultKeywords extends
         return (LZModelsPtlbuf$searchResultKeywords) ((e.j.d.c) PARSER).b(input, extensionRegistry);
     }
 
-    public static com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create(); }
+    public static LZModelsPtlbuf$searchResultKeywords.Builder newBuilder() { return LZModelsPtlbuf$searchResultKeywords.Builder.create(); }
     @Override
     public Builder newBuilderForType() { return newBuilder(); }
-    public static com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchResultKeywords prototype) {
+    public static LZModelsPtlbuf$searchResultKeywords.Builder newBuilder(com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchResultKeywords prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() { return newBuilder(this); }
+    public LZModelsPtlbuf$searchResultKeywords.Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
             GeneratedMessageLite.b  implements
             searchResultKeywordsOrBuilder {
-        public static com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$searchResultKeywords.Builder create() {
+            return new LZModelsPtlbuf$searchResultKeywords.Builder();
         }
 
         public int bitField0_;
@@ -406,7 +406,7 @@ public  final  class LZModelsPtlbuf$searchResultKeywords extends
                 Collections.emptyList();
         public Object reportData_ = "";
 
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$searchResultKeywords.Builder mergeFrom(
                 com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchResultKeywords other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchResultKeywords.getDefaultInstance()) {
@@ -457,8 +457,8 @@ public  final  class LZModelsPtlbuf$searchResultKeywords extends
         }
 
         @Override
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-            com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public LZModelsPtlbuf$searchResultKeywords.Builder clone() {
+            LZModelsPtlbuf$searchResultKeywords.Builder builder = new LZModelsPtlbuf$searchResultKeywords.Builder();
             // clone copies through a built snapshot, so the copy does not share a mutable keywords
             // list with this builder.
             builder.mergeFrom(buildPartial());
@@ -471,7 +471,7 @@ public  final  class LZModelsPtlbuf$searchResultKeywords extends
             return this;
         }
 
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromInput(
+        public LZModelsPtlbuf$searchResultKeywords.Builder mergeFromInput(
                 f_2 input, i_2 extensionRegistry) throws IOException {
             com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchResultKeywords parsedMessage = null;
             try {

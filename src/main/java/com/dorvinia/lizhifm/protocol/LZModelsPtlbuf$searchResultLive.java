@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.searchResultLiveOrBuilder;
 import e.j.d.e_2;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  */
 public final class LZModelsPtlbuf$searchResultLive extends GeneratedMessageLite implements searchResultLiveOrBuilder {
   // Use searchResultLive.newBuilder() to construct.
-  public LZModelsPtlbuf$searchResultLive(com.google.protobuf.GeneratedMessageLite.b builder) {
+  public LZModelsPtlbuf$searchResultLive(e.j.d.GeneratedMessageLite.b builder) {
     super(builder);
     this.unknownFields = builder.a_4;
   }
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$searchResultLive extends GeneratedMessageLite 
           // 10 = (1 << 3) | 2, which is field 1 with length-delimited encoding. If live appears
           // again, it is merged into the earlier value rather than replacing it.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$searchLiveCard.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = live_.toBuilder();
             }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.protocol.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.protocol.markers.searchResultPlaylistOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$searchResultPlaylist  extends GeneratedMessage
           {
             if (j == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+              LZModelsPtlbuf$playlist.Builder localBuilder = null;
               // If field 1 appears again, the new value is merged into the earlier one instead of
               // replacing it, as protobuf requires for embedded messages.
               if ((0x1 & this.bitField0_) == 1)
@@ -425,7 +425,7 @@ public final class LZModelsPtlbuf$searchResultPlaylist  extends GeneratedMessage
         // non-default value; otherwise the incoming playlist is taken as it is.
         if (((0x1 & this.bitField0_) == 1) && (this.playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = LZModelsPtlbuf$playlist.newBuilder(this.playlist_);
+          LZModelsPtlbuf$playlist.Builder localBuilder = LZModelsPtlbuf$playlist.newBuilder(this.playlist_);
           localBuilder.mergePlaylist(localPlaylist);
           localPlaylist = localBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.SearchResultUserOrBuilder;
 import app.text.TextHelper;
@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$searchResultUser extends
           // Tags are (field number << 3) | wire type, so 10 is field 1, 18 is field 2 and 26 is
           // field 3, all length-delimited (type 2).
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userBuilder_ = null;
+            LZModelsPtlbuf$userPlus.Builder userBuilder_ = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               userBuilder_ = user_.toBuilder();
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.SearchResultVoiceOrBuilder;
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$searchResultVoice extends GeneratedMessageLite
                     done = true;
                 }
                 else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userVoiceBuilder = null;
+                    LZModelsPtlbuf$userVoice.Builder userVoiceBuilder = null;
                     // If field 1 appears more than once, the later copy is merged into the earlier
                     // one instead of replacing it. Where both set a field, the later value wins.
                     if((this.bitField0_ & 1) == 1) {
@@ -437,7 +437,7 @@ public final class LZModelsPtlbuf$searchResultVoice extends GeneratedMessageLite
                 // The incoming user voice is merged into the current one only when one is already
                 // set and it is not the default instance. Otherwise it replaces it.
                 if((this.bitField0_ & 1) == 1 && this.userVoice_ != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userVoiceBuilder = LZModelsPtlbuf$userVoice.newBuilder(this.userVoice_);
+                    LZModelsPtlbuf$userVoice.Builder userVoiceBuilder = LZModelsPtlbuf$userVoice.newBuilder(this.userVoice_);
                     userVoiceBuilder.mergeFrom(userVoice);
                     userVoice = userVoiceBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker050;
 import e.j.d.c;
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$searchThinkLive extends GeneratedMessageLite i
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SimpleLiveCardBuilder subBuilder = null;
+            LZModelsPtlbuf$simpleLiveCard.SimpleLiveCardBuilder subBuilder = null;
             // If field 1 occurs more than once, later occurrences are merged into the earlier card
             // rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.protocol.model.support.SearchThinkTextOrBuilder;
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite i
       try {
          while(done == 0) {
             int tag = input.m();
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder regexBuilder;
+            LZModelsPtlbuf$regularExpression.Builder regexBuilder;
             e_2 bytes;
             switch(tag) {
             // Tag 0 marks the end of the input and stops the loop.
@@ -440,21 +440,21 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite i
       return super.writeReplace();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$searchThinkText.Builder newBuilder() {
+      return LZModelsPtlbuf$searchThinkText.Builder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$searchThinkText.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$searchThinkText prototype) {
+   public static LZModelsPtlbuf$searchThinkText.Builder newBuilder(LZModelsPtlbuf$searchThinkText prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$searchThinkText.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -484,20 +484,20 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite i
          this.textHighlightRegex_ = LZModelsPtlbuf$regularExpression.getDefaultInstance();
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$searchThinkText.Builder create() {
+         return new LZModelsPtlbuf$searchThinkText.Builder();
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$searchThinkText.Builder clone() {
          // The copy is made through buildPartial, so it starts with the same field values and
          // presence bits.
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder copy = create();
+         LZModelsPtlbuf$searchThinkText.Builder copy = create();
          copy.mergeFrom(this.buildPartial());
          return copy;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$searchThinkText other) {
+      public LZModelsPtlbuf$searchThinkText.Builder mergeFrom(LZModelsPtlbuf$searchThinkText other) {
          // The comparison is by identity. Merging the shared default instance changes nothing, not
          // even unknown fields.
          if (other == LZModelsPtlbuf$searchThinkText.getDefaultInstance()) {
@@ -528,7 +528,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite i
                // The nested message is merged field by field only when this builder already holds
                // a set, non-default regex. Otherwise the other message's regex is taken as is.
                if ((this.bitField0_ & 16) == 16 && this.textHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder regexBuilder = LZModelsPtlbuf$regularExpression.newBuilder(this.textHighlightRegex_);
+                  LZModelsPtlbuf$regularExpression.Builder regexBuilder = LZModelsPtlbuf$regularExpression.newBuilder(this.textHighlightRegex_);
                   regexBuilder.mergeFrom(textHighlightRegex);
                   textHighlightRegex = regexBuilder.buildPartial();
                }
@@ -544,7 +544,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite i
       }
 
       // Merges whatever was parsed, even when parsing stops with an error.
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder parseAndMerge(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$searchThinkText.Builder parseAndMerge(f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$searchThinkText parsedMessage = null;
 
          try {

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.searchThinkUserOrBuilder;
@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$searchThinkUser extends GeneratedMessageLite
           i = 1;
           break;
         case 10:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$userPlus.Builder localBuilder = null;
           // When field 1 appears again, the earlier user is merged with the newly read one, so
           // repeated occurrences combine rather than replace.
           if ((this.bitField0_ & 0x1) == 1)

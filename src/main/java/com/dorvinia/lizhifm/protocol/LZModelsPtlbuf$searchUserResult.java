@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ReportRawDataOrBuilder;
@@ -114,7 +114,7 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
           {
             // When field 4 appears more than once, the new value is merged into the earlier one
             // rather than replacing it, as protobuf does for embedded messages.
-            LZModelsPtlbuf$searchKeywordList.Builder localBuilder = null;
+            LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder localBuilder = null;
             if ((this.bitField0_ & 0x2) == 2) {
               localBuilder = this.keywordList_.toBuilder();
             }
@@ -661,7 +661,7 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
         // with the incoming one. Otherwise the incoming one replaces it.
         if (((this.bits & 0x8) == 8) && (this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()))
         {
-          LZModelsPtlbuf$searchKeywordList.Builder localBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+          LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder localBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
           localBuilder.mergeList(localsearchKeywordList);
           localsearchKeywordList = localBuilder.buildPartial();
         }

@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import com.app.model.protocol.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.ReportRawDataOrBuilder;
 import com.app.model.protocol.SearchVoiceResultOrBuilder;
-import com.app.model.protocol.UserVoiceOrBuilder;
+import app.markers.UserVoiceOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -125,7 +125,7 @@ public final class LZModelsPtlbuf$searchVoiceResult extends
                         break;
                     }
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder subBuilder = null;
+                        LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder subBuilder = null;
                         // A second occurrence of field 4 in the same stream is merged into the
                         // value read earlier rather than replacing it, as protobuf requires for
                         // singular message fields.
@@ -386,22 +386,22 @@ public final class LZModelsPtlbuf$searchVoiceResult extends
         return (LZModelsPtlbuf$searchVoiceResult) ((AbstractParser) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder.create(); }
+    public static LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder newBuilder() { return LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder.create(); }
 
     @Override
     public SearchVoiceResultBuilder newBuilderForType() { return newBuilder(); }
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder newBuilder(LZModelsPtlbuf$searchVoiceResult prototype) {
+    public static LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder newBuilder(LZModelsPtlbuf$searchVoiceResult prototype) {
         return newBuilder().merge(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder toBuilder() { return newBuilder(this); }
+    public LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder toBuilder() { return newBuilder(this); }
 
     public static final class SearchVoiceResultBuilder extends
             GeneratedMessageLite.Builder implements
             SearchVoiceResultOrBuilder {
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder();
+        public static LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder create() {
+            return new LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder();
         }
 
         @Override
@@ -450,14 +450,14 @@ public final class LZModelsPtlbuf$searchVoiceResult extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder clone() {
+        public LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder clone() {
             // buildPartial freezes this builder's lists, and the new builder adopts them by
             // reference. Both builders then copy before their next append, so neither affects the
             // other.
             return create().merge(buildPartial());
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder merge(com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchVoiceResult other) {
+        public LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder merge(com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchVoiceResult other) {
             // This is an identity check: merging the shared default instance adds nothing.
             if (other == com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchVoiceResult.getDefaultInstance()) return this;
             if (other.hasRank()) {
@@ -502,7 +502,7 @@ public final class LZModelsPtlbuf$searchVoiceResult extends
                 // Otherwise the incoming value simply replaces the current one.
                 if (((bitField0_ & 0x00000008) == 0x00000008) &&
                         keywordList_ != com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchKeywordListBuilder subBuilder =
+                    LZModelsPtlbuf$searchKeywordList.SearchKeywordListBuilder subBuilder =
                             com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$searchKeywordList.newBuilder(keywordList_);
                     subBuilder.mergeList(value);
                     value = subBuilder.buildPartial();
@@ -521,7 +521,7 @@ public final class LZModelsPtlbuf$searchVoiceResult extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.SearchVoiceResultBuilder mergeFrom(
+        public LZModelsPtlbuf$searchVoiceResult.SearchVoiceResultBuilder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {

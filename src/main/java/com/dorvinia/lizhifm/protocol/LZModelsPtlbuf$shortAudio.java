@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker126;
 import e.j.d.AbstractMessageLite;
@@ -163,12 +163,12 @@ public final class LZModelsPtlbuf$shortAudio extends GeneratedMessageLite implem
     this.duration_ = 0;
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder()
+  public static LZModelsPtlbuf$shortAudio.Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    return LZModelsPtlbuf$shortAudio.Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$shortAudio prototype)
+  public static LZModelsPtlbuf$shortAudio.Builder newBuilder(LZModelsPtlbuf$shortAudio prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -334,12 +334,12 @@ public final class LZModelsPtlbuf$shortAudio extends GeneratedMessageLite implem
     return true;
   }
 
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType()
+  public LZModelsPtlbuf$shortAudio.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder()
+  public LZModelsPtlbuf$shortAudio.Builder toBuilder()
   {
     return newBuilder(this);
   }

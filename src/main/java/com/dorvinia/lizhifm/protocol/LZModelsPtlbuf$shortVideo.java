@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.ShareCopywriteOrBuilder;
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$shortVideo extends
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
             // A second field 2 on the wire is merged into the earlier value rather than replacing
             // it. The builder is taken only when bit 0x02 shows an earlier occurrence.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -121,7 +121,7 @@ public final class LZModelsPtlbuf$shortVideo extends
             break;
           }
           case 50: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$shortVideoProperty.ShortVideoPropertyBuilder subBuilder = null;
             // Same rule as for author: a repeated field 6 is merged into the value read before it.
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               subBuilder = shortVideoProperty_.toBuilder();
@@ -620,7 +620,7 @@ public final class LZModelsPtlbuf$shortVideo extends
         // other's property is taken as it is.
         if (((bitField0_ & 0x00000020) == 0x00000020) &&
             shortVideoProperty_ != LZModelsPtlbuf$shortVideoProperty.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder propertyBuilder =
+          LZModelsPtlbuf$shortVideoProperty.ShortVideoPropertyBuilder propertyBuilder =
             LZModelsPtlbuf$shortVideoProperty.newBuilder(shortVideoProperty_);
           propertyBuilder.mergeProperty(property);
           property = propertyBuilder.buildPartial();

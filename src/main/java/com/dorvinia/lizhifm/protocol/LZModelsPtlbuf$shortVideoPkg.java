@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.shortVideoPkgOrBuilder;
 import e.j.d.AbstractMessageLite;
@@ -135,7 +135,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
                         // A second field 9 in the same input is merged into the provider read
                         // earlier instead of replacing it. The presence bit tells whether one was
                         // already read.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$shortVideoProvider.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000100) == 0x00000100)) {
                             subBuilder = provider_.toBuilder();
                         }
@@ -557,24 +557,24 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
         return (LZModelsPtlbuf$shortVideoPkg) ((AbstractParser) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create(); }
+    public static LZModelsPtlbuf$shortVideoPkg.Builder newBuilder() { return LZModelsPtlbuf$shortVideoPkg.Builder.create(); }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$shortVideoPkg prototype) {
+    public LZModelsPtlbuf$shortVideoPkg.Builder newBuilderForType() { return newBuilder(); }
+    public static LZModelsPtlbuf$shortVideoPkg.Builder newBuilder(LZModelsPtlbuf$shortVideoPkg prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() { return newBuilder(this); }
+    public LZModelsPtlbuf$shortVideoPkg.Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder
             implements shortVideoPkgOrBuilder {
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$shortVideoPkg.Builder create() {
+            return new LZModelsPtlbuf$shortVideoPkg.Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$shortVideoPkg.Builder clone() {
             return create().mergeFrom(buildPartial());
         }
 
@@ -640,7 +640,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$shortVideoPkg other) {
+        public LZModelsPtlbuf$shortVideoPkg.Builder mergeFrom(LZModelsPtlbuf$shortVideoPkg other) {
             // Merging the default instance would change nothing, so it returns at once.
             if (other == LZModelsPtlbuf$shortVideoPkg.getDefaultInstance()) return this;
             // Fields set in other overwrite this builder's values; fields unset in other leave
@@ -687,7 +687,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
                 // merge into an already set provider instead of replacing it
                 if (((bitField0_ & 0x00000100) == 0x00000100) &&
                         provider_ != LZModelsPtlbuf$shortVideoProvider.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$shortVideoProvider.Builder subBuilder =
                             LZModelsPtlbuf$shortVideoProvider.newBuilder(provider_);
                     subBuilder.mergeFrom(provider);
                     provider = subBuilder.buildPartial();
@@ -701,7 +701,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$shortVideoPkg.Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {

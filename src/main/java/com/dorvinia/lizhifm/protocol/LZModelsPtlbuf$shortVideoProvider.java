@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.ShortVideoProviderOrBuilder;
@@ -329,19 +329,19 @@ public final class LZModelsPtlbuf$shortVideoProvider extends GeneratedMessageLit
       return (LZModelsPtlbuf$shortVideoProvider)((AbstractParser)PARSER).parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$shortVideoProvider.Builder newBuilder() {
+      return LZModelsPtlbuf$shortVideoProvider.Builder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$shortVideoProvider.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$shortVideoProvider prototype) {
+   public static LZModelsPtlbuf$shortVideoProvider.Builder newBuilder(LZModelsPtlbuf$shortVideoProvider prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$shortVideoProvider.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -371,17 +371,17 @@ public final class LZModelsPtlbuf$shortVideoProvider extends GeneratedMessageLit
       public Object name = "";
       public Object waveBand = "";
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$shortVideoProvider.Builder create() {
+         return new LZModelsPtlbuf$shortVideoProvider.Builder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$shortVideoProvider.Builder clone() {
          // The copy goes through buildPartial, so later changes to either builder do not affect
          // the other.
          return create().mergeFrom(this.buildPartial());
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$shortVideoProvider other) {
+      public LZModelsPtlbuf$shortVideoProvider.Builder mergeFrom(LZModelsPtlbuf$shortVideoProvider other) {
          // Merging the shared default instance changes nothing, so it is skipped by reference
          // comparison.
          if (other == LZModelsPtlbuf$shortVideoProvider.getDefaultInstance()) {
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$shortVideoProvider extends GeneratedMessageLit
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$shortVideoProvider.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$shortVideoProvider parsed = null;
 
          try {

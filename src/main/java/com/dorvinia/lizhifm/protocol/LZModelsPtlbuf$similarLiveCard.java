@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.proto.support.ConstructorMarker;
-import app.core.proto.support.SimilarLiveCardOrBuilder;
+import app.markers.ConstructorMarker;
+import app.markers.SimilarLiveCardOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$similarLiveCard extends GeneratedMessageLite i
             if (tag == 0) {
                done = true;
             } else if (tag == 10) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder liveBuilder = null;
+               LZModelsPtlbuf$liveCard.Builder liveBuilder = null;
                // A second tag 10 in the same input merges into the live card already read instead
                // of replacing it, so split encodings of one card combine.
                if ((this.bitField0_ & 1) == 1) {
@@ -435,7 +435,7 @@ public final class LZModelsPtlbuf$similarLiveCard extends GeneratedMessageLite i
                // Field-wise merge only when this builder already holds a non-default live card;
                // otherwise the other message's card object is taken as is.
                if ((this.bitField & 1) == 1 && this.live_ != LZModelsPtlbuf$liveCard.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder liveBuilder = LZModelsPtlbuf$liveCard.newBuilder(this.live_);
+                  LZModelsPtlbuf$liveCard.Builder liveBuilder = LZModelsPtlbuf$liveCard.newBuilder(this.live_);
                   liveBuilder.mergeCard(live);
                   this.live_ = liveBuilder.buildPartial();
                } else {

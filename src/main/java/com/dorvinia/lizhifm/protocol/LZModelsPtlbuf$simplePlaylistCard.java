@@ -1,22 +1,22 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.LazyStringArrayList;
+import e.j.d.LazyStringList;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.ProtocolStringList;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ModelRecord;
-import app.model.data.markers.simplePlaylistCardOrBuilder;
+import app.markers.simplePlaylistCardOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
         this.unknownFields = builder.unknownFields;
     }
 
-    public LZModelsPtlbuf$simplePlaylistCard(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public LZModelsPtlbuf$simplePlaylistCard(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws e.j.d.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults must be in place before parsing, because each field is assigned only if its tag

@@ -4,17 +4,17 @@ import app.markers.DetailImageOrBuilder;
 import app.markers.ModelRecord;
 import app.markers.SimpleTrendOrBuilder;
 import app.text.PhotoMerger;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import shaded.protobuf.lite.AbstractParser2;
-import shaded.protobuf.lite.ByteString2;
-import shaded.protobuf.lite.CodedInputStream2;
-import shaded.protobuf.lite.ExtensionRegistryLite2;
-import shaded.protobuf.lite.MessageLite2;
-import shaded.protobuf.lite.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +78,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
                 // example, 42 = 5 << 3 | 2 is content as length-delimited bytes, and 8 = 1 << 3 |
                 // 0 is trendId as a varint.
                 int tag = input.readTag();
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+                LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder;
                 switch(tag) {
                     case 0:
                         done = true;
@@ -126,7 +126,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
                         this.state_ = input.readInt32();
                         break;
                     case 74:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder programBuilder = null;
+                        LZModelsPtlbuf$programCard.Builder programBuilder = null;
                         // A repeated program occurrence is merged into the earlier one, as for
                         // author.
                         if ((this.bitField0_ & 128) == 128) {
@@ -678,7 +678,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
                     // program here. An existing non-default program is merged field by field;
                     // otherwise the incoming one replaces it.
                     if ((this.bitField0_ & 256) == 256 && this.program_ != LZModelsPtlbuf$programCard.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder programBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program_);
+                        LZModelsPtlbuf$programCard.Builder programBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program_);
                         programBuilder.mergeFrom(program);
                         program = programBuilder.buildPartial();
                     }

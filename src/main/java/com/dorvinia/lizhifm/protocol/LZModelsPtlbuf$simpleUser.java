@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.models.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.SimpleUserOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$simpleUser extends
                             break;
                         }
                         case 26: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$photo.Builder subBuilder = null;
                             // When portrait occurs more than once in the same input, the later
                             // copy is merged into the earlier one instead of replacing it, as
                             // protobuf requires for embedded messages.
@@ -413,6 +413,16 @@ public final class LZModelsPtlbuf$simpleUser extends
                 throw new UninitializedMessageException(result);
             }
             return result;
+        }
+
+        public SimpleUserBuilder mergeSimpleUser(LZModelsPtlbuf$simpleUser other) {
+            mergeFrom(other);
+            return this;
+        }
+
+        public SimpleUserBuilder mergeUser(LZModelsPtlbuf$simpleUser other) {
+            mergeFrom(other);
+            return this;
         }
 
         @Override

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.SimpleUserLevelOrBuilder;
-import app.proto.runtime.AbstractParser2;
-import app.proto.runtime.ByteString2;
-import app.proto.runtime.CodedInputStream2;
-import app.proto.runtime.ExtensionRegistryLite2;
-import app.proto.runtime.MessageLite2;
-import app.proto.runtime.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.SimpleUserRadioOrBuilder;
@@ -120,7 +120,7 @@ public final class LZModelsPtlbuf$simpleUserRadio extends GeneratedMessageLite i
                this.userName_ = userName;
                break;
             case 26:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder portraitBuilder = null;
+               LZModelsPtlbuf$photo.Builder portraitBuilder = null;
                // When field 3 occurs more than once on the wire, the later copy is merged into the
                // earlier one rather than replacing it, as protobuf requires for embedded messages.
                // A builder is made only when bit 4 is already set.
@@ -488,21 +488,21 @@ public final class LZModelsPtlbuf$simpleUserRadio extends GeneratedMessageLite i
       return (LZModelsPtlbuf$simpleUserRadio)((AbstractParser)PARSER).parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$simpleUserRadio.Builder newBuilder() {
+      return LZModelsPtlbuf$simpleUserRadio.Builder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$simpleUserRadio.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$simpleUserRadio prototype) {
+   public static LZModelsPtlbuf$simpleUserRadio.Builder newBuilder(LZModelsPtlbuf$simpleUserRadio prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$simpleUserRadio.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -525,7 +525,7 @@ public final class LZModelsPtlbuf$simpleUserRadio extends GeneratedMessageLite i
       this(builder);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$simpleUserRadio, LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder> implements SimpleUserRadioOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$simpleUserRadio, LZModelsPtlbuf$simpleUserRadio.Builder> implements SimpleUserRadioOrBuilder {
       public int bitField;
       public long userId;
       /**
@@ -546,12 +546,12 @@ public final class LZModelsPtlbuf$simpleUserRadio extends GeneratedMessageLite i
          this.radioWaveband = "";
       }
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$simpleUserRadio.Builder create() {
+         return new LZModelsPtlbuf$simpleUserRadio.Builder();
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$simpleUserRadio.Builder clone() {
          // The copy is made by building a snapshot and merging it into a fresh builder. The
          // snapshot shares portrait and string objects with this builder.
          return create().mergeFrom(this.buildPartial());
@@ -622,7 +622,7 @@ public final class LZModelsPtlbuf$simpleUserRadio extends GeneratedMessageLite i
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$simpleUserRadio other) {
+      public LZModelsPtlbuf$simpleUserRadio.Builder mergeFrom(LZModelsPtlbuf$simpleUserRadio other) {
          // Merging the shared default instance does nothing; the comparison is by identity.
          if (other == LZModelsPtlbuf$simpleUserRadio.getDefaultInstance()) {
             return this;
@@ -684,7 +684,7 @@ public final class LZModelsPtlbuf$simpleUserRadio extends GeneratedMessageLite i
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$simpleUserRadio.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$simpleUserRadio parsedMessage = null;
 
          try {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.SimpleVoiceOrBuilder;
@@ -106,7 +106,7 @@ public final class LZModelsPtlbuf$simpleVoice extends GeneratedMessageLite imple
                     // replacing it. The earlier value is turned into a builder, the new one is
                     // merged on top, and the partial result is kept.
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$voicePlayProperty.Builder subBuilder = null;
                         if ((this.bitField0_ & 32) == 32) {
                             subBuilder = this.playProperty_.toBuilder();
                         }
@@ -197,15 +197,15 @@ public final class LZModelsPtlbuf$simpleVoice extends GeneratedMessageLite imple
         return defaultInstance;
     }
 
-    public static com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$simpleVoice.Builder newBuilder() {
+        return LZModelsPtlbuf$simpleVoice.Builder.create();
     }
 
     /**
      * Only fields marked present on the prototype are copied, through mergeFrom.
      */
-    public static com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$simpleVoice prototype) {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = newBuilder();
+    public static LZModelsPtlbuf$simpleVoice.Builder newBuilder(LZModelsPtlbuf$simpleVoice prototype) {
+        LZModelsPtlbuf$simpleVoice.Builder builder = newBuilder();
         builder.mergeFrom(prototype);
         return builder;
     }
@@ -440,12 +440,12 @@ public final class LZModelsPtlbuf$simpleVoice extends GeneratedMessageLite imple
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$simpleVoice.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$simpleVoice.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -554,7 +554,7 @@ public final class LZModelsPtlbuf$simpleVoice extends GeneratedMessageLite imple
         }
 
         @Override
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$simpleVoice.Builder clone() {
             // The copy goes through buildPartial and mergeFrom, so only fields marked present are
             // carried over.
             return create().mergeFrom(this.buildPartial());
@@ -572,7 +572,7 @@ public final class LZModelsPtlbuf$simpleVoice extends GeneratedMessageLite imple
             return this;
         }
 
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$simpleVoice.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
             LZModelsPtlbuf$simpleVoice unfinished = null;
 
             LZModelsPtlbuf$simpleVoice parsed;
@@ -599,7 +599,7 @@ public final class LZModelsPtlbuf$simpleVoice extends GeneratedMessageLite imple
             return this;
         }
 
-        public com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$simpleVoice other) {
+        public LZModelsPtlbuf$simpleVoice.Builder mergeFrom(LZModelsPtlbuf$simpleVoice other) {
             // Merging the shared default instance returns early, so its unknown fields are not
             // combined in.
             if(other == LZModelsPtlbuf$simpleVoice.getDefaultInstance()) {

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.model.markers.AccessMarker;
-import app.protocol.model.markers.simpleVoiceCardOrBuilder;
-import app.protocol.model.markers.VoiceOperateTagOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.simpleVoiceCardOrBuilder;
+import app.markers.VoiceOperateTagOrBuilder;
 import app.text.TextHelper;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -163,7 +163,7 @@ public final class LZModelsPtlbuf$simpleVoiceCard extends GeneratedMessageLite i
                         this.categoryTags_.a(bs3);
                         break;
                     case 66:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.ThirdAdWrapperBuilder subBuilder = null;
+                        LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder = null;
                         // If field 8 appears again in the input, it is merged into the value read
                         // earlier instead of replacing it.
                         if ((this.bitField0_ & 32) == 32) {
@@ -1111,7 +1111,7 @@ public final class LZModelsPtlbuf$simpleVoiceCard extends GeneratedMessageLite i
                 // with the incoming one. If it is unset or still the shared default, the incoming
                 // one simply replaces it.
                 if ((this.bitField0_ & 128) == 128 && this.thirdAdWrapper_ != LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.ThirdAdWrapperBuilder subBuilder = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper_);
+                    LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper_);
                     subBuilder.mergeFrom(thirdAdWrapper);
                     thirdAdWrapper = subBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ExtensionMarker108;
@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$special extends GeneratedMessageLite implement
 				// If cover appears more than once, the later occurrence is merged into the earlier
 				// one rather than replacing it, following protobuf rules for embedded messages.
 				case 34:
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+					LZModelsPtlbuf$photo.Builder localBuilder = null;
 					if ((0x8 & this.bitField0_) == 8)
 						localBuilder = this.cover_.toBuilder();
 					this.cover_ = input.a(LZModelsPtlbuf$photo.PARSER, paramExtensionRegistryLite);

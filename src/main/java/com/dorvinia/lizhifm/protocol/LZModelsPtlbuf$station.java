@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.model.contracts.StationOrBuilder;
@@ -114,9 +114,9 @@ public final class LZModelsPtlbuf$station extends GeneratedMessageLite implement
      */
     public LZModelsPtlbuf$station(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         LZModelsPtlbuf$simpleUser.SimpleUserBuilder ownerBuilder;
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.StationExPropertyBuilder exPropertyBuilder;
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder examinePropertyBuilder;
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder passModePropertyBuilder;
+        LZModelsPtlbuf$stationExProperty.StationExPropertyBuilder exPropertyBuilder;
+        LZModelsPtlbuf$stationExamineProperty.Builder examinePropertyBuilder;
+        LZModelsPtlbuf$stationPassModeProperty.Builder passModePropertyBuilder;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -949,7 +949,7 @@ public final class LZModelsPtlbuf$station extends GeneratedMessageLite implement
                 // replaces it otherwise. The same rule holds for examineProperty and
                 // passModeProperty.
                 if ((this.bitField & 1024) == 1024 && this.exProperty_ != LZModelsPtlbuf$stationExProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.StationExPropertyBuilder exPropertyBuilder = LZModelsPtlbuf$stationExProperty.newBuilder(this.exProperty_);
+                    LZModelsPtlbuf$stationExProperty.StationExPropertyBuilder exPropertyBuilder = LZModelsPtlbuf$stationExProperty.newBuilder(this.exProperty_);
                     exPropertyBuilder.mergeFrom(exProperty);
                     exProperty = exPropertyBuilder.buildPartial();
                 }
@@ -963,7 +963,7 @@ public final class LZModelsPtlbuf$station extends GeneratedMessageLite implement
             if (station.hasExamineProperty()) {
                 LZModelsPtlbuf$stationExamineProperty examineProperty = station.getExamineProperty();
                 if ((this.bitField & 4096) == 4096 && this.examineProperty_ != LZModelsPtlbuf$stationExamineProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder examinePropertyBuilder = LZModelsPtlbuf$stationExamineProperty.newBuilder(this.examineProperty_);
+                    LZModelsPtlbuf$stationExamineProperty.Builder examinePropertyBuilder = LZModelsPtlbuf$stationExamineProperty.newBuilder(this.examineProperty_);
                     examinePropertyBuilder.mergeFrom(examineProperty);
                     examineProperty = examinePropertyBuilder.buildPartial();
                 }
@@ -977,7 +977,7 @@ public final class LZModelsPtlbuf$station extends GeneratedMessageLite implement
             if (station.hasPassModeProperty()) {
                 LZModelsPtlbuf$stationPassModeProperty passModeProperty = station.getPassModeProperty();
                 if ((this.bitField & 16384) == 16384 && this.passModeProperty_ != LZModelsPtlbuf$stationPassModeProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder passModePropertyBuilder = LZModelsPtlbuf$stationPassModeProperty.newBuilder(this.passModeProperty_);
+                    LZModelsPtlbuf$stationPassModeProperty.Builder passModePropertyBuilder = LZModelsPtlbuf$stationPassModeProperty.newBuilder(this.passModeProperty_);
                     passModePropertyBuilder.mergeFrom(passModeProperty);
                     passModeProperty = passModePropertyBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.protocol.models.markers.StationExaminePropertyOrBuilder;
@@ -342,22 +342,22 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
     return (LZModelsPtlbuf$stationExamineProperty) ((e.j.d.c) PARSER).b(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder()
+  public static LZModelsPtlbuf$stationExamineProperty.Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    return LZModelsPtlbuf$stationExamineProperty.Builder.create();
   }
 
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType()
+  public LZModelsPtlbuf$stationExamineProperty.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$stationExamineProperty prototype)
+  public static LZModelsPtlbuf$stationExamineProperty.Builder newBuilder(LZModelsPtlbuf$stationExamineProperty prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
 
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder()
+  public LZModelsPtlbuf$stationExamineProperty.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
     public int stationStatus_;
     public int examineStatus_;
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$stationExamineProperty other)
+    public LZModelsPtlbuf$stationExamineProperty.Builder mergeFrom(LZModelsPtlbuf$stationExamineProperty other)
     {
       // The shared default instance has no presence bits and no unknown fields, so merging it
       // changes nothing.
@@ -414,7 +414,7 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry)
+    public LZModelsPtlbuf$stationExamineProperty.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry)
       throws IOException
     {
       LZModelsPtlbuf$stationExamineProperty parsedMessage = null;
@@ -440,7 +440,7 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone()
+    public LZModelsPtlbuf$stationExamineProperty.Builder clone()
     {
       // Copies through buildPartial, so the clone has the same values, presence bits and unknown
       // fields.
@@ -485,9 +485,9 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
       return result;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create()
+    public static LZModelsPtlbuf$stationExamineProperty.Builder create()
     {
-      return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      return new LZModelsPtlbuf$stationExamineProperty.Builder();
     }
 
     public GeneratedMessageLite.b a(GeneratedMessageLite m)

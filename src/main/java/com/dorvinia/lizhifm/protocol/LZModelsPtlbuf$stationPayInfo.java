@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ContractMarker186;
@@ -66,7 +66,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite im
                this.type_ = input.j();
                continue;
             case 18:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$stationProduct.StationProductBuilder subBuilder = null;
                // A second product record on the wire is merged into the first rather than
                // replacing it; only fields present in the later record override.
                if ((this.bitField0_ & 2) == 2) {
@@ -134,21 +134,21 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite im
       this.product_ = LZModelsPtlbuf$stationProduct.getDefaultInstance();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$stationPayInfo.Builder newBuilder() {
+      return LZModelsPtlbuf$stationPayInfo.Builder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$stationPayInfo.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$stationPayInfo prototype) {
+   public static LZModelsPtlbuf$stationPayInfo.Builder newBuilder(LZModelsPtlbuf$stationPayInfo prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$stationPayInfo.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -299,8 +299,8 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite im
       public int type;
       public LZModelsPtlbuf$stationProduct product = LZModelsPtlbuf$stationProduct.getDefaultInstance();
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$stationPayInfo.Builder create() {
+         return new LZModelsPtlbuf$stationPayInfo.Builder();
       }
 
       /**
@@ -308,8 +308,8 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite im
        * stay unset in the clone.
        */
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public LZModelsPtlbuf$stationPayInfo.Builder clone() {
+         LZModelsPtlbuf$stationPayInfo.Builder builder = new LZModelsPtlbuf$stationPayInfo.Builder();
          builder.mergeFrom(this.buildPartial());
          return builder;
       }
@@ -347,7 +347,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite im
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$stationPayInfo other) {
+      public LZModelsPtlbuf$stationPayInfo.Builder mergeFrom(LZModelsPtlbuf$stationPayInfo other) {
          // Merging the default instance changes nothing, so it returns at once.
          if (other == LZModelsPtlbuf$stationPayInfo.getDefaultInstance()) {
             return this;
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite im
                LZModelsPtlbuf$stationProduct value = other.getProduct();
                // merge into an already set product, otherwise take the other one as is
                if ((this.bitField & 2) == 2 && this.product != LZModelsPtlbuf$stationProduct.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder productBuilder = LZModelsPtlbuf$stationProduct.newBuilder(this.product);
+                  LZModelsPtlbuf$stationProduct.StationProductBuilder productBuilder = LZModelsPtlbuf$stationProduct.newBuilder(this.product);
                   productBuilder.mergeFrom(value);
                   value = productBuilder.buildPartial();
                }
@@ -383,7 +383,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite im
        * is rethrown.
        */
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$stationPayInfo.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$stationPayInfo parsedMessage = null;
 
          try {

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.StationPostListItemOrBuilder;
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
             this.type_ = input.j();
             break;
           case 18:
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PostBuilder subBuilder = null;
+            LZModelsPtlbuf$post.PostBuilder subBuilder = null;
             // When post appears twice in the input, the second copy is merged into the first
             // instead of replacing it, as protobuf requires for repeated embedded messages.
             if ((this.bitField0_ & 0x2) == 2)
@@ -420,7 +420,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
         // an already set post is merged with the incoming one instead of being replaced
         if (((this.bitField0_ & 0x2) == 2) && (this.post_ != LZModelsPtlbuf$post.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PostBuilder builder = LZModelsPtlbuf$post.newBuilder(this.post_);
+          LZModelsPtlbuf$post.PostBuilder builder = LZModelsPtlbuf$post.newBuilder(this.post_);
           builder.mergeFrom(value);
           value = builder.buildPartial();
         }

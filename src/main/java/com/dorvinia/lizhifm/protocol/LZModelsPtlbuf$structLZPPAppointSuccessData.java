@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.MessageLiteOrBuilder27;
@@ -202,7 +202,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
                             this.bitField0_ |= 1;
                             this.svgaEffect_ = bytes;
                         } else if (tag == 18) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder = null;
                             // If field 2 appears more than once, the later copy is merged into the
                             // user read earlier rather than replacing it.
                             if ((this.bitField0_ & 2) == 2) {
@@ -216,7 +216,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
                             }
                             this.bitField0_ |= 2;
                         } else if (tag == 26) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = null;
+                            LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder2 = null;
                             // Same merge rule as field 2: a repeated field 3 is combined with the
                             // earlier appointment user.
                             if ((this.bitField0_ & 4) == 4) {

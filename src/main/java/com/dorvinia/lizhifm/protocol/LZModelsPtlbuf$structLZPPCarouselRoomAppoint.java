@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.proto.markers.AppointStatusOrBuilder;
+import app.markers.AppointStatusOrBuilder;
 import app.data.proto.markers.CarouselRoomAppointOrBuilder;
-import app.data.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.proto.markers.FunModeSeatOrBuilder;
-import app.data.proto.markers.SimpleSecretRoomOrBuilder;
+import app.markers.SimpleSecretRoomOrBuilder;
 
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -57,7 +57,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
     CodedOutputStream stream = CodedOutputStream.a(output);
     boolean done = false;
     // each bit marks a repeated field whose list was replaced by a mutable one while parsing
-    for (int id = 0; !done; ) {
+    int id = 0; for (; !done; ) {
       try {
         try {
           // A tag is the field number shifted left by three, OR-ed with the wire type. For example

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.StructLZPPFunModeSeatOrBuilder;
@@ -142,7 +142,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
           {
             // A second occurrence of field 7 in the same input is merged into the product read
             // earlier instead of replacing it. Bit 0x40 tells whether one was already read.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder productBuilder = null;
+            LZModelsPtlbuf$liveGiftProduct.Builder productBuilder = null;
             if ((this.bitField0_ & 0x40) == 64) {
               productBuilder = this.appointProduct_.toBuilder();
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.SubscribeResultOrBuilder;
@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2): the embedded radio message.
             if (j == 10)
             {
-              LZModelsPtlbuf$radio.Builder radioBuilder = null;
+              LZModelsPtlbuf$radio.RadioBuilder radioBuilder = null;
               // A radio that appears more than once is merged. Fields set in the later occurrence
               // win, and the rest are kept from the earlier one.
               if ((0x1 & this.bitField0_) == 1)

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
-import app.protocol.model.markers.RecommendKeywordOrBuilder;
+import app.markers.RecommendKeywordOrBuilder;
 import app.protocol.model.markers.TagKeywordListOrBuilder;
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -263,7 +263,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
 	}
 
 	@Override
-	public void writeTo(com.google.protobuf.CodedOutputStream output)
+	public void writeTo(e.j.d.CodedOutputStream output)
 			throws IOException {
 		// Fills the size cache before any bytes are written.
 		getSerializedSize();
@@ -288,7 +288,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += com.google.protobuf.CodedOutputStream
+			size += e.j.d.CodedOutputStream
 				.c(1, getSourceBytes());
 		}
 		for (int i = 0; i < keywords_.size(); i++) {
@@ -364,14 +364,14 @@ public final class LZModelsPtlbuf$tagKeywordList extends
 		return (LZModelsPtlbuf$tagKeywordList) ((AbstractParser) PARSER).b(input, extensionRegistry);
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder.create(); }
+	public static LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder newBuilder() { return LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder.create(); }
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder newBuilderForType() { return newBuilder(); }
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder newBuilder(LZModelsPtlbuf$tagKeywordList prototype) {
+	public LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder newBuilderForType() { return newBuilder(); }
+	public static LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder newBuilder(LZModelsPtlbuf$tagKeywordList prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder toBuilder() { return newBuilder(this); }
+	public LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder toBuilder() { return newBuilder(this); }
 
 	public static final class TagKeywordListBuilder extends
 			GeneratedMessageLite.Builder
@@ -382,12 +382,12 @@ public final class LZModelsPtlbuf$tagKeywordList extends
 
 		public List<LZModelsPtlbuf$recommendKeyword> keywords_ = Collections.emptyList();
 
-		public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder  create() {
-			return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder ();
+		public static LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder  create() {
+			return new LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder ();
 		}
 
 		@Override
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder clone() {
+		public LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder clone() {
 			// buildPartial freezes this builder's list, so the clone and this builder share it
 			// until either one copies on write.
 			return create().mergeFrom(buildPartial());
@@ -431,7 +431,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
 			return this;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder mergeFrom(LZModelsPtlbuf$tagKeywordList other) {
+		public LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder mergeFrom(LZModelsPtlbuf$tagKeywordList other) {
 			// Merging the default instance adds nothing, so it returns at once.
 			if (other == LZModelsPtlbuf$tagKeywordList.getDefaultInstance()) return this;
 			if (other.hasSource()) {
@@ -460,7 +460,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
 			return this;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder mergeFrom(
+		public LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder mergeFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {

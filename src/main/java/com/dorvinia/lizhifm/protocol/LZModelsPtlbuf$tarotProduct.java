@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.models.proto.markers.TarotProductInfoOrBuilder;
-import app.models.proto.markers.TarotProductOrBuilder;
+import app.markers.TarotProductOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -174,14 +174,14 @@ public final class LZModelsPtlbuf$tarotProduct extends GeneratedMessageLite impl
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
+  public LZModelsPtlbuf$tarotProduct.Builder newBuilderForType() { return newBuilder(); }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return Builder.create(); }
+  public static LZModelsPtlbuf$tarotProduct.Builder newBuilder() { return Builder.create(); }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() { return newBuilder(this); }
+  public LZModelsPtlbuf$tarotProduct.Builder toBuilder() { return newBuilder(this); }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$tarotProduct prototype) { return Builder.create().mergeFrom(prototype); }
+  public static LZModelsPtlbuf$tarotProduct.Builder newBuilder(LZModelsPtlbuf$tarotProduct prototype) { return Builder.create().mergeFrom(prototype); }
 
   public static final class Builder extends GeneratedMessageLite.b implements TarotProductOrBuilder {
     public int bitField0_;
@@ -193,13 +193,13 @@ public final class LZModelsPtlbuf$tarotProduct extends GeneratedMessageLite impl
 
     public float price_;
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-      LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+    public static LZModelsPtlbuf$tarotProduct.Builder create() {
+      LZModelsPtlbuf$tarotProduct.Builder builder = new LZModelsPtlbuf$tarotProduct.Builder();
       return builder;
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+    public LZModelsPtlbuf$tarotProduct.Builder clone() {
       // buildPartial freezes this builder's products list, so the clone and this builder share it
       // until either appends.
       return create().mergeFrom(buildPartial());
@@ -246,7 +246,7 @@ public final class LZModelsPtlbuf$tarotProduct extends GeneratedMessageLite impl
 
 
     // Merges other into this builder; products are appended.
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$tarotProduct other) {
+    public LZModelsPtlbuf$tarotProduct.Builder mergeFrom(LZModelsPtlbuf$tarotProduct other) {
       // Merging the shared default instance changes nothing, so it is skipped by identity.
       if (other == LZModelsPtlbuf$tarotProduct.getDefaultInstance()) return this;
       if (other.hasType()) {
@@ -289,7 +289,7 @@ public final class LZModelsPtlbuf$tarotProduct extends GeneratedMessageLite impl
     }
 
     // Parses a message from input and merges it; a partially parsed message is merged before rethrowing.
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromInput(
+    public LZModelsPtlbuf$tarotProduct.Builder mergeFromInput(
         f_2 input,
         i_2 extensionRegistry)
         throws IOException {

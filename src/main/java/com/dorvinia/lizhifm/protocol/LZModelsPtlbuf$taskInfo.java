@@ -1,10 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
 import app.protocol.model.contract.taskInfoOrBuilder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -182,12 +182,12 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$taskInfo.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$taskInfo.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -372,11 +372,11 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
         remark_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$taskInfo.Builder newBuilder() {
+        return LZModelsPtlbuf$taskInfo.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$taskInfo prototype) {
+    public static LZModelsPtlbuf$taskInfo.Builder newBuilder(LZModelsPtlbuf$taskInfo prototype) {
         Builder builder = newBuilder();
         builder.mergeFrom(prototype);
         return builder;
@@ -399,12 +399,12 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
         public Builder clone() {
             // Round-trips through buildPartial and mergeFrom, so only fields with a presence bit
             // reach the clone.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = newBuilder();
+            LZModelsPtlbuf$taskInfo.Builder builder = newBuilder();
             builder.mergeFrom(buildPartial());
             return builder;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$taskInfo other) {
+        public LZModelsPtlbuf$taskInfo.Builder mergeFrom(LZModelsPtlbuf$taskInfo other) {
             // The default instance has no fields set, so merging it is a no-op and is skipped.
             if (other == LZModelsPtlbuf$taskInfo.getDefaultInstance()) return this;
             // Only fields present in other overwrite this builder's values; absent ones leave
@@ -471,12 +471,12 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder a(GeneratedMessageLite message) {
+        public LZModelsPtlbuf$taskInfo.Builder a(GeneratedMessageLite message) {
             return mergeFrom((LZModelsPtlbuf$taskInfo) message);
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder a(
+        public LZModelsPtlbuf$taskInfo.Builder a(
                 e.j.d.f_2 input,
                 i_2 extensionRegistry)
                 throws IOException {

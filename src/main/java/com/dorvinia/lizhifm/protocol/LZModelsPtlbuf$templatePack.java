@@ -1,19 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.LazyStringArrayList;
+import e.j.d.LazyStringList;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.ProtocolStringList;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker009;
 import app.text.PhotoMerger;
@@ -449,7 +450,7 @@ public final class LZModelsPtlbuf$templatePack extends
             output.a(3, getMusicUrlBytes());
         }
         // the helper writes one element and returns the next index
-        for (int i = 0; i < images_.size(); i = PhotoMerger.TextHelper.writeByteStringField(images_, i, output, 4, i, 1)) {}
+        for (int i = 0; i < images_.size(); i = TextHelper.writeByteStringField(images_, i, output, 4, i, 1)) {}
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.a(5, getUploadTitleBytes());
         }
@@ -490,7 +491,7 @@ public final class LZModelsPtlbuf$templatePack extends
         {
             int dataSize = 0;
             for (int i = 0; i < images_.size(); i++) {
-                dataSize = PhotoMerger.TextHelper.computeByteStringFieldSize(images_, i, dataSize);
+                dataSize = TextHelper.computeByteStringFieldSize(images_, i, dataSize);
             }
             size += dataSize;
             // Adds one tag byte per element, because tag 34 is below 128 and fits in one varint

@@ -3,10 +3,10 @@ package com.dorvinia.lizhifm.protocol;
 import app.markers.LZModelsPtlbuf$templateRankItemOrBuilder;
 import app.markers.ModelRecord;
 import app.text.TextHelper;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.c;
 import e.j.d.e_2;
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$templateRankItem extends GeneratedMessageLite 
                     // a field means changing the tag here, in writeTo and in getSerializedSize
                     // together.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                         // When field 1 occurs more than once in the input, the later copy is
                         // merged into the earlier one rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -249,10 +249,10 @@ public final class LZModelsPtlbuf$templateRankItem extends GeneratedMessageLite 
 
     public static LZModelsPtlbuf$templateRankItem parseFrom(f_2 input, i_2 extensionRegistry) throws IOException { return (LZModelsPtlbuf$templateRankItem)((c)PARSER).b(input, extensionRegistry); }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.newInstance(); }
+    public static LZModelsPtlbuf$templateRankItem.Builder newBuilder() { return LZModelsPtlbuf$templateRankItem.Builder.newInstance(); }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
+    public LZModelsPtlbuf$templateRankItem.Builder newBuilderForType() { return newBuilder(); }
 
     public static Builder newBuilder(LZModelsPtlbuf$templateRankItem prototype) { return newBuilder().mergeFrom(prototype); }
 
@@ -272,10 +272,10 @@ public final class LZModelsPtlbuf$templateRankItem extends GeneratedMessageLite 
         public int likeCount_;
         public int shareCount_;
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newInstance() { return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder(); }
+        public static LZModelsPtlbuf$templateRankItem.Builder newInstance() { return new LZModelsPtlbuf$templateRankItem.Builder(); }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() { return newInstance().mergeFrom(this.buildPartial()); }
+        public LZModelsPtlbuf$templateRankItem.Builder clone() { return newInstance().mergeFrom(this.buildPartial()); }
 
         @Override
         public r_2 build() { LZModelsPtlbuf$templateRankItem result = this.buildPartial();
@@ -315,7 +315,7 @@ public final class LZModelsPtlbuf$templateRankItem extends GeneratedMessageLite 
             result.bitField0_ = to_bitField0_;
             return result; }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$templateRankItem other) {
+        public LZModelsPtlbuf$templateRankItem.Builder mergeFrom(LZModelsPtlbuf$templateRankItem other) {
             // Compared by identity: merging the shared default instance is a no-op.
             if (other == LZModelsPtlbuf$templateRankItem.getDefaultInstance()) {
                 return this;
@@ -366,7 +366,7 @@ public final class LZModelsPtlbuf$templateRankItem extends GeneratedMessageLite 
         public GeneratedMessageLite.b a(GeneratedMessageLite message) { this.mergeFrom((LZModelsPtlbuf$templateRankItem)message);
             return this; }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException { LZModelsPtlbuf$templateRankItem parsedMessage = null;
+        public LZModelsPtlbuf$templateRankItem.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException { LZModelsPtlbuf$templateRankItem parsedMessage = null;
 
             try {
                 parsedMessage = LZModelsPtlbuf$templateRankItem.PARSER.a(input, extensionRegistry);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.TemplateTagOrBuilder;
@@ -130,7 +130,7 @@ public final class LZModelsPtlbuf$templateTag extends
                 public LZModelsPtlbuf$templateTag a(
                         f_2 input,
                         i_2 extensionRegistry)
-                        throws com.google.protobuf.InvalidProtocolBufferException {
+                        throws e.j.d.InvalidProtocolBufferException {
                     return new LZModelsPtlbuf$templateTag(input, extensionRegistry);
                 }
             };
@@ -432,7 +432,7 @@ public final class LZModelsPtlbuf$templateTag extends
             LZModelsPtlbuf$templateTag parsedMessage = null;
             try {
                 parsedMessage = PARSER.a(input, extensionRegistry);
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (e.j.d.InvalidProtocolBufferException e) {
                 parsedMessage = (LZModelsPtlbuf$templateTag) e.getUnfinishedMessage();
                 throw e;
             } finally {

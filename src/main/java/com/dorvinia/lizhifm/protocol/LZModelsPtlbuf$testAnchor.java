@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.TestAnchorOrBuilder;
@@ -45,7 +45,7 @@ public final class LZModelsPtlbuf$testAnchor extends GeneratedMessageLite implem
     public int testType_;
     public final e.j.d.e_2 unknownFields;
 
-    public static final class TestAnchorBuilder extends com.google.protobuf.GeneratedMessageLite.b implements TestAnchorOrBuilder {
+    public static final class TestAnchorBuilder extends e.j.d.GeneratedMessageLite.b implements TestAnchorOrBuilder {
         public int bitField0_;
         /**
          * Starts at "" and 0 so an unset field never reads as null.

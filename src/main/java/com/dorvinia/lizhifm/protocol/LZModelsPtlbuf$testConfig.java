@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.TestConfigOrBuilder;
@@ -44,7 +44,7 @@ public final class LZModelsPtlbuf$testConfig extends GeneratedMessageLite implem
     public Object testId_;
     public final e.j.d.e_2 unknownFields;
 
-    public static final class TestConfigBuilder extends com.google.protobuf.GeneratedMessageLite.b implements TestConfigOrBuilder {
+    public static final class TestConfigBuilder extends e.j.d.GeneratedMessageLite.b implements TestConfigOrBuilder {
         public int bitField0_;
         public Object testId_ = "";
         /**

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
-import app.core.data.proto.ThemePostOrBuilder;
+import app.markers.ThemePostOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -311,15 +311,15 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite impleme
         punchType_ = 0;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder()
+    public static LZModelsPtlbuf$themePost.Builder newBuilder()
     {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+        return LZModelsPtlbuf$themePost.Builder.create();
     }
 
     /**
      * Starts from an empty builder, so the result holds only the fields set in thempost.
      */
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$themePost thempost)
+    public static LZModelsPtlbuf$themePost.Builder newBuilder(LZModelsPtlbuf$themePost thempost)
     {
         return newBuilder().mergeFrom(thempost);
     }
@@ -832,13 +832,13 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite impleme
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType()
+    public LZModelsPtlbuf$themePost.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder()
+    public LZModelsPtlbuf$themePost.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -958,7 +958,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite impleme
         public Object coverDesc_ = "";
         public Object punchTip_ = "";
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$themePost themepost)
+        public LZModelsPtlbuf$themePost.Builder mergeFrom(LZModelsPtlbuf$themePost themepost)
         {
             // Merging the shared default instance changes nothing, so the method returns at once.
             // The check is by identity, so a separate empty message still takes the full path
@@ -1084,18 +1084,18 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite impleme
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone()
+        public LZModelsPtlbuf$themePost.Builder clone()
         {
             // A clone is rebuilt through buildPartial and mergeFrom, so only fields whose bits are
             // set reach the new builder. Its unset fields start from 0 or "".
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+            LZModelsPtlbuf$themePost.Builder builder = new LZModelsPtlbuf$themePost.Builder();
             builder.mergeFrom(buildPartial());
             return builder;
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create()
+        public static LZModelsPtlbuf$themePost.Builder create()
         {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+            return new LZModelsPtlbuf$themePost.Builder();
         }
 
         @Override
@@ -1109,7 +1109,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite impleme
          * Parses a whole message from the stream and merges it into this builder. On failure, the
          * part already read is merged first and then the exception is rethrown.
          */
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        public LZModelsPtlbuf$themePost.Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
         {
             LZModelsPtlbuf$themePost unfinished = null;

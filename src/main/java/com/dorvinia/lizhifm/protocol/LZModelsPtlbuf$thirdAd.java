@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ThirdAdOrBuilder;
 
@@ -93,7 +93,7 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite implement
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$thirdAdUrls.Builder subBuilder = null;
             // When field 3 occurs more than once in the same input, the later occurrence is merged
             // into the earlier one instead of replacing it, as protobuf requires for embedded
             // messages.
@@ -111,7 +111,7 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite implement
             break;
           }
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$thirdAdUrls.Builder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = iOSUrls_.toBuilder();
             }
@@ -885,7 +885,7 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite implement
         // Merge into an already set message instead of replacing it
         if (((bitField0_ & 0x00000004) == 0x00000004) &&
             androidUrls_ != LZModelsPtlbuf$thirdAdUrls.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(androidUrls_);
+          LZModelsPtlbuf$thirdAdUrls.Builder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(androidUrls_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }
@@ -896,7 +896,7 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite implement
         LZModelsPtlbuf$thirdAdUrls value = other.getIOSUrls();
         if (((bitField0_ & 0x00000008) == 0x00000008) &&
             iOSUrls_ != LZModelsPtlbuf$thirdAdUrls.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(iOSUrls_);
+          LZModelsPtlbuf$thirdAdUrls.Builder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(iOSUrls_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }

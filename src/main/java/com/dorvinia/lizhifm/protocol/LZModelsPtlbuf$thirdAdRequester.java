@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.proto.models.ThirdAdRequesterOrBuilder;
-import app.lib.protobuf.AbstractParser2;
-import app.lib.protobuf.ByteString2;
-import app.lib.protobuf.CodedInputStream2;
-import app.lib.protobuf.ExtensionRegistryLite2;
-import app.lib.protobuf.MessageLite2;
-import app.lib.protobuf.Parser2;
+import app.markers.ThirdAdRequesterOrBuilder;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ThirdAdSlotOrBuilder;
 import e.j.d.c;
@@ -76,7 +76,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
                     case 10: {
                         // If field 1 appears more than once, the later occurrence is merged into
                         // the earlier one instead of replacing it.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$thirdAd.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = thirdAd_.toBuilder();
                         }
@@ -406,7 +406,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
                 // Merge into an already set sub-message instead of replacing it
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         thirdAd_ != LZModelsPtlbuf$thirdAd.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$thirdAd.newBuilder(thirdAd_);
+                    LZModelsPtlbuf$thirdAd.Builder subBuilder = LZModelsPtlbuf$thirdAd.newBuilder(thirdAd_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.ThirdUploadWrapOrBuilder;
@@ -311,19 +311,19 @@ public final class LZModelsPtlbuf$thirdUploadWrap extends GeneratedMessageLite i
       return (LZModelsPtlbuf$thirdUploadWrap)((AbstractParser)PARSER).b(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$thirdUploadWrap.Builder newBuilder() {
+      return LZModelsPtlbuf$thirdUploadWrap.Builder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$thirdUploadWrap.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$thirdUploadWrap prototype) {
+   public static LZModelsPtlbuf$thirdUploadWrap.Builder newBuilder(LZModelsPtlbuf$thirdUploadWrap prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$thirdUploadWrap.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -371,11 +371,11 @@ public final class LZModelsPtlbuf$thirdUploadWrap extends GeneratedMessageLite i
       public Object key_ = "";
       public Object token_ = "";
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$thirdUploadWrap.Builder create() {
+         return new LZModelsPtlbuf$thirdUploadWrap.Builder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$thirdUploadWrap message) {
+      public LZModelsPtlbuf$thirdUploadWrap.Builder mergeFrom(LZModelsPtlbuf$thirdUploadWrap message) {
          // Merging the shared default instance is a no-op, so the identity check skips the work.
          if(message == LZModelsPtlbuf$thirdUploadWrap.getDefaultInstance()) {
             return this;
@@ -405,7 +405,7 @@ public final class LZModelsPtlbuf$thirdUploadWrap extends GeneratedMessageLite i
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$thirdUploadWrap.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$thirdUploadWrap parsedMessage = null;
 
          try {
@@ -428,8 +428,8 @@ public final class LZModelsPtlbuf$thirdUploadWrap extends GeneratedMessageLite i
       /**
        * Only fields whose presence bits are set carry over through mergeFrom.
        */
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-         LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public LZModelsPtlbuf$thirdUploadWrap.Builder clone() {
+         LZModelsPtlbuf$thirdUploadWrap.Builder builder = new LZModelsPtlbuf$thirdUploadWrap.Builder();
          builder.mergeFrom(this.buildPartial());
          return builder;
       }

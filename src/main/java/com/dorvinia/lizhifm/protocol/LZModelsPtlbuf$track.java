@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.core.protocol.markers.TrackOrBuilder;
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite implements 
                this.bitField0_ |= 1;
                this.url_ = urlBytes;
             } else if (tag == 18) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+               LZModelsPtlbuf$band.Builder subBuilder;
                // A repeated occurrence of a band field is merged into the earlier value rather
                // than replacing it. The bit tells whether an earlier value exists; otherwise the
                // freshly parsed band is taken as is.
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite implements 
 
                this.bitField0_ |= 2;
             } else if (tag == 26) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+               LZModelsPtlbuf$band.Builder subBuilder;
                if ((this.bitField0_ & 4) == 4) {
                   subBuilder = this.highBand_.toBuilder();
                } else {
@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite implements 
                this.bitField0_ |= 8;
                this.uri_ = uriBytes;
             } else if (tag == 42) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+               LZModelsPtlbuf$band.Builder subBuilder;
                if ((this.bitField0_ & 16) == 16) {
                   subBuilder = this.superBand_.toBuilder();
                } else {

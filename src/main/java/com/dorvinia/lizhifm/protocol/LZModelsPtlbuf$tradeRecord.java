@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ProtoMessageOrBuilder3;
@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$tradeRecord extends GeneratedMessageLite imple
                     // Both builders are reset on every pass, so a merge uses only the value
                     // already held from an earlier occurrence of the same field.
                     LZModelsPtlbuf$simpleUser.SimpleUserBuilder simpleUserBuilder = null;
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userLevelsBuilder = null;
+                    LZModelsPtlbuf$simpleUserLevels.Builder userLevelsBuilder = null;
                     if (tag != 0) {
                         // Tags are field number shifted left three, plus wire type. 10 is field 1
                         // length-delimited, 16 and 24 are fields 2 and 3 as varints, and 34, 42,

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageOrBuilder13;
 import app.markers.ModelRecord;
@@ -54,8 +54,8 @@ public final class LZModelsPtlbuf$trendAd extends GeneratedMessageLite implement
       this.unknownFields = builder.unknownFields;
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$trendAd.Builder newBuilder() {
+      return LZModelsPtlbuf$trendAd.Builder.create();
    }
 
    public static LZModelsPtlbuf$trendAd parseDelimitedFrom(InputStream input) throws IOException {
@@ -201,7 +201,7 @@ public final class LZModelsPtlbuf$trendAd extends GeneratedMessageLite implement
       this.action_ = "";
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$trendAd prototype) {
+   public static LZModelsPtlbuf$trendAd.Builder newBuilder(LZModelsPtlbuf$trendAd prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -359,12 +359,12 @@ public final class LZModelsPtlbuf$trendAd extends GeneratedMessageLite implement
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$trendAd.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$trendAd.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -399,8 +399,8 @@ public final class LZModelsPtlbuf$trendAd extends GeneratedMessageLite implement
       public Object content_ = "";
       public Object imgUrl_ = "";
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$trendAd.Builder create() {
+         return new LZModelsPtlbuf$trendAd.Builder();
       }
 
       /**
@@ -417,7 +417,7 @@ public final class LZModelsPtlbuf$trendAd extends GeneratedMessageLite implement
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$trendAd.Builder clone() {
          // Shares the stored String or ByteString objects with the copy instead of duplicating
          // them.
          return create().mergeFrom(this.buildPartial());
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$trendAd extends GeneratedMessageLite implement
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$trendAd.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$trendAd parsedMessage = null;
 
          try {
@@ -450,7 +450,7 @@ public final class LZModelsPtlbuf$trendAd extends GeneratedMessageLite implement
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$trendAd other) {
+      public LZModelsPtlbuf$trendAd.Builder mergeFrom(LZModelsPtlbuf$trendAd other) {
          // Compared by identity: merging the shared default instance is a no-op.
          if (other == LZModelsPtlbuf$trendAd.getDefaultInstance()) {
             return this;

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.proto.model.ConstructorMarker;
-import app.markers.proto.model.TrendCommentOrBuilder;
+import app.markers.ConstructorMarker;
+import app.markers.TrendCommentOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -76,8 +76,8 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite impl
                     int tag = codedInputStream.m();
                     // Both builders are reset to null for every tag, so a merge only happens when
                     // the current tag's field was already set.
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder likeInfoBuilder = null;
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                    LZModelsPtlbuf$trendLikeInfo.Builder likeInfoBuilder = null;
+                    LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder = null;
                     // Each tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2
                     // is field 2 as a length-delimited value, and 40 = (5 << 3) | 0 is field 5 as
                     // a varint.
@@ -742,7 +742,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite impl
                 if ((this.bitField0_ & 512) != 512 || this.likeInfo_ == LZModelsPtlbuf$trendLikeInfo.getDefaultInstance()) {
                     lZModelsPtlbuf$trendLikeInfo = likeInfo;
                 } else {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder = LZModelsPtlbuf$trendLikeInfo.newBuilder(this.likeInfo_);
+                    LZModelsPtlbuf$trendLikeInfo.Builder newBuilder = LZModelsPtlbuf$trendLikeInfo.newBuilder(this.likeInfo_);
                     newBuilder.mergeFrom(likeInfo);
                     lZModelsPtlbuf$trendLikeInfo = newBuilder.buildPartial();
                 }

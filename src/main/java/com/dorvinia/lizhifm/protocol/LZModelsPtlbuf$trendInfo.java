@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AtUserOrBuilder;
 import app.markers.ConstructorMarker;
@@ -147,7 +147,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
           case 82: {
              // A singular message field that appears more than once on the wire is merged into the
              // value already read rather than replaced, as protobuf requires.
-             LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+             LZModelsPtlbuf$programCard.Builder subBuilder = null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
               subBuilder = program_.toBuilder();
             }
@@ -160,7 +160,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
             break;
           }
           case 90: {
-             LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+             LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
               subBuilder = author_.toBuilder();
             }
@@ -178,7 +178,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
             break;
           }
           case 106: {
-             LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+             LZModelsPtlbuf$voiceCard.Builder subBuilder = null;
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
               subBuilder = voice_.toBuilder();
             }
@@ -211,7 +211,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
             break;
           }
           case 130: {
-             LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+             LZModelsPtlbuf$trendAd.Builder subBuilder = null;
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
               subBuilder = trendAd_.toBuilder();
             }
@@ -244,7 +244,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
             break;
           }
           case 162: {
-             LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+             LZModelsPtlbuf$playlist.Builder subBuilder = null;
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
               subBuilder = playlist_.toBuilder();
             }
@@ -1359,7 +1359,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
         // Otherwise other's message object is taken as it is, shared rather than copied.
         if (((bitField0_ & 0x00000200) == 0x00000200) &&
             program_ !=  LZModelsPtlbuf$programCard.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$programCard.newBuilder(program_);
+          LZModelsPtlbuf$programCard.Builder subBuilder = LZModelsPtlbuf$programCard.newBuilder(program_);
           subBuilder.a(program);
           program = subBuilder.buildPartial();
         }
@@ -1370,7 +1370,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
         LZModelsPtlbuf$simpleUser author = other.getAuthor();
         if (((bitField0_ & 0x00000400) == 0x00000400) &&
             author_ !=  LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$simpleUser.newBuilder(author_);
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = LZModelsPtlbuf$simpleUser.newBuilder(author_);
           subBuilder.a(author);
           author = subBuilder.buildPartial();
         }
@@ -1385,7 +1385,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
         LZModelsPtlbuf$voiceCard voice = other.getVoice();
         if (((bitField0_ & 0x00001000) == 0x00001000) &&
             voice_ !=  LZModelsPtlbuf$voiceCard.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$voiceCard.newBuilder(voice_);
+          LZModelsPtlbuf$voiceCard.Builder subBuilder = LZModelsPtlbuf$voiceCard.newBuilder(voice_);
           subBuilder.a(voice);
           voice = subBuilder.buildPartial();
         }
@@ -1411,7 +1411,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
         LZModelsPtlbuf$trendAd trendAd = other.getTrendAd();
         if (((bitField0_ & 0x00008000) == 0x00008000) &&
             trendAd_ !=  LZModelsPtlbuf$trendAd.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$trendAd.newBuilder(trendAd_);
+          LZModelsPtlbuf$trendAd.Builder subBuilder = LZModelsPtlbuf$trendAd.newBuilder(trendAd_);
           subBuilder.a(trendAd);
           trendAd = subBuilder.buildPartial();
         }
@@ -1445,7 +1445,7 @@ public final  class LZModelsPtlbuf$trendInfo extends
         LZModelsPtlbuf$playlist playlist = other.getPlaylist();
         if (((bitField0_ & 0x00080000) == 0x00080000) &&
             playlist_ !=  LZModelsPtlbuf$playlist.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist_);
+          LZModelsPtlbuf$playlist.Builder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist_);
           subBuilder.a(playlist);
           playlist = subBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.MessageLiteOrBuilder17;
 import app.text.TextHelper;
@@ -117,7 +117,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
                                                 // replaced, so a second likeInfo adds to the first
                                                 // instead of discarding it. The has-bit decides
                                                 // whether an earlier value exists.
-                                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendLikeInfoBuilder builder = (this.bitField0_ & 128) == 128 ? this.likeInfo_.toBuilder() : null;
+                                                LZModelsPtlbuf$trendLikeInfo.Builder builder = (this.bitField0_ & 128) == 128 ? this.likeInfo_.toBuilder() : null;
                                                 this.likeInfo_ = codedInputStream.a(LZModelsPtlbuf$trendLikeInfo.PARSER, extensionRegistryLite);
                                                 if (builder != null) {
                                                     builder.mergeFrom(this.likeInfo_);
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
                                                 this.bitField0_ |= 256;
                                             } else if (tag != 80) {
                                                 if (tag == 90) {
-                                                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendInfoBuilder newBuilder2 = (this.bitField0_ & 1024) == 1024 ? this.trendInfo_.toBuilder() : null;
+                                                    LZModelsPtlbuf$trendInfo.Builder newBuilder2 = (this.bitField0_ & 1024) == 1024 ? this.trendInfo_.toBuilder() : null;
                                                     this.trendInfo_ = codedInputStream.a(LZModelsPtlbuf$trendInfo.PARSER, extensionRegistryLite);
                                                     if (newBuilder2 != null) {
                                                         newBuilder2.mergeFrom(this.trendInfo_);
@@ -149,7 +149,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
                                                 this.msgId_ = codedInputStream.k();
                                             }
                                         } else {
-                                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = (this.bitField0_ & 64) == 64 ? this.comment_.toBuilder() : null;
+                                            LZModelsPtlbuf$trendComment.Builder builder2 = (this.bitField0_ & 64) == 64 ? this.comment_.toBuilder() : null;
                                             this.comment_ = codedInputStream.a(LZModelsPtlbuf$trendComment.PARSER, extensionRegistryLite);
                                             if (builder2 != null) {
                                                 builder2.mergeFrom(this.comment_);
@@ -678,7 +678,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
                 // A nested merge happens only when this builder already holds a non-default
                 // comment. Otherwise the other message's comment reference is taken directly.
                 if ((this.bitField0_ & 64) == 64 && this.comment_ != LZModelsPtlbuf$trendComment.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder commentBuilder = LZModelsPtlbuf$trendComment.newBuilder(this.comment_);
+                    LZModelsPtlbuf$trendComment.Builder commentBuilder = LZModelsPtlbuf$trendComment.newBuilder(this.comment_);
                     commentBuilder.mergeFrom(comment);
                     comment = commentBuilder.buildPartial();
                 }
@@ -688,7 +688,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
             if (other.hasLikeInfo()) {
                 LZModelsPtlbuf$trendLikeInfo likeInfo = other.getLikeInfo();
                 if ((this.bitField0_ & 128) == 128 && this.likeInfo_ != LZModelsPtlbuf$trendLikeInfo.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendLikeInfoBuilder likeInfoBuilder = LZModelsPtlbuf$trendLikeInfo.newBuilder(this.likeInfo_);
+                    LZModelsPtlbuf$trendLikeInfo.Builder likeInfoBuilder = LZModelsPtlbuf$trendLikeInfo.newBuilder(this.likeInfo_);
                     likeInfoBuilder.mergeFrom(likeInfo);
                     likeInfo = likeInfoBuilder.buildPartial();
                 }
@@ -710,7 +710,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
             if (other.hasTrendInfo()) {
                 LZModelsPtlbuf$trendInfo trendInfo = other.getTrendInfo();
                 if ((this.bitField0_ & 1024) == 1024 && this.trendInfo_ != LZModelsPtlbuf$trendInfo.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendInfoBuilder trendInfoBuilder = LZModelsPtlbuf$trendInfo.newBuilder(this.trendInfo_);
+                    LZModelsPtlbuf$trendInfo.Builder trendInfoBuilder = LZModelsPtlbuf$trendInfo.newBuilder(this.trendInfo_);
                     trendInfoBuilder.mergeFrom(trendInfo);
                     trendInfo = trendInfoBuilder.buildPartial();
                 }

@@ -4,10 +4,10 @@ import app.markers.AtUserOrBuilder;
 import app.markers.ModelRecord;
 import app.markers.TrendShareOrBuilder;
 import app.text.TextHelper;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.data.proto.model.trendWrapperOrBuilder;
 import e.j.d.AbstractMessageLite;
@@ -78,7 +78,7 @@ public final class LZModelsPtlbuf$trendWrapper extends
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited embedded
             // message. If the field occurs more than once in the input, the new value is merged
             // into the earlier one rather than replacing it.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TrendInfoBuilder subBuilder = null;
+            LZModelsPtlbuf$trendInfo.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = trend_.toBuilder();
             }
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$trendWrapper extends
           case 34: {
             // Tag 34 is field 4 (4 << 3 | 2). A repeated occurrence merges into the earlier value,
             // as for field 1.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.ThirdAdWrapperBuilder subBuilder = null;
+            LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = thirdAdWrapper_.toBuilder();
             }
@@ -132,7 +132,7 @@ public final class LZModelsPtlbuf$trendWrapper extends
           case 58: {
             // Tag 58 is field 7 (7 << 3 | 2). A repeated occurrence merges into the earlier value,
             // as for field 1.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$operationWrapper.Builder subBuilder = null;
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
               subBuilder = operationWrapper_.toBuilder();
             }
@@ -470,7 +470,7 @@ public final class LZModelsPtlbuf$trendWrapper extends
         if (((bitField & 0x00000001) == 0x00000001) &&
             trend_ != LZModelsPtlbuf$trendInfo.getDefaultInstance()) {
           newTrend =
-            LZModelsPtlbuf$trendInfo.newBuilder(trend_).mergeFrom(newTrend).buildPartial();
+            (LZModelsPtlbuf$trendInfo) LZModelsPtlbuf$trendInfo.newBuilder(trend_).mergeFrom(newTrend).buildPartial();
         }
         trend_ = newTrend;
         

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.proto.contract.UploadWrapOrBuilder;
+import app.markers.UploadWrapOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -42,7 +42,7 @@ public final class LZModelsPtlbuf$uploadWrap extends
 	public LZModelsPtlbuf$uploadWrap(
 			e.j.d.f_2 input,
 			i_2 extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		// Fields start at their defaults, so absent fields read as zero and thirdWrap_ is the
 		// default instance rather than null.
 		initFields();
@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$uploadWrap extends
 				}
 				case 34: {
 					// A repeated nested message is merged into the one read before.
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$thirdUploadWrap.Builder subBuilder = null;
 					if (((bitField0_ & 0x00000008) == 0x00000008)) {
 						subBuilder = thirdWrap_.toBuilder();
 					}
@@ -99,14 +99,14 @@ public final class LZModelsPtlbuf$uploadWrap extends
 				}
 				}
 			}
-		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+		} catch (e.j.d.InvalidProtocolBufferException e) {
 			// The partly filled message travels with the exception so mergeFromStream can still
 			// merge what was read.
 			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
 			// Plain I/O failures are rewrapped so callers see one exception type that carries the
 			// partial message.
-			throw new com.google.protobuf.InvalidProtocolBufferException(
+			throw new e.j.d.InvalidProtocolBufferException(
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// The unknown bytes are captured whether parsing ends or throws, so the unfinished
@@ -265,22 +265,22 @@ public final class LZModelsPtlbuf$uploadWrap extends
 	}
 	public static LZModelsPtlbuf$uploadWrap parseFrom(
 			e.j.d.e_2 data)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$uploadWrap) ((e.j.d.c) PARSER).a(data, e.j.d.c.a);
 	}
 	public static LZModelsPtlbuf$uploadWrap parseFrom(
 			e.j.d.e_2 data,
 			i_2 extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$uploadWrap) ((e.j.d.c) PARSER).a(data, extensionRegistry);
 	}
 	public static LZModelsPtlbuf$uploadWrap parseFrom(byte[] data)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$uploadWrap) ((e.j.d.c) PARSER).a(data, e.j.d.c.a);
 	}
 	public static LZModelsPtlbuf$uploadWrap parseFrom(byte[] data,
 			i_2 extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					throws e.j.d.InvalidProtocolBufferException {
 		return (LZModelsPtlbuf$uploadWrap) ((e.j.d.c) PARSER).a(data, extensionRegistry);
 	}
 	public static LZModelsPtlbuf$uploadWrap parseFrom(java.io.InputStream input)
@@ -316,7 +316,7 @@ public final class LZModelsPtlbuf$uploadWrap extends
 	
 	public static Builder newBuilder() { return Builder.create(); }
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
+	public LZModelsPtlbuf$uploadWrap.Builder newBuilderForType() { return newBuilder(); }
 	public static Builder newBuilder(LZModelsPtlbuf$uploadWrap prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
@@ -398,7 +398,7 @@ public final class LZModelsPtlbuf$uploadWrap extends
 				// Merge into an already set nested message instead of replacing it.
 				if (((bitField0 & 0x00000008) == 0x00000008) &&
 						thirdWrap_ != LZModelsPtlbuf$thirdUploadWrap.getDefaultInstance()) {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+					LZModelsPtlbuf$thirdUploadWrap.Builder subBuilder =
 							LZModelsPtlbuf$thirdUploadWrap.newBuilder(thirdWrap_);
 					subBuilder.mergeFrom(value);
 					value = subBuilder.buildPartial();
@@ -424,7 +424,7 @@ public final class LZModelsPtlbuf$uploadWrap extends
 			LZModelsPtlbuf$uploadWrap parsedMessage = null;
 			try {
 				parsedMessage = PARSER.a(input, extensionRegistry);
-			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			} catch (e.j.d.InvalidProtocolBufferException e) {
 				// The finally block runs before the rethrow, so the fields read before the failure
 				// are merged into this builder anyway.
 				parsedMessage = (LZModelsPtlbuf$uploadWrap) e.getUnfinishedMessage();

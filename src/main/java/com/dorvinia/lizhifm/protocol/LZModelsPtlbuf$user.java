@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RadioOrBuilder;
@@ -128,7 +129,7 @@ public final class LZModelsPtlbuf$user extends GeneratedMessageLite implements U
 					this.gender_ = input.j();
 					break;
 				case 34:
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder portraitBuilder = null;
+					LZModelsPtlbuf$photo.Builder portraitBuilder = null;
 					// A second portrait occurrence is merged into the first one instead of
 					// replacing it.
 					if((this.bitField0_ & 8) == 8) {
@@ -748,21 +749,21 @@ public final class LZModelsPtlbuf$user extends GeneratedMessageLite implements U
 		return (LZModelsPtlbuf$user)((e.j.d.c)PARSER).b(input, extensionRegistry);
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-		return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+	public static LZModelsPtlbuf$user.Builder newBuilder() {
+		return LZModelsPtlbuf$user.Builder.create();
 	}
 
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+	public LZModelsPtlbuf$user.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$user prototype) {
+	public static LZModelsPtlbuf$user.Builder newBuilder(LZModelsPtlbuf$user prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
 	@Override
-	public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+	public LZModelsPtlbuf$user.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
@@ -905,18 +906,18 @@ public final class LZModelsPtlbuf$user extends GeneratedMessageLite implements U
 			this.signature_ = "";
 		}
 
-		public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-			return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+		public static LZModelsPtlbuf$user.Builder create() {
+			return new LZModelsPtlbuf$user.Builder();
 		}
 
 		@Override
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+		public LZModelsPtlbuf$user.Builder clone() {
 			// Goes through a built message, so the copy gets the same shared or copied lists that
 			// buildPartial hands out.
 			return create().mergeFrom(this.buildPartial());
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$user user) {
+		public LZModelsPtlbuf$user.Builder mergeFrom(LZModelsPtlbuf$user user) {
 			// Merging the default instance changes nothing, unknown fields included.
 			if(user == LZModelsPtlbuf$user.getDefaultInstance()) {
 				return this;
@@ -943,7 +944,7 @@ public final class LZModelsPtlbuf$user extends GeneratedMessageLite implements U
 					// A set portrait that is not the default photo is combined through
 					// PhotoMerger.TextHelper.mergePhoto; otherwise the incoming one replaces it.
 					if((this.bitField0_ & 8) == 8 && this.portrait_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-						this.portrait_ = PhotoMerger.TextHelper.mergePhoto(this.portrait_, portrait);
+						this.portrait_ = TextHelper.mergePhoto(this.portrait_, portrait);
 					} else {
 						this.portrait_ = portrait;
 					}
@@ -1048,7 +1049,7 @@ public final class LZModelsPtlbuf$user extends GeneratedMessageLite implements U
 			return this;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+		public LZModelsPtlbuf$user.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
 			LZModelsPtlbuf$user parsed = null;
 
 			try {

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.protocol.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.protocol.markers.userAuthInfoOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -315,12 +315,12 @@ public final class LZModelsPtlbuf$userAuthInfo extends GeneratedMessageLite
 
   public static Builder newBuilder() { return Builder.create(); }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$userAuthInfo prototype) {
+  public LZModelsPtlbuf$userAuthInfo.Builder newBuilderForType() { return newBuilder(); }
+  public static LZModelsPtlbuf$userAuthInfo.Builder newBuilder(LZModelsPtlbuf$userAuthInfo prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() { return newBuilder(this); }
+  public LZModelsPtlbuf$userAuthInfo.Builder toBuilder() { return newBuilder(this); }
 
   @Override
   public Object writeReplace() throws ObjectStreamException {
@@ -330,12 +330,12 @@ public final class LZModelsPtlbuf$userAuthInfo extends GeneratedMessageLite
   public static final class Builder extends
       GeneratedMessageLite.b
       implements userAuthInfoOrBuilder {
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-      return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+    public static LZModelsPtlbuf$userAuthInfo.Builder create() {
+      return new LZModelsPtlbuf$userAuthInfo.Builder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+    public LZModelsPtlbuf$userAuthInfo.Builder clone() {
       return create().mergeFrom(buildPartial());
     }
 
@@ -373,7 +373,7 @@ public final class LZModelsPtlbuf$userAuthInfo extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$userAuthInfo other) {
+    public LZModelsPtlbuf$userAuthInfo.Builder mergeFrom(LZModelsPtlbuf$userAuthInfo other) {
       // Merging the shared default instance changes nothing, so it returns early.
       if (other == LZModelsPtlbuf$userAuthInfo.getDefaultInstance()) return this;
       // Only fields set on other overwrite this builder. Unset fields leave the current values
@@ -401,7 +401,7 @@ public final class LZModelsPtlbuf$userAuthInfo extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+    public LZModelsPtlbuf$userAuthInfo.Builder mergeFrom(
         e.j.d.f_2 input,
         i_2 extensionRegistry)
         throws IOException {

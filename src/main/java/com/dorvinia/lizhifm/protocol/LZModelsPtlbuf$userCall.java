@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.UserCallOrBuilder;
@@ -115,7 +115,7 @@ public final class LZModelsPtlbuf$userCall extends GeneratedMessageLite implemen
                         this.bitField0_ |= 2;
                         break;
                     case 26:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder3 = null;
+                        LZModelsPtlbuf$simpleUserLevels.Builder subBuilder3 = null;
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder3 = this.userLevels_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.UserPlusOrBuilder;
@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$userPlus extends GeneratedMessageLite implemen
             if (other.hasExProperty()) {
                 LZModelsPtlbuf$userPlusExProperty exProperty = other.getExProperty();
                 if ((this.bitField0_ & 8) == 8 && this.exProperty_ != LZModelsPtlbuf$userPlusExProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder exBuilder = LZModelsPtlbuf$userPlusExProperty.newBuilder(this.exProperty_);
+                    LZModelsPtlbuf$userPlusExProperty.Builder exBuilder = LZModelsPtlbuf$userPlusExProperty.newBuilder(this.exProperty_);
                     exBuilder.a(exProperty);
                     exProperty = exBuilder.buildPartial();
                 }
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$userPlus extends GeneratedMessageLite implemen
             if (other.hasDetailProperty()) {
                 LZModelsPtlbuf$userPlusDetailProperty detailProperty = other.getDetailProperty();
                 if ((this.bitField0_ & 16) == 16 && this.detailProperty_ != LZModelsPtlbuf$userPlusDetailProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder detailBuilder = LZModelsPtlbuf$userPlusDetailProperty.newBuilder(this.detailProperty_);
+                    LZModelsPtlbuf$userPlusDetailProperty.Builder detailBuilder = LZModelsPtlbuf$userPlusDetailProperty.newBuilder(this.detailProperty_);
                     detailBuilder.a(detailProperty);
                     detailProperty = detailBuilder.buildPartial();
                 }
@@ -528,7 +528,7 @@ public final class LZModelsPtlbuf$userPlus extends GeneratedMessageLite implemen
                             this.waveband_ = bytes;
                             continue;
                         } else if (tag == 34) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = (this.bitField0_ & 8) == 8 ? this.exProperty_.toBuilder() : null;
+                            LZModelsPtlbuf$userPlusExProperty.Builder builder2 = (this.bitField0_ & 8) == 8 ? this.exProperty_.toBuilder() : null;
                             LZModelsPtlbuf$userPlusExProperty lZModelsPtlbuf$userPlusExProperty = input.a(LZModelsPtlbuf$userPlusExProperty.PARSER, extensionRegistry);
                             this.exProperty_ = lZModelsPtlbuf$userPlusExProperty;
                             if (builder2 != null) {
@@ -538,7 +538,7 @@ public final class LZModelsPtlbuf$userPlus extends GeneratedMessageLite implemen
                             this.bitField0_ |= 8;
                             continue;
                         } else if (tag == 42) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder3 = (this.bitField0_ & 16) == 16 ? this.detailProperty_.toBuilder() : null;
+                            LZModelsPtlbuf$userPlusDetailProperty.Builder builder3 = (this.bitField0_ & 16) == 16 ? this.detailProperty_.toBuilder() : null;
                             LZModelsPtlbuf$userPlusDetailProperty lZModelsPtlbuf$userPlusDetailProperty = input.a(LZModelsPtlbuf$userPlusDetailProperty.PARSER, extensionRegistry);
                             this.detailProperty_ = lZModelsPtlbuf$userPlusDetailProperty;
                             if (builder3 != null) {

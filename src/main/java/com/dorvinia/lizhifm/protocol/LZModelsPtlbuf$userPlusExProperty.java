@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.models.shared.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.proto.models.shared.UserPlusExPropertyOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -567,21 +567,21 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
         return (LZModelsPtlbuf$userPlusExProperty) ((e.j.d.c) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$userPlusExProperty.Builder newBuilder() {
+        return LZModelsPtlbuf$userPlusExProperty.Builder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$userPlusExProperty.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$userPlusExProperty prototype) {
+    public static LZModelsPtlbuf$userPlusExProperty.Builder newBuilder(LZModelsPtlbuf$userPlusExProperty prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$userPlusExProperty.Builder toBuilder() {
         return newBuilder(this);
     }
 

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.UserPropRankOrBuilder;
 import e.j.d.AbstractMessageLite;
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$userPropRank extends GeneratedMessageLite
 						break;
 					}
 					case 26: {
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+						LZModelsPtlbuf$photo.Builder subBuilder = null;
 						// A repeated field 3 does not replace the earlier cover. The existing
 						// photo becomes a builder and the newly read one is merged into it, so
 						// later values win field by field.

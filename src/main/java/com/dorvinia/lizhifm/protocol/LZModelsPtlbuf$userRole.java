@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.RoleInfoOrBuilder;
@@ -366,16 +366,16 @@ public  final  class LZModelsPtlbuf$userRole extends
         return (LZModelsPtlbuf$userRole) ((c) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create(); }
+    public static LZModelsPtlbuf$userRole.Builder newBuilder() { return LZModelsPtlbuf$userRole.Builder.create(); }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$userRole.Builder newBuilderForType() {
         return newBuilder();
     }
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$userRole prototype) {
+    public static LZModelsPtlbuf$userRole.Builder newBuilder(LZModelsPtlbuf$userRole prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$userRole.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -383,15 +383,15 @@ public  final  class LZModelsPtlbuf$userRole extends
             GeneratedMessageLite.b
             implements
             UserRoleOrBuilder {
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$userRole.Builder create() {
+            return new LZModelsPtlbuf$userRole.Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$userRole.Builder clone() {
             // Goes through buildPartial, which marks roles_ as shared. The clone and this builder
             // then copy the list before either one appends.
-            return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create().mergeFrom(buildPartial());
+            return LZModelsPtlbuf$userRole.Builder.create().mergeFrom(buildPartial());
         }
 
         @Override
@@ -437,7 +437,7 @@ public  final  class LZModelsPtlbuf$userRole extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$userRole other) {
+        public LZModelsPtlbuf$userRole.Builder mergeFrom(LZModelsPtlbuf$userRole other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == LZModelsPtlbuf$userRole.getDefaultInstance()) return this;
             if (other.hasTargetId()) {
@@ -482,7 +482,7 @@ public  final  class LZModelsPtlbuf$userRole extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder parseAndMerge(
+        public LZModelsPtlbuf$userRole.Builder parseAndMerge(
                 f_2 input,
                 i_2 extensionRegistry)
                 throws IOException {

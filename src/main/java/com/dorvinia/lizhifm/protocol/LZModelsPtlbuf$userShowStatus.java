@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.UserShowStatusOrBuilder;
 import app.text.TextHelper;
@@ -57,8 +57,8 @@ public  final class LZModelsPtlbuf$userShowStatus extends
         // optional string iconUrl = 5;
         public Object iconUrl_ = "";
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$userShowStatus.Builder create() {
+            return new LZModelsPtlbuf$userShowStatus.Builder();
         }
 
         @Override
@@ -67,7 +67,7 @@ public  final class LZModelsPtlbuf$userShowStatus extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$userShowStatus other) {
+        public LZModelsPtlbuf$userShowStatus.Builder mergeFrom(LZModelsPtlbuf$userShowStatus other) {
             // Merging the default instance changes nothing, so it returns at once.
             if (other == LZModelsPtlbuf$userShowStatus.getDefaultInstance()) return this;
             if (other.hasUser()) {
@@ -105,7 +105,7 @@ public  final class LZModelsPtlbuf$userShowStatus extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZModelsPtlbuf$userShowStatus.Builder mergeFrom(
                 f_2 input,
                 i_2 extensionRegistry)
                 throws IOException {
@@ -175,7 +175,7 @@ public  final class LZModelsPtlbuf$userShowStatus extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$userShowStatus.Builder clone() {
             // Uses buildPartial, so cloning skips the initialization check.
             return create().mergeFrom(buildPartial());
         }

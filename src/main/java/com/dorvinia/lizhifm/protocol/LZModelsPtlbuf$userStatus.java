@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.proto.types.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.proto.types.StatusInfoOrBuilder;
 import app.markers.proto.types.UserStatusOrBuilder;
 import e.j.d.i_2;
@@ -302,7 +302,7 @@ public final class LZModelsPtlbuf$userStatus
     }
 
     public static final class UserStatusBuilder
-            extends com.google.protobuf.GeneratedMessageLite.b
+            extends e.j.d.GeneratedMessageLite.b
             implements
             UserStatusOrBuilder {
         public int bitField0_;

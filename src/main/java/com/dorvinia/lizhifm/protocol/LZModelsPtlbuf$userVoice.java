@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker171;
 import app.text.TextHelper;
 
-import app.lib.protobuf.AbstractMessageLite;
-import app.lib.protobuf.AbstractParser;
-import app.lib.protobuf.ByteString;
-import app.lib.protobuf.CodedInputStream;
-import app.lib.protobuf.ExtensionRegistryLite;
-import app.lib.protobuf.MessageLite;
-import app.lib.protobuf.Parser;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -185,7 +185,7 @@ public final class LZModelsPtlbuf$userVoice extends GeneratedMessageLite impleme
                     // Tags are (field number << 3) | wire type 2 (length-delimited): 10 = 1<<3|2
                     // for user, 18 = 2<<3|2 for voice, and 26 = 3<<3|2 for reportJson.
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userBuilder=null;
+                        LZModelsPtlbuf$userPlus.Builder userBuilder=null;
                         // A second occurrence of field 1 in the same input is merged into the
                         // value already read rather than replacing it, as protobuf requires for
                         // embedded messages; the has-bit tells whether an earlier occurrence
@@ -203,7 +203,7 @@ public final class LZModelsPtlbuf$userVoice extends GeneratedMessageLite impleme
                         this.bitField0_|=0x1;
                         break;
                     case 18:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder voiceBuilder=null;
+                        LZModelsPtlbuf$voice.Builder voiceBuilder=null;
                         if ((this.bitField0_&0x2)==2)
                         {
                             voiceBuilder=this.voice_.toBuilder();
@@ -553,7 +553,7 @@ public final class LZModelsPtlbuf$userVoice extends GeneratedMessageLite impleme
                 // If voice is already set to a non-default value, the incoming voice is merged
                 // field by field on top of the current one.
                 if (((bitField0 & 0x2) == 2) && (voice != LZModelsPtlbuf$voice.getDefaultInstance())) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder voiceBuilder = LZModelsPtlbuf$voice.newBuilder(voice);
+                    LZModelsPtlbuf$voice.Builder voiceBuilder = LZModelsPtlbuf$voice.newBuilder(voice);
                     voiceBuilder.mergeFrom(otherVoice);
                     otherVoice = voiceBuilder.buildPartial();
                 }

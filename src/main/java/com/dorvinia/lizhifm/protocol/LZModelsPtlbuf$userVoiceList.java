@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.UserVoiceListOrBuilder;
@@ -90,7 +90,7 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite imp
                done = true;
                break;
             case 10: {
-               LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = null;
+               LZModelsPtlbuf$userPlus.Builder subBuilder = null;
                // A repeated occurrence of field 1 merges into the earlier user instead of
                // replacing it.
                if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.UsersRelationOrBuilder;
 import e.j.d.e_2;
@@ -337,12 +337,12 @@ public final class LZModelsPtlbuf$usersRelation extends
     return (LZModelsPtlbuf$usersRelation) ((e.j.d.c) PARSER).b(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UsersRelationBuilder newBuilder() { return UsersRelationBuilder.newInstance(); }
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UsersRelationBuilder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UsersRelationBuilder newBuilder(LZModelsPtlbuf$usersRelation prototype) {
+  public static LZModelsPtlbuf$usersRelation.UsersRelationBuilder newBuilder() { return UsersRelationBuilder.newInstance(); }
+  public LZModelsPtlbuf$usersRelation.UsersRelationBuilder newBuilderForType() { return newBuilder(); }
+  public static LZModelsPtlbuf$usersRelation.UsersRelationBuilder newBuilder(LZModelsPtlbuf$usersRelation prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UsersRelationBuilder toBuilder() { return newBuilder(this); }
+  public LZModelsPtlbuf$usersRelation.UsersRelationBuilder toBuilder() { return newBuilder(this); }
   
   /**
    * Mutable counterpart of the message. Its bitField0_ uses the same bit per field.

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.LazyStringArrayList;
+import e.j.d.LazyStringList;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.ProtocolStringList;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ProgramTagOrBuilder;
@@ -192,7 +192,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                             // When a message field appears twice, the second value is merged into
                             // the first rather than replacing it, as the wire format requires for
                             // singular message fields.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder =
+                            LZModelsPtlbuf$voicePlayProperty.Builder builder =
                                     (this.bitField0_ & 64) == 64 ? this.playProperty_.toBuilder() : null;
                             this.playProperty_ = (LZModelsPtlbuf$voicePlayProperty) codedInputStream
                                     .readMessage(LZModelsPtlbuf$voicePlayProperty.PARSER, extensionRegistryLite);
@@ -204,7 +204,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                             nextDone = done;
                             break;
                         case 74:
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 =
+                            LZModelsPtlbuf$voiceExProperty.VoiceExPropertyBuilder builder2 =
                                     (this.bitField0_ & 128) == 128 ? this.exProperty_.toBuilder() : null;
                             this.exProperty_ = (LZModelsPtlbuf$voiceExProperty) codedInputStream
                                     .readMessage(LZModelsPtlbuf$voiceExProperty.PARSER, extensionRegistryLite);
@@ -216,7 +216,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                             nextDone = done;
                             break;
                         case 82:
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder3 =
+                            LZModelsPtlbuf$voiceDetailProperty.Builder builder3 =
                                     (this.bitField0_ & 256) == 256 ? this.detailProperty_.toBuilder() : null;
                             this.detailProperty_ = (LZModelsPtlbuf$voiceDetailProperty) codedInputStream
                                     .readMessage(LZModelsPtlbuf$voiceDetailProperty.PARSER, extensionRegistryLite);
@@ -866,7 +866,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
          * merge into the current value. Repeated fields append, and unknown fields concatenate.
          * Merging the default instance changes nothing.
          */
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$voice other) {
+        public LZModelsPtlbuf$voice.Builder mergeFrom(LZModelsPtlbuf$voice other) {
             if (other == LZModelsPtlbuf$voice.getDefaultInstance()) {
                 return this;
             }
@@ -921,7 +921,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                 // otherwise other's value is taken as it is.
                 if ((this.bitField0_ & 128) == 128
                         && this.playProperty_ != LZModelsPtlbuf$voicePlayProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder =
+                    LZModelsPtlbuf$voicePlayProperty.Builder builder =
                             LZModelsPtlbuf$voicePlayProperty.newBuilder(this.playProperty_);
                     builder.mergeFrom(playProperty);
                     playProperty = builder.buildPartial();
@@ -933,7 +933,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                 LZModelsPtlbuf$voiceExProperty exProperty = other.getExProperty();
                 if ((this.bitField0_ & 256) == 256
                         && this.exProperty_ != LZModelsPtlbuf$voiceExProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder =
+                    LZModelsPtlbuf$voiceExProperty.VoiceExPropertyBuilder builder =
                             LZModelsPtlbuf$voiceExProperty.newBuilder(this.exProperty_);
                     builder.mergeFrom(exProperty);
                     exProperty = builder.buildPartial();
@@ -945,7 +945,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                 LZModelsPtlbuf$voiceDetailProperty detailProperty = other.getDetailProperty();
                 if ((this.bitField0_ & 512) == 512
                         && this.detailProperty_ != LZModelsPtlbuf$voiceDetailProperty.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder =
+                    LZModelsPtlbuf$voiceDetailProperty.Builder builder =
                             LZModelsPtlbuf$voiceDetailProperty.newBuilder(this.detailProperty_);
                     builder.mergeFrom(detailProperty);
                     detailProperty = builder.buildPartial();
@@ -1015,17 +1015,17 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$voice.Builder clone() {
             // Goes through buildPartial, which also freezes this builder's mutable lists. The
             // original builder therefore copies its lists on its next append instead of sharing
             // writes with the clone.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+            LZModelsPtlbuf$voice.Builder builder = new LZModelsPtlbuf$voice.Builder();
             builder.mergeFrom(buildPartial());
             return builder;
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$voice.Builder create() {
+            return new LZModelsPtlbuf$voice.Builder();
         }
 
         @Override
@@ -1035,7 +1035,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(CodedInputStream codedInputStream,
+        public LZModelsPtlbuf$voice.Builder mergeFrom(CodedInputStream codedInputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws IOException {
             // If parsing fails, whatever was read is merged into this builder before the exception
             // is rethrown.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.VoiceAuditionPropertyOrBuilder;
 import e.j.d.e_2;
@@ -244,12 +244,12 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends
     return (LZModelsPtlbuf$voiceAuditionProperty) ((e.j.d.c) PARSER).b(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceAuditionPropertyBuilder newBuilder() { return VoiceAuditionPropertyBuilder.newInstance(); }
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceAuditionPropertyBuilder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceAuditionPropertyBuilder newBuilder(LZModelsPtlbuf$voiceAuditionProperty prototype) {
+  public static LZModelsPtlbuf$voiceAuditionProperty.VoiceAuditionPropertyBuilder newBuilder() { return VoiceAuditionPropertyBuilder.newInstance(); }
+  public LZModelsPtlbuf$voiceAuditionProperty.VoiceAuditionPropertyBuilder newBuilderForType() { return newBuilder(); }
+  public static LZModelsPtlbuf$voiceAuditionProperty.VoiceAuditionPropertyBuilder newBuilder(LZModelsPtlbuf$voiceAuditionProperty prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceAuditionPropertyBuilder toBuilder() { return newBuilder(this); }
+  public LZModelsPtlbuf$voiceAuditionProperty.VoiceAuditionPropertyBuilder toBuilder() { return newBuilder(this); }
   
   public static final class VoiceAuditionPropertyBuilder extends
       GeneratedMessageLite.b implements

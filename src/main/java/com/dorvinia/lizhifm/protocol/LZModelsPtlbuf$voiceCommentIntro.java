@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.GeneralCommentOrBuilder;
 import app.common.protocol.models.VoiceCommentIntroOrBuilder;
@@ -98,7 +98,7 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userVoice.Builder subBuilder = null;
                         // A repeated occurrence of field 3 is merged into the value read earlier
                         // rather than replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -422,7 +422,7 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
                 // incoming value replaces it.
                 if (((bitField0_ & 0x00000004) == 0x00000004) &&
                         userVoice_ != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZModelsPtlbuf$userVoice.newBuilder(userVoice_);
+                    LZModelsPtlbuf$userVoice.Builder merged = LZModelsPtlbuf$userVoice.newBuilder(userVoice_);
                     merged.mergeFrom(value);
                     value = merged.buildPartial();
                 }

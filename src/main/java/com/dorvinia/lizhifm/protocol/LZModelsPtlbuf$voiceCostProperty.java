@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.models.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.models.markers.VoiceCostPropertyOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -109,7 +109,7 @@ public final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLite
                 if ((this.bitField0_ & 2) != 2 || this.product_ == LZModelsPtlbuf$voiceProduct.getDefaultInstance()) {
                     this.product_ = product;
                 } else {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder productBuilder = LZModelsPtlbuf$voiceProduct.newBuilder(this.product_);
+                    LZModelsPtlbuf$voiceProduct.Builder productBuilder = LZModelsPtlbuf$voiceProduct.newBuilder(this.product_);
                     productBuilder.mergeFromProduct(product);
                     this.product_ = productBuilder.buildPartial();
                 }
@@ -336,7 +336,7 @@ public final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLite
                     this.bitField0_ |= 1;
                     this.type_ = input.k();
                 } else if (tag == 18) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder productBuilder = null;
+                    LZModelsPtlbuf$voiceProduct.Builder productBuilder = null;
                     // A repeated product field in one stream is merged into the earlier value, not
                     // replacing it.
                     if ((this.bitField0_ & 2) == 2) {

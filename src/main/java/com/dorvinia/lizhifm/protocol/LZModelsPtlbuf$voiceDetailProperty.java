@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.VoiceDetailPropertyOrBuilder;
@@ -99,7 +99,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
             }
             if (j == 26)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+              LZModelsPtlbuf$label.Builder localBuilder = null;
               // If label appears more than once in the input, the later copy is merged into the
               // earlier one instead of replacing it. The bit check skips the merge the first time,
               // when label_ is still the default instance.
@@ -637,7 +637,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         // Otherwise the argument's label object is taken as is.
         if (((bitField0_ & 0x4) == 4) && (label_ != LZModelsPtlbuf$label.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = LZModelsPtlbuf$label.newBuilder(label_);
+          LZModelsPtlbuf$label.Builder localBuilder = LZModelsPtlbuf$label.newBuilder(label_);
           localBuilder.mergeFrom(locallabel);
           locallabel = localBuilder.buildPartial();
         }

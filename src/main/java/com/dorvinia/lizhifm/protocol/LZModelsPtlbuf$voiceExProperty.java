@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.lite.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.lite.markers.voiceExPropertyOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -547,6 +547,11 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
       if (!property.isInitialized())
         throw new UninitializedMessageException(property);
       return property;
+    }
+
+    public VoiceExPropertyBuilder merge(LZModelsPtlbuf$voiceExProperty other) {
+        mergeFrom(other);
+        return this;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.VoicePlayPropertyOrBuilder;
 import e.j.d.e_2;
@@ -220,7 +220,7 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
                 // message (wire type 2), so field 1 gives 8+2 = 10, field 2 gives 16+2 = 18, and
                 // field 3 gives 24+2 = 26. A tag of 0 ends the loop.
                 int tag = input.m();
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+                LZModelsPtlbuf$track.TrackBuilder subBuilder;
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -238,7 +238,7 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
                     }
                     this.bitField0_ |= 1;
                 } else if (tag == 18) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+                    LZModelsPtlbuf$voicePlayAccessProperty.VoicePlayAccessPropertyBuilder subBuilder2 = null;
                     if ((this.bitField0_ & 2) == 2) {
                         subBuilder2 = this.playAccessProperty_.toBuilder();
                     }
@@ -253,7 +253,7 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
                         done = true;
                     }
                 } else {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder3 = null;
+                    LZModelsPtlbuf$voiceAuditionProperty.VoiceAuditionPropertyBuilder subBuilder3 = null;
                     if ((this.bitField0_ & 4) == 4) {
                         subBuilder3 = this.auditionProperty_.toBuilder();
                     }

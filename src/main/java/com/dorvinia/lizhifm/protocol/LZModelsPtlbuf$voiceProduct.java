@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.proto.model.markers.VoiceProductOrBuilder;
@@ -188,11 +188,11 @@ public  final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite imp
         this.originalPrice_ = 0.0f;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZModelsPtlbuf$voiceProduct.Builder newBuilder() {
+        return LZModelsPtlbuf$voiceProduct.Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$voiceProduct product) {
+    public static LZModelsPtlbuf$voiceProduct.Builder newBuilder(LZModelsPtlbuf$voiceProduct product) {
         return LZModelsPtlbuf$voiceProduct.newBuilder().mergeFromProduct(product);
     }
 
@@ -375,12 +375,12 @@ public  final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite imp
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZModelsPtlbuf$voiceProduct.Builder newBuilderForType() {
         return LZModelsPtlbuf$voiceProduct.newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZModelsPtlbuf$voiceProduct.Builder toBuilder() {
         return LZModelsPtlbuf$voiceProduct.newBuilder(this);
     }
 
@@ -425,8 +425,8 @@ public  final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite imp
         public int price_;
         public Object rawData_ = "";
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZModelsPtlbuf$voiceProduct.Builder create() {
+            return new LZModelsPtlbuf$voiceProduct.Builder();
         }
 
         @Override
@@ -481,10 +481,10 @@ public  final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite imp
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZModelsPtlbuf$voiceProduct.Builder clone() {
             // The copy goes through a message, so only fields whose presence bit is set carry
             // over.
-            return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create().mergeFromProduct(this.buildPartial());
+            return LZModelsPtlbuf$voiceProduct.Builder.create().mergeFromProduct(this.buildPartial());
         }
 
         @Override
@@ -492,7 +492,7 @@ public  final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite imp
             return this.mergeFromProduct((LZModelsPtlbuf$voiceProduct)message);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromProduct(LZModelsPtlbuf$voiceProduct product) {
+        public LZModelsPtlbuf$voiceProduct.Builder mergeFromProduct(LZModelsPtlbuf$voiceProduct product) {
             // Merging the shared default instance changes nothing, so it returns at once.
             if (product == LZModelsPtlbuf$voiceProduct.getDefaultInstance()) {
                 return this;
@@ -534,7 +534,7 @@ public  final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite imp
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$voiceProduct.Builder mergeFromStream(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
             LZModelsPtlbuf$voiceProduct partial = null;
             LZModelsPtlbuf$voiceProduct parsed;
             try {

@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.generated.models.VoiceStationPropertyOrBuilder;
+import app.markers.VoiceStationPropertyOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -347,34 +347,34 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
         return (LZModelsPtlbuf$voiceStationProperty) ((AbstractParser) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder.create();
+    public static LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder newBuilder() {
+        return LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder newBuilderForType() {
+    public LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder newBuilder(LZModelsPtlbuf$voiceStationProperty prototype) {
+    public static LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder newBuilder(LZModelsPtlbuf$voiceStationProperty prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder toBuilder() {
+    public LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder toBuilder() {
         return newBuilder(this);
     }
 
     public static final class VoiceStationPropertyBuilder extends
-            GeneratedMessageLite.Builder<LZModelsPtlbuf$voiceStationProperty, LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder>
+            GeneratedMessageLite.Builder<LZModelsPtlbuf$voiceStationProperty, LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder>
             implements VoiceStationPropertyOrBuilder {
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder();
+        public static LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder create() {
+            return new LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder clone() {
+        public LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder clone() {
             // This uses buildPartial, so cloning skips the isInitialized check that build
             // performs.
             return create().mergeFrom(buildPartial());
@@ -414,7 +414,7 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder mergeFrom(LZModelsPtlbuf$voiceStationProperty other) {
+        public LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder mergeFrom(LZModelsPtlbuf$voiceStationProperty other) {
             // Merging the shared default instance changes nothing, so it is skipped by identity.
             if (other == LZModelsPtlbuf$voiceStationProperty.getDefaultInstance()) return this;
             if (other.hasStationId()) {
@@ -438,7 +438,7 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.VoiceStationPropertyBuilder mergeFrom(
+        public LZModelsPtlbuf$voiceStationProperty.VoiceStationPropertyBuilder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.VoiceSyncPropertyOrBuilder;
@@ -296,7 +296,7 @@ public final class LZModelsPtlbuf$voiceSyncProperty extends GeneratedMessageLite
                     // A repeated field 2 is merged into the value already read, not replaced, as
                     // the protobuf wire format asks for embedded messages; a repeated field 1
                     // simply overwrites. Tag 18 is (2 << 3) | 2, a length-delimited field 2.
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                    LZModelsPtlbuf$voicePlayAccessProperty.VoicePlayAccessPropertyBuilder builder = null;
                     if ((this.bitField0_ & 2) == 2) {
                         builder = this.playAccessProperty_.toBuilder();
                     }
@@ -308,7 +308,7 @@ public final class LZModelsPtlbuf$voiceSyncProperty extends GeneratedMessageLite
                     this.bitField0_ |= 2;
                 } else if (tag == 26) {
                     // Same merge-on-repeat rule for field 3; tag 26 is (3 << 3) | 2.
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder exBuilder = null;
+                    LZModelsPtlbuf$voiceExProperty.VoiceExPropertyBuilder exBuilder = null;
                     if ((this.bitField0_ & 4) == 4) {
                         exBuilder = this.exProperty_.toBuilder();
                     }

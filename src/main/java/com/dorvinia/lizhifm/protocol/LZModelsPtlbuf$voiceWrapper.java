@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ModelRecord;
@@ -24,7 +24,7 @@ import java.io.ObjectStreamException;
  * voice 1, thirdAdWrapper 2, badgeText 4, action 8, reportJson 16, descLab 32. Getters on unset
  * fields return defaults, so use the has-methods to tell absence from a default value.
  */
-public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite implements ModelRecord {
+public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite implements ModelRecord, app.markers.voiceWrapperOrBuilder, app.markers.MessageLiteOrBuilder11 {
     /**
      * Shared parser behind every static parseFrom variant and Builder.mergeFromStream. Each call
      * builds a fresh message from the stream.
@@ -146,7 +146,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite impl
                                                     done = true;
                                                 }
                                             } else {
-                                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                                                LZModelsPtlbuf$podcastDescLabel.Builder subBuilder = null;
                                                 // A repeat of field 6 merges into the value already
                                                 // parsed instead of replacing it.
                                                 if ((this.bitField0_ & 32) != 32) {
@@ -181,7 +181,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite impl
                                     this.badgeText_ = bs3;
                                 }
                             } else {
-                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.ThirdAdWrapperBuilder subBuilder2 = null;
+                                LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder subBuilder2 = null;
                                 // A repeat of field 2 merges into the earlier value, as field 6
                                 // does.
                                 if ((this.bitField0_ & 2) != 2) {
@@ -205,7 +205,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite impl
                                 subBuilder3 = true;
                             }
                             boolean hasBit03 = subBuilder3;
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder4 = hasBit03 ? this.voice_.toBuilder() : null;
+                            LZModelsPtlbuf$voice.Builder subBuilder4 = hasBit03 ? this.voice_.toBuilder() : null;
                             this.voice_ = (LZModelsPtlbuf$voice) input.readMessage(LZModelsPtlbuf$voice.PARSER, extensionRegistry);
                             if (subBuilder4 != null) {
                                 subBuilder4.mergeFrom(this.voice_);
@@ -637,7 +637,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite impl
                 // A nested message merges field by field only when this builder already holds a
                 // set, non-default value. Otherwise the incoming value is taken as is.
                 if ((this.bitField & 1) == 1 && this.voice_ != LZModelsPtlbuf$voice.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder voiceBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
+                    LZModelsPtlbuf$voice.Builder voiceBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
                     voiceBuilder.mergeFrom(voice);
                     voice = voiceBuilder.buildPartial();
                 }
@@ -647,7 +647,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite impl
             if (other.hasThirdAdWrapper()) {
                 LZModelsPtlbuf$thirdAdWrapper thirdAdWrapper = other.getThirdAdWrapper();
                 if ((this.bitField & 2) == 2 && this.thirdAdWrapper_ != LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.ThirdAdWrapperBuilder thirdAdWrapperBuilder = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper_);
+                    LZModelsPtlbuf$thirdAdWrapper.ThirdAdWrapperBuilder thirdAdWrapperBuilder = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper_);
                     thirdAdWrapperBuilder.mergeFrom(thirdAdWrapper);
                     thirdAdWrapper = thirdAdWrapperBuilder.buildPartial();
                 }
@@ -671,7 +671,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite impl
             if (other.hasDescLab()) {
                 LZModelsPtlbuf$podcastDescLabel descLab = other.getDescLab();
                 if ((this.bitField & 32) == 32 && this.descLab_ != LZModelsPtlbuf$podcastDescLabel.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder descLabBuilder = LZModelsPtlbuf$podcastDescLabel.newBuilder(this.descLab_);
+                    LZModelsPtlbuf$podcastDescLabel.Builder descLabBuilder = LZModelsPtlbuf$podcastDescLabel.newBuilder(this.descLab_);
                     descLabBuilder.mergeFrom(descLab);
                     descLab = descLabBuilder.buildPartial();
                 }

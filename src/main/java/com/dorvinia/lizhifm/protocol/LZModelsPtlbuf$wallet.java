@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.WalletOrBuilder;
 import e.j.d.i_2;
@@ -98,11 +98,11 @@ public final class LZModelsPtlbuf$wallet extends GeneratedMessageLite implements
       this.coin_ = 0;
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZModelsPtlbuf$wallet.Builder newBuilder() {
+      return LZModelsPtlbuf$wallet.Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZModelsPtlbuf$wallet prototype) {
+   public static LZModelsPtlbuf$wallet.Builder newBuilder(LZModelsPtlbuf$wallet prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -211,12 +211,12 @@ public final class LZModelsPtlbuf$wallet extends GeneratedMessageLite implements
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZModelsPtlbuf$wallet.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZModelsPtlbuf$wallet.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -239,8 +239,8 @@ public final class LZModelsPtlbuf$wallet extends GeneratedMessageLite implements
       public int bitField0_;
       public int coin_;
 
-      public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZModelsPtlbuf$wallet.Builder create() {
+         return new LZModelsPtlbuf$wallet.Builder();
       }
 
       @Override
@@ -251,6 +251,11 @@ public final class LZModelsPtlbuf$wallet extends GeneratedMessageLite implements
          } else {
             return result;
          }
+      }
+
+      public Builder mergeWallet(LZModelsPtlbuf$wallet other) {
+          mergeFrom(other);
+          return this;
       }
 
       @Override
@@ -270,7 +275,7 @@ public final class LZModelsPtlbuf$wallet extends GeneratedMessageLite implements
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZModelsPtlbuf$wallet.Builder clone() {
          // Copies through a built message, so only set fields and unknown fields carry over to the
          // clone.
          return create().mergeFrom(this.buildPartial());
@@ -291,7 +296,7 @@ public final class LZModelsPtlbuf$wallet extends GeneratedMessageLite implements
        * If parsing fails, the partial message is merged into this builder before the exception
        * propagates. The builder keeps whatever was read up to the error.
        */
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZModelsPtlbuf$wallet.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
          LZModelsPtlbuf$wallet unfinished = null;
 
          LZModelsPtlbuf$wallet parsed;
@@ -314,7 +319,7 @@ public final class LZModelsPtlbuf$wallet extends GeneratedMessageLite implements
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZModelsPtlbuf$wallet other) {
+      public LZModelsPtlbuf$wallet.Builder mergeFrom(LZModelsPtlbuf$wallet other) {
          // Merging the shared default instance changes nothing, so it returns early.
          if(other == LZModelsPtlbuf$wallet.getDefaultInstance()) {
             return this;

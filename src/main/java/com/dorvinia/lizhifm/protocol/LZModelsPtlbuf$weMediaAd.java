@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ModelRecord;
 import app.markers.WeMediaAdOrBuilder;
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$weMediaAd extends GeneratedMessageLite impleme
                                     this.action_ = bytes;
                                 }
                             } else {
-                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = null;
+                                LZModelsPtlbuf$photo.Builder builder2 = null;
                                 // If field 2 appears more than once in the input, the later copy
                                 // is merged into the earlier one rather than replacing it.
                                 if ((this.bitField0_ & 2) == 2) {

@@ -3,10 +3,10 @@ package com.dorvinia.lizhifm.protocol;
 import app.models.protocol.markers.LZModelsPtlbuf$animEffectResOrBuilder;
 import app.models.protocol.markers.LZModelsPtlbuf$webAnimEffectOrBuilder;
 import app.markers.ModelRecord;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.b;
 import e.j.d.c;

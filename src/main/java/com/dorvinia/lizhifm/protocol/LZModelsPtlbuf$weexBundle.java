@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker172;
 import e.j.d.c;
@@ -248,11 +248,11 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         this.minCacheVersion_ = 0;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder newBuilder() {
+    public static LZModelsPtlbuf$weexBundle.WeexBundleBuilder newBuilder() {
         return WeexBundleBuilder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder newBuilder(LZModelsPtlbuf$weexBundle prototype) {
+    public static LZModelsPtlbuf$weexBundle.WeexBundleBuilder newBuilder(LZModelsPtlbuf$weexBundle prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -549,12 +549,12 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder newBuilderForType() {
+    public LZModelsPtlbuf$weexBundle.WeexBundleBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder toBuilder() {
+    public LZModelsPtlbuf$weexBundle.WeexBundleBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -633,16 +633,16 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         public int minCacheVersion_;
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder clone() {
+        public LZModelsPtlbuf$weexBundle.WeexBundleBuilder clone() {
             // The copy goes through a partial build and a merge, so the presence bits carry over.
             return create().mergeFrom(this.buildPartial());
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder();
+        public static LZModelsPtlbuf$weexBundle.WeexBundleBuilder create() {
+            return new LZModelsPtlbuf$weexBundle.WeexBundleBuilder();
         }
 
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder mergeFrom(LZModelsPtlbuf$weexBundle other) {
+        public LZModelsPtlbuf$weexBundle.WeexBundleBuilder mergeFrom(LZModelsPtlbuf$weexBundle other) {
             // Merging the default instance would change nothing, so it returns at once.
             if (other == LZModelsPtlbuf$weexBundle.getDefaultInstance()) {
                 return this;
@@ -711,7 +711,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         }
 
         // Parses a message from the stream and merges it; a partly read message is merged before the error is rethrown.
-        public LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.WeexBundleBuilder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$weexBundle.WeexBundleBuilder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
             LZModelsPtlbuf$weexBundle parsedMessage = null;
             try {
                 parsedMessage = LZModelsPtlbuf$weexBundle.PARSER.a(input, extensionRegistry);

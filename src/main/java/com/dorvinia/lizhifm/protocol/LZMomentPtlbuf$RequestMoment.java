@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker8;
 import app.markers.MessageLiteOrBuilder19;
-import app.runtime.proto.AbstractMessageLite2;
-import app.runtime.proto.AbstractParser2;
-import app.runtime.proto.ByteString2;
-import app.runtime.proto.CodedInputStream2;
-import app.runtime.proto.ExtensionRegistryLite2;
-import app.runtime.proto.MessageLite2;
-import app.runtime.proto.Parser2;
-import app.text.common.util.PhotoMerger;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import app.text.PhotoMerger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,7 +80,7 @@ public final class LZMomentPtlbuf$RequestMoment extends GeneratedMessageLite
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // A second head entry in the same stream is merged into the first one instead of
           // replacing it, so repeated occurrences combine.
           if ((0x1 & this.bitField0_) == 1)

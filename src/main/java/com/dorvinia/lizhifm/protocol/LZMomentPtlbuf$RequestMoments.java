@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker8;
 import app.markers.ContractMarker012;
@@ -76,7 +76,7 @@ public final class LZMomentPtlbuf$RequestMoments extends GeneratedMessageLite im
                         // A tag is the field number shifted left by 3, ORed with the wire type.
                         // Head is 1<<3|2 = 10, length-delimited.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // When field 1 appears again, the earlier head goes into a builder.
                             // The stored head is then rebuilt from that builder after it receives
                             // the new one.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker8;
 import app.markers.ContractMarker131;
@@ -66,7 +66,7 @@ public final class LZMomentPtlbuf$RequestRemoveMoment extends GeneratedMessageLi
                         break;
                     // field 1: head, merged into any head read before
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A head field repeated on the wire is merged into the earlier one, not
                         // replaced, as protobuf requires for embedded messages. The has bit tells
                         // whether an earlier head exists.

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.protocol.moment.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.protocol.moment.RequestRemoveMomentCommentOrBuilder;
 import app.text.TextHelper;
 import e.j.d.c;
@@ -70,7 +70,7 @@ public final class LZMomentPtlbuf$RequestRemoveMomentComment extends GeneratedMe
                         // Protobuf tags are field number shifted left by 3, OR wire type: 1<<3|2 =
                         // 10 (length-delimited head), 2<<3|0 = 16 and 3<<3|0 = 24 (varints).
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // If head occurs more than once in the input, the earlier value is
                             // merged with the later one rather than replaced by it.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker8;
 import app.markers.ContractMarker190;
@@ -82,7 +82,7 @@ public final class LZMomentPtlbuf$ResponseMoment
             }
             if (tag == 18)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder momentBuilder = null;
+              LZModelsPtlbuf$moment.Builder momentBuilder = null;
               if ((this.bitField0_ & 0x2) == 2) {
                 momentBuilder = this.moment_.toBuilder();
               }
@@ -424,7 +424,7 @@ public final class LZMomentPtlbuf$ResponseMoment
         // Otherwise the incoming moment replaces it as is.
         if (((this.builderBits & 0x2) == 2) && (this.moment_ != LZModelsPtlbuf$moment.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder momentBuilder = LZModelsPtlbuf$moment.newBuilder(this.moment_);
+          LZModelsPtlbuf$moment.Builder momentBuilder = LZModelsPtlbuf$moment.newBuilder(this.moment_);
           momentBuilder.mergeFrom(moment);
           moment = momentBuilder.buildPartial();
         }

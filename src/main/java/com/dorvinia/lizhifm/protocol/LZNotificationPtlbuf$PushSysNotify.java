@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PushSysNotifyOrBuilder;
 import e.j.d.e_2;
@@ -82,7 +82,7 @@ public final class LZNotificationPtlbuf$PushSysNotify extends
                     }
                     // field 1, length-delimited: notify
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$notify.Builder subBuilder = null;
                         // A repeated field 1 on the wire is merged into the copy read earlier
                         // rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -307,7 +307,7 @@ public final class LZNotificationPtlbuf$PushSysNotify extends
                 // into it through a fresh notify builder. Otherwise other's value replaces it.
                 if (((bitField0 & 0x00000001) == 0x00000001) &&
                         notify_ != LZModelsPtlbuf$notify.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$notify.newBuilder(notify_);
+                    LZModelsPtlbuf$notify.Builder subBuilder = LZModelsPtlbuf$notify.newBuilder(notify_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

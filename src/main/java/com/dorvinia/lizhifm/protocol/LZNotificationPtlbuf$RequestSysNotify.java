@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestSysNotifyOrBuilder;
 import app.text.TextHelper;
@@ -83,7 +83,7 @@ public final class LZNotificationPtlbuf$RequestSysNotify extends
                     }
                     // field 1, length-delimited: head
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A second head on the wire is merged into the first rather than replacing
                         // it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.merge.support.MessageMerger;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker2;
 import app.data.protocol.support.RequestAsINGCheckOrBuilder;
 import e.j.d.e_2;
@@ -138,7 +138,7 @@ public final class LZPayPtlbuf$RequestAsINGCheck extends GeneratedMessageLite im
                 // The incoming head is merged only into a head that is already set and is not the
                 // default. Otherwise it replaces the current head outright.
                 if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    value = MessageMerger.mergeHead(this.head, value);
+                    value = TextHelper.mergeHead(this.head, value);
                 }
                 this.head = value;
                 this.bitField |= 1;
@@ -397,7 +397,7 @@ public final class LZPayPtlbuf$RequestAsINGCheck extends GeneratedMessageLite im
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // When head appears more than once, the later occurrence is merged into
                         // the earlier one instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {

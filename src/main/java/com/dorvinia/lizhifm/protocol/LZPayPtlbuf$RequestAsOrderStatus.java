@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker2;
@@ -121,7 +121,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends GeneratedMessageLite
                // Tags combine field number and wire type as (field << 3) | type: 10 is field 1
                // length-delimited, 16 is field 2 varint, 26 is field 3 length-delimited.
                if (tag == 10) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   // A head that appears more than once is merged into the earlier one instead of
                   // replacing it, so fields from each occurrence are combined.
                   if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker2;
 import app.markers.ProtoMessageOrBuilder2;
@@ -101,7 +101,7 @@ public final class LZPayPtlbuf$RequestAsPaymentConfirm extends GeneratedMessageL
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A second field-1 entry merges into the head already read instead of
                     // replacing it. Scalar and string fields below simply take the last value
                     // seen.

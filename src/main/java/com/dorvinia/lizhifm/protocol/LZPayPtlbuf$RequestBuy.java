@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker2;
 import app.markers.ProductIdCountOrBuilder;
@@ -95,7 +95,7 @@ public final class LZPayPtlbuf$RequestBuy extends GeneratedMessageLite implement
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A repeated head field is merged into the one already read, not replaced, as the
                // wire format requires for embedded messages.
                if((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker2;
 import app.markers.ExtensionMarker056;
@@ -88,7 +88,7 @@ public final class LZPayPtlbuf$RequestHitsTrade extends GeneratedMessageLite imp
           // Tag 10 is field 1 with wire type 2 ((1 << 3) | 2). If head appears more than once in
           // the stream, the later value is merged into the earlier one rather than replacing it.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.app.core.markers.RequestOrderCountOrBuilder;
 import app.text.TextHelper;
@@ -91,7 +91,7 @@ public final class LZPayPtlbuf$RequestOrderCount extends
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // When head appears more than once in the input, the later copy is merged
                         // into the earlier one rather than replacing it, so the subfields set by
                         // both copies are kept.

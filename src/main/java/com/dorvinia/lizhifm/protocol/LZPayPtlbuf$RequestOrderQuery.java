@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker2;
@@ -86,7 +86,7 @@ public final class LZPayPtlbuf$RequestOrderQuery extends GeneratedMessageLite
           int j = paramCodedInputStream2.m();
           if (j != 0) {
             if (j == 10) {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+              LZModelsPtlbuf$head.Builder localBuilder = null;
               // If head occurs more than once, later occurrences are merged into the earlier value
               // instead of replacing it, as the protobuf rules require for embedded messages.
               if ((this.bitField0_ & 0x1) == 1)

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker2;
 import app.core.protocol.markers.ProductsOrBuilder;
-import app.vendor.proto.AbstractParser2;
-import app.vendor.proto.ByteString2;
-import app.vendor.proto.CodedInputStream2;
-import app.vendor.proto.ExtensionRegistryLite2;
-import app.vendor.proto.MessageLite2;
-import app.vendor.proto.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +69,7 @@ public final class LZPayPtlbuf$RequestProducts
                     continue;
                 }
                 if (tag == 10) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A head seen earlier in the same input is merged with the new one rather than
                     // replaced, so a repeated field 1 accumulates its contents.
                     if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ChargeOrBuilder;
 import app.markers.ConstructorMarker2;
@@ -79,7 +79,7 @@ public final class LZPayPtlbuf$RequestRecharge extends GeneratedMessageLite impl
         {
           if (j == 10)
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$head.Builder localBuilder = null;
             // A second head entry in the same input is merged into the head already read rather
             // than replacing it.
             if ((bitField0_ & 0x1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker073;
 import app.text.TextHelper;
@@ -75,7 +75,7 @@ public  final class LZPayPtlbuf$RequestTransactionRecords extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // A head that appears twice on the wire is not replaced. The later copy is merged into
             // the earlier one, as protobuf requires for repeated embedded messages.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

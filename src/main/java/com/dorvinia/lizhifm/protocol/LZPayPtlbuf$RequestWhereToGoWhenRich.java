@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker2;
 import app.markers.ContractMarker132;
@@ -80,7 +80,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
             // A tag is the field number shifted left by 3, combined with the wire type. Here 1<<3
             // | 2 = 10 means field 1, length-delimited.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // A second field-1 entry in the same stream is merged into the head already read
                // rather than replacing it. This follows the protobuf rule that a repeated embedded
                // message is combined.

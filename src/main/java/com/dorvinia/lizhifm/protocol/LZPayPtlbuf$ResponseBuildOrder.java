@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker2;
 import app.markers.ResponseBuildOrderOrBuilder;
@@ -79,7 +79,7 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
                             // A repeated field 2 is merged into the order already read rather than
                             // replacing it. On the first occurrence bit 2 is clear, the builder
                             // stays null and the parsed order is kept as is.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = (this.bitField0_ & 2) == 2 ? this.order_.toBuilder() : null;
+                            LZModelsPtlbuf$order.Builder builder = (this.bitField0_ & 2) == 2 ? this.order_.toBuilder() : null;
                             LZModelsPtlbuf$order parsedOrder = input.a(LZModelsPtlbuf$order.PARSER, extensionRegistry);
                             this.order_ = parsedOrder;
                             if (builder != null) {
@@ -335,7 +335,7 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
                 // The incoming order is merged field by field only when this builder already holds
                 // a set, non-default order. Otherwise it simply replaces the current one.
                 if ((this.bitField0_ & 2) == 2 && this.order_ != LZModelsPtlbuf$order.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order_);
+                    LZModelsPtlbuf$order.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order_);
                     orderBuilder.mergeFrom(order);
                     order = orderBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker2;
 import app.markers.ResponseBuyOrBuilder;
@@ -62,8 +62,8 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
         boolean done = false;
         try {
             while (!done) {
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder orderBuilder = null;
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder walletBuilder = null;
+                LZModelsPtlbuf$order.Builder orderBuilder = null;
+                LZModelsPtlbuf$wallet.Builder walletBuilder = null;
                 LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
                 int tag = input.m();
@@ -538,7 +538,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
                 if (other.hasOrder()) {
                     LZModelsPtlbuf$order otherOrder = other.getOrder();
                     if ((this.bitField & 2) == 2 && this.order != LZModelsPtlbuf$order.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
+                        LZModelsPtlbuf$order.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
                         orderBuilder.mergeFrom(otherOrder);
                         otherOrder = orderBuilder.buildPartial();
                     }
@@ -561,7 +561,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
                 if (other.hasWallet()) {
                     LZModelsPtlbuf$wallet otherWallet = other.getWallet();
                     if ((this.bitField & 16) == 16 && this.wallet != LZModelsPtlbuf$wallet.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet);
+                        LZModelsPtlbuf$wallet.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet);
                         walletBuilder.mergeFrom(otherWallet);
                         otherWallet = walletBuilder.buildPartial();
                     }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker2;
 import app.markers.protocol.pay.ResponseHitsTradeOrBuilder;
@@ -109,7 +109,7 @@ public final class LZPayPtlbuf$ResponseHitsTrade extends GeneratedMessageLite im
                             this.bitField0_ |= 4;
                         }
                     } else {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = null;
+                        LZModelsPtlbuf$wallet.Builder builder2 = null;
                         // Wallet follows the same rule: a repeated tag 18 merges into the earlier
                         // wallet, and bit 2 marks that one was already seen.
                         if ((this.bitField0_ & 2) == 2) {
@@ -381,7 +381,7 @@ public final class LZPayPtlbuf$ResponseHitsTrade extends GeneratedMessageLite im
                 // Merging happens only when this builder already holds a non-default wallet.
                 // Otherwise the incoming wallet is taken as is, sharing the same reference.
                 if ((this.bitField0_ & 2) == 2 && this.wallet_ != LZModelsPtlbuf$wallet.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);
+                    LZModelsPtlbuf$wallet.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);
                     walletBuilder.mergeFrom(wallet);
                     wallet = walletBuilder.buildPartial();
                 }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseOrderQueryOrBuilder;
 
@@ -88,7 +88,7 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite i
           // 18 = (2 << 3) | 2, the length-delimited order message. If order was already read, the
           // new one is merged into it instead of replacing it.
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$order.Builder subBuilder = null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = order_.toBuilder();
             }
@@ -415,7 +415,7 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite i
         // default. Otherwise the incoming value replaces it.
         if (((bitField0 & 0x00000002) == 0x00000002) &&
             order_ != LZModelsPtlbuf$order.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$order.newBuilder(order_);
+          LZModelsPtlbuf$order.Builder subBuilder = LZModelsPtlbuf$order.newBuilder(order_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PtlbufConstructorMarker;
 import app.markers.RequestAssociativePlaylistsOrBuilder;
 import app.text.TextHelper;
-import shaded.protobuf.lite.AbstractMessageLite;
-import shaded.protobuf.lite.AbstractParser;
-import shaded.protobuf.lite.ByteString;
-import shaded.protobuf.lite.CodedInputStream;
-import shaded.protobuf.lite.ExtensionRegistryLite;
-import shaded.protobuf.lite.MessageLite;
-import shaded.protobuf.lite.Parser;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,7 +108,7 @@ public   final class LZPodcastBusinessPtlbuf$RequestAssociativePlaylists extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited head
                     // message.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A repeated head field is merged into the earlier one rather than
                         // replacing it, as protobuf requires for embedded messages.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.ExtensionMarker174;
@@ -128,7 +128,7 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckJockey
                             break;
                         }
                         case 10: {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
 
                             // A repeated field 1 in the input is merged into the head already read
                             // rather than replacing it. Fields set in the later copy win, and

@@ -3,10 +3,10 @@ package com.dorvinia.lizhifm.protocol;
 import app.markers.AccessMarker;
 import app.markers.RequestDeleteVoiceOrBuilder;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -265,7 +265,7 @@ public final class LZPodcastBusinessPtlbuf$RequestDeleteVoice extends GeneratedM
                     // Tag 10 is (1 << 3) | 2, which is field 1 (head) as a length-delimited
                     // message.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once on the wire, the later copy is merged
                         // into the earlier one rather than replacing it. Only the first occurrence
                         // is taken as is.

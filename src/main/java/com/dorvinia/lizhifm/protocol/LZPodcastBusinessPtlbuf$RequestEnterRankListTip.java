@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker074;
 import app.markers.ExtensionHolder001;
@@ -86,7 +86,7 @@ public final class LZPodcastBusinessPtlbuf$RequestEnterRankListTip extends Gener
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. If
                     // the field number of head changes, this case must change with it.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder
+                        LZModelsPtlbuf$head.Builder
                                 subBuilder = null;
                         // If head already appeared earlier in the same input, the new occurrence
                         // is merged into the earlier one rather than replacing it, as protobuf

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker133;
 import app.markers.ExtensionHolder001;
 import app.text.TextHelper;
-import proto.lite.core.AbstractMessageLite2;
-import proto.lite.core.AbstractParser2;
-import proto.lite.core.ByteString2;
-import proto.lite.core.CodedInputStream2;
-import proto.lite.core.ExtensionRegistryLite2;
-import proto.lite.core.MessageLite2;
-import proto.lite.core.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
                     // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. Tag
                     // 16 below is field 2 with wire type 0, varint: (2 << 3) | 0 = 16.
                     if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A second head on the wire is merged into the first, not swapped in for
                         // it. Fields the later copy leaves unset keep their earlier values.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.models.markers.AccessMarker;
+import app.markers.AccessMarker;
 import app.proto.models.markers.RequestFeedbackFirstOptionOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -189,7 +189,7 @@ public final class LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption extends Ge
                         // 16 = 2 << 3, 24 = 3 << 3, 32 = 4 << 3. Changing a field number means
                         // changing both the tag here and the matching constant.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A repeated head field is merged into the head already read instead
                             // of replacing it, so later occurrences only override the fields they
                             // carry.

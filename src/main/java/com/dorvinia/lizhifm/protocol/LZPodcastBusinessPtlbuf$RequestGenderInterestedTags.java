@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestGenderInterestedTagsOrBuilder;
 import app.text.TextHelper;
@@ -74,7 +74,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGenderInterestedTags extends G
         case 10:
         {
           // field 1: head, merged into an already read head
-          LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = null;
+          LZModelsPtlbuf$head.Builder localHeadBuilder = null;
           // The builder is taken before the new head is read, so fields from an earlier occurrence
           // survive unless the later one sets them.
           if ((0x1 & this.bitField0_) == 1)

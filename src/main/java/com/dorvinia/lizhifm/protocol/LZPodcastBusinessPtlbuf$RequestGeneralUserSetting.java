@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.LZPodcastBusinessPtlbuf$RequestGeneralUserSettingOrBuilder;
@@ -23,7 +23,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends
         GeneratedMessageLite implements
         LZPodcastBusinessPtlbuf$RequestGeneralUserSettingOrBuilder {
     // Use newBuilder() to construct.
-    public LZPodcastBusinessPtlbuf$RequestGeneralUserSetting(com.google.protobuf.GeneratedMessageLite.b builder) {
+    public LZPodcastBusinessPtlbuf$RequestGeneralUserSetting(e.j.d.GeneratedMessageLite.b builder) {
         super(builder);
         this.unknownFields = builder.a_4;
     }
@@ -32,7 +32,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends
     }
 
     // The marker argument only tells these constructors apart from the ones above.
-    public LZPodcastBusinessPtlbuf$RequestGeneralUserSetting(com.google.protobuf.GeneratedMessageLite.b builder, ExtensionHolder001 marker) {
+    public LZPodcastBusinessPtlbuf$RequestGeneralUserSetting(e.j.d.GeneratedMessageLite.b builder, ExtensionHolder001 marker) {
         this(builder);
     }
 
@@ -96,7 +96,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends
                     // 3) | 0, so field 2 is a varint. Case order inside the switch does not
                     // matter.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // Field 1 can appear more than once in the input. When it has already been
                         // read, the new value is merged into the earlier one instead of replacing
                         // it, which follows the protobuf rule for a repeated singular message
@@ -352,7 +352,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends
         }
 
         @Override
-        public GeneratedMessageLite.b a(com.google.protobuf.GeneratedMessageLite other) {
+        public GeneratedMessageLite.b a(e.j.d.GeneratedMessageLite other) {
             mergeSetting((LZPodcastBusinessPtlbuf$RequestGeneralUserSetting) other);
             return this;
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestGetCanSendMsgRelationOrBuilder;
@@ -173,7 +173,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A head seen more than once in the stream is merged into the earlier
                             // one, not replaced, as protobuf requires for embedded messages.
                             if ((this.bitField0_ & 1) == 1) {

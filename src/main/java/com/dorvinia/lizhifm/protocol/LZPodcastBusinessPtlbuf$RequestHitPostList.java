@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestHitPostListOrBuilder;
@@ -82,7 +82,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends GeneratedM
           // loop.
           if (tag != 0) {
             if (tag == 10) {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+              LZModelsPtlbuf$head.Builder headBuilder = null;
               // A second head occurrence on the wire is merged into the one already read instead
               // of replacing it. This follows the protobuf rule for repeated embedded messages.
               if ((this.bitField0_ & 0x1) == 1)

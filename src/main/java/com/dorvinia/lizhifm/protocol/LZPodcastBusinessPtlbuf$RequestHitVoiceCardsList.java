@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.podcast.business.RequestHitVoiceCardsListOrBuilder;
 
@@ -64,7 +64,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends Gene
         boolean done = false;
         while (!done) {
             // Holds the earlier head when field 1 occurs more than once in the input.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+            LZModelsPtlbuf$head.Builder subBuilder;
             try {
                 try {
                     int tag = input.m();
@@ -365,7 +365,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends Gene
                 LZModelsPtlbuf$head head = other.getHead();
                 // An already set head is merged with the incoming one, otherwise it is replaced
                 if ((bitField0_ & 1) == 1 && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = head_.toBuilder();
+                    LZModelsPtlbuf$head.Builder headBuilder = head_.toBuilder();
                     headBuilder.mergeHead(head);
                     head_ = headBuilder.buildPartial();
                 } else {

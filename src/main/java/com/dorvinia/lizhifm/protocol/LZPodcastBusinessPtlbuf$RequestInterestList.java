@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.podcast.business.RequestInterestListOrBuilder;
 import app.text.TextHelper;
@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$RequestInterestList extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If field 1 occurs more than once, the earlier head is merged with the
                         // later one rather than replaced, as protobuf requires for embedded
                         // messages.

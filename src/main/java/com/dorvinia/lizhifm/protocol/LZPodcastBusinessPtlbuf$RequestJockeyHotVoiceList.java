@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.support.merge.MergeSupport;
-import app.protocol.models.markers.AccessMarker;
+import app.text.TextHelper;
+import app.markers.AccessMarker;
 import app.markers.JockeyHotVoiceListOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // The existing head is captured before head_ is overwritten, so a repeated
                         // field 1 merges into the earlier value instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -110,7 +110,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
                         break;
                 }
             }
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (e.j.d.InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception; Builder.mergeFrom pulls it out
             // and merges it, so fields read before the error are kept.
             throw e.setUnfinishedMessage(this);
@@ -339,7 +339,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
                 // A head is merged only when this builder already holds a non-default head;
                 // otherwise the incoming head simply replaces it.
                 if (!((this.bitField0_ & 1) != 1 || (this.head_ == LZModelsPtlbuf$head.getDefaultInstance()))) {
-                    value = MergeSupport.mergeHead(this.head_, value);
+                    value = TextHelper.mergeHead(this.head_, value);
                 }
                 this.head_ = value;
                 this.bitField0_ |= 1;

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import e.app.protocol.markers.AccessMarker;
+import app.markers.AccessMarker;
 import e.app.protocol.markers.RequestJockeyInfoOrBuilder;
-import e.common.util.proto.MessageMerger;
+import app.text.TextHelper;
 import e.j.d.AbstractParser;
 import e.j.d.ByteString;
 import e.j.d.CodedInputStream;
@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.head_.toBuilder();
                         }
@@ -196,7 +196,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
                 // Merges field by field only when this builder already holds a non-default head.
                 // Otherwise it takes other's head reference as is.
                 this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? MessageMerger.merge(this.head_, otherHead) : otherHead;
+                        ? TextHelper.merge(this.head_, otherHead) : otherHead;
                 this.bitField0_ |= 1;
             }
             if (other.hasJockeyId()) {

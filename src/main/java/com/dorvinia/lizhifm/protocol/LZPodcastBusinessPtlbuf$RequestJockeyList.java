@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestJockeyListOrBuilder;
 import app.text.TextHelper;
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyList extends GeneratedMe
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // A repeated occurrence of field 1 is merged into the head already read rather than
                // replacing it, following the protobuf rule for embedded messages.
                if ((this.bitField0_ & 1) == 1) {

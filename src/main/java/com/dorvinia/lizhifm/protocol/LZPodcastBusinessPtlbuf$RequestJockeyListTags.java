@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.MessageOrBuilder;
@@ -70,7 +70,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
                                 this.tagId_ = input.k();
                             }
                         } else {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second head in the same input is merged into the first rather than
                             // replacing it, so fields from both occurrences survive.
                             if ((this.bitField0_ & 1) == 1) {
@@ -248,7 +248,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
         return newBuilder(this);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override // e.j.d.GeneratedMessageLite
     public Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
@@ -309,7 +309,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
             return builder;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite.b
+        @Override // e.j.d.GeneratedMessageLite.b
         public GeneratedMessageLite.b a(GeneratedMessageLite message) {
             mergeFrom((LZPodcastBusinessPtlbuf$RequestJockeyListTags) message);
             return this;

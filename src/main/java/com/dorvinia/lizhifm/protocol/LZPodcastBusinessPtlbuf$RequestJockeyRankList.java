@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.LZPodcastBusinessPtlbuf$RequestJockeyRankListOrBuilder;
 import app.text.TextHelper;
@@ -115,7 +115,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
             break;
           }
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head appears more than once in the input, the later copy is merged into the
             // earlier one rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.data.protocol.model.RequestJoinStationOrBuilder;
 import app.text.TextHelper;
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJoinLizhiStation
           case 10: {
             // If head already appeared earlier in the same input, the new occurrence is merged
             // into the earlier one instead of replacing it.
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = (bitField0_ & 1) == 1 ? head_.toBuilder() : null;
+            LZModelsPtlbuf$head.Builder subBuilder = (bitField0_ & 1) == 1 ? head_.toBuilder() : null;
             head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(head_);
@@ -98,7 +98,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJoinLizhiStation
           }
           case 34: {
             // Same merge rule as head: a repeated field 4 merges into the value already read.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = (bitField0_ & 8) == 8 ? productIdCount_.toBuilder() : null;
+            LZModelsPtlbuf$productIdCount.Builder subBuilder = (bitField0_ & 8) == 8 ? productIdCount_.toBuilder() : null;
             productIdCount_ = input.a(LZModelsPtlbuf$productIdCount.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(productIdCount_);

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionHolder001;
@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends
 					// The tag is (field << 3) | wire type. For head, (1 << 3) | 2 = 10, which is
 					// length-delimited. For postId, (2 << 3) | 0 = 16, which is varint.
 					case 10:
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+						LZModelsPtlbuf$head.Builder localBuilder = null;
 						// If field 1 was already read, a repeated occurrence is merged into the
 						// earlier head instead of replacing it. This matches the protobuf rule for
 						// repeated embedded messages.

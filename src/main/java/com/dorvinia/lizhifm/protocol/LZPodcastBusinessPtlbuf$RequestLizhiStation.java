@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.common.markers.ProtocolAccessMarker;
-import app.proto.common.markers.StationRequestOrBuilder;
+import app.markers.ProtocolAccessMarker;
+import app.markers.StationRequestOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends Generated
           // If a head arrives more than once, the new occurrence is merged into the earlier one
           // rather than replacing it. This matches the protobuf rule for repeated singular message
           // fields.
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$head.Builder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1)
             subBuilder = this.head_.toBuilder();
 

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker115;
 import app.text.TextHelper;
@@ -148,7 +148,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiStationLaudAction extends
             // Each tag is (field number << 3) | wire type; tag 0 marks the end of input.
             while (!bool) {
                 int j = paramCodedInputStream2.m();
-                LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
+                LZModelsPtlbuf$head.Builder localBuilder = null;
                 switch (j) {
                     default:
                         // Tags this class does not know are copied into unknownFields so they

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.models.markers.AccessMarker;
+import app.markers.AccessMarker;
 import app.markers.PodcastPhotoReqUploadOrBuilder;
 import app.proto.models.markers.RequestManagePostOrBuilder;
 import e.j.d.e_2;
@@ -90,7 +90,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
           // A repeated occurrence of field 1 is merged into the head already read rather than
           // replacing it, as protobuf requires for embedded messages.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             if ((this.bitField0_ & 0x1) == 1) {
               subBuilder = this.head_.toBuilder();
             }
@@ -829,7 +829,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
         // Head is merged field by field only when this builder already holds a non-default head.
         // Otherwise other's head is taken as is.
         if ((this.bitField & 0x1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = this.head_.toBuilder();
+          LZModelsPtlbuf$head.Builder headBuilder = this.head_.toBuilder();
           headBuilder.mergeHead(head);
           this.head_ = headBuilder.buildPartial();
         } else {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestManageLizhiStationOrBuilder;
 import app.text.TextHelper;
@@ -97,7 +97,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
           break;
         case 10:
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If head appears more than once in the input, the later copy is merged into the earlier
           // one instead of replacing it. Scalar fields simply keep the last value read.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -131,7 +131,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         }
         case 42:
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder coverInfoBuilder = null;
+          LZModelsPtlbuf$photoReqUpload.Builder coverInfoBuilder = null;
           if ((this.bitField0_ & 0x10) == 16) {
             coverInfoBuilder = this.coverInfo_.toBuilder();
           }

@@ -1,22 +1,22 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.protocol.contracts.AccessMarker;
+import app.markers.AccessMarker;
 import app.markers.protocol.contracts.RequestManagePlaylistOrBuilder;
-import app.markers.protocol.contracts.photoReqUploadOrBuilder;
-import app.protobuf.runtime.AbstractParser2;
-import app.protobuf.runtime.ByteString2;
-import app.protobuf.runtime.CodedInputStream2;
-import app.protobuf.runtime.ExtensionRegistryLite2;
-import app.protobuf.runtime.LazyStringArrayList2;
-import app.protobuf.runtime.LazyStringList2;
-import app.protobuf.runtime.MessageLite2;
-import app.protobuf.runtime.Parser2;
-import app.protobuf.runtime.ProtocolStringList2;
+import app.markers.photoReqUploadOrBuilder;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.LazyStringArrayList2;
+import e.j.d.LazyStringList2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import e.j.d.ProtocolStringList2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -88,7 +88,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head appears more than once, the later copy is merged into the earlier one rather
             // than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestManagePlaylistDataOrBuilder;
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.Builder subBuilder = null;
                     // A second occurrence of field 1 is merged into the head already read, not
                     // swapped for it.
                     if ((this.bitField0_ & 1) == 1) {

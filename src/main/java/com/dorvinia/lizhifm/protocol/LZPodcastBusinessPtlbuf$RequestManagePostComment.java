@@ -1,15 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestManagePostCommentOrBuilder;
@@ -137,7 +138,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends Gene
                     int readTag = input.readTag();
                     if (readTag != 0) {
                         if (readTag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head appears more than once, the later copy is merged into the
                             // earlier one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {
@@ -541,7 +542,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends Gene
                 if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head_ = head;
                 } else {
-                    this.head_ = PhotoMerger.TextHelper.mergeLzHead(this.head_, head);
+                    this.head_ = TextHelper.mergeLzHead(this.head_, head);
                 }
                 this.bitField0_ |= 1;
             }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.shared.proto.contract.AccessMarker;
-import app.shared.proto.contract.StationRequestOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.StationRequestOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -396,7 +396,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A head field seen more than once is merged into the earlier one
                             // rather than replacing it.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.core.protocol.contract.RequestMultitSearchOrBuilder;
 import e.j.d.e_2;
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once in the input, later occurrences merge
                         // into the earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -738,7 +738,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                     // combine the existing head with the incoming one
-                    LZModelsPtlbuf$head.HeadBuilder merged = head_.toBuilder();
+                    LZModelsPtlbuf$head.Builder merged = head_.toBuilder();
                     merged.mergeHead(value);
                     head_ = merged.buildPartial();
                 } else {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestMyNewMsgSettingsOrBuilder;
@@ -156,7 +156,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
                             // A second field-1 record on the wire is merged into the head already
                             // read instead of replacing it, so the builder must be taken before
                             // head_ is overwritten.
-                            LZModelsPtlbuf$head.HeadBuilder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                            LZModelsPtlbuf$head.Builder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                             this.head_ = input.a(LZModelsPtlbuf$head.PARSER, registry);
                             if (builder != null) {
                                 builder.mergeHead(this.head_);

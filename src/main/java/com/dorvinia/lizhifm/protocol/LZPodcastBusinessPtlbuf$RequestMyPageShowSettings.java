@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestMyPageShowSettingsOrBuilder;
@@ -73,7 +73,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
           // 10 is the key for field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
           if (j == 10)
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$head.Builder localBuilder = null;
             // If head has already been read, a repeated occurrence is merged into the earlier
             // value rather than replacing it, as protobuf requires for embedded message fields.
             if ((0x1 & this.bitField0_) == 1)

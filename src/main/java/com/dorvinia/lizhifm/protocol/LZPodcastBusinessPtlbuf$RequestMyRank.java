@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.proto.podcast.AccessMarker;
+import app.markers.AccessMarker;
 import app.markers.proto.podcast.RequestMyRankOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -204,7 +204,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyRank extends GeneratedMessag
                     }
                     case 10:
                     {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // When head appears more than once in the input, the earlier value is kept
                         // in a builder and the new one is merged into it, so later occurrences add
                         // to earlier ones instead of replacing them.

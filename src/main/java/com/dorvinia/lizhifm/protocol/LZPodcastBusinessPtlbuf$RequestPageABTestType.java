@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.proto.podcast.RequestPageABTestTypeOrBuilder;
 import app.text.TextHelper;
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends Generat
           // Tag arithmetic: (1 << 3) | 2 = 10 for a length-delimited message, and (2 << 3) | 0 =
           // 16 for a varint.
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head appears more than once on the wire, each later copy is merged into the one
             // already read rather than replacing it. The has bit tells whether an earlier copy
             // exists.

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestPlayH5OperationActivitiesOrBuilder;
 import app.text.TextHelper;
-import lib.proto.runtime.AbstractMessageLite2;
-import lib.proto.runtime.AbstractParser2;
-import lib.proto.runtime.ByteString2;
-import lib.proto.runtime.CodedInputStream2;
-import lib.proto.runtime.ExtensionRegistryLite2;
-import lib.proto.runtime.MessageLite2;
-import lib.proto.runtime.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,7 +84,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlayH5OperationActivities exte
                      break;
                   }
                   case 10: {
-                     LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                     LZModelsPtlbuf$head.Builder subBuilder = null;
                      // A repeated head occurrence is merged into the earlier one rather than
                      // replacing it, as embedded message fields combine on the wire.
                      if ((this.bitField0_ & 1) == 1) {

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.runtime.AbstractMessageLite2.MessageLiteBuilder;
-import app.proto.runtime.AbstractParser2;
-import app.proto.runtime.ByteString2;
-import app.proto.runtime.ByteString2.ByteStringOutput;
-import app.proto.runtime.CodedInputStream2;
-import app.proto.runtime.ExtensionRegistryLite2;
-import app.proto.runtime.MessageLite2;
-import app.proto.runtime.Parser2;
-import app.protocol.model.markers.AccessMarker;
+import e.j.d.AbstractMessageLite2.MessageLiteBuilder;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.ByteString2.ByteStringOutput;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import app.markers.AccessMarker;
 import app.protocol.model.markers.RequestPlaylistCollectionOrBuilder;
 
 import java.io.IOException;
@@ -90,7 +90,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
           // bytes, 32 = field 4 varint, 42 = field 5 bytes.
           if (tag == 10)
           {
-            LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = null;
+            LZModelsPtlbuf$head.Builder localHeadBuilder = null;
             // If head appears more than once, later occurrences are merged into the earlier one
             // rather than replacing it.
             if ((0x1 & this.bitField0_) == 1)

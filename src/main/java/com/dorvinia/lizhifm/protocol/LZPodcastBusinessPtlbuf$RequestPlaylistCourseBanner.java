@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestPlaylistCourseBannerOrBuilder;
@@ -78,7 +78,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistCourseBanner extends
           }
           // Tag 10 is field number 1 with the length-delimited wire type, i.e. the head message.
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // A second occurrence of field 1 merges into the head already read rather than
             // replacing it; the presence bit shows whether one was read.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

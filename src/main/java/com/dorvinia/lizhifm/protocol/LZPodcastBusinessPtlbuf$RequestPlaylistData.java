@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestPlaylistDataOrBuilder;
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends Generated
                         // is field 1 as a length-delimited message (1<<3|2), and 16, 24 and so on
                         // up to 56 are fields 2 to 7 as varints (for example 7<<3|0 = 56).
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // If head has already appeared in this input, the new occurrence is
                             // merged into the earlier one rather than replacing it, as protobuf
                             // requires for repeated embedded messages.

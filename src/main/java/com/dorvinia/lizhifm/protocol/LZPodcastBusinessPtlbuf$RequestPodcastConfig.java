@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestPodcastConfigOrBuilder;
@@ -68,7 +68,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
                 if (tag == 0) {
                     notDone = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.Builder subBuilder = null;
                     // A second field 1 in the same input does not replace the first. The new head
                     // is merged into the one already read, so split head fields combine.
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.proto.podcast.AccessMarker;
+import app.markers.AccessMarker;
 import app.data.proto.podcast.RequestPodcastConfigTextOrBuilder;
 
 import java.io.IOException;
@@ -215,7 +215,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfigText extends Gene
     }
 
     public LZPodcastBusinessPtlbuf$RequestPodcastConfigText(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+        LZModelsPtlbuf$head.Builder headBuilder;
         // Defaults are set first so that fields absent from the input read as the default head and
         // 0, never null.
         initFields();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestPodcastDataListOrBuilder;
@@ -86,7 +86,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends Genera
                         // A second head entry on the wire is merged into the one already read, not
                         // swapped in for it. This applies only when bit 1 is already set; the
                         // first head is taken as parsed.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                        LZModelsPtlbuf$head.Builder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                         this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (builder != null) {
                             builder.mergeHead(this.head_);

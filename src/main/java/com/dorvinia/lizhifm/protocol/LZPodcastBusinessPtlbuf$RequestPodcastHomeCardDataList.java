@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestPodcastHomeCardDataListOrBuilder;
 import app.text.TextHelper;
@@ -72,7 +72,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeCardDataList extend
         {
           // A repeated head is merged into the earlier one rather than replacing it, so the
           // builder must be taken before head_ is overwritten.
-          LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+          LZModelsPtlbuf$head.Builder subBuilder = null;
           if ((bitField0_ & 0x1) == 1) {
             subBuilder = head_.toBuilder();
           }

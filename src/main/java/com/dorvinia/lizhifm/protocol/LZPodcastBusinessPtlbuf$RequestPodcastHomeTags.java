@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.lite.support.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.proto.lite.support.RequestPodcastHomeTagsOrBuilder;
 import app.text.TextHelper;
 
@@ -70,7 +70,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeTags extends Genera
                         done = true;
                     } else {
                         if (n == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder head = null;
+                            LZModelsPtlbuf$head.Builder head = null;
                             // A second head field in the input is merged into the one already read
                             // rather than replacing it, so fields from both occurrences survive.
                             if ((bitField0_ & 1) == 1) {

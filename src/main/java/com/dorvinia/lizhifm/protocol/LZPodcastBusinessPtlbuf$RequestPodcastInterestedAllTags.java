@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestPodcastInterestedAllTagsOrBuilder;
 import app.text.TextHelper;
@@ -84,7 +84,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastInterestedAllTags exten
         // Tag 10 is field 1 with wire type 2, because (1 << 3) | 2 = 10. That wire type is
         // length-delimited, as an embedded message needs.
         case 10: 
-          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If head appears more than once on the wire, the later copy is merged into the earlier
           // one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.proto.builders.RequestPodcastUpdateBabyInfoOrBuilder;
@@ -55,7 +55,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastUpdateBabyInfo extends 
         while (!done) {
             try {
                 try {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder;
+                    LZModelsPtlbuf$head.Builder headBuilder;
                     int tag = input.m();
                     // Tag 0 means the input is exhausted and ends the loop.
                     if (tag != 0) {

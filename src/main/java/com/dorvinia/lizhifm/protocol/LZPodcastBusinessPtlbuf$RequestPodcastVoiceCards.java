@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker117;
 import app.text.TextHelper;
@@ -626,7 +626,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends Gene
                             break;
                         }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once, each later occurrence is merged into the
                         // earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessTag;
 import app.markers.RequestPostCommentListOrBuilder;
-import app.util.ProtoMergeHelper;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends Genera
                         // So 10 = 1<<3|2 is head (length-delimited), 16 = 2<<3|0 is postId, 26 =
                         // 3<<3|2 is performanceId and 32 = 4<<3|0 is refreshType.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A head that appears more than once on the wire is merged into the
                             // earlier one, not replaced. The builder must be taken before
                             // readMessage overwrites head_.
@@ -430,7 +430,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends Genera
                 // Merges only into a head this builder already holds that is not the default
                 // instance. Otherwise the other head is taken as is.
                 this.head = (this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? ProtoMergeHelper.merge(this.head, otherHead) : otherHead;
+                        ? TextHelper.merge(this.head, otherHead) : otherHead;
                 this.bitField0 |= 1;
             }
             if (other.hasPostId()) {

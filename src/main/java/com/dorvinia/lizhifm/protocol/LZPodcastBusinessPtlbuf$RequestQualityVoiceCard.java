@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.proto.types.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.proto.types.RequestQualityVoiceCardOrBuilder;
 import app.text.TextHelper;
 import e.j.d.AbstractMessageLite;
@@ -85,7 +85,7 @@ public final class LZPodcastBusinessPtlbuf$RequestQualityVoiceCard extends Gener
                         // field 1 with type 2 (length-delimited), 16 is field 2 with type 0
                         // (varint), 24 is field 3, 34 is field 4 and 42 is field 5.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second head in the same input is merged into the first rather than
                             // replacing it. Scalar fields such as count simply take the last value
                             // seen.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestRadioSceneListsOrBuilder;
@@ -129,7 +129,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRadioSceneLists extends Genera
                     }
                     // field 1 (head), length-delimited
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A repeated occurrence of field 1 in the same input is merged into the
                         // earlier head instead of replacing it. The builder must be taken from the
                         // old head_ before the next line overwrites it. Tag 10 is (1 << 3) | 2,

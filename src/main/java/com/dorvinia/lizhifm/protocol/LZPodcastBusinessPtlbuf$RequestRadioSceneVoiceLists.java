@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestRadioSceneVoiceListsOrBuilder;
@@ -87,7 +88,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRadioSceneVoiceLists extends G
                         // 10 = (1 << 3) | 2, which is field 1, length-delimited. 16 = (2 << 3) | 0
                         // is field 2, varint. 26 = (3 << 3) | 2 is field 3, length-delimited.
                         if (m == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head appears more than once, the later copy is merged into the
                             // earlier one instead of replacing it.
                             if ((bitField0_ & 0x00000001) == 0x00000001) {
@@ -430,7 +431,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRadioSceneVoiceLists extends G
                 // A head already present and not the default is combined with the incoming one.
                 // Otherwise the incoming head replaces it outright.
                 if ((bitField0_ & 0x00000001) == 0x00000001 && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    head_ = PhotoMerger.TextHelper.mergeLzHead(head_, head);
+                    head_ = TextHelper.mergeLzHead(head_, head);
                 } else {
                     head_ = head;
                 }

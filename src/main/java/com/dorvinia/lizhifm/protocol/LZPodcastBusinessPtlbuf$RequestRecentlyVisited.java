@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.podcast.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.podcast.markers.RequestRecentlyVisitedOrBuilder;
-import app.support.proto.helpers.MessageMergeHelper;
+import app.text.TextHelper;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -149,7 +149,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentlyVisited extends Genera
                 if ((this.bitField & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head = head2;
                 } else {
-                    this.head = MessageMergeHelper.mergeHead(this.head, head2);
+                    this.head = TextHelper.mergeHead(this.head, head2);
                 }
                 this.bitField |= 1;
             }
@@ -236,7 +236,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentlyVisited extends Genera
                         // field 1: head (length-delimited message)
                         if (tag == 10) {
                             // 10 is (1 << 3) | 2, meaning field 1 with wire type 2.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A second head field on the wire is merged into the one already read
                             // rather than replacing it, so split copies of field 1 combine.
                             if ((this.bitField0_ & 1) == 1) {

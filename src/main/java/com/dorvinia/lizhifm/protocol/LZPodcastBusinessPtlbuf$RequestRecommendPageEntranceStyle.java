@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ContractMarker196;
@@ -68,7 +68,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle ext
                break;
             // field 1 (head), length-delimited
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // If head appears more than once in the input, the later copy is merged into the
                // earlier one instead of replacing it.
                if ((this.bitField0_ & 1) == 1) {

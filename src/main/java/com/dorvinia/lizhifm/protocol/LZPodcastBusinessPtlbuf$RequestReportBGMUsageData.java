@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.data.protocol.ConstructorAccessTag;
+import app.markers.ConstructorAccessTag;
 import app.core.data.protocol.RequestReportBGMUsageDataOrBuilder;
-import app.core.outline.OutlinedCalls;
+import app.text.TextHelper;
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
 import e.j.d.ByteString;
@@ -332,7 +332,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
                     // varint, 34 is field 4, 40 is field 5. Renumbering a field means changing its
                     // tag here and its number in getSerializedSize and writeTo together.
                     if (m == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A repeated field 1 does not replace the earlier head; the new one is
                         // merged over the one already read. Later musicId, scene, extraData and
                         // actionType values simply overwrite.
@@ -406,7 +406,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
                 // A head that is set and not the shared default is merged with the incoming one;
                 // otherwise the incoming head replaces it outright.
                 if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    this.head_ = OutlinedCalls.mergeHead(this.head_, head);
+                    this.head_ = TextHelper.mergeHead(this.head_, head);
                 } else {
                     this.head_ = head;
                 }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.proto.markers.AccessorMarker;
+import app.markers.AccessorMarker;
 import app.core.proto.markers.ExposureOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -82,7 +82,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
                 if (tag != 0) {
                     // 10 is field 1 with the length-delimited wire type: (1 << 3) | 2.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If field 1 appears more than once, the new head is merged into the
                         // earlier one rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {

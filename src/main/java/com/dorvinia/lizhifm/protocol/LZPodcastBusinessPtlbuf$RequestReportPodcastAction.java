@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.protocol.markers.ProtocolAccessMarker;
+import app.markers.ProtocolAccessMarker;
 import app.core.protocol.markers.RequestReportPodcastActionOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportPodcastAction extends Ge
                // A zero tag marks the end of input. If parseUnknownField returns false, control
                // also falls through to done = true and parsing stops.
                if (tag != 0) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+                  LZModelsPtlbuf$head.Builder headBuilder;
                   // Each tag is the field number shifted left by three, ORed with the wire type.
                   // So 10 is field 1 as a length-delimited message (1<<3|2), 16 is field 2 as a
                   // varint (2<<3|0), and 24 is field 3 as a varint (3<<3|0).

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestSaveGeneralUserSettingOrBuilder;
@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
                     // Tags are (field number << 3) | wire type. 10 is field 1 length-delimited, 16
                     // is field 2 varint and 24 is field 3 varint.
                     if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A second occurrence of field 1 is merged into the head already read
                         // instead of replacing it, so the head parts from every occurrence are
                         // kept.

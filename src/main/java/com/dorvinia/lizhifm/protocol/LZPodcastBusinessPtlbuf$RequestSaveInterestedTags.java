@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import shared.protocol.model.contract.ConstructorAccessTag;
+import app.markers.ConstructorAccessTag;
 import shared.protocol.model.contract.RequestSaveInterestedTagsOrBuilder;
 
 import e.j.d.b;
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
 
          while(!done) {
             int tag;
-            LZModelsPtlbuf$head.HeadBuilder subBuilder;
+            LZModelsPtlbuf$head.Builder subBuilder;
             e_2 value;
             tag = input.m();
             // Each tag is (field number << 3) | wire type. For example 10 = 1<<3|2 is the

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.protocol.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.protocol.markers.RequestSearchMultitThinkOrBuilder;
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -275,7 +275,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchMultitThink extends Gene
      * Reads fields until the input ends, keeping fields it does not recognise as unknownFields.
      */
     public LZPodcastBusinessPtlbuf$RequestSearchMultitThink(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+        LZModelsPtlbuf$head.Builder subBuilder;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestSearchUserVoiceOrBuilder;
@@ -74,7 +74,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
                // message. Likewise 26 is field 3 length-delimited, and 16, 32 and 40 are fields 2,
                // 4 and 5 as varints.
                if (tag == 10) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   // A head that appears twice in the input is merged into the earlier one instead
                   // of replacing it.
                   if ((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.protocol.support.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.support.markers.RequestSetStationModeOrBuilder;
 
 import e.j.d.c;
@@ -64,7 +64,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
             done = true;
             break;
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder headIneInit = null;
+            LZModelsPtlbuf$head.Builder headIneInit = null;
             // When head occurs more than once in the input, the later copy is merged into the
             // earlier one instead of replacing it, as the protobuf wire rules require for a
             // singular message field.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestSetTopPostOrBuilder;
@@ -235,7 +235,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
                         done = true;
                         break;
                     case 10:
-                        com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A second occurrence of field 1 is merged into the head already read
                         // instead of replacing it. Repeated scalar fields simply keep the last
                         // value.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ProtocolAccessTag;
 import app.markers.RequestShowSubscribeAnimationOrBuilder;
@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
                     // Tag is (field number << 3) | wire type. Field 1, length-delimited, gives
                     // 1<<3|2 = 10. Fields 2 and 3 as varints give 16 and 24.
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once in the input, later occurrences are
                         // merged into the earlier one rather than replacing it.
                         if ((bitField0_ & 0x1) == 1) {

@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.MessageOrBuilder16;
@@ -136,7 +137,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
                 // The heads are merged only when this builder already holds a head of its own that
                 // is not the default instance. Otherwise the other message's head replaces it.
                 this.head = (this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? PhotoMerger.TextHelper.mergeLzHead(this.head, otherHead)
+                        ? TextHelper.mergeLzHead(this.head, otherHead)
                         : otherHead;
                 this.bitField0 |= 1;
             }
@@ -428,7 +429,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
                         // The head field may appear more than once in the input. Each later copy
                         // is merged into the head already read rather than replacing it, while the
                         // scalar fields below keep only the last value seen.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             builder = this.head_.toBuilder();
                         }

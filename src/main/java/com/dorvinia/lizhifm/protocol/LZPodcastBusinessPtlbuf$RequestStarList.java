@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.proto.ProtoMergeUtils;
-import app.protocol.message.support.ConstructorMarker;
+import app.text.TextHelper;
+import app.markers.ConstructorMarker;
 import app.protocol.message.support.RequestStarListOrBuilder;
 
 import java.io.IOException;
@@ -247,7 +247,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStarList extends GeneratedMess
                     if (position == 0) {
                         done = true;
                     } else if (position == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         // A repeated field 1 is merged into the head already read rather than
                         // replacing it. A later performanceId simply overwrites the earlier one.
                         if ((this.bitField0_ & 1) == 1) {
@@ -333,7 +333,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStarList extends GeneratedMess
                 if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head = head;
                 } else {
-                    this.head = ProtoMergeUtils.mergeHead(this.head, head);
+                    this.head = TextHelper.mergeHead(this.head, head);
                 }
                 this.bitField0 |= 1;
             }

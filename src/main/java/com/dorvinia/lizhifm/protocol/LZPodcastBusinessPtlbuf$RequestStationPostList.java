@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.util.merge.ProtoMerges;
+import app.text.TextHelper;
 import app.proto.podcast.contract.RequestStationPostListOrBuilder;
 
 import java.io.IOException;
@@ -113,8 +113,8 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
             return (String)ref;
         else
         {
-            com.google.protobuf.ByteString bs =
-                    (com.google.protobuf.ByteString) ref;
+            e.j.d.ByteString bs =
+                    (e.j.d.ByteString) ref;
             String s = bs.f();
             // Cache the decoded string only when the bytes are valid UTF-8
             if (bs.c())
@@ -129,17 +129,17 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
      * Converts a String to bytes once and stores the ByteString back into the field, so repeated
      * serialisation does not re-encode it.
      */
-    public com.google.protobuf.ByteString getPerformanceIdBytes() {
+    public e.j.d.ByteString getPerformanceIdBytes() {
         Object ref = performanceId_;
         if (ref instanceof String)
         {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.b((String)ref);
+            e.j.d.ByteString b =
+                    e.j.d.ByteString.b((String)ref);
             performanceId_ = b;
             return b;
         }
         else
-            return (com.google.protobuf.ByteString) ref;
+            return (e.j.d.ByteString) ref;
     }
 
     public boolean hasRefreshType() {
@@ -192,7 +192,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
     }
 
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    public void writeTo(e.j.d.CodedOutputStream output) throws java.io.IOException {
         // Computing the size first fills the memoised sizes, including the nested head's, before
         // any bytes are written.
         getSerializedSize();
@@ -227,27 +227,27 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001))
-            size += com.google.protobuf.CodedOutputStream.e(1, head_);
+            size += e.j.d.CodedOutputStream.e(1, head_);
         if (((bitField0_ & 0x00000002) == 0x00000002))
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(2, stationId_);
         if (((bitField0_ & 0x00000004) == 0x00000004))
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(3, userId_);
         if (((bitField0_ & 0x00000008) == 0x00000008))
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(4, getPerformanceIdBytes());
         if (((bitField0_ & 0x00000010) == 0x00000010))
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(5, refreshType_);
         if (((bitField0_ & 0x00000020) == 0x00000020))
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(6, contentType_);
         if (((bitField0_ & 0x00000040) == 0x00000040))
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(7, postId_);
         if (((bitField0_ & 0x00000080) == 0x00000080))
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(8, sortType_);
         // Unknown fields are counted last, matching writeTo, which also writes them after all
         // known fields.
@@ -264,27 +264,27 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
     }
 
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            e.j.d.ByteString data)
+            throws e.j.d.InvalidProtocolBufferException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).a(data, AbstractParser.a);
     }
 
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            e.j.d.ByteString data,
+            e.j.d.ExtensionRegistryLite extensionRegistry)
+            throws e.j.d.InvalidProtocolBufferException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).a(data, extensionRegistry);
     }
 
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws e.j.d.InvalidProtocolBufferException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).a(data, AbstractParser.a);
     }
 
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            e.j.d.ExtensionRegistryLite extensionRegistry)
+            throws e.j.d.InvalidProtocolBufferException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).a(data, extensionRegistry);
     }
 
@@ -295,7 +295,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
 
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            e.j.d.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).b(input, extensionRegistry);
     }
@@ -309,19 +309,19 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
     }
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            e.j.d.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).a(input, extensionRegistry);
     }
 
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseFrom(
-            com.google.protobuf.CodedInputStream input)
+            e.j.d.CodedInputStream input)
             throws java.io.IOException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).b(input, AbstractParser.a);
     }
     public static LZPodcastBusinessPtlbuf$RequestStationPostList parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            e.j.d.CodedInputStream input,
+            e.j.d.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return (LZPodcastBusinessPtlbuf$RequestStationPostList) ((AbstractParser) PARSER).b(input, extensionRegistry);
     }
@@ -433,7 +433,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
                 LZModelsPtlbuf$head otherHead = other.getHead();
                 // An already set, non-default head is merged instead of replaced
                 head_ = (bitField0_ & 0x00000001) == 0x00000001 && head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? ProtoMerges.mergeHead(head_, otherHead) : otherHead;
+                        ? TextHelper.mergeHead(head_, otherHead) : otherHead;
                 bitField0_ |= 0x00000001;
             }
             if (other.hasStationId()) {
@@ -485,13 +485,13 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
         }
 
         public LZPodcastBusinessPtlbuf$RequestStationPostList.Builder mergeFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                e.j.d.CodedInputStream input,
+                e.j.d.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZPodcastBusinessPtlbuf$RequestStationPostList parsedMessage = null;
             try {
                 parsedMessage = LZPodcastBusinessPtlbuf$RequestStationPostList.PARSER.a(input, extensionRegistry);
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (e.j.d.InvalidProtocolBufferException e) {
                 // The unfinished message is kept before rethrowing, so the finally block below can
                 // merge the fields that did parse.
                 parsedMessage = (LZPodcastBusinessPtlbuf$RequestStationPostList) e.getUnfinishedMessage();
@@ -525,22 +525,22 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
      * initFields runs. It is used for the default instance.
      */
     public LZPodcastBusinessPtlbuf$RequestStationPostList(boolean noInit) {
-        this.unknownFields = com.google.protobuf.ByteString.a_4;
+        this.unknownFields = e.j.d.ByteString.a_4;
     }
-    public final com.google.protobuf.ByteString unknownFields;
+    public final e.j.d.ByteString unknownFields;
     /**
      * Parses one message from the stream, starting from the defaults. Fields missing from the
      * input keep their default values and their presence bits stay clear.
      */
     public LZPodcastBusinessPtlbuf$RequestStationPostList(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            e.j.d.CodedInputStream input,
+            e.j.d.ExtensionRegistryLite extensionRegistry)
+            throws e.j.d.InvalidProtocolBufferException {
         initFields();
         // Collects unrecognised fields so they survive a parse-and-write round trip.
-        ByteString.Output unknownFieldsOutput = com.google.protobuf.ByteString.g();
+        ByteString.Output unknownFieldsOutput = e.j.d.ByteString.g();
         CodedOutputStream unknownFieldsCodedOutput =
-                com.google.protobuf.CodedOutputStream.a(unknownFieldsOutput);
+                e.j.d.CodedOutputStream.a(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
@@ -561,7 +561,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // When head occurs more than once in the input, the later copy is merged
                         // into the earlier one rather than replacing it. Scalar fields below
                         // simply keep the last value read.
@@ -589,7 +589,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
                     case 34: {
                         // The raw bytes are stored undecoded. They are only turned into a String
                         // on the first getPerformanceId call.
-                        com.google.protobuf.ByteString bs = input.c();
+                        e.j.d.ByteString bs = input.c();
                         bitField0_ |= 0x00000008;
                         performanceId_ = bs;
                         break;
@@ -616,12 +616,12 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends Genera
                     }
                 }
             }
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (e.j.d.InvalidProtocolBufferException e) {
             // The partially filled message rides on the exception, so callers can still see the
             // fields read before the failure.
             throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(
+            throw new e.j.d.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try

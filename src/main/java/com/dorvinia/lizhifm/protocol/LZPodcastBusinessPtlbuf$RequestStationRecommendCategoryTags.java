@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker139;
-import app.proto.AbstractParser2;
-import app.proto.ByteString2;
-import app.proto.CodedInputStream2;
-import app.proto.ExtensionRegistryLite2;
-import app.proto.MessageLite2;
-import app.proto.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 /**
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
 				}
 				// Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
 				case 10: {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$head.Builder subBuilder = null;
 					// If field 1 appears more than once on the wire, the later copy is merged into
 					// the earlier one instead of replacing it.
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {

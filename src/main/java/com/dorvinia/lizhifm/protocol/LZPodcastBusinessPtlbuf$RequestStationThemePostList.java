@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestStationThemePostListOrBuilder;
@@ -329,7 +329,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         try {
             while (!done) {
                 int tag = input.m();
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+                LZModelsPtlbuf$head.Builder headBuilder;
                 // Tags follow the wire format as (field number << 3) | wire type. For example, 10
                 // is field 1 with type 2 (length-delimited), 16 is field 2 with type 0 (varint),
                 // 26 is field 3 length-delimited, and 32 and 40 are fields 4 and 5 as varints.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestSubcribeUserUpdateCardsOrBuilder;
@@ -337,7 +337,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
                         // A second occurrence of field 3 merges into the head already read instead
                         // of replacing it.
                         if (tag == 26) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             if ((this.bitField0_ & 4) == 4) {
                                 headBuilder = this.head_.toBuilder();
                             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestSubscribeUpdateCountOrBuilder;
@@ -79,7 +79,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
                             continue;
                         }
 
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A second head on the wire is merged into the one already read rather
                         // than replacing it, so later fields add to earlier ones.
                         if ((this.bitField0_ & 1) == 1) {

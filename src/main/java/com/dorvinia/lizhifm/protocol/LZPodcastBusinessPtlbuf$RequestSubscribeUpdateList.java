@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.support.outline.ProtoHelpers;
-import app.core.proto.markers.AccessMarker;
+import app.text.TextHelper;
+import app.markers.AccessMarker;
 import app.core.proto.markers.RequestSubscribeUpdateListOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
                     int tag = input.m();
                     // A tag of 0 is never a valid field tag, so it ends the loop.
                     if (tag != 0) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder s2;
+                        LZModelsPtlbuf$head.Builder s2;
                         // Tag = field number << 3 | wire type: 10 = 1<<3|2 (length-delimited), 16
                         // = 2<<3|0 (varint), 26 = 3<<3|2.
                         if (tag == 10) {
@@ -379,7 +379,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
                 // A head is merged only into a head this builder already holds that is not the
                 // default. Otherwise the incoming head is taken as is.
                 this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? ProtoHelpers.mergeHead(this.head_, otherHead)
+                        ? TextHelper.mergeHead(this.head_, otherHead)
                         : otherHead;
                 this.bitField0_ |= 1;
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestSyncVoicesOrBuilder;
@@ -161,7 +161,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
         try {
             while (!done) {
                 int tag = input.m();
-                LZModelsPtlbuf$head.HeadBuilder subBuilder;
+                LZModelsPtlbuf$head.Builder subBuilder;
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:

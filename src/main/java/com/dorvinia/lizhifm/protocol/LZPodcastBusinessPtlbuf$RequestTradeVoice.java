@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ProductIdCountOrBuilder;
 import app.markers.RequestTradeVoiceOrBuilder;
@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
 				// Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10); tags 18, 24 and 34 follow
 				// the same rule for fields 2 to 4, with 24 using wire type 0.
 				case 10:
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$head.Builder subBuilder = null;
 					// A head field that appears more than once is merged into the one already read
 					// instead of replacing it.
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestTrendVoiceCardListOrBuilder;
@@ -78,7 +78,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList extends Gen
             // Tag 10 is (1 << 3) | 2, which is field 1 with the length-delimited wire type.
             case 10:
                // Field 1 (head): merge into an already read head if there is one
-               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // When field 1 appears more than once, the new head is merged into the earlier one
                // rather than replacing it.
                if ((this.bitField0_ & 1) == 1) {

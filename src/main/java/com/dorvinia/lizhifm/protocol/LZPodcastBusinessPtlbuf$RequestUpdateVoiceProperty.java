@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestUpdateVoicePropertyOrBuilder;
@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateVoiceProperty extends Ge
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         // When head occurs more than once in the input, the later occurrence is
                         // merged into the earlier one instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.core.protocol.markers.RequestUploadHumanVoiceOrBuilder;
-import app.support.message.util.merge.MergeHelper;
+import app.text.TextHelper;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -358,7 +358,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
                 // replaces it.
                 if (((bitField0_ & 1) == 1) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    head_ = MergeHelper.mergeHead(head_, value);
+                    head_ = TextHelper.mergeHead(head_, value);
                 } else {
                     head_ = value;
                 }
@@ -545,7 +545,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
                         {
                             // A second occurrence of field 1 is merged into the head read earlier
                             // instead of replacing it.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             if (((bitField0_ & 1) == 1)) {
                                 subBuilder = head_.toBuilder();
                             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestUploadShortAudioOrBuilder;
@@ -67,7 +67,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadShortAudio extends Gener
         try {
             while(!done) {
                 int tag = input.m();
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+                LZModelsPtlbuf$head.Builder subBuilder;
                 // Each tag is (field number << 3) | wire type. So 10 is field 1, length-delimited,
                 // and 16, 24 and 32 are fields 2, 3 and 4 as varints; tag 0 means the input has
                 // ended.

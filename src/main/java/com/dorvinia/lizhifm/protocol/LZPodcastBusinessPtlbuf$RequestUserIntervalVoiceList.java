@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestUserIntervalVoiceListOrBuilder;
 import app.text.TextHelper;
@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserIntervalVoiceList extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // An embedded message that occurs more than once on the wire is merged
                         // into the earlier copy rather than replacing it, so the bit set by a
                         // previous occurrence of tag 10 decides whether to merge.

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.data.protocol.support.AccessMarker;
+import app.markers.AccessMarker;
 import app.data.protocol.support.RequestUserListFromIdListOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -59,7 +59,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends Gen
                         // Tag 10 is field 1 (head) as a length-delimited value; a second head in
                         // the stream is merged into the first rather than replacing it.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                            LZModelsPtlbuf$head.Builder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                             this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (headBuilder != null) {
                                 headBuilder.mergeHead(this.head_);

@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.generated.model.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.protocol.generated.model.RequestUserPlaylistsOrBuilder;
 import app.text.TextHelper;
 
@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserPlaylists extends Generate
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+               LZModelsPtlbuf$head.Builder headBuilder;
                // If head appears more than once, later copies are merged into the earlier one
                // instead of replacing it, as the wire format requires for embedded messages.
                if ((this.bitField0_ & 1) == 1) {

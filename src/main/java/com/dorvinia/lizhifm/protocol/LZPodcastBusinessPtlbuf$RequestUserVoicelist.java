@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.UserVoicelistOrBuilder;
@@ -99,7 +99,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
             if (tag == 10)
             {
               // Merge into an already-read head instead of replacing it
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+              LZModelsPtlbuf$head.Builder headBuilder = null;
               // A repeated head merges into the earlier one, while repeated scalars below
               // overwrite, so the last value wins.
               if ((this.bitField0_ & 0x1) == 1) {

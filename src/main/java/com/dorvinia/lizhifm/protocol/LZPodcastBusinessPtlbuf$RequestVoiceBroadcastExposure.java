@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionHolder001;
@@ -210,7 +210,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
                     done = true;
                 } else if (tag == 10) {
                     // field 1: head, merged into an already read head
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A head that appears more than once is merged into the earlier one. The first
                     // occurrence skips the builder and is kept as parsed.
                     if ((this.bitField0_ & 1) == 1) {

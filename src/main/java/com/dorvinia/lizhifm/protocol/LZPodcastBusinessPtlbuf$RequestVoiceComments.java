@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker021;
 import app.markers.ExtensionHolder001;
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
             // (2 << 3) | 0, field 2 as a varint. Changing a field number means changing these tags
             // too.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A second head on the wire is merged into the one already read rather than
                // replacing it. Protobuf treats a repeated embedded message field that way, so
                // dropping the builder would lose the earlier head's fields.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ContractMarker081;
@@ -86,7 +86,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends GeneratedMes
           break;
         case 10:
         {
-          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // A head field that appears twice is merged into the earlier one rather than replacing
           // it.
           if ((this.bitField0_ & 0x1) == 1)

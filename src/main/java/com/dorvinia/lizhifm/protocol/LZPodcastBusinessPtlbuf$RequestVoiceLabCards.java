@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RequestVoiceLabCardsOrBuilder;
-import app.support.HeadMerger;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,7 +99,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLabCards extends Generate
                             continue;
                         }
                         if (tag == 26) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // If head appears more than once in the stream, the later copy is
                             // merged into the earlier one rather than replacing it.
                             if ((this.bitField0_ & 4) == 4) {
@@ -413,7 +413,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLabCards extends Generate
                 // HeadMerger is called only when this builder already holds a set, non-default
                 // head. In every other case the incoming head replaces it.
                 this.head_ = (this.bitField0_ & 4) == 4 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? HeadMerger.merge(this.head_, head)
+                        ? TextHelper.merge(this.head_, head)
                         : head;
                 this.bitField0_ |= 4;
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ContractMarker200;
@@ -105,7 +105,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage
       while (!done) {
         // Reads tags until tag 0, which marks the end of input. Tags not listed below are passed
         // to parseUnknownField, and a false return from it also ends the loop.
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder; int tag = input.m();
+        LZModelsPtlbuf$head.Builder headBuilder; int tag = input.m();
         switch (tag) {
           case 0:
             done = true;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.core.model.protocol.RequestVoiceListMyLikeOrBuilder;
@@ -136,7 +136,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceListMyLike extends Genera
                             done = true;
                             break;
                         case 10: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A head may appear more than once on the wire. A later copy is merged
                             // into the earlier one rather than replacing it, which protobuf
                             // requires for message fields.

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RequestVoiceOperationActivityOrBuilder;
@@ -76,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceOperationActivity extends
         memoizedSerializedSize = -1;
         initFields();
         ByteString.Output output = ByteString.newOutput();
-        com.google.protobuf.CodedOutputStream codedstream = CodedOutputStream.newInstance(output);
+        e.j.d.CodedOutputStream codedstream = CodedOutputStream.newInstance(output);
         boolean flag = false;
         try {
             while(!flag) {
@@ -97,7 +97,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceOperationActivity extends
                         // If field 1 appears more than once on the wire, later copies are merged
                         // into the earlier head instead of replacing it, as protobuf requires for
                         // embedded messages.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         if((bitField0_ & 1) == 1)
                             builder = head_.toBuilder();
                         head_ = (LZModelsPtlbuf$head)input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.proto.contracts.RequestVoicePlaylistGuideOrBuilder;
@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoicePlaylistGuide extends
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited nested head
           // message.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // A second head field in the same input is merged into the one already read, not
             // swapped for it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

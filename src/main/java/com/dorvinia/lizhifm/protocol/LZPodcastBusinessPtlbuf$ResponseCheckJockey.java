@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.ResponseCheckJockeyOrBuilder;
@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseCheckJockey extends Generated
                   // message. Tag 16 and tag 24 below are fields 2 and 3 as varints ((2 << 3) | 0
                   // and (3 << 3) | 0).
                   if(tag == 10) {
-                     LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                     LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                      // A repeated occurrence of the prompt field is merged into the value already
                      // read instead of replacing it, which is the protobuf rule for embedded
                      // messages.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseClassicPlayerEasterEggOrBuilder;
 import app.markers.SyntheticAccessMarker;
@@ -66,7 +66,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseClassicPlayerEasterEgg extend
                   // 3) | 2 is field 1 as a length-delimited message, 16 = (2 << 3) | 0 is field 2
                   // as a varint, and 26 and 34 are fields 3 and 4 as length-delimited bytes.
                   if(tag == 10) {
-                     LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                     LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                      // If field 1 appears more than once, the new value is merged into the earlier
                      // one instead of replacing it, so sub-fields set only in the first occurrence
                      // survive.

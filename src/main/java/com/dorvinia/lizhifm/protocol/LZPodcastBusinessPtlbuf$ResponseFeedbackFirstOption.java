@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.model.markers.ProtocolConstructorMarker;
+import app.markers.ProtocolConstructorMarker;
 import app.proto.model.markers.ResponseFeedbackFirstOptionOrBuilder;
 import app.text.TextHelper;
 import e.j.d.e_2;
@@ -113,7 +113,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
                             // A second prompt in the same input is merged into the first rather
                             // than replacing it. The scalar fields below simply take the last
                             // value read.
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 promptBuilder = this.prompt_.toBuilder();
                             }

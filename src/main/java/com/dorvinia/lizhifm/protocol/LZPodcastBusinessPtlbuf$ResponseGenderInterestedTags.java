@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionHolder001;
@@ -73,7 +73,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
                done = 1;
                break;
             case 10:
-               LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+               LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                // If field 1 appears more than once in the input, the later occurrence is merged
                // into the earlier one rather than replacing it.
                if ((this.bitField0_ & 1) == 1) {

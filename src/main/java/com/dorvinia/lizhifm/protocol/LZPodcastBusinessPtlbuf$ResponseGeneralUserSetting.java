@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionMarker006;
@@ -88,7 +88,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends
                     // prompt was already read, the new occurrence is merged into the earlier one
                     // instead of replacing it.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker063;
 import app.text.TextHelper;
@@ -87,7 +87,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
                     // Tag 10 is field 1 with wire type 2, a length-delimited value: (1 << 3) | 2 =
                     // 10.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // A second copy of field 1 in the same input is merged into the first one
                         // rather than replacing it, so only the has-bit decides whether an earlier
                         // prompt exists.

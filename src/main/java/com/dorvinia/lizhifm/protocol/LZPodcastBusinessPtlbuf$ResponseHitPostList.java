@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.RecommendPostCardOrBuilder;
 import app.markers.ResponseHitPostListOrBuilder;
-import app.util.ProtoMergeHelper;
+import app.text.TextHelper;
 
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -100,7 +100,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
           done = true;
           break;
         case 10: 
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // A prompt field seen a second time is merged into the earlier one rather than replacing
           // it.
           if ((bitField0_ & 0x1) == 1) {
@@ -568,7 +568,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
         // Merges only into a prompt this builder already holds. Otherwise it takes the other
         // prompt by reference.
         if (((bitField0_ & 0x1) == 1) && (prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance())) {
-          prompt_ = ProtoMergeHelper.mergePrompt(prompt_, prompt);
+          prompt_ = TextHelper.mergePrompt(prompt_, prompt);
         } else {
           prompt_ = prompt;
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.HitVoiceCardSimpleOrBuilder;
@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
             break;
           }
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A repeated field 1 merges into the prompt already read instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();

@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import core.protocol.model.views.AccessMarker;
+import app.markers.AccessMarker;
 import app.markers.MessageOrBuilder3;
 import core.protocol.model.views.ResponseHitVoiceCardsListOrBuilder;
-import core.runtime.proto.AbstractMessageLite2;
-import core.runtime.proto.AbstractParser2;
-import core.runtime.proto.ByteString2;
-import core.runtime.proto.CodedInputStream2;
-import core.runtime.proto.ExtensionRegistryLite2;
-import core.runtime.proto.MessageLite2;
-import core.runtime.proto.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,7 +101,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCardsList
             // the length-delimited prompt, 16 = (2<<3)|0 for the varint rcode.
             if (tag == 10)
             {
-              LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+              LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
               // A prompt seen twice on the wire is merged into the earlier one rather than
               // replacing it.
               if ((this.bitField0_ & 0x1) == 1) {

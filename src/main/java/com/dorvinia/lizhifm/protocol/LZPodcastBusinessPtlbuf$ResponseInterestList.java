@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.proto.shared.markers.ResponseInterestListOrBuilder;
 import app.text.TextHelper;
@@ -90,7 +90,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseInterestList extends Generate
 					// Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 16 is field 2 as a
 					// varint, and 26 and 34 are fields 3 and 4, both length-delimited.
 					case 10:
-						LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+						LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
 						// When the prompt appears again in the input, the new value is merged into
 						// the earlier one rather than replacing it.
 						if ((this.bitField0_ & 0x1) == 1)

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker143;
 import app.markers.ExtensionHolder001;
@@ -103,7 +103,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends Ge
             break;
           }
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A second prompt on the wire is merged into the first one rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();

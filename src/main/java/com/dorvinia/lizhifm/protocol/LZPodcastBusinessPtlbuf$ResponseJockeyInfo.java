@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.MessageOrBuilder;
@@ -113,7 +113,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
                this.rcode_ = input.j();
                break;
             case 26:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$jockey.Builder subBuilder = null;
                if ((this.bitField0_ & 4) == 4) {
                   subBuilder = this.jockey_.toBuilder();
                }

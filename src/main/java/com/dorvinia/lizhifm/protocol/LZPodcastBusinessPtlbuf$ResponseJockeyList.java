@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.runtime.AbstractParser2;
-import app.proto.runtime.ByteString2;
-import app.proto.runtime.CodedInputStream2;
-import app.proto.runtime.ExtensionRegistryLite2;
-import app.proto.runtime.MessageLite2;
-import app.proto.runtime.Parser2;
-import app.protocol.model.contract.JockeyOrBuilder;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import app.markers.JockeyOrBuilder;
 import app.protocol.model.contract.ResponseJockeyListOrBuilder;
 
 import java.io.IOException;
@@ -481,7 +481,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList extends GeneratedM
                         // A second prompt on the wire is merged into the first rather than
                         // replacing it, so fields set in the later occurrence override the earlier
                         // ones.
-                        LZModelsPtlbuf$Prompt.PromptBuilder builder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
+                        LZModelsPtlbuf$Prompt.Builder builder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
                         this.prompt_ = codedInputStream2.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite2);
                         if (builder != null) {
                             builder.mergeFrom(this.prompt_);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.ResponseLizhiPostOrBuilder;
@@ -474,7 +474,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedMe
                                     // A prompt or post that appears more than once in the stream
                                     // is merged into the earlier value rather than replacing it,
                                     // so fields set only in the earlier copy survive.
-                                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PostBuilder postBuilder = (this.bitField0_ & 4) == 4 ? this.post_.toBuilder() : null;
+                                    LZModelsPtlbuf$post.PostBuilder postBuilder = (this.bitField0_ & 4) == 4 ? this.post_.toBuilder() : null;
                                     LZModelsPtlbuf$post parsedPost = input.readMessage(LZModelsPtlbuf$post.PARSER, extensionRegistry);
                                     this.post_ = parsedPost;
                                     if (postBuilder != null) {
@@ -488,7 +488,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedMe
                                 this.rcode_ = input.j();
                             }
                         } else {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
                             LZModelsPtlbuf$Prompt parsedPrompt = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             this.prompt_ = parsedPrompt;
                             if (promptBuilder != null) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.ProtocolMarker;
@@ -54,7 +54,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
     }
 
     public LZPodcastBusinessPtlbuf$ResponseLizhiStation(f_2 input, i_2 registry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder;
+        LZModelsPtlbuf$stationPayInfo.Builder builder;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -73,7 +73,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
                         // 3) | 2 is prompt, length-delimited; 16 = (2 << 3) | 0 is rcode, varint;
                         // 26, 34 and 40 are fields 3, 4 and 5.
                         if (tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // A message field seen twice in the input is merged into the earlier
                             // value rather than replacing it; rcode and exitTime simply take the
                             // last value.
@@ -90,7 +90,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
                             this.bitField0_ |= 2;
                             this.rcode_ = input.j();
                         } else if (tag == 26) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder stationBuilder = null;
+                            LZModelsPtlbuf$station.Builder stationBuilder = null;
                             if ((this.bitField0_ & 4) == 4) {
                                 stationBuilder = this.station_.toBuilder();
                             }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.outline.MergeUtils;
+import app.text.TextHelper;
 import app.markers.ExtensionHolder001;
 import app.markers.MessageLiteOrBuilder3;
 import e.j.d.i_2;
@@ -394,7 +394,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
         // The two prompts are combined only when this builder already holds a non-default prompt.
         // Otherwise the other message's prompt object is taken as is.
         if (((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
-          this.prompt_ = MergeUtils.mergePrompt(this.prompt_, prompt);
+          this.prompt_ = TextHelper.mergePrompt(this.prompt_, prompt);
         else
           this.prompt_ = prompt;
         this.bitField0_ |= 1;

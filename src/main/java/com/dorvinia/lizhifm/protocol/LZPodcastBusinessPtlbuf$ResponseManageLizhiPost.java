@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.lite.contracts.AccessMarker;
+import app.markers.AccessMarker;
 import app.proto.lite.contracts.ManagePostResponseOrBuilder;
-import app.proto.lite.contracts.UploadWrapOrBuilder;
+import app.markers.UploadWrapOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
                this.bitField0_ |= 2;
                this.rcode_ = input.j();
             } else if (tag == 26) {
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.PostBuilder postBuilder = null;
+               LZModelsPtlbuf$post.PostBuilder postBuilder = null;
                // A repeated field 3 follows the same rule as prompt: it is merged into the post
                // already read.
                if ((this.bitField0_ & 4) == 4) {
@@ -595,7 +595,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
             if (other.hasPost()) {
                LZModelsPtlbuf$post post = other.getPost();
                if ((this.bitField0_ & 4) == 4 && this.post_ != LZModelsPtlbuf$post.getDefaultInstance()) {
-                  post = LZModelsPtlbuf$post.newBuilder(this.post_).a(post).buildPartial();
+                  post = (LZModelsPtlbuf$post) LZModelsPtlbuf$post.newBuilder(this.post_).a(post).buildPartial();
                }
 
                this.post_ = post;

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.core.protocol.contracts.ProtocolAccessMarker;
+import app.markers.ProtocolAccessMarker;
 import app.core.protocol.contracts.ResponseManagePlaylistOrBuilder;
-import app.core.protocol.contracts.UploadWrapOrBuilder;
+import app.markers.UploadWrapOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
                         this.rcode_ = input.j();
                         break;
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$playlist.Builder subBuilder = null;
                         // A second occurrence of field 2 is merged into the playlist already read
                         // rather than replacing it.
                         if ((this.bitField0_ & 2) == 2) {

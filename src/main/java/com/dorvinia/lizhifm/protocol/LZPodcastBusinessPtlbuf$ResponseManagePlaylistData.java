@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import generated.protocol.podcast.contract.ConstructorTag;
+import app.markers.ConstructorTag;
 import generated.protocol.podcast.contract.ResponseManagePlaylistDataOrBuilder;
-import shaded.protobuf.lite.AbstractMessageLite;
-import shaded.protobuf.lite.AbstractParser;
-import shaded.protobuf.lite.ByteString;
-import shaded.protobuf.lite.CodedInputStream;
-import shaded.protobuf.lite.ExtensionRegistryLite;
-import shaded.protobuf.lite.MessageLite;
-import shaded.protobuf.lite.Parser;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

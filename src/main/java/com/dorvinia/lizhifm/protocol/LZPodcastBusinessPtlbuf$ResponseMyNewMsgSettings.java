@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ExtensionHolder001;
@@ -91,7 +91,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyNewMsgSettings extends Gene
                int tag = input.m();
                if(tag != 0) {
                   if(tag == 10) {
-                     LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                     LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                      // If prompt occurs again in the same input, the new value is merged into the
                      // earlier one instead of replacing it.
                      if((this.bitField0_ & 1) == 1) {

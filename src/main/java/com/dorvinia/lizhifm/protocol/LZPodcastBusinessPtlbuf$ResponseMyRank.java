@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.MyRankInfoOrBuilder;
@@ -295,7 +295,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyRank extends GeneratedMessa
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                             // A repeated prompt field is merged into the one read earlier rather
                             // than replacing it.
                             if ((this.bitField0_ & 1) == 1) {

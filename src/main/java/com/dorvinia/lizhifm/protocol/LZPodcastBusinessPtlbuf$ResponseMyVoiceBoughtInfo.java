@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.AccessMarker;
@@ -101,7 +101,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo extends Gen
                         this.bitField0_ |= 2;
                         this.rcode_ = input.j();
                     } else if (m == 26) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$myVoiceBoughtInfo.Builder subBuilder = null;
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder = this.myVoiceBoughtInfo_.toBuilder();
                         }
@@ -431,7 +431,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo extends Gen
                 // Same rule as the prompt, but the merge goes through a sub-builder built from the
                 // current value.
                 if (!((this.bitField0_ & 4) != 4 || this.myVoiceBoughtInfo_ == LZModelsPtlbuf$myVoiceBoughtInfo.getDefaultInstance())) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$myVoiceBoughtInfo.newBuilder(this.myVoiceBoughtInfo_);
+                    LZModelsPtlbuf$myVoiceBoughtInfo.Builder subBuilder = LZModelsPtlbuf$myVoiceBoughtInfo.newBuilder(this.myVoiceBoughtInfo_);
                     subBuilder.merge(value2);
                     value2 = subBuilder.buildPartial();
                 }

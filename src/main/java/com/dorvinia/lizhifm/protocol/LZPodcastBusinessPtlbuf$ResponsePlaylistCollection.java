@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
-import vendor.app.model.contract.PlaylistOrBuilder;
+import app.markers.PlaylistOrBuilder;
 import vendor.app.model.contract.ResponsePlaylistCollectionOrBuilder;
-import vendor.proto.lite.AbstractMessageLite2;
-import vendor.proto.lite.AbstractParser2;
-import vendor.proto.lite.ByteString2;
-import vendor.proto.lite.CodedInputStream2;
-import vendor.proto.lite.ExtensionRegistryLite2;
-import vendor.proto.lite.MessageLite2;
-import vendor.proto.lite.Parser2;
-import vendor.util.outline.helpers.Outlined;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -118,7 +118,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
               break;
             }
             case 10: {
-              LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+              LZModelsPtlbuf$Prompt.Builder subBuilder = null;
               // A repeated field 1 merges into the prompt read earlier instead of replacing it, as
               // protobuf requires for embedded messages.
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -519,7 +519,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
           // the other message's prompt is taken by reference.
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
               prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-            prompt_ = Outlined.mergePrompt(prompt_, value);
+            prompt_ = TextHelper.mergePrompt(prompt_, value);
           } else {
             prompt_ = value;
           }

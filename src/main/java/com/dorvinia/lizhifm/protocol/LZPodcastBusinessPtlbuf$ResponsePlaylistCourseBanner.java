@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.proto.builders.BannerCardOrBuilder;
@@ -246,7 +246,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
                         if (tag == 10) {
                             // A second occurrence of field 1 is merged into the earlier prompt
                             // instead of replacing it, so the last value does not simply win.
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
                             this.prompt_ = codedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
                             if (promptBuilder != null) {
                                 promptBuilder.mergeFrom(this.prompt_);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.podcast.contracts.ResponsePlaylistInfoOrBuilder;
 import e.j.d.c;
@@ -86,7 +86,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
                     // playlist was already read, the new occurrence is merged into it instead of
                     // replacing it, so a split embedded message keeps the fields from both parts.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$playlist.Builder subBuilder = null;
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.playlist_.toBuilder();
                         }
@@ -506,7 +506,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
                         (this.bitField0_ & 2) == 2 &&
                                 this.playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()
                 ) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$playlist.Builder subBuilder =
                             LZModelsPtlbuf$playlist.newBuilder(this.playlist_);
                     subBuilder.mergePlaylist(playlist);
                     playlist = subBuilder.buildPartial();

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PodcastTagOrBuilder;
 import app.markers.ResponsePodcastProgramTagsOrBuilder;
 
-import shaded.protobuf.runtime.AbstractMessageLite2;
-import shaded.protobuf.runtime.AbstractParser2;
-import shaded.protobuf.runtime.ByteString2;
-import shaded.protobuf.runtime.CodedInputStream2;
-import shaded.protobuf.runtime.ExtensionRegistryLite2;
-import shaded.protobuf.runtime.MessageLite2;
-import shaded.protobuf.runtime.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +79,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastProgramTags extends
                     // gives 10. Field 2 with type 0 (varint) gives 16. Fields 3 and 4 give 26 and
                     // 34.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // A prompt that occurs more than once on the wire is merged into the
                         // earlier one rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

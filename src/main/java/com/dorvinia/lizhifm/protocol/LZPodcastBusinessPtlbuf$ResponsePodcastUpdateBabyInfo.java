@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponsePodcastUpdateBabyInfoOrBuilder;
 import app.text.TextHelper;
@@ -50,7 +50,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
                     case 10: {
                         // field 1: a prompt read earlier is merged with the new one
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if ((bitField0_ & PROMPT_FIELD_NUMBER) == PROMPT_FIELD_NUMBER) {
                             subBuilder = prompt_.toBuilder();
                         }

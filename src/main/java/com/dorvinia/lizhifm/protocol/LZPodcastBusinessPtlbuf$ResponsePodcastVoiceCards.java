@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.proto.markers.ResponsePodcastVoiceCardsOrBuilder;
@@ -101,7 +101,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A prompt seen more than once is merged into the earlier one rather than replacing
             // it, as the protobuf wire format requires for message fields.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

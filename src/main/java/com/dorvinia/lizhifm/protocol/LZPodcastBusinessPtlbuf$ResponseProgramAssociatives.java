@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseProgramAssociativesOrBuilder;
 import app.markers.SyntheticAccessor;
@@ -67,7 +67,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
                         // 3) | 0 is rcode, 18 = (2 << 3) | 2 is playlistGuide, and 26 = (3 << 3) |
                         // 2 is msg. A tag of 0 means the input is exhausted.
                         int tag = input.m();
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.GuideItemsBuilder guideItemsBuilder;
+                        LZModelsPtlbuf$guideItems.GuideItemsBuilder guideItemsBuilder;
                         switch (tag) {
                             case 0:
                                 flag = true;
@@ -446,7 +446,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
                     // The nested message is merged field by field only when this builder already
                     // holds a non-default guide. Otherwise the incoming one is taken as is.
                     if ((this.bitField0 & 2) == 2 && this.playlistGuide != LZModelsPtlbuf$guideItems.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.GuideItemsBuilder guideItemsBuilder = LZModelsPtlbuf$guideItems.newBuilder(this.playlistGuide);
+                        LZModelsPtlbuf$guideItems.GuideItemsBuilder guideItemsBuilder = LZModelsPtlbuf$guideItems.newBuilder(this.playlistGuide);
                         guideItemsBuilder.mergeFrom(otherPlaylistGuide);
                         otherPlaylistGuide = guideItemsBuilder.buildPartial();
                     }

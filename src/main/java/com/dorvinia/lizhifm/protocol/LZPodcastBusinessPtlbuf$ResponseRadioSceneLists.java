@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.outline.helpers.OutlineHelper;
-import app.model.generated.markers.AccessMarker;
+import app.text.TextHelper;
+import app.markers.AccessMarker;
 import app.markers.RadioSceneOrBuilder;
 import app.markers.ResponseRadioSceneListsOrBuilder;
-import app.proto.runtime.AbstractMessageLite2;
-import app.proto.runtime.AbstractParser2;
-import app.proto.runtime.ByteString2;
-import app.proto.runtime.CodedInputStream2;
-import app.proto.runtime.ExtensionRegistryLite2;
-import app.proto.runtime.MessageLite2;
-import app.proto.runtime.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,7 +91,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists
         // loop.
         if (tag != 0)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder birthdaySceneBuilder = null;
+          LZModelsPtlbuf$userBirthdayScene.Builder birthdaySceneBuilder = null;
           LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // Tag = field number << 3 | wire type; 10 is field 1 as a length-delimited message (1 <<
           // 3 | 2).
@@ -533,7 +533,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists
         // An existing non-default prompt is merged with the incoming one; otherwise the incoming
         // value replaces it.
         this.prompt_ = (this.bitField0_ & 0x1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-          ? OutlineHelper.mergePrompt(this.prompt_, prompt)
+          ? TextHelper.mergePrompt(this.prompt_, prompt)
           : prompt;
         this.bitField0_ |= 0x1;
       }
@@ -570,7 +570,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists
         // scene is taken as is.
         if ((this.bitField0_ & 0x8) == 8 && this.userBirthdayScene_ != LZModelsPtlbuf$userBirthdayScene.getDefaultInstance())
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder birthdaySceneBuilder = LZModelsPtlbuf$userBirthdayScene.newBuilder(this.userBirthdayScene_);
+          LZModelsPtlbuf$userBirthdayScene.Builder birthdaySceneBuilder = LZModelsPtlbuf$userBirthdayScene.newBuilder(this.userBirthdayScene_);
           birthdaySceneBuilder.mergeFrom(birthdayScene);
           birthdayScene = birthdaySceneBuilder.buildPartial();
         }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ResponseRadioSceneVoiceListsOrBuilder;
-import app.data.proto.markers.UserVoiceOrBuilder;
+import app.markers.UserVoiceOrBuilder;
 import app.markers.UserVoiceRelationOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends GeneratedMessageLite
     implements ResponseRadioSceneVoiceListsOrBuilder {
-  public LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(com.google.protobuf.GeneratedMessageLite.b builder) {
+  public LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(e.j.d.GeneratedMessageLite.b builder) {
     super(builder);
     this.unknownFields = builder.a_4;
   }

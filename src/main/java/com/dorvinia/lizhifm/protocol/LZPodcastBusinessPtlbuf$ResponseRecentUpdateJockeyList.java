@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.JockeyUpdateInfoOrBuilder;
@@ -125,7 +125,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
                 if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                     this.prompt_ = prompt;
                 } else {
-                    this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).a(prompt).buildPartial();
+                    this.prompt_ = (LZModelsPtlbuf$Prompt) LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).a(prompt).buildPartial();
                 }
                 this.bitField0_ |= 1;
             }

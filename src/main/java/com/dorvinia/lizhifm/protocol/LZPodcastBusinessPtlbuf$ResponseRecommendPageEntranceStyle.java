@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.data.proto.CommonButtonStyleOrBuilder;
-import app.core.data.proto.ConstructorMarker;
+import app.markers.CommonButtonStyleOrBuilder;
+import app.markers.ConstructorMarker;
 import app.core.data.proto.ResponseRecommendPageEntranceStyleOrBuilder;
 
 import e.j.d.c;

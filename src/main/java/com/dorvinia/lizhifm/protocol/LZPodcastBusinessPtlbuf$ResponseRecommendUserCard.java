@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.lite.contract.ConstructorAccessMarker;
+import app.markers.ConstructorAccessMarker;
 import app.proto.lite.contract.RecommendUserCardOrBuilder;
 import app.proto.lite.contract.ResponseRecommendUserCardOrBuilder;
 import e.j.d.c;

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.text.ProtoSupport;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker;
 import app.markers.RecommendVoiceCardOrBuilder;
 import app.markers.ResponseRecommendVoiceCardsOrBuilder;
@@ -214,7 +214,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards extends G
         }
         int interestsSize = 0;
         for (int i = 0; i < this.interests_.size(); i++) {
-            interestsSize = ProtoSupport.computeByteStringFieldSize(this.interests_, i, interestsSize);
+            interestsSize = TextHelper.computeByteStringFieldSize(this.interests_, i, interestsSize);
         }
         // one tag byte per interests entry
         int total = size + interestsSize + (getInterestsList().size() * 1) + this.unknownFields.size();
@@ -298,7 +298,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards extends G
             output.b(5, this.voiceCards_.get(i));
         }
         // the helper writes entry i as field 6 and returns the next index
-        for (int i = 0; i < this.interests_.size(); i = ProtoSupport.writeByteStringFieldAndNext(this.interests_, i, output, 6, i, 1)) {
+        for (int i = 0; i < this.interests_.size(); i = TextHelper.writeByteStringFieldAndNext(this.interests_, i, output, 6, i, 1)) {
         }
         // Unknown fields go last, so fields this class does not recognize survive a parse and
         // write.
@@ -458,7 +458,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards extends G
                 if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                     this.prompt_ = prompt;
                 } else {
-                    this.prompt_ = ProtoSupport.mergePrompt(this.prompt_, prompt);
+                    this.prompt_ = TextHelper.mergePrompt(this.prompt_, prompt);
                 }
                 this.bitField0_ |= 1;
             }

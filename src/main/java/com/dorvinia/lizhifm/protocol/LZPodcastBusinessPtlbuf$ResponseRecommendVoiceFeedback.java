@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.proto.ProtoHelpers;
+import app.text.TextHelper;
 import app.markers.ExtensionHolder001;
 import app.lib.protocol.markers.ResponseRecommendVoiceFeedbackOrBuilder;
 import e.j.d.i_2;
@@ -76,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
                         } else {
                             // If field 1 appears more than once, each later occurrence merges into
                             // the earlier prompt instead of replacing it.
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
                             LZModelsPtlbuf$Prompt prompt = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             this.prompt_ = prompt;
                             if (promptBuilder != null) {
@@ -302,7 +302,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
                 LZModelsPtlbuf$Prompt prompt = feedback.getPrompt();
                 // Merge into an already set prompt, otherwise take the incoming one
                 prompt_ = (bitField0_ & 1) == 1 && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-                        ? ProtoHelpers.mergePrompt(prompt_, prompt) : prompt;
+                        ? TextHelper.mergePrompt(prompt_, prompt) : prompt;
                 // The bit is set even when the incoming prompt equals the default, so hasPrompt
                 // reports true afterwards.
                 bitField0_ |= 1;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ResponseReplyVoiceCommentOrBuilder;
@@ -51,7 +51,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends Gen
 					// 10 = (1 << 3) | 2, which is field 1 as a length-delimited nested message.
 					case 10:
 					{
-						LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+						LZModelsPtlbuf$Prompt.Builder subBuilder = null;
 						// If prompt already appeared earlier in the stream, the new occurrence is
 						// merged into the earlier one instead of replacing it.
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {

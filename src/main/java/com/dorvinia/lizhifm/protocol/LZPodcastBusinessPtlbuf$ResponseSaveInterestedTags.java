@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseSaveInterestedTagsOrBuilder;
 import app.text.TextHelper;
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
           // Tag 10 is field 1 with wire type 2, the length-delimited type: (1 << 3) | 2 = 10. Tag
           // 16 below is field 2 as a varint: (2 << 3) | 0 = 16.
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // If prompt already appeared earlier in the same input, the new copy is merged into
             // the earlier one instead of replacing it, as protobuf requires for a repeated
             // singular message.

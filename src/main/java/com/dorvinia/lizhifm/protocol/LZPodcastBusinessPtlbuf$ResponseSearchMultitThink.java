@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ResponseSearchMultitThinkOrBuilder;
@@ -384,7 +384,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchMultitThink extends Gen
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // A prompt that appears twice is merged into the earlier value instead of
                         // replacing it.
                         if ((this.bitField0_ & 1) == 1) {

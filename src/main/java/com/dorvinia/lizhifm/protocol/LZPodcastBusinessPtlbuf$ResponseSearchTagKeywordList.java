@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ResponseSearchTagKeywordListOrBuilder;
@@ -97,7 +97,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
             }
             if (tag == 26)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder keywordsBuilder = null;
+              LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder keywordsBuilder = null;
               // A second field-3 entry in the input merges into the keywords already read instead
               // of replacing them, following the protobuf rule for embedded messages.
               if ((this.bitField0_ & 0x4) == 4)
@@ -503,7 +503,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
         // Otherwise other's keywords are taken by reference.
         if (((this.bitField0_ & 0x4) == 4) && (this.keywords_ != LZModelsPtlbuf$tagKeywordList.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.TagKeywordListBuilder keywordsBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords_);
+          LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder keywordsBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords_);
           keywordsBuilder.mergeFrom(keywords);
           keywords = keywordsBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.RecommendKeywordOrBuilder;
@@ -116,7 +116,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
                             message = codedInputStream2.a(LZModelsPtlbuf$recommendKeyword.PARSER, extensionRegistryLite2);
                             list.add(message);
                         } else if (tag == 50) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // A repeated occurrence of field 6 is merged into the prompt already
                             // read instead of replacing it. Bit 8 of bitField0_ says one was read.
                             if ((this.bitField0_ & 8) == 8) {

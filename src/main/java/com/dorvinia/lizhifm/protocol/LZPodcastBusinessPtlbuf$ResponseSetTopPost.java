@@ -1,16 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseSetTopPostOrBuilder;
@@ -75,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
                         // builder and the new one merged over it.
                         case 10: {
                             // field 1: prompt, merged into any value read before
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             if ((this.bitField0_ & 0x1) == 0x1) {
                                 promptBuilder = this.prompt_.toBuilder();
                             }
@@ -340,7 +341,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
                 // The prompts are combined only when this builder already holds a non-default
                 // prompt; otherwise the other message's prompt is taken as it is.
                 if ((this.bitField0_ & 0x1) == 0x1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                    prompt = PhotoMerger.TextHelper.mergePrompt(this.prompt_, prompt);
+                    prompt = TextHelper.mergePrompt(this.prompt_, prompt);
                 }
                 this.prompt_ = prompt;
                 this.bitField0_ |= 0x1;

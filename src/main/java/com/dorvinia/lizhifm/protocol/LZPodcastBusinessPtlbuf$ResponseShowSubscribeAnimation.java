@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ResponseShowSubscribeAnimationOrBuilder;
@@ -85,7 +85,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
                         continue;
                     }
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // If field 1 occurs more than once in the input, the earlier prompt is
                         // merged with the later one rather than replaced. The presence bit tells
                         // whether an earlier occurrence was read.

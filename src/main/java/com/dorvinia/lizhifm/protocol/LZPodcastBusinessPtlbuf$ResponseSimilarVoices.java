@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.ExtensionMarker171;
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimilarVoices extends Generat
                // of input.
                if (tag != 0) {
                   if (tag == 10) {
-                     LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                     LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                      // When field 1 appears more than once, the later occurrence is merged into
                      // the earlier one instead of replacing it.
                      if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.FollowRelationOrBuilder;
@@ -79,7 +79,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If the field appears
                         // more than once, the new prompt is merged into the earlier one instead of
                         // replacing it.
-                        LZModelsPtlbuf$Prompt.PromptBuilder builder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
+                        LZModelsPtlbuf$Prompt.Builder builder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
                         LZModelsPtlbuf$Prompt parsedPrompt = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         this.prompt_ = parsedPrompt;
                         if (builder != null) {

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseStationHomePageParamsOrBuilder;
-import app.proto.AbstractMessageLite2;
-import app.proto.AbstractParser2;
-import app.proto.ByteString2;
-import app.proto.CodedInputStream2;
-import app.proto.ExtensionRegistryLite2;
-import app.proto.MessageLite2;
-import app.proto.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -70,7 +70,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
                     int tag = input.readTag();
                     // This is declared inside the loop so a builder from an earlier prompt never
                     // carries over to the next tag.
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                     switch (tag) {
                         case 0:
                             pending = true;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import e.j.d.c;
@@ -12,9 +12,9 @@ import e.j.d.f_2;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
-import e.shared.proto.markers.AccessMarker;
+import app.markers.AccessMarker;
 import e.shared.proto.markers.ResponseStationThemePostListOrBuilder;
-import e.shared.proto.markers.ThemePostOrBuilder;
+import app.markers.ThemePostOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // When field 1 appears more than once, the new value is merged into the
                         // one read earlier instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.util.merge.MessageMerger;
-import app.protocol.model.types.AccessMarker;
+import app.text.TextHelper;
+import app.markers.AccessMarker;
 import app.protocol.model.types.ResponseSubcribeUserUpdateInfoOrBuilder;
 import app.markers.SubcribeUserCardOrBuilder;
 import e.j.d.e_2;
@@ -240,7 +240,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
         if (((bitField0 & 0x00000001) == 0x00000001) &&
             prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
           prompt =
-                  MessageMerger.mergePrompt(prompt, otherPrompt);
+                  TextHelper.mergePrompt(prompt, otherPrompt);
         } else {
           prompt = otherPrompt;
         }

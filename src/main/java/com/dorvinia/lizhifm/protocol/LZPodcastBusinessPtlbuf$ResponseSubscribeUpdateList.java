@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.protocol.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.protocol.markers.ResponseSubscribeUpdateListOrBuilder;
-import app.data.protocol.markers.UserVoiceOrBuilder;
+import app.markers.UserVoiceOrBuilder;
 import app.markers.UserVoiceRelationOrBuilder;
 
 import app.text.TextHelper;

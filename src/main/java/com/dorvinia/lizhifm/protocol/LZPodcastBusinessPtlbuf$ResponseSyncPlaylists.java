@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import shared.app.protocol.contracts.AccessMarker;
-import shared.app.protocol.contracts.PlaylistPropertyOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.PlaylistPropertyOrBuilder;
 import shared.app.protocol.contracts.ResponseSyncPlaylistsOrBuilder;
-import shared.protobuf.runtime.AbstractMessageLite2;
-import shared.protobuf.runtime.AbstractParser2;
-import shared.protobuf.runtime.ByteString2;
-import shared.protobuf.runtime.CodedInputStream2;
-import shared.protobuf.runtime.ExtensionRegistryLite2;
-import shared.protobuf.runtime.MessageLite2;
-import shared.protobuf.runtime.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ResponseSyncVoicesOrBuilder;
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends
 					// Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. Tag 16 is field
 					// 2 as a varint, and tag 26 is field 3 with wire type 2.
 					case 10: {
-						LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+						LZModelsPtlbuf$Prompt.Builder subBuilder = null;
 						// A prompt seen earlier in the same input is combined with the new one
 						// rather than replaced, so split occurrences of field 1 build up one
 						// value.

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.markers.proto.contracts.ProtoAccessMarker;
+import app.markers.ProtoAccessMarker;
 import app.markers.proto.contracts.ResponseTradeVoiceOrBuilder;
 import app.markers.UserVoiceRelationOrBuilder;
 import app.text.TextHelper;
@@ -140,7 +140,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice extends GeneratedM
 
                     case 26: {
                         // Any earlier wallet is merged with the newly read one, as with prompt.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$wallet.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = wallet_.toBuilder();
                         }
@@ -455,7 +455,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice extends GeneratedM
                 LZModelsPtlbuf$wallet wallet = other.getWallet();
                 if (((this.bitField0 & 0x00000004) == 0x00000004) &&
                         this.wallet != LZModelsPtlbuf$wallet.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet);
+                    LZModelsPtlbuf$wallet.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet);
                     walletBuilder.mergeFrom(wallet);
                     wallet = walletBuilder.buildPartial();
                 }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.protocol.markers.AccessMarker;
+import app.markers.AccessMarker;
 import app.core.protocol.markers.ResponseUpdateMyNewMsgSettingsOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -44,7 +44,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings extend
     }
 
     public LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings(f_2 input, i_2 extensionRegistry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$Prompt.b promptBuilder;
+        LZModelsPtlbuf$Prompt.Builder promptBuilder;
         initFields();
         e_2.d unknownFieldsOutput = e_2.g();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ExtensionHolder001;
@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
             // (3<<3)|2 = 26, both length-delimited. Rcode is (2<<3)|0 = 16, a varint.
             int j;
             LZModelsPtlbuf$Prompt.Builder localPromptBuilder;
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder;
+            LZModelsPtlbuf$voice.Builder localBuilder;
             // tag 10: prompt (field 1)
             if (i == 10)
             {
@@ -508,7 +508,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
         // over a non-default value already present.
         if (((this.bitField0_ & 0x4) == 4) && (this.voice_ != LZModelsPtlbuf$voice.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
+          LZModelsPtlbuf$voice.Builder localBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
           localBuilder.mergeFrom(localVoice);
           localVoice = localBuilder.buildPartial();
         }

@@ -2,19 +2,19 @@ package com.dorvinia.lizhifm.protocol;
 
 import app.markers.ExtensionHolder001;
 import app.shared.protocol.markers.ResponseUploadHumanVoiceOrBuilder;
-import app.support.outline.calls.MessageMerges;
+import app.text.TextHelper;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends Gene
                     // A tag of 0 means the input has ended. A false result from parseUnknownField
                     // means an end-group tag was read, which also stops the loop.
                     if (readTag != 0) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder voiceUploadBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder voiceUploadBuilder = null;
                         LZModelsPtlbuf$Prompt.Builder promptBuilder;
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                         // embedded message. If field 1 appears again, the new copy is merged into
@@ -406,7 +406,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends Gene
                 if ((this.bitField & 1) != 1 || this.prompt == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                     this.prompt = otherPrompt;
                 } else {
-                    this.prompt = MessageMerges.mergePrompt(this.prompt, otherPrompt);
+                    this.prompt = TextHelper.mergePrompt(this.prompt, otherPrompt);
                 }
                 this.bitField |= 1;
             }
@@ -423,7 +423,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends Gene
                 if ((this.bitField & 4) != 4 || this.voiceUpload == LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                     this.voiceUpload = otherVoiceUpload;
                 } else {
-                    this.voiceUpload = MessageMerges.mergeUploadWrap(this.voiceUpload, otherVoiceUpload);
+                    this.voiceUpload = TextHelper.mergeUploadWrap(this.voiceUpload, otherVoiceUpload);
                 }
                 this.bitField |= 4;
             }

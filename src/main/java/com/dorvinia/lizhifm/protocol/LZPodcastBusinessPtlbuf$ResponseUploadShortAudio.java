@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.ResponseUploadShortAudioOrBuilder;
@@ -101,7 +101,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). It uses the same merge rule
                     // as field 1.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = uploadInfo_.toBuilder();
                         }

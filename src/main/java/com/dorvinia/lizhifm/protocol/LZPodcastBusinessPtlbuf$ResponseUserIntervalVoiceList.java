@@ -5,10 +5,10 @@ import app.markers.UserVoiceOrBuilder;
 import app.markers.VoiceOrBuilder;
 import app.text.TextHelper;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseUserListFromIdListOrBuilder;
 import app.markers.SimpleUserOrBuilder;
 import app.markers.UserPlusOrBuilder;
 import app.markers.ExtensionHolder001;
-import app.support.MessageMerger;
+import app.text.TextHelper;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -286,7 +286,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserListFromIdList extends Ge
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // A prompt field that appears more than once is merged into the earlier
                         // value rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -402,7 +402,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserListFromIdList extends Ge
                 // A non-default prompt that is already present is merged with the incoming one.
                 // Otherwise the incoming prompt replaces it.
                 prompt_ = (bitField0_ & 1) == 1 && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()
-                        ? MessageMerger.merge(prompt_, prompt) : prompt;
+                        ? TextHelper.merge(prompt_, prompt) : prompt;
                 bitField0_ |= 1;
             }
             if (other.hasRcode()) {

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.support.outline.MergeHelper;
-import app.data.proto.markers.ProtocolAccessMarker;
+import app.text.TextHelper;
+import app.markers.ProtocolAccessMarker;
 import app.data.proto.markers.ResponseUserObtainMedalListOrBuilder;
-import app.data.proto.markers.WearMedalOrBuilder;
+import app.markers.WearMedalOrBuilder;
 import e.j.d.b;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -136,7 +136,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
                 // A prompt already set to something other than the default is merged with the
                 // incoming one; otherwise the incoming prompt replaces it.
                 if ((this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                    prompt = MergeHelper.mergePrompt(this.prompt_, prompt);
+                    prompt = TextHelper.mergePrompt(this.prompt_, prompt);
                 }
                 this.prompt_ = prompt;
                 this.bitField0_ |= 1;

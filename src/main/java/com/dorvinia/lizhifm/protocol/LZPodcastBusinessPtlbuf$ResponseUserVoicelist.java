@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.model.markers.ResponseUserVoicelistOrBuilder;
@@ -108,7 +108,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist extends Generat
             break;
           }
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$userPlus.Builder subBuilder = null;
             // In the message, bit 0x04 is the presence flag for user, not for voices. The builder
             // numbers its bits differently; see buildPartial.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
@@ -123,7 +123,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist extends Generat
             break;
           }
           case 42: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$playlist.Builder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = playlist_.toBuilder();
             }
@@ -728,7 +728,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist extends Generat
         // object is left unchanged.
         if (((bitField0_ & 0x00000010) == 0x00000010) &&
             playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist_);
+          LZModelsPtlbuf$playlist.Builder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }

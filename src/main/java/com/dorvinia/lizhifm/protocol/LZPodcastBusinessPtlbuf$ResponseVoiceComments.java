@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.data.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.markers.GeneralCommentOrBuilder;
 import app.core.data.markers.ResponseVoiceCommentsOrBuilder;
 import e.j.d.e_2;
@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
                         // A tag is (field number << 3) | wire type: 10 = field 1 length-delimited,
                         // 16 = field 2 varint, 26 = field 3 length-delimited, 32 = field 4 varint.
                         if (tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                             // A prompt that occurs more than once on the wire is merged into the
                             // earlier one rather than replacing it, as protobuf requires for
                             // singular message fields.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseVoiceInfoOrBuilder;
 import app.text.TextHelper;
@@ -161,7 +161,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo extends GeneratedMe
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$Prompt.PromptBuilder builder = null;
+                        LZModelsPtlbuf$Prompt.Builder builder = null;
                         // If field 1 already appeared earlier in this input, the new occurrence is
                         // merged into the earlier one rather than replacing it, so a submessage
                         // split across several occurrences combines into one.
@@ -178,7 +178,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo extends GeneratedMe
                         this.bitField0_ |= 2;
                         this.rcode_ = input.j();
                     } else if (tag == 26) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder2 = null;
+                        LZModelsPtlbuf$userVoice.Builder builder2 = null;
                         // Same merge-on-repeat rule as field 1, applied to userVoice.
                         if ((this.bitField0_ & 4) == 4) {
                             builder2 = this.userVoice_.toBuilder();
@@ -190,7 +190,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo extends GeneratedMe
                         }
                         this.bitField0_ |= 4;
                     } else if (tag == 34) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder3 = null;
+                        LZModelsPtlbuf$userVoiceRelation.Builder builder3 = null;
                         if ((this.bitField0_ & 8) == 8) {
                             builder3 = this.relation_.toBuilder();
                         }
@@ -201,7 +201,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo extends GeneratedMe
                         }
                         this.bitField0_ |= 8;
                     } else if (tag == 42) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder4 = null;
+                        LZModelsPtlbuf$voiceCostProperty.Builder builder4 = null;
                         if ((this.bitField0_ & 16) == 16) {
                             builder4 = this.costProperty_.toBuilder();
                         }

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.merge.MessageMerger;
-import app.core.protocol.markers.ConstructorMarker;
+import app.text.TextHelper;
+import app.markers.ConstructorMarker;
 import app.core.protocol.markers.ResponseVoiceLabCardsOrBuilder;
-import app.core.protocol.markers.VoiceLabCardOrBuilder;
+import app.markers.VoiceLabCardOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLabCards extends Generat
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // A repeated occurrence of field 1 is merged into the prompt read
                             // earlier instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {
@@ -651,7 +651,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLabCards extends Generat
                 LZModelsPtlbuf$Prompt otherPrompt = cards.getPrompt();
                 // A prompt already set to something other than the default is merged with the
                 // incoming one. Otherwise the incoming prompt is taken as is.
-                this.prompt = (this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance() ? MessageMerger.mergePrompts(this.prompt, otherPrompt) : otherPrompt;
+                this.prompt = (this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance() ? TextHelper.mergePrompts(this.prompt, otherPrompt) : otherPrompt;
                 this.bitField0 |= 1;
             }
             if (cards.hasRcode()) {

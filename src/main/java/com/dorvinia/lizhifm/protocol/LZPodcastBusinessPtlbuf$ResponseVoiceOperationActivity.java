@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.model.protocol.ResponseVoiceOperationActivityOrBuilder;
@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceOperationActivity extend
                     }
                     // 10 is field 1 with the length-delimited wire type: 1 << 3 | 2.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // If prompt already appeared earlier in the input, the new occurrence is
                         // merged into it rather than replacing it.
                         if (((bitField0_ & 1) == 1)) {
@@ -117,7 +117,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceOperationActivity extend
                     // 26 is field 3, length-delimited: 3 << 3 | 2. A repeated occurrence is merged
                     // the same way as prompt.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+                        LZModelsPtlbuf$voiceOperationActivity.Builder subBuilder2 = null;
                         if (((bitField0_ & 4) == 4)) {
                             subBuilder2 = activity_.toBuilder();
                         }
@@ -403,7 +403,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceOperationActivity extend
                 LZModelsPtlbuf$voiceOperationActivity otherActivity = other.getActivity();
                 if (((bitField & 4) == 4) &&
                         activity_ != LZModelsPtlbuf$voiceOperationActivity.getDefaultInstance()) {
-                    activity_ = LZModelsPtlbuf$voiceOperationActivity.newBuilder(activity_).a(otherActivity).buildPartial();
+                    activity_ = (LZModelsPtlbuf$voiceOperationActivity) LZModelsPtlbuf$voiceOperationActivity.newBuilder(activity_).a(otherActivity).buildPartial();
                 } else {
                     activity_ = otherActivity;
                 }

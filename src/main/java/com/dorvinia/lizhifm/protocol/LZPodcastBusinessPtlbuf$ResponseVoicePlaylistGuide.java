@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionHolder001;
 import app.markers.ExtensionMarker191;
@@ -185,7 +185,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoicePlaylistGuide extends Ge
     }
 
     public LZPodcastBusinessPtlbuf$ResponseVoicePlaylistGuide(f_2 input, i_2 registry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder guideBuilder;
+        LZModelsPtlbuf$guideItems.GuideItemsBuilder guideBuilder;
         initFields();
         e_2.d output = e_2.g();
         CodedOutputStream codedOutput = CodedOutputStream.a(output);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestAddAlbumProgramOrBuilder;
@@ -102,7 +102,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
                                 this.albumId_ = input.k();
                             }
                         } else {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head already appeared earlier in the same input, the new
                             // occurrence is merged into it instead of replacing it, so repeated
                             // head entries combine field by field.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PrivateConstructorMarker;
 import app.markers.RequestAddFavoritesOrBuilder;
@@ -253,7 +253,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends GeneratedMes
                         // 16 is field 2 varint, 24 is field 3 varint and 26 is field 3
                         // length-delimited.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second head occurrence is merged into the first rather than
                             // replacing it.
                             if ((this.bitField0_ & 1) == 1) {

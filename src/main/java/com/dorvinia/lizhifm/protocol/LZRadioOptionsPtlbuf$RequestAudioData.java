@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractMarker091;
-import app.data.proto.markers.PrivateConstructorMarker;
-import app.support.shared.outline.Outlines;
+import app.markers.PrivateConstructorMarker;
+import app.text.TextHelper;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -70,7 +70,7 @@ public final class LZRadioOptionsPtlbuf$RequestAudioData extends GeneratedMessag
                         done = true;
                         continue;
                     } else {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder;
+                        LZModelsPtlbuf$head.Builder builder;
                         // 10 = 1 << 3 | 2: field 1 (head), length-delimited.
                         if (tag == 10) {
                             builder = null;
@@ -381,7 +381,7 @@ public final class LZRadioOptionsPtlbuf$RequestAudioData extends GeneratedMessag
             if (other.hasHead()) {
                 LZModelsPtlbuf$head head = other.getHead();
                 // Merge into an already set head, otherwise take the other one as is
-                head_ = (bitField0_ & 1) == 1 && head_ != LZModelsPtlbuf$head.getDefaultInstance() ? Outlines.mergeHeads(head_, head) : head;
+                head_ = (bitField0_ & 1) == 1 && head_ != LZModelsPtlbuf$head.getDefaultInstance() ? TextHelper.mergeHeads(head_, head) : head;
                 bitField0_ |= 1;
             }
             if (other.hasProgramUri()) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestAudioRadioContributedOrBuilder;
@@ -72,7 +72,7 @@ public final class LZRadioOptionsPtlbuf$RequestAudioRadioContributed extends Gen
             if(tag == 0) {
                done = true;
             } else if(tag == 10) {
-               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A repeated head in the same input is merged into the one already read rather than
                // replacing it. Repeated ids simply overwrite, so the last value wins.
                if((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.lite.markers.PrivateConstructorMarker;
+import app.markers.PrivateConstructorMarker;
 import app.proto.lite.markers.RequestCollectProgramOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -66,7 +66,7 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // If head occurs more than once, the later copy is merged into the earlier one
                // instead of replacing it.
                if ((this.bitField0_ & 1) == 1) {

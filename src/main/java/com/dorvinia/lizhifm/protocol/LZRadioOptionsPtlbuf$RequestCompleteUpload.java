@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.PartOrBuilder;
@@ -72,7 +72,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload extends GeneratedM
             int tag = input.m();
             if(tag != 0) {
                if(tag == 10) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+                  LZModelsPtlbuf$head.Builder headBuilder;
                   // If head appears twice, the second copy is merged into the first instead of
                   // replacing it.
                   if((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import app.common.proto.merge.MessageMerge;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker9;
 import app.markers.proto.radio.RequestContributeOrBuilder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -86,7 +86,7 @@ public final class LZRadioOptionsPtlbuf$RequestContribute extends GeneratedMessa
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // A second field-1 record in the same input is merged into the head already read
             // rather than replacing it. Every other field keeps only its last occurrence.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -165,12 +165,12 @@ public final class LZRadioOptionsPtlbuf$RequestContribute extends GeneratedMessa
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (e.j.d.InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception, so Builder.mergeFrom can still merge
       // what was read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+      throw new e.j.d.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure alike, so unknownFields is always assigned. A failed flush
@@ -713,7 +713,7 @@ public final class LZRadioOptionsPtlbuf$RequestContribute extends GeneratedMessa
         // value.
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
             head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-          head_ = MessageMerge.mergeHead(head_, value);
+          head_ = TextHelper.mergeHead(head_, value);
         } else {
           head_ = value;
         }

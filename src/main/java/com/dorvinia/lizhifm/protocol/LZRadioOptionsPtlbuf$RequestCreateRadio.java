@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.MessageOrBuilder34;
-import app.core.protocol.markers.PrivateConstructorMarker;
+import app.markers.PrivateConstructorMarker;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -81,7 +81,7 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second occurrence of head merges into the first instead of
                             // replacing it. Title, intro, cover and label simply keep the last
                             // value seen.

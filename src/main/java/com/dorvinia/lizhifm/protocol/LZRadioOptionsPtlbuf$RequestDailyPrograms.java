@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.protocol.radio.options.RequestDailyProgramsOrBuilder;
 import app.text.TextHelper;
@@ -109,7 +109,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
           } 
           // A repeated head field is merged into the one read earlier rather than replacing it, so
           // two head entries in one input combine their fields.
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           if ((this.bitField0_ & 0x1) == 1)
             headBuilder = this.head_.toBuilder(); 
           this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);

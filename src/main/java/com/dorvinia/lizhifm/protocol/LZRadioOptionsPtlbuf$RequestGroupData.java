@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.model.contract.RequestGroupDataOrBuilder;
@@ -246,7 +246,7 @@ public final class LZRadioOptionsPtlbuf$RequestGroupData extends GeneratedMessag
                         // A zero tag marks the end of the input.
                         done = true;
                     } else {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // Tags combine field number and wire type as (number << 3) | type. 10 is
                         // field 1 with type 2 (length-delimited), 16 is field 2 as a varint, 50 is
                         // field 6 length-delimited and 64 is field 8 as a varint.

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.protocol.model.markers.PrivateConstructorMarker;
+import app.markers.PrivateConstructorMarker;
 import app.protocol.model.markers.RequestGroupInfoOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -144,7 +144,7 @@ public final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessag
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head already appeared earlier in the same input, the new
                             // occurrence is merged into the earlier one rather than replacing it,
                             // so repeated embedded messages accumulate.

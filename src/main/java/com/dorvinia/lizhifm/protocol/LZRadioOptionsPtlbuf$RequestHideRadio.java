@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PrivateConstructorMarker;
 import app.markers.RequestHideRadioOrBuilder;
@@ -202,7 +202,7 @@ public final class LZRadioOptionsPtlbuf$RequestHideRadio extends GeneratedMessag
           case 10: {
             // A repeated field 1 in the input is merged into the head already read, not replacing
             // it; the first occurrence has no bit set and is taken as is.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             if (((bitField0_ & 1) == 1)) {
               subBuilder = head_.toBuilder();
             }

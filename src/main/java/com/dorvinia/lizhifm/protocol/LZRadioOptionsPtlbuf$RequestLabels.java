@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestLabelsOrBuilder;
@@ -70,7 +70,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
                     }
                     break;
                     case 10:
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If tag 10 was already seen, the earlier head is merged with the new one.
                         // A repeated head combines instead of overwriting.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.proto.core.markers.RequestPageOrBuilder;
@@ -246,7 +246,7 @@ public final class LZRadioOptionsPtlbuf$RequestPage extends GeneratedMessageLite
          while(!done) {
                boolean temp = true;
 
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                int tag = input.m();
                switch (tag) {
                   // A tag of 0 marks the end of input and ends the loop.
@@ -288,7 +288,7 @@ public final class LZRadioOptionsPtlbuf$RequestPage extends GeneratedMessageLite
                      break;
                }
          }
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (e.j.d.InvalidProtocolBufferException e) {
          // The partly filled message is attached, so the Builder's mergeFrom can still keep the
          // fields read before the failure.
          throw e.setUnfinishedMessage(this);

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.core.proto.support.RadioOptionsAccessMarker;
@@ -84,7 +84,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramImageText extends Generate
                      continue;
                   }
                } else {
-                  LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   // A second head occurrence in the same input is merged into the first one rather
                   // than replacing it, so fields set only in the earlier copy survive.
                   if ((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.core.proto.markers.RequestProgramInfoOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -386,7 +386,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramInfo extends GeneratedMess
           // Tag 10 is field 1 with wire type 2 ((1 << 3) | 2). A repeated head field is merged
           // into the one already read, not replacing it.
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }

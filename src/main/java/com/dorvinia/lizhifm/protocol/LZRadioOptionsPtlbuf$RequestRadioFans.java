@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestRadioFansOrBuilder;
 import app.text.TextHelper;
@@ -87,7 +87,7 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessa
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears twice on the wire, the second is merged into the first
                         // rather than replacing it. The scalar cases below keep the last value
                         // read.

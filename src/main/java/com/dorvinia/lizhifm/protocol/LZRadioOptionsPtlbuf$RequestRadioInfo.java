@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.ExtensionMarker193;
@@ -213,7 +213,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioInfo extends
                         // type. So 10 is field 1 as a length-delimited message, and 16 and 24 are
                         // fields 2 and 3 as varints.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 builder = this.head_.toBuilder();
                             }

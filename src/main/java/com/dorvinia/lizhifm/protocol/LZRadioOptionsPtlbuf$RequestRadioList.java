@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestRadioListOrBuilder;
@@ -148,7 +148,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioList extends GeneratedMessag
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited head
                 // message.
                 case 10: {
-                    LZModelsPtlbuf$head.HeadBuilder
+                    LZModelsPtlbuf$head.Builder
                          subBuilder = null;
                     // Protobuf merges repeated occurrences of a message field. If a head was
                     // already read, the new one is merged into it instead of replacing it.

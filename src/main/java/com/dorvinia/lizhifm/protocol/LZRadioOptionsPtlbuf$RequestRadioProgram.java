@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestRadioProgramOrBuilder;
@@ -273,7 +273,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
 					dataDone = true;
 					break;
 				case 10: {
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$head.Builder subBuilder = null;
 					// If head occurs more than once in the stream, the later copy is merged into
 					// the earlier one rather than replacing it.
 					if (((this.bitField0_ & 0x00000001) == 0x00000001)) {

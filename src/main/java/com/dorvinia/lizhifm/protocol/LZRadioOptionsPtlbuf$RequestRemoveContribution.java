@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.protocol.messages.markers.RadioOptionsConstructorMarker;
@@ -64,7 +64,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
             int n11;
             try {
                 try {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder;
+                    LZModelsPtlbuf$head.Builder builder;
                     n11 = codedInputStream2.m();
                     if (n11 != 0) {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), so head arrives

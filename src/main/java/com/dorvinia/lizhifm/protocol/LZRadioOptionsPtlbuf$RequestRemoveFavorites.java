@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.core.data.proto.PrivateConstructorMarker;
+import app.markers.PrivateConstructorMarker;
 import app.core.data.proto.RequestRemoveFavoritesOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -66,7 +66,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveFavorites extends Generated
                done = true;
                break;
             case 10:
-               com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // A second occurrence of field 1 is merged into the head read earlier instead of
                // replacing it.
                if ((this.bitField0_ & 1) == 1) {
@@ -299,7 +299,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveFavorites extends Generated
     * Mutable counterpart of the message; its bitField0_ uses the same bits, and they are copied
     * into the result on build.
     */
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.b implements RequestRemoveFavoritesOrBuilder {
+   public static final class Builder extends e.j.d.GeneratedMessageLite.b implements RequestRemoveFavoritesOrBuilder {
       public int bitField0_;
       public LZModelsPtlbuf$head head_;
       public long radio_;

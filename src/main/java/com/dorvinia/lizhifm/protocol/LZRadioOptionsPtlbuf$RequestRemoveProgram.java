@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PrivateConstructorMarker;
 import app.markers.RequestRemoveProgramOrBuilder;
@@ -80,7 +80,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveProgram extends GeneratedMe
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If head appears more than once, later occurrences merge into the earlier one rather
           // than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import app.common.support.outline.OutlineSupport;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker9;
 import app.data.model.protocol.RequestSearchOrBuilder;
-import app.lib.protobuf.AbstractParser2;
-import app.lib.protobuf.ByteString2;
-import app.lib.protobuf.CodedInputStream2;
-import app.lib.protobuf.ExtensionRegistryLite2;
-import app.lib.protobuf.MessageLite2;
-import app.lib.protobuf.Parser2;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,7 +101,7 @@ public final class LZRadioOptionsPtlbuf$RequestSearch extends GeneratedMessageLi
           i = 1;
           break;
         case 10:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localHead = null;
+          LZModelsPtlbuf$head.Builder localHead = null;
           // If head appears more than once in the input, the later copy is merged into the earlier
           // one rather than replacing it.
           if ((0x1 & bitField0_) == 1)
@@ -553,7 +553,7 @@ public final class LZRadioOptionsPtlbuf$RequestSearch extends GeneratedMessageLi
         LZModelsPtlbuf$head localHead = paramRequestSearch.getHead();
         // an already set, non-default head is merged with the incoming one
         head_ = (bitField0_ & 0x1) == 1 && head_ != LZModelsPtlbuf$head.getDefaultInstance()
-            ? OutlineSupport.mergeHead(head_, localHead)
+            ? TextHelper.mergeHead(head_, localHead)
             : localHead;
         bitField0_ |= 0x1;
       }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PrivateConstructorMarker;
 import app.markers.RequestSimilarProgramsOrBuilder;
@@ -62,7 +62,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
                int tag = input.m();
                if (tag != 0) {
                   if (tag == 10) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                     LZModelsPtlbuf$head.Builder headBuilder = null;
                      // A second head in the same input is merged into the first rather than
                      // replacing it, while a repeated programId or pageSize simply overwrites the
                      // earlier value.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestSmartRecommendRadiosOrBuilder;
@@ -77,7 +77,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends Gene
                     done = true;
                 } else {
                     if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         // A repeated field 1 is merged into the head already read instead of
                         // replacing it.
                         if ((bitField0_ & 0x1) == 0x1) {

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.protocol.lite.markers.PrivateConstructorMarker;
+import app.markers.PrivateConstructorMarker;
 import app.protocol.lite.markers.RequestSyncProgramsOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -257,7 +257,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
                         // length-delimited, 16 is field 2 varint, and 18 is field 2
                         // length-delimited.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A head that appears more than once is merged into the earlier one,
                             // not replaced.
                             if ((this.bitField0_ & 1) == 1) {

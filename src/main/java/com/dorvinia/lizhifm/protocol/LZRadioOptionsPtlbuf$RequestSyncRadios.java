@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestSyncRadiosOrBuilder;
 import app.text.TextHelper;
-import shaded.protobuf.lite.AbstractMessageLite2;
-import shaded.protobuf.lite.AbstractParser2;
-import shaded.protobuf.lite.ByteString2;
-import shaded.protobuf.lite.CodedInputStream2;
-import shaded.protobuf.lite.ExtensionRegistryLite2;
-import shaded.protobuf.lite.MessageLite2;
-import shaded.protobuf.lite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,7 +84,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A singular message field can appear more than once on the wire. A later
                         // occurrence is merged into the earlier head rather than replacing it, so
                         // fields set only in the first copy survive.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PrivateConstructorMarker;
 import app.markers.RequestTagsOrBuilder;
@@ -63,7 +63,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
                     int m = input.m();
                     if (m != 0) {
                         if (m == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If field 1 appears more than once in the same input, the later copy
                             // is merged into the earlier one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker9;
@@ -88,7 +88,7 @@ public final class LZRadioOptionsPtlbuf$RequestTopRadio
           {
             if (tag == 10)
             {
-              LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+              LZModelsPtlbuf$head.Builder headBuilder = null;
               // A second head in the input is merged into the first rather than replacing it.
               if ((this.bitField0_ & 0x1) == 1) {
                 headBuilder = this.head_.toBuilder();

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestUpdateAlbumOrBuilder;
@@ -103,7 +103,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
         // The tag is (field << 3) | wire type. Here 10 = field 1 with a length-delimited payload,
         // and 16, 24 and 64 are varints for fields 2, 3 and 8.
         case 10:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If head appears more than once on the wire, the later copy is merged into the earlier
           // one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1)
@@ -686,7 +686,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
         // head. Otherwise the other head is taken as it is.
         if ((this.bitField0_ & 0x1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance())
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+          LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
           headBuilder.mergeFrom(head);
           this.head_ = headBuilder.buildPartial();
         }

@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.RequestUpdateProgramImageTextOrBuilder;
@@ -321,7 +322,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText extends Ge
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If field 1 appears more than once, the new head is merged into the one
                         // read earlier rather than replacing it, as protobuf requires for singular
                         // message fields.
@@ -347,7 +348,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText extends Ge
                         this.bitField0_ |= 8;
                         this.text_ = bs;
                     } else if (tag == 42) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+                        LZModelsPtlbuf$photoReqUpload.Builder subBuilder2 = null;
                         // Same merge-on-repeat rule as for head: a second field 5 is merged into
                         // the first.
                         if ((this.bitField0_ & 16) == 16) {
@@ -473,7 +474,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText extends Ge
                 if ((this.bitField & 1) != 1 || setHead == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head = value;
                 } else {
-                    this.head = PhotoMerger.TextHelper.mergeLzHead(setHead, value);
+                    this.head = TextHelper.mergeLzHead(setHead, value);
                 }
                 this.bitField |= 1;
             }
@@ -505,7 +506,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText extends Ge
                 if ((this.bitField & 16) != 16 || setImageReqUpload == LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
                     this.imageReqUpload = value2;
                 } else {
-                    this.imageReqUpload = PhotoMerger.TextHelper.mergePhotoReqUpload(setImageReqUpload, value2);
+                    this.imageReqUpload = TextHelper.mergePhotoReqUpload(setImageReqUpload, value2);
                 }
                 this.bitField |= 16;
             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PrivateConstructorMarker;
 import app.markers.RequestUploadChunkOrBuilder;
@@ -291,7 +291,7 @@ public final class LZRadioOptionsPtlbuf$RequestUploadChunk extends GeneratedMess
                             // A second head in the same input is merged into the one already read
                             // instead of replacing it, while the scalar fields below simply keep
                             // the last value seen.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                            LZModelsPtlbuf$head.Builder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                             this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.a(this.head_);

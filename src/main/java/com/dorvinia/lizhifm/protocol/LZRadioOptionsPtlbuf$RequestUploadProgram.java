@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestUploadProgramOrBuilder;
 import app.text.TextHelper;
@@ -129,7 +129,7 @@ public final class LZRadioOptionsPtlbuf$RequestUploadProgram extends GeneratedMe
                             done = 1;
                             break;
                         case 10:
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A second occurrence of head merges into the first instead of
                             // replacing it, which is how embedded-message fields combine when
                             // repeated on the wire.
@@ -1142,7 +1142,7 @@ public final class LZRadioOptionsPtlbuf$RequestUploadProgram extends GeneratedMe
             }
             if (program.hasSize()) {
                 this.bitField |= 8;
-                this.size_ = program.getSize();
+                this.size_ = program.size_;
             }
             if (program.hasFormat()) {
                 this.bitField |= 16;

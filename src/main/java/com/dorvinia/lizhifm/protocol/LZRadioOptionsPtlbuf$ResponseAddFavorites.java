@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.ExtensionMarker075;
@@ -80,7 +80,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
                         bitField0_ |= 1;
                         rcode_ = codedinputstream.j();
                     } else if (j == 18) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.RadioBuilder modelsPtlbuf_RadioBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder modelsPtlbuf_RadioBuilder = null;
                         // If radio appears more than once, later occurrences merge into the
                         // earlier value instead of replacing it.
                         if ((bitField0_ & 2) == 2) {

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.ContractMarker035;
@@ -104,7 +104,7 @@ public final class LZRadioOptionsPtlbuf$ResponseContribute extends
                         break;
                     }
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                         // A message field can occur several times in one stream. Later copies are
                         // merged into the earlier one instead of replacing it, as the protobuf
                         // wire format requires.
@@ -122,7 +122,7 @@ public final class LZRadioOptionsPtlbuf$ResponseContribute extends
                         break;
                     }
                     case 50: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = prompt_.toBuilder();
                         }

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AlbumOrBuilder;
 import app.markers.ConstructorMarker9;
 import app.markers.LiveOrBuilder;
 import app.markers.ProgramOrBuilder;
-import app.data.model.proto.RadioOrBuilder;
+import app.markers.RadioOrBuilder;
 import app.markers.ResponseGroupDataOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.ResponseGroupInfoOrBuilder;
@@ -451,7 +451,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMess
             // than overwritten.
             if (((bitField0_ & 0x00000010) == 0x00000010) &&
                 special_ != LZModelsPtlbuf$special.getDefaultInstance()) {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$special.newBuilder(special_);
+              LZModelsPtlbuf$special.Builder subBuilder = LZModelsPtlbuf$special.newBuilder(special_);
               subBuilder.mergeFrom(value);
               value = subBuilder.buildPartial();
             }
@@ -472,7 +472,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMess
             LZModelsPtlbuf$album value = other.getAlbum();
             if (((bitField0_ & 0x00000080) == 0x00000080) &&
                 album_ != LZModelsPtlbuf$album.getDefaultInstance()) {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$album.newBuilder(album_);
+              LZModelsPtlbuf$album.Builder subBuilder = LZModelsPtlbuf$album.newBuilder(album_);
               subBuilder.mergeAlbum(value);
               value = subBuilder.buildPartial();
             }
@@ -661,7 +661,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMess
             case 34: {
               // A repeated occurrence of field 4 is merged into the earlier value instead of
               // replacing it. The scalar fields simply keep the last value read.
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.RadioBuilder subBuilder = null;
+              LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
               if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 subBuilder = radio_.toBuilder();
               }
@@ -674,7 +674,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMess
               break;
             }
             case 42: {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$special.Builder subBuilder = null;
               if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 subBuilder = special_.toBuilder();
               }
@@ -699,7 +699,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMess
               break;
             }
             case 66: {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$album.Builder subBuilder = null;
               if (((bitField0_ & 0x00000080) == 0x00000080)) {
                 subBuilder = album_.toBuilder();
               }

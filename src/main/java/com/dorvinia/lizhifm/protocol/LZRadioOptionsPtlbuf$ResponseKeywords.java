@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.KeywordOrBuilder;
@@ -100,7 +100,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
             // A repeated field 3 is merged into the value already read, not replaced. The
             // hintBuilder step only runs when 0x2 is already set by an earlier field 3 in the same
             // input.
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder hintBuilder = null;
+            LZModelsPtlbuf$keyword.Builder hintBuilder = null;
             if ((this.bitField0_ & 0x2) == 2) {
               hintBuilder = this.hintKeywords_.toBuilder();
             }
@@ -578,7 +578,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         // default instance. Otherwise it simply replaces it.
         if (((this.bitField0_ & 0x4) == 4) && (this.hintKeywords_ != LZModelsPtlbuf$keyword.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder hintBuilder = LZModelsPtlbuf$keyword.newBuilder(this.hintKeywords_);
+          LZModelsPtlbuf$keyword.Builder hintBuilder = LZModelsPtlbuf$keyword.newBuilder(this.hintKeywords_);
           hintBuilder.mergeFrom(hintKeywords);
           hintKeywords = hintBuilder.buildPartial();
         }

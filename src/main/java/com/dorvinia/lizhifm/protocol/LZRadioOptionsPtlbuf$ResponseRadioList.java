@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RadioOrBuilder;
 import app.markers.ResponseRadioListOrBuilder;
@@ -105,10 +105,10 @@ public  final class LZRadioOptionsPtlbuf$ResponseRadioList extends
 						}
 				}
 			}
-		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+		} catch (e.j.d.InvalidProtocolBufferException e) {
 			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new com.google.protobuf.InvalidProtocolBufferException(
+			throw new e.j.d.InvalidProtocolBufferException(
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs on both success and failure, so an unfinished message attached to an exception

@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.data.proto.model.PrivateConstructorMarker;
+import app.markers.PrivateConstructorMarker;
 import app.data.proto.model.ResponseRadioNameStateOrBuilder;
-import app.lib.proto.AbstractMessageLite2;
-import app.lib.proto.AbstractParser2;
-import app.lib.proto.ByteString2;
-import app.lib.proto.CodedInputStream2;
-import app.lib.proto.ExtensionRegistryLite2;
-import app.lib.proto.MessageLite2;
-import app.lib.proto.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;

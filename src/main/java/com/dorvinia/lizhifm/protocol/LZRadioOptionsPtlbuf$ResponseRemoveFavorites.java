@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.ExtensionMarker138;
@@ -113,7 +113,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generate
                this.rcode_ = input.j();
                break;
             case 18:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.RadioBuilder subBuilder = null;
+               LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                // A second radio field in the same input is merged into the one read earlier rather
                // than replacing it. This is protobuf's rule for embedded messages, so bit 2 is
                // checked first.

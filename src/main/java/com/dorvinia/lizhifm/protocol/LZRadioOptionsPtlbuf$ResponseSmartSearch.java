@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker9;
 import app.markers.ContractMarker157;
@@ -73,7 +73,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends GeneratedMes
                 // Merge into an already set, non-default value instead of replacing it.
                 if ((this.bitField0_ & 2) == 2 && this.searchResult_ !=
                         LZModelsPtlbuf$searchResult.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$searchResult.Builder subBuilder =
                             LZModelsPtlbuf$searchResult.newBuilder(this.searchResult_);
                     subBuilder.mergeFrom(searchResult);
                     searchResult = subBuilder.buildPartial();
@@ -87,7 +87,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends GeneratedMes
                 LZModelsPtlbuf$searchResult recommend = other.getRecommend();
                 if ((this.bitField0_ & 4) == 4 && this.recommend_ !=
                         LZModelsPtlbuf$searchResult.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder =
+                    LZModelsPtlbuf$searchResult.Builder subBuilder =
                             LZModelsPtlbuf$searchResult.newBuilder(this.recommend_);
                     subBuilder.mergeFrom(recommend);
                     recommend = subBuilder.buildPartial();
@@ -334,7 +334,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends GeneratedMes
     @Override
     public void writeTo(
 
-            com.google.protobuf.CodedOutputStream output)
+            e.j.d.CodedOutputStream output)
             throws IOException {
         // Computes and memoizes the size before any bytes are written; the returned value is not
         // used here. The fields below must match getSerializedSize in order and conditions.
@@ -369,21 +369,21 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends GeneratedMes
 
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += com.google.protobuf.CodedOutputStream.e(1, this.rcode_);
+            size += e.j.d.CodedOutputStream.e(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += com.google.protobuf.CodedOutputStream.e(2, this.searchResult_);
+            size += e.j.d.CodedOutputStream.e(2, this.searchResult_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += com.google.protobuf.CodedOutputStream.e(3, this.recommend_);
+            size += e.j.d.CodedOutputStream.e(3, this.recommend_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += com.google.protobuf.CodedOutputStream.e(4, this.isLastPage_);
+            size += e.j.d.CodedOutputStream.e(4, this.isLastPage_);
         }
         if ((this.bitField0_ & 16) == 16) {
             // Uses the byte form, so after sizing or writing, performanceId_ holds bytes rather
             // than a String.
-            size += com.google.protobuf.CodedOutputStream.c(5, getPerformanceIdBytes());
+            size += e.j.d.CodedOutputStream.c(5, getPerformanceIdBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -527,7 +527,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends GeneratedMes
                         break;
                     // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2 = 18.
                     case 18:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$searchResult.Builder subBuilder = null;
                         // A second occurrence of field 2 in the same input is merged into the
                         // value already read instead of replacing it.
                         if ((this.bitField0_ & 0x2) == 2) {
@@ -543,7 +543,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends GeneratedMes
                         break;
                     // Tag 26 is field 3, length-delimited: (3 << 3) | 2 = 26.
                     case 26:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+                        LZModelsPtlbuf$searchResult.Builder subBuilder2 = null;
                         // Same rule as field 2: repeated occurrences of field 3 are merged, not
                         // replaced.
                         if ((this.bitField0_ & 0x4) == 4) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import app.data.proto.model.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.data.proto.model.ProgramPropertyOrBuilder;
 import app.data.proto.model.ResponseSyncProgramsOrBuilder;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import e.j.d.b;
 import e.j.d.c;
 import e.j.d.e_2;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.shared.proto.contract.ResponseUpdateProgramImageTextOrBuilder;
 import app.text.TextHelper;
@@ -95,7 +95,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateProgramImageText extends
                         // A second occurrence of field 2 in the same stream is merged into the
                         // value already read rather than replacing it, so the has-bit is checked
                         // before parsing the new value.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = imageUpload_.toBuilder();
                         }

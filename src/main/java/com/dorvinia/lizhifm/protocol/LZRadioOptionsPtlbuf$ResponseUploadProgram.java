@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.MessageOrBuilder4;
-import app.model.protocol.markers.PrivateConstructorMarker;
+import app.markers.PrivateConstructorMarker;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -254,7 +254,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
 		// Unrecognized tags are re-encoded into this separate buffer and become unknownFields, so
 		// writeTo can emit them again.
 		e_2.d unknownFieldsOutput = e_2.g();
-		com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput = com.google.protobuf.CodedOutputStream.a(unknownFieldsOutput);
+		e.j.d.CodedOutputStream unknownFieldsCodedOutput = e.j.d.CodedOutputStream.a(unknownFieldsOutput);
 		boolean done = false;
 		try {
 			while (!done) {
@@ -294,7 +294,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
 				case 42: {
 					// A repeated occurrence of field 5 is merged into the earlier value rather
 					// than replacing it.
-					LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
 					if ((this.bitField0_ & 16) == 16) {
 						subBuilder = uploadInfo_.toBuilder();
 					}
@@ -308,7 +308,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
 				}
 				case 50: {
 					// Same merge rule for field 6.
-					LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+					LZModelsPtlbuf$Prompt.Builder subBuilder = null;
 					if ((this.bitField0_ & 32) == 32) {
 						subBuilder = this.prompt_.toBuilder();
 					}

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker3;
 import app.markers.RequestHideRecommendDataOrBuilder;
@@ -372,7 +372,7 @@ public final class LZRadioProgramPtlbuf$RequestHideRecommendData extends Generat
                         done = true;
                     } else if (tag == 10) {
                         // field 1: head, merged into any head read earlier
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }

@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.lite.AbstractMessageLite;
-import app.lite.AbstractParser;
-import app.lite.ByteString;
-import app.lite.CodedInputStream;
-import app.lite.ExtensionRegistryLite;
-import app.lite.MessageLite;
-import app.lite.Parser;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
 import app.markers.ConstructorMarker3;
 import app.markers.RequestProgramTagResourcesOrBuilder;
 import app.text.TextHelper;
@@ -78,7 +78,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends Gener
         // Tag values are (field number << 3) | wire type: 10 is field 1 length-delimited, 18 is
         // field 2 length-delimited, and 24 is field 3 varint.
         case 10:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // When field 1 appears more than once in the input, the later head is merged into the
           // earlier one rather than replacing it, as the protobuf wire format requires for
           // embedded messages.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker3;
 import app.client.protocol.markers.RequestSmartRecommendDatasOrBuilder;
@@ -507,7 +507,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendDatas extends Gener
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A repeated head field is merged into the earlier one rather than
                         // replacing it; the scalar fields below simply keep the last value read.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker3;
 import app.markers.RequestSmartRecommendInterestsOrBuilder;
@@ -73,7 +73,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
                     // Tag 10 is field 1 (head) with the length-delimited wire type, since a tag is
                     // (field number << 3) | wire type.
                     if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // If head already appeared earlier in the stream, the new occurrence is
                         // merged into the earlier value instead of replacing it, so a repeated
                         // field 1 accumulates.

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.model.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.model.proto.markers.RequestUpdateProgramPropertyOrBuilder;
 
 import e.j.d.i_2;
@@ -69,7 +69,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends Gen
         // before returning.
         int m_tagCout = 0;
         while (!m_isDone) {
-            LZModelsPtlbuf$head.HeadBuilder headBuilder;
+            LZModelsPtlbuf$head.Builder headBuilder;
             try {
                 try {
                     int m1 = input.m();

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker3;
 import app.markers.ContractMarker064;
-import app.model.proto.markers.MessageOrBuilderMarker;
+import app.markers.MessageOrBuilderMarker;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker3;
 import app.markers.ProgramCardOrBuilder;
@@ -126,7 +126,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
                                     this.isLastPage_ = codedInputStream.readInt32();
                                 }
                             } else {
-                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder keywordsBuilder = null;
+                                LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder keywordsBuilder = null;
                                 // A repeated keywords field on the wire merges into the earlier
                                 // occurrence rather than replacing it. Scalars such as rcode
                                 // simply keep the last value read.
@@ -670,7 +670,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
                 // one, which follows protobuf's rule for singular message fields. Otherwise it
                 // simply replaces the current value.
                 if ((this.bitField0_ & 2) == 2 && this.keywords_ != LZModelsPtlbuf$tagKeywordList.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder keywordsBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords_);
+                    LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder keywordsBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords_);
                     keywordsBuilder.mergeFrom(keywords);
                     keywords = keywordsBuilder.buildPartial();
                 }

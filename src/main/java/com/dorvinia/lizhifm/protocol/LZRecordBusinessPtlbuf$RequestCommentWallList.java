@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestCommentWallListMarker;
 import app.markers.RequestCommentWallListOrBuilder;
@@ -90,7 +90,7 @@ public  final class LZRecordBusinessPtlbuf$RequestCommentWallList extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head appears more than once in the input, later occurrences are merged into the
             // earlier one instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestHostCommentBaseIntroOrBuilder;
@@ -205,7 +205,7 @@ public final class LZRecordBusinessPtlbuf$RequestHostCommentBaseIntro extends Ge
                     // ends it.
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // When head appears more than once in the input, the later copy is
                             // merged into the earlier one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

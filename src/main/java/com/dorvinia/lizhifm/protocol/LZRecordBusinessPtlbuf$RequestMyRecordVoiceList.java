@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ContractHolder100;
@@ -68,7 +68,7 @@ public final class LZRecordBusinessPtlbuf$RequestMyRecordVoiceList extends Gener
                     // 10.
                     if (tag == 10) {
                         // Merge into an already read head instead of replacing it.
-                        LZModelsPtlbuf$head.HeadBuilder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         // Bit 1 means a head was already read earlier in this stream. The first
                         // occurrence simply replaces the default head.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder100;
 import app.markers.RequestRecordTemplateListOrBuilder;
@@ -224,7 +224,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
                 // 1<<3|2 (head, length-delimited), 16 = 2<<3|0 (freshType, varint), 26 = 3<<3|2
                 // and 34 = 4<<3|2. A tag of 0 means end of input.
                 int tag = input.readTag();
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                LZModelsPtlbuf$head.Builder subBuilder = null;
                 switch (tag) {
                     case 0:
                         done = true;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder100;
 import app.markers.RequestRecordVoiceListOrBuilder;
@@ -89,7 +89,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList
             // field 1: head
             if (tag == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+              LZModelsPtlbuf$head.Builder headBuilder = null;
               // A second occurrence of field 1 is merged into the head already read, not used to
               // replace it.
               if ((this.bitField0_ & 0x1) == 1) {

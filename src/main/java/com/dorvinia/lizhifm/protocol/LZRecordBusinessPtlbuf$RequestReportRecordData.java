@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.proto.record.RequestReportRecordDataOrBuilder;
 import app.text.TextHelper;
@@ -81,7 +81,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
                         done = true;
                         break;
                     case 10:
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
                             subBuilder = this.head_.toBuilder();
                         }

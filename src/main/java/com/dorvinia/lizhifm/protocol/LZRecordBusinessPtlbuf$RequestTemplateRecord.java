@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestTemplateRecordOrBuilder;
 import app.text.TextHelper;
@@ -74,7 +74,7 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head occurs more than once in the input, the later copy is merged
                         // into the earlier one instead of replacing it, so fields set only in the
                         // first copy survive.

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder100;
 import app.markers.ResponseHostCommentBaseIntroOrBuilder;
@@ -81,7 +81,7 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
                         this.rcode_ = input.j();
                         break;
                     case 18:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$voiceCommentIntro.Builder subBuilder = null;
                         // When field 2 appears more than once in the input, the new value is
                         // merged into the earlier one instead of replacing it, as protobuf
                         // requires for message fields.
@@ -342,7 +342,7 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
                 // taken as is.
                 if (((this.bitField0_ & 0x2) == 2)
                         && (this.voiceCommentIntro_ != LZModelsPtlbuf$voiceCommentIntro.getDefaultInstance())) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$voiceCommentIntro.newBuilder(this.voiceCommentIntro_);
+                    LZModelsPtlbuf$voiceCommentIntro.Builder subBuilder = LZModelsPtlbuf$voiceCommentIntro.newBuilder(this.voiceCommentIntro_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

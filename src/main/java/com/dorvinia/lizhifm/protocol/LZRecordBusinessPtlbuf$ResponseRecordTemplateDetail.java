@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.ResponseRecordTemplateDetailOrBuilder;
@@ -100,7 +100,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends G
                             continue;
                         }
                         case 26: {
-                            LZModelsPtlbuf$templatePack.TemplatePackBuilder templatePackBuilder = null;
+                            LZModelsPtlbuf$templatePack.Builder templatePackBuilder = null;
                             if ((this.bitField0_ & 0x4) == 0x4) {
                                 templatePackBuilder = this.templatePack_.toBuilder();
                             }
@@ -133,7 +133,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends G
                             continue;
                         }
                         case 50: {
-                            LZModelsPtlbuf$templateRecord.TemplateRecordBuilder templateRecordBuilder = null;
+                            LZModelsPtlbuf$templateRecord.Builder templateRecordBuilder = null;
                             if ((this.bitField0_ & 0x8) == 0x8) {
                                 templateRecordBuilder = this.topRecord_.toBuilder();
                             }

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.LazyStringArrayList;
+import e.j.d.LazyStringList;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.ProtocolStringList;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RecordTemplateOrBuilder;
 import app.markers.ResponseRecordTemplateListOrBuilder;
@@ -143,7 +143,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
           continue;
         }
         if (tag == 58) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder weMediaAdBuilder = null;
+          LZModelsPtlbuf$weMediaAd.Builder weMediaAdBuilder = null;
           if ((this.bitField0_ & 0x10) == 16) {
             weMediaAdBuilder = this.weMediaAd_.toBuilder();
           }
@@ -625,7 +625,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
         // weMediaAd is merged field by field only when the builder already holds a non-default
         // value. Otherwise the incoming instance is stored as is.
         if ((this.bitField0_ & 0x40) == 64 && this.weMediaAd_ != LZModelsPtlbuf$weMediaAd.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder weMediaAdBuilder = LZModelsPtlbuf$weMediaAd.newBuilder(this.weMediaAd_);
+          LZModelsPtlbuf$weMediaAd.Builder weMediaAdBuilder = LZModelsPtlbuf$weMediaAd.newBuilder(this.weMediaAd_);
           weMediaAdBuilder.mergeFrom(weMediaAd);
           weMediaAd = weMediaAdBuilder.buildPartial();
         }

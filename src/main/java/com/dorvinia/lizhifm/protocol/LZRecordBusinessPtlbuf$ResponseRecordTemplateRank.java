@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.ResponseRecordTemplateRankOrBuilder;
@@ -303,7 +303,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank extends Gen
                         j = 1;
                         break;
                     case 10:
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // A second occurrence of field 1 is merged into the prompt already parsed,
                         // not replacing it.
                         if ((this.bitField0_ & 0x1) == 1) {
@@ -339,7 +339,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank extends Gen
                         this.isLastpage_ = input.b();
                         break;
                     case 50:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder myRankBuilder = null;
+                        LZModelsPtlbuf$templateRankItem.Builder myRankBuilder = null;
                         // Same merge rule as prompt: a repeated field 6 is merged into the earlier
                         // myRank.
                         if ((this.bitField0_ & 0x10) == 16) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.core.data.proto.ResponseTemplateRecordOrBuilder;
 import app.text.TextHelper;
@@ -90,7 +90,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends Generat
                   break;
                // Tag 26 is field 3, length-delimited (3 << 3 | 2).
                case 26: {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder packBuilder = null;
+                  LZModelsPtlbuf$templatePack.Builder packBuilder = null;
                   if((this.bitField0_ & 4) == 4) {
                      packBuilder = this.templatePack_.toBuilder();
                   }
@@ -106,7 +106,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends Generat
                }
                // Tag 34 is field 4, length-delimited (4 << 3 | 2).
                case 34: {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder recordBuilder = null;
+                  LZModelsPtlbuf$templateRecord.Builder recordBuilder = null;
                   if((this.bitField0_ & 8) == 8) {
                      recordBuilder = this.templateRecord_.toBuilder();
                   }
@@ -479,7 +479,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends Generat
                // A set, non-default pack is merged with the incoming one through its builder.
                // Otherwise the incoming pack replaces it.
                if((this.bitField0_ & 4) == 4 && this.templatePack_ != LZModelsPtlbuf$templatePack.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder packBuilder = LZModelsPtlbuf$templatePack.newBuilder(this.templatePack_);
+                  LZModelsPtlbuf$templatePack.Builder packBuilder = LZModelsPtlbuf$templatePack.newBuilder(this.templatePack_);
                   packBuilder.mergeFrom(templatePack);
                   templatePack = packBuilder.buildPartial();
                }
@@ -493,7 +493,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends Generat
                // The same rule as templatePack applies: merge into a set, non-default record,
                // otherwise replace.
                if((this.bitField0_ & 8) == 8 && this.templateRecord_ != LZModelsPtlbuf$templateRecord.getDefaultInstance()) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder recordBuilder = LZModelsPtlbuf$templateRecord.newBuilder(this.templateRecord_);
+                  LZModelsPtlbuf$templateRecord.Builder recordBuilder = LZModelsPtlbuf$templateRecord.newBuilder(this.templateRecord_);
                   recordBuilder.mergeFrom(templateRecord);
                   templateRecord = recordBuilder.buildPartial();
                }

@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.RequestChangeQunMemberRoleOrBuilder;
 import app.text.TextHelper;
 
-import protobuf.lite.runtime.AbstractMessageLite2;
-import protobuf.lite.runtime.AbstractParser2;
-import protobuf.lite.runtime.ByteString2;
-import protobuf.lite.runtime.CodedInputStream2;
-import protobuf.lite.runtime.ExtensionRegistryLite2;
-import protobuf.lite.runtime.MessageLite2;
-import protobuf.lite.runtime.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,7 +87,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
                     // A repeated head field on the wire is merged into the head already read
                     // rather than replacing it. Only the later message's set fields override
                     // earlier ones.
-                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                    LZModelsPtlbuf$head.Builder subBuilder = null;
                     if ((this.bitField0_ & 0x1) == 0x1) {
                         subBuilder = this.head_.toBuilder();
                     }

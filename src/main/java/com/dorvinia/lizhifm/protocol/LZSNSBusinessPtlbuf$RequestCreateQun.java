@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker6;
@@ -219,7 +219,7 @@ public final class LZSNSBusinessPtlbuf$RequestCreateQun extends GeneratedMessage
                             }
                         } else {
                             // Field 1 (head): merge into an already read head, if any
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head appears more than once in the input, the later copy is
                             // merged into the earlier one rather than replacing it. This follows
                             // protobuf's rule for repeated singular message fields.

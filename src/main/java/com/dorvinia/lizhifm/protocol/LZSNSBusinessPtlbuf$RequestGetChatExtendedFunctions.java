@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.ChatExtendedFunctionsOrBuilder;
@@ -90,7 +90,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
                         // Tags are (field number << 3) | wire type: 10 is field 1
                         // length-delimited, 16 is field 2 varint, 26 is field 3 length-delimited.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head appears more than once in the input, the later occurrence is
                             // merged into the earlier one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

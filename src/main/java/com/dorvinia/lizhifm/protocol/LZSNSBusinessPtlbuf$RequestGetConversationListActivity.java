@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.ContractMarker042;
@@ -326,7 +326,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetConversationListActivity extend
                         done = true;
                     } else if (tag == 10) {
                         // field 1 (head), length-delimited
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // Protobuf merges repeated embedded messages rather than replacing them. A
                         // second field 1 in the stream is folded into the head already read, so
                         // fields from both copies survive.

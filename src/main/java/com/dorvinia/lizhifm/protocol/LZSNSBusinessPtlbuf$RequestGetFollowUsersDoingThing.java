@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.ContractMarker102;
@@ -283,7 +283,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends G
                         break;
                     // field 1: head (length-delimited)
                     case 10:
-                        LZModelsPtlbuf$head.HeadBuilder b = null;
+                        LZModelsPtlbuf$head.Builder b = null;
                         if((this.bitField0_ & 1) == 1) {
                             b = this.head_.toBuilder();
                         }

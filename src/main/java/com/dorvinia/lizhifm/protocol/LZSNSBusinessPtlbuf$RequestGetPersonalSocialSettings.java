@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker6;
@@ -90,7 +90,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetPersonalSocialSettings extends 
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                         // embedded message.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // If head appears more than once, later data is merged into the
                             // earlier head instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {

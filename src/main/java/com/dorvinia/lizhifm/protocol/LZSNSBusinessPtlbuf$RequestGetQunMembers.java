@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.RequestGetQunMembersOrBuilder;
@@ -76,7 +76,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends GeneratedMes
                         // field 1 length-delimited, 16 is field 2 varint, and 26 is field 3
                         // length-delimited. A tag of 0 ends the loop.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // A head field seen a second time is merged into the earlier one, not
                             // replacing it.
                             if ((this.bitField0_ & 1) == 1) {

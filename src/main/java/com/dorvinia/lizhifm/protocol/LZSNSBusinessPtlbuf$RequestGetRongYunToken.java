@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.protobuf.runtime.AbstractMessageLite2;
-import app.protobuf.runtime.AbstractParser2;
-import app.protobuf.runtime.ByteString2;
-import app.protobuf.runtime.CodedInputStream2;
-import app.protobuf.runtime.ExtensionRegistryLite2;
-import app.protobuf.runtime.MessageLite2;
-import app.protobuf.runtime.Parser2;
-import app.protocol.lite.support.ConstructorMarker;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
+import app.markers.ConstructorMarker;
 import app.protocol.lite.support.RequestGetRongYunTokenOrBuilder;
 
 import java.io.IOException;
@@ -75,7 +75,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetRongYunToken extends GeneratedM
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestGetUserDoingThingsOrBuilder;
 import app.markers.ConstructorMarker6;
@@ -101,7 +101,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends Generat
         // tag 10: field 1 (head), length-delimited
         else if (tag == 10)
         {
-          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // If field 1 appears more than once in the input, the new value is merged into the
           // earlier head rather than replacing it, as protobuf requires for embedded messages.
           if ((bitField0_ & 1) == 1)

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.RequestGetUserInfoForQunOrBuilder;
-import app.util.OutlinedCalls;
+import app.text.TextHelper;
 
 import e.j.d.c;
 import e.j.d.e_2;
@@ -80,7 +80,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // head appeared earlier in this stream. The new occurrence is merged into
                         // the earlier one, not substituted for it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -246,7 +246,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
             output.a(2, qunId_);
         }
         // each call writes element i as field 3 and returns the next index
-        for (int i = 0; i < userIds_.size(); i = OutlinedCalls.writeInt64AndStep(userIds_.get(i), output, 3, i, 1)) {
+        for (int i = 0; i < userIds_.size(); i = TextHelper.writeInt64AndStep(userIds_.get(i), output, 3, i, 1)) {
         }
         output.b(unknownFields);
     }
@@ -417,7 +417,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                     head_ =
-                            OutlinedCalls.mergeLzHead(head_, value);
+                            TextHelper.mergeLzHead(head_, value);
                 } else {
                     head_ = value;
                 }

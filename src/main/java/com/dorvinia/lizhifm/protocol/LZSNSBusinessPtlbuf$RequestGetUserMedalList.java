@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.RequestGetUserMedalListOrBuilder;
-import app.protobuf.AbstractParser2;
-import app.protobuf.ByteString2;
-import app.protobuf.CodedInputStream2;
-import app.protobuf.ExtensionRegistryLite2;
-import app.protobuf.MessageLite2;
-import app.protobuf.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -83,7 +83,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A head that occurs more than once is merged into the earlier one rather
                         // than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

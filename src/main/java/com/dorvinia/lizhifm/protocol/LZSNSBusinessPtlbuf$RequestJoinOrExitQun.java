@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.RequestJoinOrExitQunOrBuilder;
@@ -74,7 +74,7 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
                 int i = paramCodedInputStream.readTag();
                 // A tag of 0 means the input is exhausted.
                 if (i != 0) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localHeadBuilder = null;
+                    LZModelsPtlbuf$head.Builder localHeadBuilder = null;
                     // Tags are field number shifted left by 3, plus wire type. So 10 = 1<<3|2 is
                     // head as length-delimited, 16 = 2<<3|0 is qunId, and 24 = 3<<3|0 is type.
                     // Renumbering a field constant means changing these literals too.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.RequestUpdatePersonalSocialSettingsOrBuilder;
@@ -85,7 +85,7 @@ public final class LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings exten
                     // of a nested message.
                     case 10:
                         // A repeated head field is merged into the one already read.
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.head_.toBuilder();
                         }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.ResponseCreateQunOrBuilder;
@@ -104,7 +104,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends GeneratedMessag
           }
           else if (tag == 18)
           {
-            LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder qunBuilder = null;
+            LZSNSModelsPtlbuf$qun.Builder qunBuilder = null;
             // When field 2 appears more than once in the input, later copies are merged into the
             // earlier one rather than replacing it, as protobuf requires for embedded messages.
             if ((0x2 & this.bitField0_) == 2)
@@ -437,7 +437,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends GeneratedMessag
         // other message's qun is taken as is, by reference.
         if (((0x2 & this.bitField0_) == 2) && (this.qun_ != LZSNSModelsPtlbuf$qun.getDefaultInstance()))
         {
-          LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder qunBuilder = LZSNSModelsPtlbuf$qun.newBuilder(this.qun_);
+          LZSNSModelsPtlbuf$qun.Builder qunBuilder = LZSNSModelsPtlbuf$qun.newBuilder(this.qun_);
           qunBuilder.mergeFrom(otherQun);
           otherQun = qunBuilder.buildPartial();
         }

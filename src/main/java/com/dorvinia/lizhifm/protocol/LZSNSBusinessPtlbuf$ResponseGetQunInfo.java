@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.qunActivityOrBuilder;
@@ -135,7 +135,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
 
          while(!done) {
             int tag = input.m();
-            LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+            LZSNSModelsPtlbuf$qun.Builder subBuilder;
             // A tag is the field number shifted left three, plus the wire type: 8 = field 1
             // varint, 18 = field 2 length-delimited, 24 = field 3 varint, 34 = field 4
             // length-delimited.
@@ -455,7 +455,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
                // The incoming qun merges into the current one only when qun was set and is not the
                // default instance. Otherwise the incoming value replaces it.
                if ((this.bitField & 2) == 2 && this.qun != LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
-                  LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZSNSModelsPtlbuf$qun.newBuilder(this.qun);
+                  LZSNSModelsPtlbuf$qun.Builder subBuilder = LZSNSModelsPtlbuf$qun.newBuilder(this.qun);
                   subBuilder.mergeFrom(value);
                   value = subBuilder.buildPartial();
                }

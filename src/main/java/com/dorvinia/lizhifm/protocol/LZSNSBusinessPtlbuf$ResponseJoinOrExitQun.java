@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ResponseJoinOrExitQunOrBuilder;
 import e.j.d.c;
@@ -65,7 +65,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends
         initFields();
         e_2.d output =
                 e_2.g();
-        final com.google.protobuf.CodedOutputStream codedOutput = CodedOutputStream.a(output);
+        final e.j.d.CodedOutputStream codedOutput = CodedOutputStream.a(output);
         try {
             boolean done = false;
             while (!done) {
@@ -222,7 +222,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(e.j.d.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the memoized size before any field is written.
         getSerializedSize();
@@ -252,15 +252,15 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .e(2, count_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += e.j.d.CodedOutputStream
                     .c(3, getReasonBytes());
         }
         // Unknown fields are counted so that a re-serialized message keeps data this type does not

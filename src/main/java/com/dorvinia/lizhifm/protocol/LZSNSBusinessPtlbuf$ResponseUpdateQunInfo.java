@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker6;
 import app.markers.ResponseUpdateQunInfoOrBuilder;
@@ -109,7 +109,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo extends GeneratedMe
                this.reason_ = bs;
                break;
             case 26:
-               LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZSNSModelsPtlbuf$qun.Builder subBuilder = null;
                if ((this.bitField0_ & 4) == 4) {
                   subBuilder = this.qun_.toBuilder();
                }
@@ -419,7 +419,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo extends GeneratedMe
                // This merges only onto a qun that is already set and is not the shared default.
                // Otherwise the incoming reference is taken as is.
                if ((this.bitField & 4) == 4 && this.qun != LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
-                  LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder merged = LZSNSModelsPtlbuf$qun.newBuilder(this.qun);
+                  LZSNSModelsPtlbuf$qun.Builder merged = LZSNSModelsPtlbuf$qun.newBuilder(this.qun);
                   merged.mergeFrom(value);
                   value = merged.buildPartial();
                }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.SyntheticConstructorMarker;
 import app.markers.chatExtendedFunctionOrBuilder;
@@ -136,7 +136,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends GeneratedMessa
     }
 
     public static Builder newBuilder() {
-        return LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+        return LZSNSModelsPtlbuf$chatExtendedFunction.Builder.create();
     }
 
     @Override
@@ -499,12 +499,12 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends GeneratedMessa
         public int order;
         public Object action = "";
 
-        public static LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            return new LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZSNSModelsPtlbuf$chatExtendedFunction.Builder create() {
+            return new LZSNSModelsPtlbuf$chatExtendedFunction.Builder();
         }
 
         @Override
-        public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+        public LZSNSModelsPtlbuf$chatExtendedFunction.Builder clone() {
             // Cloning goes through a built message, so the copy gets the same values, the same set
             // bits and the same unknown fields.
             return create().mergeFrom(this.buildPartial());
@@ -566,7 +566,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends GeneratedMessa
             return function;
         }
 
-        public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZSNSModelsPtlbuf$chatExtendedFunction function) {
+        public LZSNSModelsPtlbuf$chatExtendedFunction.Builder mergeFrom(LZSNSModelsPtlbuf$chatExtendedFunction function) {
             // The shared default instance has nothing set, so merging it changes nothing. The
             // check is by identity, so an equal but separate empty message still goes through the
             // merge below.
@@ -622,7 +622,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends GeneratedMessa
             return this.mergeFrom((LZSNSModelsPtlbuf$chatExtendedFunction)message);
         }
 
-        public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromInput(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZSNSModelsPtlbuf$chatExtendedFunction.Builder mergeFromInput(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
             LZSNSModelsPtlbuf$chatExtendedFunction parsedMessage = null;
 
             try {

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.SyntheticConstructorMarker;
 import app.markers.qunOrBuilder;
-import app.text.PhotoMerger.TextHelper;
+import app.text.TextHelper;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -129,7 +129,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
                   this.members_ = input.j();
                   break;
                case 42: {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder coverBuilder = null;
+                  LZModelsPtlbuf$photo.Builder coverBuilder = null;
                   // An embedded message seen more than once is merged with the earlier value
                   // instead of replacing it. There is an earlier value to merge into only when the
                   // cover bit is already set.
@@ -757,26 +757,26 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
    }
 
    @Override
-   public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+   public LZSNSModelsPtlbuf$qun.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-      return LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+   public static LZSNSModelsPtlbuf$qun.Builder newBuilder() {
+      return LZSNSModelsPtlbuf$qun.Builder.create();
    }
 
    /**
     * Starts from empty defaults and merges the prototype in, so only the fields present in the
     * prototype are marked as set.
     */
-   public static LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(LZSNSModelsPtlbuf$qun prototype) {
-      LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = newBuilder();
+   public static LZSNSModelsPtlbuf$qun.Builder newBuilder(LZSNSModelsPtlbuf$qun prototype) {
+      LZSNSModelsPtlbuf$qun.Builder builder = newBuilder();
       builder.mergeFrom(prototype);
       return builder;
    }
 
    @Override
-   public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+   public LZSNSModelsPtlbuf$qun.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -860,11 +860,11 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
       }
 
       @Override
-      public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
+      public LZSNSModelsPtlbuf$qun.Builder clone() {
          // The clone is made from a built snapshot. It therefore shares string and cover values
          // with this builder but keeps its own presence bits, so later changes to either builder's
          // fields do not affect the other.
-         LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = create();
+         LZSNSModelsPtlbuf$qun.Builder builder = create();
          builder.mergeFrom(this.buildPartial());
          return builder;
       }
@@ -961,7 +961,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
          return result;
       }
 
-      public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZSNSModelsPtlbuf$qun other) {
+      public LZSNSModelsPtlbuf$qun.Builder mergeFrom(LZSNSModelsPtlbuf$qun other) {
          // The default instance has no fields set, so merging it would change nothing and is
          // skipped.
          if (other == LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
@@ -1081,7 +1081,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
          return this;
       }
 
-      public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZSNSModelsPtlbuf$qun.Builder mergeFrom(f_2 input, i_2 extensionRegistry) throws IOException {
          LZSNSModelsPtlbuf$qun parsed = null;
 
          try {
@@ -1109,8 +1109,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
          return this;
       }
 
-      public static LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-         return new LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZSNSModelsPtlbuf$qun.Builder create() {
+         return new LZSNSModelsPtlbuf$qun.Builder();
       }
    }
 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.QunWithRoleOrBuilder;
 import e.j.d.i_2;
@@ -69,7 +69,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole extends
           }
           case 10: {
             // a repeated qun field is merged into the one read before
-            LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZSNSModelsPtlbuf$qun.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = qun_.toBuilder();
             }
@@ -320,7 +320,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole extends
         // an already set, non-default qun absorbs the incoming one
         if (((bitField & 0x00000001) == 0x00000001) &&
             qun != LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
-          LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder qunBuilder = LZSNSModelsPtlbuf$qun.newBuilder(qun);
+          LZSNSModelsPtlbuf$qun.Builder qunBuilder = LZSNSModelsPtlbuf$qun.newBuilder(qun);
           qunBuilder.mergeFrom(value);
           value = qunBuilder.buildPartial();
         }

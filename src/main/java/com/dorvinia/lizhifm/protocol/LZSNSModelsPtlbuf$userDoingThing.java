@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.SyntheticConstructorMarker;
-import app.protocol.model.markers.UserDoingThingOrBuilder;
+import app.markers.UserDoingThingOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -89,7 +89,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
                     int tag = codedInputStream.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$userPlus.Builder builder = null;
                             // If field 1 appears a second time, its value is merged into the one
                             // already read instead of replacing it. Fields set in the later
                             // occurrence win.

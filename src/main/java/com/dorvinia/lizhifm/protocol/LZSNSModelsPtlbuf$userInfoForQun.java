@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker086;
 import app.markers.LiteMessageOrBuilder3;
@@ -137,7 +137,7 @@ public final class LZSNSModelsPtlbuf$userInfoForQun extends GeneratedMessageLite
                   }
 
                   if (tag == 58) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                     LZModelsPtlbuf$user.Builder subBuilder = null;
                      // A second field-7 entry is merged into the user read earlier rather than
                      // replacing it, so fields from both entries survive.
                      if ((this.bitField0_ & 64) == 64) {
@@ -635,8 +635,8 @@ public final class LZSNSModelsPtlbuf$userInfoForQun extends GeneratedMessageLite
          this.badges_ = Collections.emptyList();
       }
 
-      public static LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder79() {
-         return new LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+      public static LZSNSModelsPtlbuf$userInfoForQun.Builder newBuilder79() {
+         return new LZSNSModelsPtlbuf$userInfoForQun.Builder();
       }
 
       @Override
@@ -654,13 +654,13 @@ public final class LZSNSModelsPtlbuf$userInfoForQun extends GeneratedMessageLite
        * share badges until one of them adds to it.
        */
       @Override
-      public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-         LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder copy = newBuilder79();
+      public LZSNSModelsPtlbuf$userInfoForQun.Builder clone() {
+         LZSNSModelsPtlbuf$userInfoForQun.Builder copy = newBuilder79();
          copy.mergeFrom(this.buildPartial());
          return copy;
       }
 
-      public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(LZSNSModelsPtlbuf$userInfoForQun other) {
+      public LZSNSModelsPtlbuf$userInfoForQun.Builder mergeFrom(LZSNSModelsPtlbuf$userInfoForQun other) {
          // Merging the shared default instance is skipped, because it carries no set fields.
          if (other == LZSNSModelsPtlbuf$userInfoForQun.getDefaultInstance()) {
             return this;
@@ -742,7 +742,7 @@ public final class LZSNSModelsPtlbuf$userInfoForQun extends GeneratedMessageLite
        * The partial message from a failed parse is merged in the finally block before the
        * exception leaves, so the builder keeps whatever was read.
        */
-      public LZSNSModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFromStream(f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZSNSModelsPtlbuf$userInfoForQun.Builder mergeFromStream(f_2 input, i_2 extensionRegistry) throws IOException {
          LZSNSModelsPtlbuf$userInfoForQun unfinished = null;
 
          LZSNSModelsPtlbuf$userInfoForQun parsed;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.BuilderConstructorTag;
@@ -405,7 +405,7 @@ public final class LZSnsPtlbuf$RequestBanSNSUser extends GeneratedMessageLite im
                             this.userId_ = codedInputStream.k();
                         }
                     } else {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A repeated head field is merged into the one already read rather than
                         // replacing it.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.BuilderConstructorTag;
 import app.markers.ContractMarker106;
@@ -144,7 +144,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite implemen
                         // 10 is (1 << 3) | 2, a length-delimited field 1; 16 is (2 << 3) | 0, a
                         // varint field 2.
                         if (m == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A second head field in the stream is merged into the one already
                             // read, not swapped in, so a later occurrence only overrides the
                             // subfields it carries.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.BuilderConstructorTag;
 import e.app.protocol.support.RequestJoinSNSOrBuilder;
@@ -72,7 +72,7 @@ public final class LZSnsPtlbuf$RequestJoinSNS extends GeneratedMessageLite imple
                // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. A repeated
                // occurrence is merged into the head already read, not swapped for it.
                if(tag == 10) {
-                  LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   if((this.bitField0_ & 1) == 1) {
                      headBuilder = this.head_.toBuilder();
                   }

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.proto.sns.RequestOpenSNSOrBuilder;
 import app.text.TextHelper;
@@ -59,7 +59,7 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends GeneratedMessageLite imple
                break;
             // Tag 10 is (1 << 3) | 2: field 1 as a length-delimited embedded message.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+               LZModelsPtlbuf$head.Builder builder = null;
                // A second occurrence of field 1 is merged into the head already read rather than
                // replacing it, so split encodings of one head combine.
                if((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.BuilderConstructorTag;
@@ -230,7 +230,7 @@ public final class LZSnsPtlbuf$RequestRecommendedSNS extends GeneratedMessageLit
                if(tag != 0) {
                   // field 1 (head), length-delimited
                   if(tag == 10) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+                     LZModelsPtlbuf$head.Builder headBuilder;
                      // A second occurrence of field 1 on the wire is merged into the head read so
                      // far rather than replacing it. The previous value is taken into a builder
                      // before the new one is parsed.

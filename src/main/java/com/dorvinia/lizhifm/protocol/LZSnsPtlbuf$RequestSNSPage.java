@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.BuilderConstructorTag;
 import app.markers.RequestSNSPageOrBuilder;
 import app.text.TextHelper;
-import shaded.google.protobuf.AbstractMessageLite;
-import shaded.google.protobuf.AbstractParser;
-import shaded.google.protobuf.ByteString;
-import shaded.google.protobuf.CodedInputStream;
-import shaded.google.protobuf.ExtensionRegistryLite;
-import shaded.google.protobuf.MessageLite;
-import shaded.google.protobuf.Parser;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,7 +100,7 @@ public final class LZSnsPtlbuf$RequestSNSPage extends GeneratedMessageLite imple
           // length-delimited nested message; fields 2 and 3 give 18 and 26, both length-delimited;
           // field 4 gives (4<<3)|0 = 32, a varint.
           case 10:
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head appears more than once in the stream, the later copy is merged into the
             // earlier one rather than replacing it.
             if ((bitField0_ & 0x1) == 1)

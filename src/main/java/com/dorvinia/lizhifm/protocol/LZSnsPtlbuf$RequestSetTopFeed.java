@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.proto.util.MessageMerger;
+import app.text.TextHelper;
 import app.markers.BuilderConstructorTag;
 import app.markers.RequestSetTopFeedOrBuilder;
 import e.j.d.AbstractMessageLite;
@@ -101,7 +101,7 @@ public final class LZSnsPtlbuf$RequestSetTopFeed extends GeneratedMessageLite im
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If head appears more than once, the later value is merged into the
                         // earlier one instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -180,7 +180,7 @@ public final class LZSnsPtlbuf$RequestSetTopFeed extends GeneratedMessageLite im
                 if ((this.bitField0_ & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head = value;
                 } else {
-                    this.head = MessageMerger.merge(this.head, value);
+                    this.head = TextHelper.merge(this.head, value);
                 }
                 this.bitField0_ |= 1;
             }

@@ -1,11 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.text.PhotoMerger;
+import app.text.PhotoMerger;
 import app.markers.BuilderConstructorTag;
 import app.data.proto.markers.ResponseJoinSNSOrBuilder;
 
@@ -110,7 +111,7 @@ public final class LZSnsPtlbuf$ResponseJoinSNS
           // If field 3 appears more than once in the input, each later cover is merged into the
           // one already read instead of replacing it. The presence bit tells whether an earlier
           // cover exists.
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder coverBuilder = null;
+          LZModelsPtlbuf$photo.Builder coverBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             coverBuilder = this.cover_.toBuilder();
           }
@@ -711,7 +712,7 @@ public final class LZSnsPtlbuf$ResponseJoinSNS
         // An existing cover is merged only when it is both present and not the shared default.
         // Otherwise the incoming cover replaces it.
         if ((this.cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) && ((this.bitField0_ & 0x4) == 4)) {
-          cover = PhotoMerger.TextHelper.mergePhoto(this.cover_, cover);
+          cover = TextHelper.mergePhoto(this.cover_, cover);
         }
         this.cover_ = cover;
         this.bitField0_ |= 0x4;

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PushMsgOrBuilder;
 
@@ -99,7 +99,7 @@ syncKey_ = input.readBytes();
         break;
         }
 case 18: {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+        LZModelsPtlbuf$msg.Builder subBuilder = null;
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
         subBuilder = msg_.toBuilder();
         }
@@ -355,7 +355,7 @@ if (other.hasSyncKey()) {
         if (((bitField0 & 0x00000002) == 0x00000002) &&
         msg !=
         LZModelsPtlbuf$msg.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$msg.newBuilder(msg);
+        LZModelsPtlbuf$msg.Builder subBuilder = LZModelsPtlbuf$msg.newBuilder(msg);
         subBuilder.mergeFrom(value);
         value = subBuilder.buildPartial();
         }

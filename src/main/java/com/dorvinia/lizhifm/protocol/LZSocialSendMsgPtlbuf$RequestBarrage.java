@@ -1,9 +1,10 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import app.text.TextHelper;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestBarrageOrBuilder;
 import app.text.PhotoMerger;
@@ -76,7 +77,7 @@ public  final class LZSocialSendMsgPtlbuf$RequestBarrage extends GeneratedMessag
             break;
           }
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head already appeared earlier in the same input, the new occurrence is merged
             // into the earlier one rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -605,7 +606,7 @@ public  final class LZSocialSendMsgPtlbuf$RequestBarrage extends GeneratedMessag
         // incoming head simply replaces it.
         if (((bitField0 & 0x00000001) == 0x00000001) &&
             head != LZModelsPtlbuf$head.getDefaultInstance()) {
-          newHead = PhotoMerger.TextHelper.mergeLzHead(head, newHead);
+          newHead = TextHelper.mergeLzHead(head, newHead);
         }
         head = newHead;
         

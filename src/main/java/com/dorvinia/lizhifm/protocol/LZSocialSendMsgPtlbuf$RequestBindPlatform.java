@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.ContractMarker048;
@@ -72,7 +72,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head appears more than once on the wire, the later copy is merged into the
             // earlier one instead of replacing it.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
@@ -92,7 +92,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$bindPlatform.Builder subBuilder = null;
             // Repeated platform occurrences merge the same way head does.
             if ((bitField0_ & 0x00000004) == 0x00000004) {
               subBuilder = platform_.toBuilder();
@@ -329,7 +329,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
         // Otherwise the incoming platform is taken as is.
         if ((bitField0_ & 0x00000004) == 0x00000004 &&
             platform_ != LZModelsPtlbuf$bindPlatform.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder platformBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(platform_);
+          LZModelsPtlbuf$bindPlatform.Builder platformBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(platform_);
           platformBuilder.mergeFrom(platform);
           platform = platformBuilder.buildPartial();
         }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.helpers.MessageHelper;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker7;
 import app.markers.MessageOrBuilder23;
 
@@ -96,7 +96,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComments extends Generate
             // A tag is the field number shifted left three bits, ORed with the wire type: 10 =
             // 1<<3 | 2, a length-delimited field 1.
             if (tag == 10) {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+              LZModelsPtlbuf$head.Builder builder = null;
               // A second occurrence of field 1 is merged into the head already read instead of
               // replacing it, so repeated head entries combine.
               if ((this.bitField0_ & 0x1) == 1) builder = this.head_.toBuilder();
@@ -429,7 +429,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComments extends Generate
         LZModelsPtlbuf$head head1 = other.getHead();
         // The heads are combined only when this builder already holds a set, non-default head;
         // otherwise the other head replaces it.
-        if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) head1 = MessageHelper.mergeHead(this.head, head1);
+        if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) head1 = TextHelper.mergeHead(this.head, head1);
         this.head = head1;
         this.bitField0 |= 1;
       }

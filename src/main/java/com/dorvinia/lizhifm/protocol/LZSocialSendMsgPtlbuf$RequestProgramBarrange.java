@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.RequestProgramBarrangeOrBuilder;
@@ -113,7 +113,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends Generate
                             // Field 1 may appear more than once on the wire. A later copy is
                             // merged into the earlier one instead of replacing it, so a head split
                             // across two occurrences keeps the fields of both.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder lZModelsPtlbuf$head$Builder = null;
+                            LZModelsPtlbuf$head.Builder lZModelsPtlbuf$head$Builder = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 lZModelsPtlbuf$head$Builder = this.head_.toBuilder();
                             }

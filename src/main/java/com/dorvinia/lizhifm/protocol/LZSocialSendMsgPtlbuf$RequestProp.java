@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestPropOrBuilder;
 import app.text.TextHelper;
@@ -77,7 +77,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProp extends
 					break;
 				}
 				case 10: {
-					com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$head.Builder subBuilder = null;
 					// If head was already seen earlier in the same stream, the repeated occurrence
 					// is merged into the earlier one rather than replacing it. Scalar fields 2 and
 					// 3 simply keep the last value read.
@@ -104,12 +104,12 @@ public final class LZSocialSendMsgPtlbuf$RequestProp extends
 				}
 				}
 			}
-		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+		} catch (e.j.d.InvalidProtocolBufferException e) {
 			// Attaching the partly filled message lets Builder.mergeFrom keep whatever was read
 			// before the failure.
 			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new com.google.protobuf.InvalidProtocolBufferException(
+			throw new e.j.d.InvalidProtocolBufferException(
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// The unknown-field bytes are captured even when parsing throws, so an unfinished
@@ -397,7 +397,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProp extends
 			com.dorvinia.lizhifm.protocol.LZSocialSendMsgPtlbuf$RequestProp parsedMessage = null;
 			try {
 				parsedMessage = PARSER.a(input, extensionRegistry);
-			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			} catch (e.j.d.InvalidProtocolBufferException e) {
 				// On a parse failure, the partial message is merged in the finally block before
 				// the exception propagates. The builder then holds everything read up to the
 				// error.

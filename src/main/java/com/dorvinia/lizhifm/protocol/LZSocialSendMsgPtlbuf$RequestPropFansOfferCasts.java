@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.RequestPropFansOfferCastsOrBuilder;
@@ -105,7 +105,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
           done = true;
           break;
         case 10:
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$head.Builder subBuilder = null;
           // If head occurs more than once, the later copy is merged into the earlier one instead
           // of replacing it.
           if ((this.bitField0_ & 0x1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker7;
@@ -95,7 +95,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropGuidRes extends GeneratedMes
                 // appears more than once, the later copy is merged into the earlier one rather
                 // than replacing it.
                 case 10: {
-                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                    LZModelsPtlbuf$head.Builder subBuilder = null;
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                         subBuilder = head_.toBuilder();
                     }
@@ -237,10 +237,10 @@ public final class LZSocialSendMsgPtlbuf$RequestPropGuidRes extends GeneratedMes
         // Only fields whose presence bit is set are counted. With type = 5 and no head, the size
         // is one tag byte plus one varint byte, which is 2, plus any unknown bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream.e(1, head_);
+            size += e.j.d.CodedOutputStream.e(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream.c(2, type_);
+            size += e.j.d.CodedOutputStream.c(2, type_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -397,7 +397,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropGuidRes extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.b a(com.google.protobuf.GeneratedMessageLite prototype) {
+        public GeneratedMessageLite.b a(e.j.d.GeneratedMessageLite prototype) {
             mergeFrom((LZSocialSendMsgPtlbuf$RequestPropGuidRes) prototype);
             return this;
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestPropRadioRanksOrBuilder;
 import app.text.TextHelper;
@@ -71,7 +71,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // When field 1 occurs more than once, the later copy is merged into the earlier one
             // instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker7;
@@ -80,7 +80,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
           // Tags follow the protobuf rule field number << 3 | wire type. For example 10 = 1 << 3 |
           // 2 (field 1, length-delimited) and 24 = 3 << 3 | 0 (field 3, varint).
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder builder = null;
+            LZModelsPtlbuf$head.Builder builder = null;
             // A repeated field 1 does not replace the earlier head: the earlier value is rebuilt
             // with the new one merged into it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestPropsOrBuilder;
 import app.text.TextHelper;
@@ -231,7 +231,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
             try {
                 try {
                     int tag = input.m();
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+                    LZModelsPtlbuf$head.Builder subBuilder;
                     e_2 bs;
                     if (tag != 0) {
                         if (tag == 10) {

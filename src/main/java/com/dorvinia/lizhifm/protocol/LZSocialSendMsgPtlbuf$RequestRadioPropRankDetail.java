@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.base.proto.markers.RequestRadioPropRankDetailOrBuilder;
@@ -80,7 +80,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends Gene
                 int tag = codedInputStream.m();
                 if (tag != 0) {
                     if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A second head on the wire is merged into the first instead of replacing
                         // it, matching protobuf's rule for singular message fields.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker7;
@@ -65,7 +65,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveGeneralComment extends Gen
                   // message. If head appears more than once, the later copy is merged into the
                   // earlier one instead of replacing it.
                   if (tag == 10) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                     LZModelsPtlbuf$head.Builder headBuilder = null;
                      if ((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();
                      }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.model.proto.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.model.proto.markers.RequestSendMsgOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -68,7 +68,7 @@ public final class LZSocialSendMsgPtlbuf$RequestSendMsg extends GeneratedMessage
                     int tag = input.m();
                     // A zero tag marks the end of the input.
                     if (tag != 0) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder;
+                        LZModelsPtlbuf$head.Builder headBuilder;
                         // Each tag is (field number << 3) | wire type. For example, 10 = (1 << 3)
                         // | 2 is a length-delimited head, 16 = (2 << 3) | 0 is a varint type, and
                         // 42 = (5 << 3) | 2 is a length-delimited toReceiver.

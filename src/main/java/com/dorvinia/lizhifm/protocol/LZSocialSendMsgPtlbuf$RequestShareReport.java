@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.ExtensionMarker090;
@@ -102,7 +102,7 @@ public final class LZSocialSendMsgPtlbuf$RequestShareReport extends GeneratedMes
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$head.HeadBuilder subBuilder_ = null;
+               LZModelsPtlbuf$head.Builder subBuilder_ = null;
                // When field 1 appears more than once in the input, the head read earlier is kept
                // in a builder and the newly parsed head is passed to it. A repeated head therefore
                // does not simply replace the first.

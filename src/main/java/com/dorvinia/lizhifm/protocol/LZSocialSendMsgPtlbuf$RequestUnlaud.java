@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.RequestUnlaudOrBuilder;
@@ -89,7 +89,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
                     // A second head record on the wire is merged into the first one rather than
                     // replacing it; bit 1 tells whether one was already read.
                     case 10:
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if ((bitField0_ & 1) == 1) {
                             subBuilder = head_.toBuilder();
                         }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import e.app.proto.markers.RequestUploadVoiceOrBuilder;
-import e.common.support.outline.MessageMerges;
+import app.text.TextHelper;
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
 import e.j.d.ByteString;
@@ -244,8 +244,8 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
         try {
             while (!done) {
                 int tag = input.m();
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2;
+                LZModelsPtlbuf$head.Builder subBuilder;
+                LZModelsPtlbuf$buffer.Builder subBuilder2;
                 // Tag 0 marks the end of the input.
                 if (tag != 0) {
                     // Tag 10 is field 1 with wire type 2. If head occurs more than once, the later
@@ -479,7 +479,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
                 // Merges into the current head only when it is set and is not the shared default
                 // instance. Otherwise other's head is taken as it is.
                 this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? MessageMerges.mergeHead(this.head_, head) : head;
+                        ? TextHelper.mergeHead(this.head_, head) : head;
                 this.bitField0_ |= 1;
             }
             if (other.hasReceiver()) {
@@ -516,7 +516,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
                 LZModelsPtlbuf$buffer buffer = other.getBuffer();
                 // Same rule as head: merge only into a set, non-default buffer.
                 if ((this.bitField0_ & 128) == 128 && this.buffer_ != LZModelsPtlbuf$buffer.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$buffer.newBuilder(this.buffer_);
+                    LZModelsPtlbuf$buffer.Builder subBuilder = LZModelsPtlbuf$buffer.newBuilder(this.buffer_);
                     subBuilder.mergeBuffer(buffer);
                     buffer = subBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.RequestUserPropsOrBuilder;
@@ -89,7 +89,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends GeneratedMessa
                         break;
                     case 10:
                     {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+                        LZModelsPtlbuf$head.Builder localBuilder = null;
                         // A second occurrence of head on the wire is merged into the one already
                         // read rather than replacing it. Scalar fields below simply let the last
                         // occurrence win.

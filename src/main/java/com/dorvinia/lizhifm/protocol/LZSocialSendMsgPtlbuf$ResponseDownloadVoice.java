@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.ContractMarker110;
-import app.protolite.AbstractMessageLite2;
-import app.protolite.AbstractParser2;
-import app.protolite.ByteString2;
-import app.protolite.CodedInputStream2;
-import app.protolite.ExtensionRegistryLite2;
-import app.protolite.MessageLite2;
-import app.protolite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -127,7 +127,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice
         // field 7 appears more than once, the later copy is merged into the earlier one rather
         // than replacing it, so fields set only in the first copy survive.
         if (tag == 58) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+          LZModelsPtlbuf$buffer.Builder builder = null;
           if ((bitField0_ & 64) == 64) {
             builder = buffer_.toBuilder();
           }
@@ -504,7 +504,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice
         // a set, non-default buffer. Otherwise the incoming one is taken as it is.
         if (((this.bitField0 & 0x40) == 64) && (this.buffer != LZModelsPtlbuf$buffer.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder bufferBuilder = LZModelsPtlbuf$buffer.newBuilder(this.buffer);
+          LZModelsPtlbuf$buffer.Builder bufferBuilder = LZModelsPtlbuf$buffer.newBuilder(this.buffer);
           bufferBuilder.mergeFrom(paramBuffer);
           paramBuffer = bufferBuilder.buildPartial();
         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.markers.ContractMarker169;
@@ -79,7 +79,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment extends Generate
                     // Tag 18 is (2 << 3) | 2, field 2 as a length-delimited message.
                     case 18:
                         // field 2: comment, merged into an already read value
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder value = null;
+                        LZModelsPtlbuf$generalComment.Builder value = null;
                         // A comment field seen again in the same stream is merged into the one
                         // already read rather than replacing it, as protobuf requires for embedded
                         // messages. The has-bit tells whether an earlier value exists.
@@ -320,7 +320,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment extends Generate
                     LZModelsPtlbuf$generalComment otherComment = other.getComment();
                     // merge into an already set, non-default comment
                     if ((this.bitField0 & 2) == 2 && this.comment != LZModelsPtlbuf$generalComment.getDefaultInstance()) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder commentBuilder = LZModelsPtlbuf$generalComment.newBuilder(this.comment);
+                        LZModelsPtlbuf$generalComment.Builder commentBuilder = LZModelsPtlbuf$generalComment.newBuilder(this.comment);
                         commentBuilder.mergeFrom(otherComment);
                         otherComment = commentBuilder.buildPartial();
                     }

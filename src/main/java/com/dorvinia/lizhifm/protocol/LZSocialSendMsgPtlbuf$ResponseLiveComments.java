@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.EntryLiveCastOrBuilder;
@@ -148,7 +148,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends GeneratedM
     boolean done = false;
     try {
       while (!done) {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+        LZModelsPtlbuf$responseLiveCommentsWrapper.Builder subBuilder;
         // A tag is (field number << 3) | wire type. For example 18 = (2 << 3) | 2 is
         // length-delimited field 2, and 80 = (10 << 3) | 0 is varint field 10. Tag 0 means the
         // input is exhausted.
@@ -709,7 +709,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends GeneratedM
         // Merges field by field only when the builder already holds a non-default wrapper;
         // otherwise other's wrapper is taken as is.
         if ((this.bitField0 & 0x40) == 64 && this.wrapper != LZModelsPtlbuf$responseLiveCommentsWrapper.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder wrapperBuilder = LZModelsPtlbuf$responseLiveCommentsWrapper.newBuilder(this.wrapper);
+          LZModelsPtlbuf$responseLiveCommentsWrapper.Builder wrapperBuilder = LZModelsPtlbuf$responseLiveCommentsWrapper.newBuilder(this.wrapper);
           wrapperBuilder.mergeFrom(subBuilder);
           subBuilder = wrapperBuilder.buildPartial();
         } 

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker7;
 import app.protocol.generated.support.ResponsePropOrBuilder;
@@ -381,7 +381,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
                 } else if (tag == 26) {
                     // A repeated field 3 is merged into the earlier value rather than replacing
                     // it, following protobuf's rule for embedded messages.
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = (this.bitField0_ & 4) == 4 ? this.barrageEffect_.toBuilder() : null;
+                    LZModelsPtlbuf$barrageEffect.Builder builder = (this.bitField0_ & 4) == 4 ? this.barrageEffect_.toBuilder() : null;
                     this.barrageEffect_ = input.a(LZModelsPtlbuf$barrageEffect.PARSER, extensionRegistry);
                     if (builder != null) {
                         builder.mergeFrom(this.barrageEffect_);

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.ContractMarker171;
@@ -68,7 +68,7 @@ public final class LZUserCommonPtlbuf$RequestBindEmail extends GeneratedMessageL
                 // length-delimited, that is (1 << 3) | 2 = 10. Field 2 gives 18 and field 3 gives
                 // 26. Tag 0 marks the end of input.
                 int tag = input.m();
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                LZModelsPtlbuf$head.Builder subBuilder = null;
                 switch (tag) {
                     case 0:
                         done = true;

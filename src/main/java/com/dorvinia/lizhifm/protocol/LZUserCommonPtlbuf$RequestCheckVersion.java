@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.RequestCheckVersionOrBuilder;
@@ -65,7 +65,7 @@ public final class LZUserCommonPtlbuf$RequestCheckVersion extends GeneratedMessa
                         // 1 (head) as a length-delimited message, and 16 = (2 << 3) | 0 is field 2
                         // (mode) as a varint.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // If head appears more than once in the input, later copies are merged
                             // into the earlier one rather than replacing it.
                             if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.base.data.proto.RequestFeedBackOrBuilder;
@@ -76,7 +76,7 @@ public final class LZUserCommonPtlbuf$RequestFeedBack extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // If head appears twice in the input, the second copy is merged into the first rather
             // than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

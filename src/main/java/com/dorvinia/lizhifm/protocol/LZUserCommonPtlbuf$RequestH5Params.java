@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker11;
@@ -175,7 +175,7 @@ public final class LZUserCommonPtlbuf$RequestH5Params extends GeneratedMessageLi
                 // A tag of 0 means the input is exhausted, so the loop stops there; each other tag
                 // is handled once per occurrence, in stream order.
                 if (tag != 0) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+                    LZModelsPtlbuf$head.Builder subBuilder;
                     // Tag 10 is field 1 (head), tag 18 is field 2 (url)
                     if (tag == 10) {
                         subBuilder = null;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ProtoMessageOrBuilder;
@@ -126,7 +126,7 @@ public final class LZUserCommonPtlbuf$RequestLogin extends
                     // onto the earlier one rather than replacing it, and case 66 does the same for
                     // bindPlatform. Scalar and string fields keep the last value read.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
                             subBuilder = head_.toBuilder();
                         }
@@ -173,7 +173,7 @@ public final class LZUserCommonPtlbuf$RequestLogin extends
                         break;
                     }
                     case 66: {
-                        LZModelsPtlbuf$bindPlatform.BindPlatformBuilder subBuilder = null;
+                        LZModelsPtlbuf$bindPlatform.Builder subBuilder = null;
                         if ((bitField0_ & 0x00000080) == 0x00000080) {
                             subBuilder = bindPlatform_.toBuilder();
                         }
@@ -841,7 +841,7 @@ public final class LZUserCommonPtlbuf$RequestLogin extends
                 // Same rule as head, but merged through the bindPlatform builder.
                 if (((bitField0_ & 0x00000080) == 0x00000080) &&
                         bindPlatform != LZModelsPtlbuf$bindPlatform.getDefaultInstance()) {
-                    LZModelsPtlbuf$bindPlatform.BindPlatformBuilder v = LZModelsPtlbuf$bindPlatform.newBuilder(bindPlatform);
+                    LZModelsPtlbuf$bindPlatform.Builder v = LZModelsPtlbuf$bindPlatform.newBuilder(bindPlatform);
                     v.mergeFrom(value);
                     value = v.buildPartial();
                 }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.outline.helpers.MessageMergeHelper;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker11;
 import app.protocol.lite.support.RequestLogoutOrBuilder;
 
@@ -151,7 +151,7 @@ public final class LZUserCommonPtlbuf$RequestLogout extends GeneratedMessageLite
           break;
         // field 1 (head), length-delimited
         case 10: 
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.Builder headBuilder = null;
           // A repeated field 1 in the input is merged into the head already read rather than
           // replacing it. This follows the protobuf rule for singular message fields that appear
           // more than once.
@@ -394,7 +394,7 @@ public final class LZUserCommonPtlbuf$RequestLogout extends GeneratedMessageLite
         // The incoming head is combined through MessageMergeHelper.mergeHeads only when this
         // builder already holds a set, non-default head. Otherwise the incoming head is taken as
         // is.
-        this.head_ = (this.bitField0_ & 0x1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance() ? MessageMergeHelper.mergeHeads(this.head_, head) : head;
+        this.head_ = (this.bitField0_ & 0x1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance() ? TextHelper.mergeHeads(this.head_, head) : head;
         this.bitField0_ |= 0x1;
       }
       this.a_4 = this.a_4.b(request.unknownFields);

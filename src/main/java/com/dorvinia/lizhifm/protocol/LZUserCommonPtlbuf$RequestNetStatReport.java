@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker11;
@@ -84,8 +84,8 @@ public final class LZUserCommonPtlbuf$RequestNetStatReport extends GeneratedMess
         boolean done = false;
         try {
             while (!done) {
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
-                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder2 = null;
+                LZModelsPtlbuf$netStatExtInfo.Builder subBuilder = null;
+                LZModelsPtlbuf$head.Builder subBuilder2 = null;
                 // A tag is (field number << 3) | wire type, so 10, 18 and 26 are fields 1, 2 and
                 // 3, each length-delimited (wire type 2).
                 int tag = input.m();
@@ -431,7 +431,7 @@ public final class LZUserCommonPtlbuf$RequestNetStatReport extends GeneratedMess
                 // Like head: a set, non-default extInfo is merged field by field; otherwise the
                 // incoming value is used as is.
                 if ((this.bitField0_ & 0x4) == 0x4 && this.extInfo_ != LZModelsPtlbuf$netStatExtInfo.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$netStatExtInfo.newBuilder(this.extInfo_);
+                    LZModelsPtlbuf$netStatExtInfo.Builder subBuilder = LZModelsPtlbuf$netStatExtInfo.newBuilder(this.extInfo_);
                     subBuilder.mergeFrom(extInfo);
                     extInfo = subBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestRegisterOrBuilder;
 import app.text.TextHelper;
@@ -77,7 +77,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
 						break;
 					}
 					case 10:
-						LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+						LZModelsPtlbuf$head.Builder subBuilder = null;
 						// A repeated occurrence of field 1 is merged into the head already read
 						// instead of replacing it. Every other field below simply keeps the last
 						// value seen.
@@ -126,7 +126,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
 						network_ = input.j();
 						break;
 					case 82:
-						LZModelsPtlbuf$bindPlatform.BindPlatformBuilder subBuilder1 = null;
+						LZModelsPtlbuf$bindPlatform.Builder subBuilder1 = null;
 						// Same merge-on-repeat rule for field 10.
 						if (((bitField0_ & 0x00000200) == 0x00000200)) {
 							subBuilder1 = bindPlatform_.toBuilder();
@@ -938,7 +938,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
 	      // default instance. Otherwise the incoming value replaces it.
 	      if (((bitField0_ & 0x00000200) == 0x00000200) &&
 	          bindPlatform_ != LZModelsPtlbuf$bindPlatform.getDefaultInstance()) {
-	        LZModelsPtlbuf$bindPlatform.BindPlatformBuilder subBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(bindPlatform_);
+	        LZModelsPtlbuf$bindPlatform.Builder subBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(bindPlatform_);
 	        subBuilder.mergeBindPlatform(value);
 	        value = subBuilder.buildPartial();
 	      }

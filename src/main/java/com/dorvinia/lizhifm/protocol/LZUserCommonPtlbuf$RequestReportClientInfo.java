@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.RequestReportClientInfoOrBuilder;
@@ -189,7 +189,7 @@ public final class LZUserCommonPtlbuf$RequestReportClientInfo
                     done = true;
                     break;
                 case 10:
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.Builder headBuilder = null;
                     // A second field 1 on the wire is merged into the head read earlier rather
                     // than replacing it.
                     if ((this.bitField0_ & 1) == 1) {

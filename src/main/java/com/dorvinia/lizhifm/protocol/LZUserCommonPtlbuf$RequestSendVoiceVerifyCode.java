@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker;
 import app.markers.RequestSendVoiceVerifyCodeOrBuilder;
@@ -75,7 +75,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
                   done = true;
                   break;
                case 10:
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                  LZModelsPtlbuf$head.Builder subBuilder = null;
                   // A second head on the wire is merged into the one already read instead of
                   // replacing it.
                   if((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.ExtensionMarker154;
@@ -103,7 +103,7 @@ public final class LZUserCommonPtlbuf$RequestSetPwd
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+                    LZModelsPtlbuf$head.Builder localBuilder = null;
                     // A repeated occurrence of field 1 is merged into the earlier value rather
                     // than replacing it.
                     if ((this.bitField0_ & 0x1) == 1) {

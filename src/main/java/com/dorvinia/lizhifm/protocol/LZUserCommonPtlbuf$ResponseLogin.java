@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.ResponseLoginOrBuilder;
-import app.lite.AbstractMessageLite2;
-import app.lite.AbstractParser2;
-import app.lite.ByteString2;
-import app.lite.CodedInputStream2;
-import app.lite.ExtensionRegistryLite2;
-import app.lite.MessageLite2;
-import app.lite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -850,7 +850,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
                         this.bitField0_ |= 512;
                         this.hasBindPhone_ = input.readBool();
                     } else if (tag == 90) {
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // Field 11 follows the same merge-on-repeat rule as update_.
                         if ((this.bitField0_ & 1024) == 1024) {
                             promptBuilder = this.prompt_.toBuilder();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.ResponsePhoneNumStateOrBuilder;
@@ -94,7 +94,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
                      this.bitField0_ |= 2;
                      this.key_ = bytes;
                   } else if (tag == 26) {
-                     LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                     LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                      // A second prompt entry in the same input is merged into the first rather
                      // than replacing it, so repeated prompt fields combine.
                      if ((this.bitField0_ & 4) == 4) {

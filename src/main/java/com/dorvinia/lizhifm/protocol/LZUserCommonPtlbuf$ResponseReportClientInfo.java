@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.ResponseReportClientInfoOrBuilder;
@@ -60,7 +60,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
         defaultInstance.initFields();
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ResponseReportClientInfoOrBuilder  {
+    public static final class Builder extends e.j.d.GeneratedMessageLite.Builder implements ResponseReportClientInfoOrBuilder  {
         public int bitField0_;
         public int rcode_;
 
@@ -118,7 +118,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
             return this;
         }
 
-        public com.google.protobuf.GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public e.j.d.GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
             mergeFrom((LZUserCommonPtlbuf$ResponseReportClientInfo) message);
             return this;
         }
@@ -176,7 +176,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
      * Takes only the unknown fields from the builder. The caller sets rcode_ and bitField0_
      * afterwards, as buildPartial does.
      */
-    public LZUserCommonPtlbuf$ResponseReportClientInfo(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    public LZUserCommonPtlbuf$ResponseReportClientInfo(e.j.d.GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -186,7 +186,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     /**
      * The marker argument only selects this overload. It is passed as null and ignored.
      */
-    public LZUserCommonPtlbuf$ResponseReportClientInfo(com.google.protobuf.GeneratedMessageLite.Builder builder, ConstructorMarker11 marker) {
+    public LZUserCommonPtlbuf$ResponseReportClientInfo(e.j.d.GeneratedMessageLite.Builder builder, ConstructorMarker11 marker) {
         this(builder);
     }
 

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker11;
 import app.markers.ResponseResourceOrBuilder;
@@ -60,7 +60,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
         defaultInstance.initFields();
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ResponseResourceOrBuilder  {
+    public static final class Builder extends e.j.d.GeneratedMessageLite.Builder implements ResponseResourceOrBuilder  {
         public int bitField0_;
         public int rcode_;
         public ByteString rawData_;
@@ -135,7 +135,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
             return this;
         }
 
-        public com.google.protobuf.GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public e.j.d.GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
             mergeFrom((LZUserCommonPtlbuf$ResponseResource) message);
             return this;
         }
@@ -193,7 +193,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
      * Takes only the unknown fields from the builder. The caller sets the field values and
      * bitField0_ afterwards, as buildPartial does.
      */
-    public LZUserCommonPtlbuf$ResponseResource(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    public LZUserCommonPtlbuf$ResponseResource(e.j.d.GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -203,7 +203,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     /**
      * The marker argument only selects this overload. It is passed as null and ignored.
      */
-    public LZUserCommonPtlbuf$ResponseResource(com.google.protobuf.GeneratedMessageLite.Builder builder, ConstructorMarker11 marker) {
+    public LZUserCommonPtlbuf$ResponseResource(e.j.d.GeneratedMessageLite.Builder builder, ConstructorMarker11 marker) {
         this(builder);
     }
 

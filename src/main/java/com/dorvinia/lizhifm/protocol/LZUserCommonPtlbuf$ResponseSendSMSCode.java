@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.outline.OutlinedCalls;
+import app.text.TextHelper;
 import app.markers.ConstructorMarker11;
 import app.markers.MessageLiteOrBuilder7;
 import e.j.d.c;
@@ -178,7 +178,7 @@ public  final class LZUserCommonPtlbuf$ResponseSendSMSCode extends
           // A repeated field 2 is merged into the prompt read earlier rather than replacing it,
           // following protobuf's rule for repeated embedded messages.
           case 18: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = prompt_.toBuilder();
             }
@@ -347,7 +347,7 @@ public  final class LZUserCommonPtlbuf$ResponseSendSMSCode extends
         // Merge into an already set prompt, otherwise take the incoming one.
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
                 prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-          prompt_ = OutlinedCalls.mergePrompt(prompt_, value);
+          prompt_ = TextHelper.mergePrompt(prompt_, value);
         } else {
           prompt_ = value;
         }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.RequestAddBlacklistUserOrBuilder;
-import app.outline.ProtoMergeHelper;
+import app.text.TextHelper;
 
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -61,7 +61,7 @@ public final class LZUserPtlbuf$RequestAddBlacklistUser extends GeneratedMessage
                             done = true;
                             break;
                         case 10:
-                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                            LZModelsPtlbuf$head.Builder subBuilder = null;
                             // A repeated field 1 is merged into the head parsed earlier instead of
                             // replacing it. Without this, a second occurrence would drop the
                             // fields of the first.
@@ -322,7 +322,7 @@ public final class LZUserPtlbuf$RequestAddBlacklistUser extends GeneratedMessage
                 // The incoming head is merged only when this builder already holds a non-default
                 // head. Otherwise the other message's head reference is taken as is.
                 this.head_ = (this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? ProtoMergeHelper.merge(this.head_, head) : head;
+                        ? TextHelper.merge(this.head_, head) : head;
                 this.bitField0_ |= 1;
             }
             if (other.hasUserId()) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.ExtensionMarker096;
@@ -122,7 +122,7 @@ public final class LZUserPtlbuf$RequestBindPhoneNumber
                 try
                 {
                     int tag = input.m();
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder;
+                    LZModelsPtlbuf$head.Builder headBuilder;
                     // A tag of 0 marks the end of input, so parsing stops. Every other tag is the
                     // field number shifted left three bits plus the wire type. So 10 is field 1
                     // with wire type 2 (length-delimited), and 48 is field 6 with wire type 0

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.RequestChangeUserInfoOrBuilder;
@@ -130,13 +130,13 @@ public final class LZUserPtlbuf$RequestChangeUserInfo extends GeneratedMessageLi
                             // A second occurrence of field 5 is merged onto the value already read
                             // instead of replacing it. Scalar and string fields simply take the
                             // last value seen.
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$photoReqUpload.Builder builder = null;
                             if ((bitField0_ & 16) == 16) {
                                 builder = portraitUpload_.toBuilder();
                             }
                             portraitUpload_ = input.a(LZModelsPtlbuf$photoReqUpload.PARSER, registry);
                             if (builder != null) {
-                                LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = builder;
+                                LZModelsPtlbuf$photoReqUpload.Builder subBuilder = builder;
                                 subBuilder.mergeFrom(portraitUpload_);
                                 portraitUpload_ = subBuilder.buildPartial();
                             }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker4;
@@ -76,7 +76,7 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
           break;
         case 10:
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.Builder localBuilder = null;
           if ((0x1 & this.bitField0_) == 1) {
             localBuilder = this.head_.toBuilder();
           }

@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.RequestManageUserOrBuilder;
 import app.text.TextHelper;
-import app.proto.lite.AbstractMessageLite2;
-import app.proto.lite.AbstractParser2;
-import app.proto.lite.ByteString2;
-import app.proto.lite.CodedInputStream2;
-import app.proto.lite.ExtensionRegistryLite2;
-import app.proto.lite.MessageLite2;
-import app.proto.lite.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,8 +108,8 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
             this.head_ = ((LZModelsPtlbuf$head)paramCodedInputStream2.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite2));
             if (localObject1 != null)
             {
-              ((LZModelsPtlbuf$head.HeadBuilder)localObject1).mergeHead(this.head_);
-              this.head_ = ((LZModelsPtlbuf$head.HeadBuilder)localObject1).buildPartial();
+              ((LZModelsPtlbuf$head.Builder)localObject1).mergeHead(this.head_);
+              this.head_ = ((LZModelsPtlbuf$head.Builder)localObject1).buildPartial();
             }
             this.bitField0_ |= 1;
             break;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.proto.messages.RequestPlatformUsersOrBuilder;
@@ -88,7 +88,7 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A head that appears twice is merged into the first one rather than
                         // replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

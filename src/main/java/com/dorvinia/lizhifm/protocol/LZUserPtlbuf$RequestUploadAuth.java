@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.RequestUploadAuthOrBuilder;
 import app.text.TextHelper;
@@ -93,7 +93,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite
           case 0:
             break label319;
           case 10:
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
 
             // A message field seen twice is merged into the earlier value rather than replacing
             // it, as the protobuf wire format requires.
@@ -110,7 +110,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite
             bitField0_|= 1;
             break;
           case 18:
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder0 = null;
+            LZModelsPtlbuf$userAuthImage.Builder subBuilder0 = null;
 
             if ((bitField0_ & 0x2) == 2) {
               subBuilder0 = image_.toBuilder();
@@ -129,7 +129,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite
             isEnd_ = input.b();
             break;
           case 34:
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder1 = null;
+            LZModelsPtlbuf$userAuthInfo.Builder subBuilder1 = null;
 
             if ((bitField0_ & 0x8) == 8) {
               subBuilder1 = info_.toBuilder();

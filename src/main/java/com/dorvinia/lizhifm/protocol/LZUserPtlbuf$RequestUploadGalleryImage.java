@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.model.proto.markers.RequestUploadGalleryImageOrBuilder;
@@ -75,8 +75,8 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
       while (i == 0)
       {
         int j = paramCodedInputStream2.m();
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localHeadBuilder = null;
+        LZModelsPtlbuf$photoReqUpload.Builder localBuilder = null;
+        LZModelsPtlbuf$head.Builder localHeadBuilder = null;
         // Each case is a wire tag: the field number shifted left three bits, with the wire type in
         // the low bits. Field 1 as a length-delimited message gives 1<<3|2 = 10, field 2 as a
         // varint gives 16, field 3 gives 24 and field 4 as a message gives 34. Tag 0 marks the end

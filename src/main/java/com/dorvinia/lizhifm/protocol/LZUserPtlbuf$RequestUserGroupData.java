@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.RequestUserGroupDataOrBuilder;
@@ -281,7 +281,7 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
                     int tag = input.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // If head appears more than once in the input, the later copy is
                             // merged into the earlier one rather than replacing it, as protobuf
                             // requires for embedded message fields.

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.RequestUserSubcribeOrBuilder;
-import app.protobuf.lite.AbstractParser2;
-import app.protobuf.lite.ByteString2;
-import app.protobuf.lite.CodedInputStream2;
-import app.protobuf.lite.ExtensionRegistryLite2;
-import app.protobuf.lite.MessageLite2;
-import app.protobuf.lite.Parser2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -92,7 +92,7 @@ public final class LZUserPtlbuf$RequestUserSubcribe extends GeneratedMessageLite
                     // is the length-delimited head; 16, 24 and 32 are fields 2, 3 and 4 read as
                     // varints.
                     if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // When head appears more than once, the later one is merged into the
                         // earlier one instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {

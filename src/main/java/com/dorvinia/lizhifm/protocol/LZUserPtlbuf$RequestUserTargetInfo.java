@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.RequestUserTargetInfoOrBuilder;
@@ -47,7 +47,7 @@ public final class LZUserPtlbuf$RequestUserTargetInfo extends GeneratedMessageLi
             done = true;
             break;
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // A second occurrence of field 1 is merged into the head already read instead of
             // replacing it, so fields set only in the earlier copy survive. The presence bit is
             // checked, not null, because head_ starts as the default instance.

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.RequestZhiMaAuthOrBuilder;
@@ -77,7 +77,7 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends GeneratedMessageLite
                     if (i != 0) {
                         // field 1: head
                         if (i == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder=null;
+                            LZModelsPtlbuf$head.Builder localBuilder=null;
                             // A second field 1 on the wire is merged into the head already read
                             // instead of replacing it. The bit test tells whether one was read.
                             if ((bitField0_ & 0x1) == 1) {

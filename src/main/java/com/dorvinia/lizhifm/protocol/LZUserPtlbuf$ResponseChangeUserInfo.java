@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.markers.ConstructorMarker4;
@@ -109,7 +109,7 @@ public final class LZUserPtlbuf$ResponseChangeUserInfo extends GeneratedMessageL
 							continue;
 						}
 						LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
-						LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder uploadBuilder = null;
+						LZModelsPtlbuf$uploadWrap.Builder uploadBuilder = null;
 						// field 3: portraitUpload (message)
 						if(tag == 26)
 						{

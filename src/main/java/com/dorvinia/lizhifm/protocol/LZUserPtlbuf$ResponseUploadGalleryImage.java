@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ConstructorMarker4;
 import app.markers.ExtensionMarker158;
@@ -90,7 +90,7 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends GeneratedMess
                             continue;
                         }
                         if (tag == 18) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                             // If field 2 shows up more than once in the input, the later copy is
                             // merged into the earlier one rather than replacing it. Scalar rcode
                             // is simply overwritten by the last value.

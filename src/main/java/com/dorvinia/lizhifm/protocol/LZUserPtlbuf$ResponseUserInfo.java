@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ProtoCtorMarker;
 import app.markers.ResponseUserInfoOrBuilder;
@@ -65,7 +65,7 @@ public final class LZUserPtlbuf$ResponseUserInfo extends GeneratedMessageLite im
             // Tag 18 is field 2 with wire type 2, length-delimited (2 << 3 | 2).
             if (i == 18)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = null;
+              LZModelsPtlbuf$user.Builder localBuilder = null;
               // When field 2 appears a second time, the new message is merged into the earlier one
               // instead of replacing it.
               if ((0x2 & bitField0_) == 2) {
@@ -453,7 +453,7 @@ public final class LZUserPtlbuf$ResponseUserInfo extends GeneratedMessageLite im
           LZModelsPtlbuf$user localuser3 = LZModelsPtlbuf$user.getDefaultInstance();
           if (localuser2 != localuser3)
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder localBuilder = LZModelsPtlbuf$user.newBuilder(user_);
+            LZModelsPtlbuf$user.Builder localBuilder = LZModelsPtlbuf$user.newBuilder(user_);
             localBuilder.mergeFrom(localuser1);
             localuser1 = localBuilder.buildPartial();
           }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
-import app.proto.user.markers.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.proto.user.markers.ResponseUserTargetInfoOrBuilder;
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -101,7 +101,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
             }
             if (tag == 18)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userRoleBuilder = null;
+              LZModelsPtlbuf$userRole.Builder userRoleBuilder = null;
               // A message field can appear more than once on the wire. If bit 0x2 is already set,
               // the earlier value becomes a builder so the new occurrence is merged into it
               // instead of replacing it. Tags 26, 34, 42 and 58 follow the same pattern.
@@ -118,7 +118,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
             }
             if (tag == 26)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userBuilder = null;
+              LZModelsPtlbuf$user.Builder userBuilder = null;
               if ((0x4 & this.bitField0_) == 4)
                 userBuilder = this.user_.toBuilder();
               this.user_ = input.a(LZModelsPtlbuf$user.PARSER, extensionRegistry);
@@ -132,7 +132,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
             }
             if (tag == 34)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UserStatusBuilder userStatusBuilder = null;
+              LZModelsPtlbuf$userStatus.UserStatusBuilder userStatusBuilder = null;
               if ((0x8 & this.bitField0_) == 8)
                 userStatusBuilder = this.userStatus_.toBuilder();
               this.userStatus_ = input.a(LZModelsPtlbuf$userStatus.PARSER, extensionRegistry);
@@ -146,7 +146,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
             }
             if (tag == 42)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userLevelsBuilder = null;
+              LZModelsPtlbuf$userLevels.Builder userLevelsBuilder = null;
               if ((0x10 & this.bitField0_) == 16)
                 userLevelsBuilder = this.userLevels_.toBuilder();
               this.userLevels_ = input.a(LZModelsPtlbuf$userLevels.PARSER, extensionRegistry);
@@ -168,7 +168,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
             }
             if (tag == 58)
             {
-              LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.RadioBuilder radioBuilder = null;
+              LZModelsPtlbuf$radio.RadioBuilder radioBuilder = null;
               if ((0x40 & this.bitField0_) == 64)
                 radioBuilder = this.radio_.toBuilder();
               this.radio_ = input.a(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
@@ -606,7 +606,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
         // overwritten.
         if (((0x2 & this.bitField0_) == 2) && (this.userRole_ != LZModelsPtlbuf$userRole.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userRoleBuilder = LZModelsPtlbuf$userRole.newBuilder(this.userRole_);
+          LZModelsPtlbuf$userRole.Builder userRoleBuilder = LZModelsPtlbuf$userRole.newBuilder(this.userRole_);
           userRoleBuilder.mergeFrom(userRole);
           userRole = userRoleBuilder.buildPartial();
         }
@@ -618,7 +618,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
         LZModelsPtlbuf$user user = other.getUser();
         if (((0x4 & this.bitField0_) == 4) && (this.user_ != LZModelsPtlbuf$user.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userBuilder = LZModelsPtlbuf$user.newBuilder(this.user_);
+          LZModelsPtlbuf$user.Builder userBuilder = LZModelsPtlbuf$user.newBuilder(this.user_);
           userBuilder.mergeFrom(user);
           user = userBuilder.buildPartial();
         }
@@ -630,7 +630,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
         LZModelsPtlbuf$userStatus userStatus = other.getUserStatus();
         if (((0x8 & this.bitField0_) == 8) && (this.userStatus_ != LZModelsPtlbuf$userStatus.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.UserStatusBuilder userStatusBuilder = LZModelsPtlbuf$userStatus.newBuilder(this.userStatus_);
+          LZModelsPtlbuf$userStatus.UserStatusBuilder userStatusBuilder = LZModelsPtlbuf$userStatus.newBuilder(this.userStatus_);
           userStatusBuilder.mergeFrom(userStatus);
           userStatus = userStatusBuilder.buildPartial();
         }
@@ -642,7 +642,7 @@ public final class LZUserPtlbuf$ResponseUserTargetInfo extends GeneratedMessageL
         LZModelsPtlbuf$userLevels userLevels = other.getUserLevels();
         if (((0x10 & this.bitField0_) == 16) && (this.userLevels_ != LZModelsPtlbuf$userLevels.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder userLevelsBuilder = LZModelsPtlbuf$userLevels.newBuilder(this.userLevels_);
+          LZModelsPtlbuf$userLevels.Builder userLevelsBuilder = LZModelsPtlbuf$userLevels.newBuilder(this.userLevels_);
           userLevelsBuilder.mergeFrom(userLevels);
           userLevels = userLevelsBuilder.buildPartial();
         }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.outline.shared.merge.MessageMerger;
+import app.text.TextHelper;
 import app.protocol.model.markers.RequestNetSceneSyncOrBuilder;
 import app.markers.SyncWrapOrBuilder;
 import e.j.d.i_2;
@@ -76,7 +76,7 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
                     // (length-delimited), 18 is field 2 type 2, 24 is field 3 type 0 (varint), 34
                     // is field 4 type 2.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         // A head that appears more than once is merged into the earlier one rather
                         // than replacing it, matching protobuf rules for repeated embedded
                         // messages.
@@ -418,7 +418,7 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
                 LZModelsPtlbuf$head head = other.getHead();
                 // The head is taken as is when this builder has none or holds the default
                 // instance, otherwise both are combined with MessageMerger.merge.
-                this.head_ = (this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance() ? head : MessageMerger.merge(this.head_, head);
+                this.head_ = (this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance() ? head : TextHelper.merge(this.head_, head);
                 this.bitField0_ |= 1;
             }
             if (other.hasSyncKey()) {

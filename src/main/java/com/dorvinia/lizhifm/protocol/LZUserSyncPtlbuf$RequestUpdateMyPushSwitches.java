@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder177;
 import app.markers.RequestUpdateMyPushSwitchesOrBuilder;
@@ -145,7 +145,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
                     // message. The scalar cases are field number times 8 with wire type 0, for
                     // example 80 = 10 * 8.
                     case 74:
-                        LZModelsPtlbuf$pushNoDisturbSetting.PushNoDisturbSettingBuilder settingBuilder;
+                        LZModelsPtlbuf$pushNoDisturbSetting.Builder settingBuilder;
                         // Check the presence bit before the parse below replaces
                         // noDisturbSetting_. A second field 9 in the same input is then merged
                         // into the first one rather than replacing it. The default instance set by
@@ -641,7 +641,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
                 // merge into an already set, non-default setting instead of replacing it
                 if (((bitField & 0x100) == 256)
                         && (noDisturbSetting != LZModelsPtlbuf$pushNoDisturbSetting.getDefaultInstance())) {
-                    LZModelsPtlbuf$pushNoDisturbSetting.PushNoDisturbSettingBuilder settingBuilder =
+                    LZModelsPtlbuf$pushNoDisturbSetting.Builder settingBuilder =
                             LZModelsPtlbuf$pushNoDisturbSetting.newBuilder(noDisturbSetting);
                     settingBuilder.mergeFrom(setting);
                     setting = settingBuilder.buildPartial();

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.SyncAddedFriendOrBuilder;
 import app.text.PhotoMerger;
@@ -97,7 +97,7 @@ public final class LZUserSyncPtlbuf$SyncAddedFriend extends GeneratedMessageLite
                // merged into the earlier one instead of replacing it, so a field 3 repeated on the
                // wire combines both values.
                if (tag == 26) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder portraitBuilder = null;
+                  LZModelsPtlbuf$photo.Builder portraitBuilder = null;
                   if ((this.bitField0_ & 4) == 4) {
                      portraitBuilder = this.portrait_.toBuilder();
                   }

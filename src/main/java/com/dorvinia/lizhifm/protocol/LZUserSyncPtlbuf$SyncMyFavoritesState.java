@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder177;
 import app.markers.ExtensionMarker160;
@@ -323,7 +323,7 @@ public final class LZUserSyncPtlbuf$SyncMyFavoritesState extends GeneratedMessag
             return lZUserSyncPtlbuf$SyncMyFavoritesState;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite.b
+        @Override // e.j.d.GeneratedMessageLite.b
         public GeneratedMessageLite.b a(GeneratedMessageLite generatedMessageLite) {
             // Passing any other message type fails with a ClassCastException.
             return mergeFrom((LZUserSyncPtlbuf$SyncMyFavoritesState) generatedMessageLite);

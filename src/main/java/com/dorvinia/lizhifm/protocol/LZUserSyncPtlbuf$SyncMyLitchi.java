@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.model.proto.sync.AccessMarker;
+import app.markers.AccessMarker;
 import app.markers.SyncMyLitchiOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -81,7 +81,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi
                         break;
                     // 10 = (1 << 3) | 2, which is field 1 as a length-delimited value.
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder localObject = null;
+                        LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder localObject = null;
                         // If field 1 already appeared in this input, the new occurrence is merged
                         // into the earlier value instead of replacing it.
                         if ((this.bitField0_ & 0x1) == 1)
@@ -432,7 +432,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi
                 // account. Otherwise the incoming account simply replaces it.
                 if (((this.bitField0_ & 0x1) == 1) && (this.litchiAccount_ != LZModelsPtlbuf$litchiAccount.getDefaultInstance()))
                 {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.LitchiAccountBuilder localBuilder = LZModelsPtlbuf$litchiAccount.newBuilder(this.litchiAccount_);
+                    LZModelsPtlbuf$litchiAccount.LitchiAccountBuilder localBuilder = LZModelsPtlbuf$litchiAccount.newBuilder(this.litchiAccount_);
                     localBuilder.mergeAccount(paramlitchiAccount);
                     paramlitchiAccount = localBuilder.buildPartial();
                 }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.BindPlatformOrBuilder;
 import app.markers.SyncAccessMarker;
@@ -150,7 +150,7 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends GeneratedMessageLite i
                 // Merges field by field only when this builder already holds a non-default
                 // profile; otherwise the other profile is taken as it is.
                 if ((this.bitField0 & 1) == 1 && this.profile != LZModelsPtlbuf$profile.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder profileBuilder = LZModelsPtlbuf$profile.newBuilder(this.profile);
+                    LZModelsPtlbuf$profile.Builder profileBuilder = LZModelsPtlbuf$profile.newBuilder(this.profile);
                     profileBuilder.mergeFrom(otherProfile);
                     otherProfile = profileBuilder.buildPartial();
                 }
@@ -228,7 +228,7 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends GeneratedMessageLite i
     }
 
     public LZUserSyncPtlbuf$SyncMyProfile(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder profileBuilder;
+        LZModelsPtlbuf$profile.Builder profileBuilder;
         // -1 marks both memoized values as not yet computed.
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ProtocolAccessMarker;
 import app.markers.SyncMyPushSwitchesOrBuilder;
@@ -185,7 +185,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends GeneratedMessageL
                 LZModelsPtlbuf$pushNoDisturbSetting setting = message.getNoDisturbSetting();
                 // An already set, non-default setting is merged field by field instead of replaced.
                 if ((this.bitField0 & 256) == 256 && this.noDisturbSetting != LZModelsPtlbuf$pushNoDisturbSetting.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder settingBuilder = LZModelsPtlbuf$pushNoDisturbSetting.newBuilder(this.noDisturbSetting);
+                    LZModelsPtlbuf$pushNoDisturbSetting.Builder settingBuilder = LZModelsPtlbuf$pushNoDisturbSetting.newBuilder(this.noDisturbSetting);
                     settingBuilder.mergeFrom(setting);
                     setting = settingBuilder.buildPartial();
                 }
@@ -552,7 +552,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends GeneratedMessageL
                         // When field 9 appears more than once in the input, the later copy is
                         // merged into the earlier one rather than replacing it. A repeated scalar
                         // field simply keeps its last value.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = (this.bitField0_ & 256) == 256 ? this.noDisturbSetting_.toBuilder() : null;
+                        LZModelsPtlbuf$pushNoDisturbSetting.Builder builder = (this.bitField0_ & 256) == 256 ? this.noDisturbSetting_.toBuilder() : null;
                         LZModelsPtlbuf$pushNoDisturbSetting parsed = input.a(LZModelsPtlbuf$pushNoDisturbSetting.PARSER, extensionRegistry);
                         this.noDisturbSetting_ = parsed;
                         if (builder != null) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder177;
 import app.markers.ContractMarker179;
@@ -207,7 +207,7 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite imp
                         }
                         // Tag 18 = (field 2 << 3) | wire type 2 (length-delimited).
                         case 18: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder radioBuilder = null;
+                            LZModelsPtlbuf$radio.RadioBuilder radioBuilder = null;
                             // If field 2 appears more than once, the new value is merged into the
                             // earlier one rather than replacing it, following the protobuf rule
                             // for embedded messages.

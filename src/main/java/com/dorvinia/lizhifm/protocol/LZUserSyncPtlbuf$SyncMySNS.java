@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.SimpleUserOrBuilder;
@@ -108,7 +108,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite imple
           }
           else if (tag == 34)
           {
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$photo.Builder subBuilder = null;
             // If field 4 appears twice in one stream, the second record is merged into the first
             // rather than replacing it.
             if ((this.bitField0_ & 8) == 8)

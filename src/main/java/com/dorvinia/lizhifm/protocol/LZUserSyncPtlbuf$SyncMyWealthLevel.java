@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.proto.sync.markers.ConstructorTag;
+import app.markers.ConstructorTag;
 import app.markers.SyncMyWealthLevelOrBuilder;
 import e.j.d.e_2;
 import e.j.d.i_2;
@@ -76,7 +76,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
           // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. A repeated
           // occurrence is merged into the earlier value instead of replacing it.
           case 10: 
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$userLevel.Builder subBuilder = null;
             if ((this.bitField0_ & 0x1) == 1) {
               subBuilder = this.level_.toBuilder();
             }
@@ -314,7 +314,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
         // Merge into an already set level instead of replacing it.
         if (((this.bitField0_ & 0x1) == 1) && (this.level_ != LZModelsPtlbuf$userLevel.getDefaultInstance()))
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$userLevel.newBuilder(this.level_);
+          LZModelsPtlbuf$userLevel.Builder subBuilder = LZModelsPtlbuf$userLevel.newBuilder(this.level_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
         }

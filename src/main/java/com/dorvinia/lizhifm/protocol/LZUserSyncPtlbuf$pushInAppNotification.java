@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PushInAppNotificationOrBuilder;
 import e.j.d.c;
@@ -129,11 +129,11 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder newBuilder() {
-        return LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder.create();
+    public static LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder newBuilder() {
+        return LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder.create();
     }
 
-    public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder newBuilder(LZUserSyncPtlbuf$pushInAppNotification prototype) {
+    public static LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder newBuilder(LZUserSyncPtlbuf$pushInAppNotification prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -203,12 +203,12 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
     }
 
     @Override
-    public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder newBuilderForType() {
+    public LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder toBuilder() {
+    public LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -278,12 +278,12 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
         public int bitField0_;
         public LZModelsPtlbuf$compressWrapper notificationData_ = LZModelsPtlbuf$compressWrapper.getDefaultInstance();
 
-        public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder create() {
-            return new LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder();
+        public static LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder create() {
+            return new LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder();
         }
 
         @Override
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder clone() {
+        public LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder clone() {
             // This goes through buildPartial, so cloning never fails the initialization check that
             // build performs.
             return newBuilder().mergeFrom(buildPartial());
@@ -318,7 +318,7 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
             return mergeFrom((LZUserSyncPtlbuf$pushInAppNotification) other);
         }
 
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder mergeFrom(LZUserSyncPtlbuf$pushInAppNotification other) {
+        public LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder mergeFrom(LZUserSyncPtlbuf$pushInAppNotification other) {
             // The identity check makes merging the shared default instance a no-op.
             if (other == LZUserSyncPtlbuf$pushInAppNotification.getDefaultInstance()) return this;
             if (other.hasNotificationData()) {
@@ -343,7 +343,7 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
             return this;
         }
 
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushInAppNotificationBuilder mergeFrom(
+        public LZUserSyncPtlbuf$pushInAppNotification.PushInAppNotificationBuilder mergeFrom(
                 f_2 input,
                 i_2 extensionRegistry)
                 throws IOException {

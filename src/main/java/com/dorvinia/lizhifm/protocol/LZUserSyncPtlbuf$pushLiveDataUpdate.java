@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ContractHolder177;
 import app.markers.LiteMessageOrBuilder2;
@@ -124,7 +124,7 @@ public final class LZUserSyncPtlbuf$pushLiveDataUpdate extends GeneratedMessageL
    }
 
    public static Builder newBuilder() {
-      return LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+      return LZUserSyncPtlbuf$pushLiveDataUpdate.Builder.create();
    }
 
    public static Builder newBuilder(LZUserSyncPtlbuf$pushLiveDataUpdate prototype) {

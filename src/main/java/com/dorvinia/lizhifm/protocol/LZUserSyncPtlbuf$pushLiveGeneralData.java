@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.text.TextHelper;
 import app.data.proto.markers.PushLiveGeneralDataOrBuilder;
@@ -207,7 +207,7 @@ public final class LZUserSyncPtlbuf$pushLiveGeneralData extends GeneratedMessage
     }
 
     public static Builder newBuilder() {
-        return LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+        return LZUserSyncPtlbuf$pushLiveGeneralData.Builder.create();
     }
 
     public Builder newBuilderForType() {
@@ -302,7 +302,7 @@ public final class LZUserSyncPtlbuf$pushLiveGeneralData extends GeneratedMessage
             return this;
         }
 
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder parseAndMerge(
+        public LZUserSyncPtlbuf$pushLiveGeneralData.Builder parseAndMerge(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -388,7 +388,7 @@ public final class LZUserSyncPtlbuf$pushLiveGeneralData extends GeneratedMessage
                         // If field 2 appears more than once on the wire, the later copy is merged
                         // into the earlier one rather than replacing it, following the protobuf
                         // rule for embedded messages.
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$liveGeneralData.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = liveGeneralData_.toBuilder();
                         }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.AccessMarker;
 import app.markers.PushLiveNoticeOrBuilder;
@@ -473,7 +473,7 @@ public final class LZUserSyncPtlbuf$pushLiveNotice extends GeneratedMessageLite 
         }
         int dataSize = 0;
         for (int i = 0; i < this.highLightTexts_.size(); i++) {
-            dataSize += CodedOutputStream.a(this.highLightTexts_.getByteString(i));
+            dataSize += CodedOutputStream.c(this.highLightTexts_.getByteString(i));
         }
         // Tag 34 fits in one byte, so each list element adds exactly 1 on top of dataSize. For
         // example, three elements add 3.

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker102;
 
@@ -259,22 +259,22 @@ public final class LZUserSyncPtlbuf$pushLogFileUploadCmd extends
         timestamp_ = 0;
     }
 
-    public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder newBuilder() {
-        return LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder.create();
+    public static LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder newBuilder() {
+        return LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder.create();
     }
 
-    public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder newBuilder(
+    public static LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder newBuilder(
             LZUserSyncPtlbuf$pushLogFileUploadCmd prototype) {
         return newBuilder().mergeFromCmd(prototype);
     }
 
     @Override
-    public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder newBuilderForType() {
+    public LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder toBuilder() {
+    public LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder toBuilder() {
         return this.newBuilder(this);
     }
 
@@ -358,7 +358,7 @@ public final class LZUserSyncPtlbuf$pushLogFileUploadCmd extends
             ExtensionMarker102 {
 
         @Override
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder clone() {
+        public LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder clone() {
             // The copy goes through buildPartial, so the clone is a separate builder with the same
             // values and presence bits.
             return create().mergeFromCmd(buildPartial());
@@ -397,7 +397,7 @@ public final class LZUserSyncPtlbuf$pushLogFileUploadCmd extends
             return result;
         }
 
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder mergeFromCmd(LZUserSyncPtlbuf$pushLogFileUploadCmd other) {
+        public LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder mergeFromCmd(LZUserSyncPtlbuf$pushLogFileUploadCmd other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == LZUserSyncPtlbuf$pushLogFileUploadCmd.getDefaultInstance()) {
                 return this;
@@ -438,7 +438,7 @@ public final class LZUserSyncPtlbuf$pushLogFileUploadCmd extends
             return this;
         }
 
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder mergePartialFrom(
+        public LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder mergePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             LZUserSyncPtlbuf$pushLogFileUploadCmd parsedMessage = null;
@@ -468,8 +468,8 @@ public final class LZUserSyncPtlbuf$pushLogFileUploadCmd extends
         // optional int32 timestamp = 3;
         public int timestamp_;
 
-        public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder create() {
-            return new LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.PushLogFileUploadCmdBuilder();
+        public static LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder create() {
+            return new LZUserSyncPtlbuf$pushLogFileUploadCmd.PushLogFileUploadCmdBuilder();
         }
     }
 

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.ExtensionMarker162;
 import e.j.d.c;
@@ -249,22 +249,22 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         return (LZUserSyncPtlbuf$pushLogUploadCmd) ((c) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder() {
-        return LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder.create();
+    public static LZUserSyncPtlbuf$pushLogUploadCmd.Builder newBuilder() {
+        return LZUserSyncPtlbuf$pushLogUploadCmd.Builder.create();
     }
 
     @Override
-    public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilderForType() {
+    public LZUserSyncPtlbuf$pushLogUploadCmd.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder newBuilder(
+    public static LZUserSyncPtlbuf$pushLogUploadCmd.Builder newBuilder(
             LZUserSyncPtlbuf$pushLogUploadCmd prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder toBuilder() {
+    public LZUserSyncPtlbuf$pushLogUploadCmd.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -279,12 +279,12 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
             implements
                 ExtensionMarker162 {
 
-        public static LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder create() {
-            LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public static LZUserSyncPtlbuf$pushLogUploadCmd.Builder create() {
+            LZUserSyncPtlbuf$pushLogUploadCmd.Builder builder = new LZUserSyncPtlbuf$pushLogUploadCmd.Builder();
             return builder;
         }
 
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZUserSyncPtlbuf$pushLogUploadCmd.Builder mergeFrom(
                 LZUserSyncPtlbuf$pushLogUploadCmd other) {
             // Merging the default instance is a no-op because it has no presence bits set, so it
             // returns early.
@@ -323,7 +323,7 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
             return this;
         }
 
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder mergeFrom(
+        public LZUserSyncPtlbuf$pushLogUploadCmd.Builder mergeFrom(
                 f_2 input,
                 i_2 extensionRegistry)
                 throws IOException {
@@ -364,8 +364,8 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         public int timestamp_;
 
         @Override
-        public LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder clone() {
-            LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = new LZUserSyncPtlbuf$com.dorvinia.lizhifm.protocol.Builder();
+        public LZUserSyncPtlbuf$pushLogUploadCmd.Builder clone() {
+            LZUserSyncPtlbuf$pushLogUploadCmd.Builder builder = new LZUserSyncPtlbuf$pushLogUploadCmd.Builder();
             // Copies by building a snapshot and merging it, so the clone gets the same values and
             // presence bits.
             builder.mergeFrom(buildPartial());

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.pushMyRoleOrBuilder;
 
@@ -82,7 +82,7 @@ public final class LZUserSyncPtlbuf$pushMyRole extends
                     // Field 1 sent with any other wire type falls to the default branch and is
                     // kept as unknown.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userRole.Builder subBuilder = null;
                         // If field 1 appears more than once, each later occurrence is merged into
                         // the role read before it rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -345,7 +345,7 @@ public final class LZUserSyncPtlbuf$pushMyRole extends
                 // A role already set is merged with the incoming one rather than replaced.
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         userRole_ != LZModelsPtlbuf$userRole.getDefaultInstance()) {
-                    LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = LZModelsPtlbuf$userRole.newBuilder(userRole_);
+                    LZModelsPtlbuf$userRole.Builder subBuilder = LZModelsPtlbuf$userRole.newBuilder(userRole_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.markers.PushPromptOrBuilder;
 import app.text.TextHelper;
@@ -75,7 +75,7 @@ class LZUserSyncPtlbuf$pushPrompt extends GeneratedMessageLite implements
           }
           // field 1, length-delimited
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // If field 1 appears more than once, the later occurrence is merged into the earlier
             // one instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

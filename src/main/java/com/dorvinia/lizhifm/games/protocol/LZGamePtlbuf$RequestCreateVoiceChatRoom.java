@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$photoReqUpload;
 
@@ -77,7 +77,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
                 // length-delimited, 24 is field 3 as a varint and 42 is field 5 length-delimited.
                 // Tag 0 marks the end of input.
                 int tag = input.m();
-                LZModelsPtlbuf$head.HeadBuilder headBuilder;
+                LZModelsPtlbuf$head.Builder headBuilder;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -113,7 +113,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
                         this.typeId_ = input.j();
                         break;
                     case 42:
-                        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder coverReqUploadBuilder = null;
+                        LZModelsPtlbuf$photoReqUpload.Builder coverReqUploadBuilder = null;
                         if ((this.bitField0_ & 16) == 16) {
                             coverReqUploadBuilder = this.coverReqUpload_.toBuilder();
                         }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.games.protocol.api.RequestDeleteSelectedSongsOrBuilder;
 import app.games.protocol.api.UserIdWithSongIdOrBuilder;
 import app.text.TextHelper;
@@ -91,7 +91,7 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
                     // Tag = field number << 3 | wire type: 10 = 1<<3|2 (length-delimited head), 16
                     // = 2<<3|0 (varint roomId), 26 = 3<<3|2 (one song entry).
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // A head that appears twice is merged into the earlier one rather than
                         // replacing it.
                         if ((this.bitField0_ & 1) == 1) {

@@ -2,10 +2,10 @@ package com.dorvinia.lizhifm.games.protocol;
 
 import app.games.protocol.api.RequestDismissResidentSingerOrBuilder;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import e.j.d.i_2;
@@ -64,7 +64,7 @@ public final class LZGamePtlbuf$RequestDismissResidentSinger extends GeneratedMe
                // length-delimited field, 16 = (2 << 3) | 0 is roomId as a varint, and 24 = (3 <<
                // 3) | 0 is userId as a varint.
                if (tag == 10) {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   // If head appears more than once in the input, the later copy is merged into the
                   // earlier one instead of replacing it.
                   if ((this.bitField0_ & 1) == 1) {
@@ -327,7 +327,7 @@ public final class LZGamePtlbuf$RequestDismissResidentSinger extends GeneratedMe
       output.b(this.unknownFields);
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.b implements RequestDismissResidentSingerOrBuilder {
+   public static final class Builder extends e.j.d.GeneratedMessageLite.b implements RequestDismissResidentSingerOrBuilder {
       public int bitField0_;
       public LZModelsPtlbuf$head head_ = LZModelsPtlbuf$head.getDefaultInstance();
       public long roomId_;
@@ -395,7 +395,7 @@ public final class LZGamePtlbuf$RequestDismissResidentSinger extends GeneratedMe
                if ((this.bitField0_ & 1) == 1) {
                   mergedHead = otherHead;
                   if (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                     LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = this.head_.toBuilder();
+                     LZModelsPtlbuf$head.Builder headBuilder = this.head_.toBuilder();
                      headBuilder.mergeHead(otherHead);
                      mergedHead = headBuilder.buildPartial();
                   }
@@ -426,7 +426,7 @@ public final class LZGamePtlbuf$RequestDismissResidentSinger extends GeneratedMe
       }
 
       @Override
-      public com.google.protobuf.GeneratedMessageLite.b a(com.google.protobuf.GeneratedMessageLite message) {
+      public e.j.d.GeneratedMessageLite.b a(e.j.d.GeneratedMessageLite message) {
          this.mergeFrom((LZGamePtlbuf$RequestDismissResidentSinger)message);
          return this;
       }

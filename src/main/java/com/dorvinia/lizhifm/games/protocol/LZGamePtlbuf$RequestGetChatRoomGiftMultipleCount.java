@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import com.app.client.games.protocol.RequestGetChatRoomGiftMultipleCountOrBuilder;
-import com.common.proto.util.ProtoMergeUtils;
+import app.text.TextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -370,7 +370,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
                // Only a head already set and different from the default is merged; otherwise the
                // other message's head object is taken as is.
                if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                  this.head_ = ProtoMergeUtils.mergeHead(this.head_, otherHead);
+                  this.head_ = TextHelper.mergeHead(this.head_, otherHead);
                } else {
                   this.head_ = otherHead;
                }

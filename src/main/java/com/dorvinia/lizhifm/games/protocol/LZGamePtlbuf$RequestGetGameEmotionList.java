@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import app.games.protocol.api.RequestGetGameEmotionListOrBuilder;
@@ -60,7 +60,7 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList extends GeneratedMessa
                         done = true;
                     } else if (tag == 10) {
                         // Field 1: head, merged into an already read head if present
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                        LZModelsPtlbuf$head.Builder headBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
@@ -316,7 +316,7 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList extends GeneratedMessa
                 LZModelsPtlbuf$head otherHead = other.getHead();
                 // Merge into an already set head, otherwise take the other one as it is
                 if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                    LZModelsPtlbuf$head.HeadBuilder headBuilder = this.head_.toBuilder();
+                    LZModelsPtlbuf$head.Builder headBuilder = this.head_.toBuilder();
                     headBuilder.mergeHead(otherHead);
                     this.head_ = headBuilder.buildPartial();
                 } else {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.ConstructorTag;
+import app.markers.ConstructorTag;
 import app.games.protocol.api.RequestGetPlayersInVoiceChatRoomOrBuilder;
 import app.text.TextHelper;
 
@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
             // length-delimited, 16 is field 2 as a varint, 18 is field 2 packed, and 24 is field 3
             // as a varint.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$head.Builder subBuilder = null;
                // A second occurrence of field 1 is merged into the head already read instead of
                // replacing it, as the protobuf wire format requires for embedded messages.
                if ((this.bitField0_ & 1) == 1) {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.games.protocol.api.RequestGetResidentSingerListOrBuilder;
 import app.text.TextHelper;
 
@@ -344,7 +344,7 @@ public final class LZGamePtlbuf$RequestGetResidentSingerList extends GeneratedMe
                     if (tag != 0) {
                         // Tag 10: head (field 1), tag 16: roomId (field 2)
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                            LZModelsPtlbuf$head.Builder headBuilder = null;
                             // When head appears more than once on the wire, each later copy is
                             // merged into the earlier one rather than replacing it.
                             if ((this.bitField0_ & 1) == 1) {

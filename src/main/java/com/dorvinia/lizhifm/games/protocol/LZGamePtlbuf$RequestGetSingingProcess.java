@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.shared.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.shared.api.RequestGetSingingProcessOrBuilder;
-import app.support.proto.merge.helper.MergeSupport;
+import app.text.TextHelper;
 
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -469,7 +469,7 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
                // A head is combined with the existing one only when one is already set and is not
                // the default instance. Otherwise the incoming head simply replaces it.
                if ((bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                  merged = MergeSupport.mergeHead(this.head, merged);
+                  merged = TextHelper.mergeHead(this.head, merged);
                }
 
                this.head = merged;

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import app.games.protocol.api.AccessTag;
+import app.markers.AccessTag;
 import app.games.protocol.api.RequestGetSongProgramDynamicDataOrBuilder;
 import app.text.TextHelper;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import e.j.d.i_2;

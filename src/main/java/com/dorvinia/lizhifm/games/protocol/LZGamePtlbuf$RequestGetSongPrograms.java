@@ -4,10 +4,10 @@ import app.games.protocol.api.MarkerA;
 import app.games.protocol.api.MarkerY;
 import app.text.TextHelper;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import e.j.d.c;
@@ -82,7 +82,7 @@ public final class LZGamePtlbuf$RequestGetSongPrograms extends GeneratedMessageL
 				{
 					if (tag == 10)
 					{
-						LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+						LZModelsPtlbuf$head.Builder headBuilder = null;
 						// A repeated head field is merged into the head already read rather than
 						// replacing it.
 						if ((bitField0_ & 1) == 1)

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.RequestGetUserCreatedChatRoomOrBuilder;
 import app.text.TextHelper;
 import e.j.d.c;
@@ -64,7 +64,7 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
                // tag 10: head (field 1), tag 16: userId (field 2)
                if (tag == 10)
                {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   // If field 1 appears more than once in the stream, the earlier head is merged
                   // with the later one instead of being replaced. This follows protobuf rules for
                   // a repeated embedded message.

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.common.proto.util.ProtoHelpers;
-import app.games.protocol.api.model.ConstructorMarker;
+import app.text.TextHelper;
+import app.markers.ConstructorMarker;
 import app.games.protocol.api.model.RequestGetVoiceChatUserListOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -356,7 +356,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
                 LZModelsPtlbuf$head otherHead = other.getHead();
                 // merge into an already set, non-default head; otherwise replace it
                 this.head = (this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()
-                        ? ProtoHelpers.mergeHead(this.head, otherHead)
+                        ? TextHelper.mergeHead(this.head, otherHead)
                         : otherHead;
                 this.bitField0 |= 1;
             }

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import app.games.protocol.api.RequestJoinGameRoomOrBuilder;
@@ -103,7 +103,7 @@ public final class LZGamePtlbuf$RequestJoinGameRoom extends GeneratedMessageLite
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.Builder headBuilder = null;
                // A second occurrence of field 1 is merged into the head already read instead of
                // replacing it. bitField0_ bit 1 shows one was read.
                if ((this.bitField0_ & 1) == 1) {

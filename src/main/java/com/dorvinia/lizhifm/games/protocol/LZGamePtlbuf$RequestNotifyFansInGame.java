@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.ConstructorTag;
+import app.markers.ConstructorTag;
 import app.games.protocol.api.RequestNotifyFansInGameOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -52,7 +52,7 @@ public final class LZGamePtlbuf$RequestNotifyFansInGame extends GeneratedMessage
                // Tag 10 is (1 << 3) | 2, which is field 1 (head) with the length-delimited wire
                // type.
                case 10: {
-                  LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   // A second occurrence of field 1 is merged into the head already read rather
                   // than replacing it, as the protobuf wire format requires for embedded messages.
                   // Bit 1 tells whether one was read before.

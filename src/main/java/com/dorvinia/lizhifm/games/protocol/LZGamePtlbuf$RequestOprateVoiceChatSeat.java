@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import app.games.protocol.api.RequestOprateVoiceChatSeatOrBuilder;
@@ -86,7 +86,7 @@ public final class LZGamePtlbuf$RequestOprateVoiceChatSeat extends GeneratedMess
       try {
          while(!done) {
             int tag = input.m();
-            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder;
+            LZModelsPtlbuf$head.Builder subBuilder;
             switch(tag) {
             // Tag 0 means the input is exhausted.
             case 0:

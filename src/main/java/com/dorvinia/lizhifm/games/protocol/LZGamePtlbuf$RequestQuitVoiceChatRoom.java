@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.RequestQuitVoiceChatRoomOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -60,7 +60,7 @@ public final class LZGamePtlbuf$RequestQuitVoiceChatRoom extends GeneratedMessag
                // Tags are (field number << 3) | wire type: 10 = (1 << 3) | 2 and 16 = (2 << 3) |
                // 0.
                if (tag == 10) {
-                  LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
+                  LZModelsPtlbuf$head.Builder headBuilder = null;
                   // A second field 1 in the same input is merged into the head already read rather
                   // than replacing it, so a head split across several chunks is combined.
                   if ((this.bitField0_ & 1) == 1) {

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import app.text.TextHelper;
@@ -93,7 +93,7 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite i
                     // length-prefixed; 18 is (2 << 3) | 2 for songId and 24 is (3 << 3) | 0 for
                     // reportType.
                     if (tag == 10) {
-                        LZModelsPtlbuf$head.HeadBuilder headBuilder =
+                        LZModelsPtlbuf$head.Builder headBuilder =
                                 null;
                         // When head occurs more than once in the same input, the later value is
                         // merged into the earlier one instead of replacing it.

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.core.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.core.games.protocol.api.RequestSendGameEmotionOrBuilder;
 import app.text.TextHelper;
 
@@ -54,7 +54,7 @@ public final class LZGamePtlbuf$RequestSendGameEmotion extends GeneratedMessageL
         e.j.d.e_2.d output = e.j.d.e_2.g();
         // Unrecognised fields are written here while parsing and become unknownFields once the
         // loop ends.
-        com.google.protobuf.CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
+        e.j.d.CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
         boolean done = false;
         // Reads tagged fields until the end of input; unrecognised fields are kept as unknown fields.
         while (!done) {

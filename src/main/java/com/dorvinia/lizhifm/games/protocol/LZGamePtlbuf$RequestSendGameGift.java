@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.RequestSendGameGiftOrBuilder;
 import app.text.TextHelper;
 import e.j.d.c;
@@ -80,7 +80,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
                     int tag = codedInputStream.m();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // A repeated field 1 is merged into the head read earlier rather than
                             // replacing it.
                             if ((this.bitField0_ & 1) == 1) {

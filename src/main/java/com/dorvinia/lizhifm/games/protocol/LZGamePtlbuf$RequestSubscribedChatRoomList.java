@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import app.games.protocol.lite.api.RequestSubscribedChatRoomListOrBuilder;
@@ -67,7 +67,7 @@ public final class LZGamePtlbuf$RequestSubscribedChatRoomList extends GeneratedM
                             continue;
                         }
                         case 10: {
-                            LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                            LZModelsPtlbuf$head.Builder builder = null;
                             // If head arrives more than once, the new value is merged onto the
                             // earlier one rather than replacing it; timestamp and version just
                             // keep the last value.

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.RequestTopSelectedSongOrBuilder;
 import app.text.TextHelper;
 import e.j.d.i_2;
@@ -117,7 +117,7 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
                 if ((bitField0_ & 0x00000004) != 0x00000004 || selectedSong_ == LZGamePtlbuf$userIdWithSongId.getDefaultInstance()) {
                     selectedSong_ = selectedSongValue;
                 } else {
-                    selectedSong_ = LZGamePtlbuf$userIdWithSongId.newBuilder(selectedSong_).mergeFrom(selectedSongValue).buildPartial();
+                    selectedSong_ = (LZGamePtlbuf$userIdWithSongId) LZGamePtlbuf$userIdWithSongId.newBuilder(selectedSong_).mergeFrom(selectedSongValue).buildPartial();
                 }
                 bitField0_ |= 0x00000004;
             }
@@ -343,7 +343,7 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
                     }
                     // Tag 10 is (1 << 3) | 2: field 1 with the length-delimited wire type.
                     case 10: {
-                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+                        LZModelsPtlbuf$head.Builder subBuilder = null;
                         // If the same embedded field appears twice on the wire, the later copy is
                         // merged into the earlier one rather than replacing it. This follows the
                         // protobuf rule for repeated occurrences of a message field.

@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.RequestVoiceChatRoomListOrBuilder;
-import app.outline.Outlines;
+import app.text.TextHelper;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -134,7 +134,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
                 if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head = head2;
                 } else {
-                    this.head = Outlines.mergeHead(this.head, head2);
+                    this.head = TextHelper.mergeHead(this.head, head2);
                 }
                 this.bitField0 |= 1;
             }
@@ -233,7 +233,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.Builder builder = null;
                         // A head that appears more than once in the input is merged into the
                         // earlier one rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$head;
 
 import app.games.protocol.api.RequestWereWolfGameOrBuilder;
@@ -69,7 +69,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
           // A protobuf tag is (field number << 3) | wire type, so 10 = (1 << 3) | 2 is field 1,
           // length-delimited.
           case 10: {
-            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
+            LZModelsPtlbuf$head.Builder subBuilder = null;
             // When field 1 appears again in the same input, the new head is merged into the
             // earlier one rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

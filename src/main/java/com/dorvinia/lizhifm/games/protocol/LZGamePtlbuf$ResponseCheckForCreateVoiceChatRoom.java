@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.games.protocol.api.ResponseCheckForCreateVoiceChatRoomOrBuilder;
 import app.games.protocol.api.VoiceChatRoomTypeOrBuilder;
 import e.j.d.e_2;
@@ -139,7 +139,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                 if ((this.bitField0_ & 8) != 8 || this.agreement_ == LZGamePtlbuf$voiceChatRoomAgreement.getDefaultInstance()) {
                     this.agreement_ = incomingAgreement;
                 } else {
-                    LZGamePtlbuf$voiceChatRoomAgreement.VoiceChatRoomAgreementBuilder mergeFrom = LZGamePtlbuf$voiceChatRoomAgreement.newBuilder(this.agreement_);
+                    LZGamePtlbuf$voiceChatRoomAgreement.Builder mergeFrom = LZGamePtlbuf$voiceChatRoomAgreement.newBuilder(this.agreement_);
                     mergeFrom.mergeFrom(incomingAgreement);
                     this.agreement_ = mergeFrom.buildPartial();
                 }
@@ -468,7 +468,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                     this.bitField0_ |= 2;
                     this.reason_ = bs;
                 } else if (k2 == 34) {
-                    LZGamePtlbuf$voiceChatRoomAgreement.VoiceChatRoomAgreementBuilder subBuilder = null;
+                    LZGamePtlbuf$voiceChatRoomAgreement.Builder subBuilder = null;
                     // When field 4 appears more than once, each later occurrence is merged into
                     // the earlier value rather than replacing it.
                     if ((this.bitField0_ & 4) == 4) {

@@ -1,17 +1,17 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.support.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.support.api.ResponseCreateGameRoomOrBuilder;
 
 import java.io.IOException;
@@ -79,7 +79,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
                             this.bitField0_ |= 1;
                             this.rcode_ = input.readInt32();
                         } else if (readTag == 18) {
-                            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = null;
+                            LZGamePtlbuf$gameRoom.Builder builder = null;
                             // A repeated field 2 in the input is merged into the room read earlier
                             // rather than replacing it, so a later occurrence overrides only the
                             // members it carries.

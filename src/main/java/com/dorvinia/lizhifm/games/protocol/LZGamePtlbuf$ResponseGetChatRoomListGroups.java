@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.lite.api.AccessMarker;
-import app.games.protocol.lite.api.ChatRoomListGroupOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.ChatRoomListGroupOrBuilder;
 import app.games.protocol.lite.api.ResponseGetChatRoomListGroupsOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.client.games.protocol.api.ResponseGetKaraokeCompetitionProcessOrBuilder;
 
@@ -126,7 +126,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
                                 // A second occurrence of field 3 in the same input is combined
                                 // with the one already read instead of replacing it. Presence bit
                                 // 4 tells whether one was read.
-                                LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = null;
+                                LZGamePtlbuf$voiceChatRoomKaraokeData.Builder builder = null;
                                 if ((this.bitField0_ & 4) == 4) {
                                     builder = this.karaokeData_.toBuilder();
                                 }
@@ -510,7 +510,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
                 // An existing, non-default karaokeData is combined with the incoming one.
                 // Otherwise the incoming object is taken as it is.
                 if ((this.bitField0 & 4) == 4 && this.karaokeData_ != LZGamePtlbuf$voiceChatRoomKaraokeData.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder karaokeBuilder = LZGamePtlbuf$voiceChatRoomKaraokeData.newBuilder(this.karaokeData_);
+                    LZGamePtlbuf$voiceChatRoomKaraokeData.Builder karaokeBuilder = LZGamePtlbuf$voiceChatRoomKaraokeData.newBuilder(this.karaokeData_);
                     karaokeBuilder.mergeFrom(karaokeData);
                     karaokeData = karaokeBuilder.buildPartial();
                 }

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.ResponseGetSingingProcessOrBuilder;
 
@@ -89,7 +89,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                                 // merged into the earlier one instead of replacing it. The builder
                                 // is taken before userWithSong_ is overwritten so the earlier
                                 // value is kept.
-                                LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = (this.bitField0_ & 8) == 8 ? this.userWithSong_.toBuilder() : null;
+                                LZGamePtlbuf$userWithSong.Builder builder = (this.bitField0_ & 8) == 8 ? this.userWithSong_.toBuilder() : null;
                                 LZGamePtlbuf$userWithSong userWithSong = input.a(LZGamePtlbuf$userWithSong.PARSER, extensionRegistry);
                                 this.userWithSong_ = userWithSong;
                                 if (builder != null) {
@@ -476,7 +476,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                 // already set and it is not the shared default. Otherwise the incoming object is
                 // taken as it is.
                 if ((this.bitField0_ & 8) == 8 && this.userWithSong_ != LZGamePtlbuf$userWithSong.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = LZGamePtlbuf$userWithSong.newBuilder(this.userWithSong_);
+                    LZGamePtlbuf$userWithSong.Builder builder = LZGamePtlbuf$userWithSong.newBuilder(this.userWithSong_);
                     builder.mergeFrom(userWithSong);
                     userWithSong = builder.buildPartial();
                 }

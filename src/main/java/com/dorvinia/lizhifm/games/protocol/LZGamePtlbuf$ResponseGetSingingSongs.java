@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.ResponseGetSingingSongsOrBuilder;
-import app.games.protocol.api.RoomIdWithSongsOrBuilder;
+import app.markers.RoomIdWithSongsOrBuilder;
 import e.j.d.b;
 import e.j.d.c;
 import e.j.d.e_2;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.ResponseGetSongInfoOrBuilder;
 import e.j.d.i_2;
@@ -86,7 +86,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
                         this.rcode_ = input.j();
                         break;
                     case 18:
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$song.Builder subBuilder = null;
                         // A second occurrence of field 2 in the same input is merged into the song
                         // already read rather than replacing it.
                         if ((this.bitField0_ & 2) == 2) {
@@ -418,7 +418,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
                     // Merging happens only when this builder already holds a song other than the
                     // default instance; otherwise the incoming song is stored as it is.
                     if((this.bitField0 & 2) == 2 && this.song != LZGamePtlbuf$song.getDefaultInstance()) {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder songBuilder = LZGamePtlbuf$song.newBuilder(this.song);
+                        LZGamePtlbuf$song.Builder songBuilder = LZGamePtlbuf$song.newBuilder(this.song);
                         songBuilder.mergeFrom(value);
                         value = songBuilder.buildPartial();
                     }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.lite.api.GameProtocolAccess;
 import app.games.protocol.lite.api.ResponseGetSongProgramDynamicDataOrBuilder;
-import app.games.protocol.lite.api.SongProgramDynamicDataOrBuilder;
+import app.markers.SongProgramDynamicDataOrBuilder;
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
 import e.j.d.ByteString;

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.contract.ResponseGetSongProgramsOrBuilder;
-import app.games.protocol.api.contract.SongProgramOrBuilder;
+import app.markers.SongProgramOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -48,7 +48,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    public static final class ResponseGetSongProgramsBuilder extends com.google.protobuf.GeneratedMessageLite.b implements ResponseGetSongProgramsOrBuilder {
+    public static final class ResponseGetSongProgramsBuilder extends e.j.d.GeneratedMessageLite.b implements ResponseGetSongProgramsOrBuilder {
         public int bitField0;
         public int rcode;
         public boolean isLastPage;
@@ -185,7 +185,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
     /**
      * Every field is set by buildPartial, so initFields is not called here.
      */
-    public LZGamePtlbuf$ResponseGetSongPrograms(com.google.protobuf.GeneratedMessageLite.b builder) {
+    public LZGamePtlbuf$ResponseGetSongPrograms(e.j.d.GeneratedMessageLite.b builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.games.protocol.api.ResponseGetUserCreateVoiceChatRoomOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -88,7 +88,7 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom  extends Gene
                                 done = true;
                             }
                         } else {
-                            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = null;
+                            LZGamePtlbuf$voiceChatRoom.Builder builder = null;
                             // If room was already read, the new occurrence is merged into the
                             // earlier one instead of replacing it. The merged result is stored
                             // back in room_.
@@ -354,7 +354,7 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom  extends Gene
                     // An unset room, or one equal to the default instance, is replaced outright;
                     // otherwise the two rooms are merged field by field.
                     if ((this.bitField0_ & 2) == 2 && this.room != LZGamePtlbuf$voiceChatRoom.getDefaultInstance()) {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder roomBuilder = LZGamePtlbuf$voiceChatRoom.newBuilder(this.room);
+                        LZGamePtlbuf$voiceChatRoom.Builder roomBuilder = LZGamePtlbuf$voiceChatRoom.newBuilder(this.room);
                         roomBuilder.mergeFrom(otherRoom);
                         otherRoom = roomBuilder.buildPartial();
                     }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.lite.ConstructorMarker;
+import app.markers.ConstructorMarker;
 import app.games.protocol.api.lite.ResponseGetUserCreatedChatRoomOrBuilder;
-import app.games.protocol.api.lite.VoiceChatRoomOrBuilder;
+import app.markers.VoiceChatRoomOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;

@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$simpleUser;
 
 import app.games.protocol.api.ResponseGetVoiceChatRoomDataOrBuilder;
@@ -96,7 +96,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
                         break;
                     }
                     case 18: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomData.Builder subBuilder = null;
                         // If field 2 occurs more than once in one stream, the later copy is merged
                         // into the earlier one instead of replacing it. The same applies to field
                         // 7 below.
@@ -613,7 +613,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
                 // identity with the default instance, not contents.
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
                         roomData_ != LZGamePtlbuf$voiceChatRoomData.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder =
+                    LZGamePtlbuf$voiceChatRoomData.Builder subBuilder =
                             LZGamePtlbuf$voiceChatRoomData.newBuilder(roomData_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();

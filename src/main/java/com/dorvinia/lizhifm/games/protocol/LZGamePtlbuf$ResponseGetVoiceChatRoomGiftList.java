@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$wallet;
 
-import app.games.protocol.api.ChatRoomGiftCountOrBuilder;
-import app.games.protocol.api.ChatRoomGiftGroupOrBuilder;
-import app.games.protocol.api.ConstructorMarker;
+import app.markers.ChatRoomGiftCountOrBuilder;
+import app.markers.ChatRoomGiftGroupOrBuilder;
+import app.markers.ConstructorMarker;
 import app.games.protocol.api.ResponseGetVoiceChatRoomGiftListOrBuilder;
-import app.games.protocol.api.VoiceChatRoomGiftOrBuilder;
+import app.markers.VoiceChatRoomGiftOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$Prompt;
 
-import app.common.proto.util.MessageMerger;
-import app.platform.games.protocol.api.ConstructorMarker;
+import app.text.TextHelper;
+import app.markers.ConstructorMarker;
 import app.platform.games.protocol.api.ResponseInviteToChatRoomOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -353,7 +353,7 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
                LZModelsPtlbuf$Prompt prompt = other.getPrompt();
                // An existing non-default prompt is combined with the incoming one; otherwise the
                // incoming prompt replaces it outright.
-               this.prompt_ = (this.bitField0_ & 2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? MessageMerger.mergePrompt(this.prompt_, prompt) : prompt;
+               this.prompt_ = (this.bitField0_ & 2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance() ? TextHelper.mergePrompt(this.prompt_, prompt) : prompt;
                this.bitField0_ |= 2;
             }
 

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.ProtocolAccessMarker;
+import app.markers.ProtocolAccessMarker;
 import app.games.protocol.api.ResponseJoinGameRoomOrBuilder;
 import e.j.d.AbstractMessageLite;
 import e.j.d.AbstractParser;
@@ -69,7 +69,7 @@ public final class LZGamePtlbuf$ResponseJoinGameRoom extends GeneratedMessageLit
                   this.bitField0_ |= 1;
                   this.rcode_ = input.j();
                } else if (tag == 18) {
-                  LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder gameRoomBuilder = null;
+                  LZGamePtlbuf$gameRoom.Builder gameRoomBuilder = null;
                   // A second occurrence of field 2 merges into the gameRoom already read instead
                   // of replacing it, as protobuf does for embedded messages.
                   if ((this.bitField0_ & 2) == 2) {
@@ -525,7 +525,7 @@ public final class LZGamePtlbuf$ResponseJoinGameRoom extends GeneratedMessageLit
                // The nested message is merged only when this builder already holds a gameRoom
                // other than the default; otherwise the incoming one is taken as is.
                if ((this.bitField & 2) == 2 && this.gameRoom != LZGamePtlbuf$gameRoom.getDefaultInstance()) {
-                  LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder gameRoomBuilder = LZGamePtlbuf$gameRoom.newBuilder(this.gameRoom);
+                  LZGamePtlbuf$gameRoom.Builder gameRoomBuilder = LZGamePtlbuf$gameRoom.newBuilder(this.gameRoom);
                   gameRoomBuilder.mergeFrom(otherGameRoom);
                   otherGameRoom = gameRoomBuilder.buildPartial();
                }

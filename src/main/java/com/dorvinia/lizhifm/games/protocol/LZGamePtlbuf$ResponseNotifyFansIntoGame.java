@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.ResponseNotifyFansIntoGameOrBuilder;
 
 import java.io.IOException;
@@ -25,7 +25,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
     public static final LZGamePtlbuf$ResponseNotifyFansIntoGame defaultInstance;
     public static Parser<LZGamePtlbuf$ResponseNotifyFansIntoGame> PARSER = new AbstractParser() {
         @Override
-        public Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        public Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws e.j.d.InvalidProtocolBufferException {
             return new LZGamePtlbuf$ResponseNotifyFansIntoGame(input, extensionRegistry, null);
         }
     };
@@ -76,11 +76,11 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
         return (LZGamePtlbuf$ResponseNotifyFansIntoGame)((AbstractParser) PARSER).a(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(ByteString data) throws e.j.d.InvalidProtocolBufferException {
         return (LZGamePtlbuf$ResponseNotifyFansIntoGame)((AbstractParser) PARSER).a(data, AbstractParser.a);
     }
 
-    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws e.j.d.InvalidProtocolBufferException {
         return (LZGamePtlbuf$ResponseNotifyFansIntoGame)((AbstractParser) PARSER).a(data, extensionRegistry);
     }
 
@@ -100,11 +100,11 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
         return (LZGamePtlbuf$ResponseNotifyFansIntoGame)((AbstractParser) PARSER).b(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(byte[] data) throws e.j.d.InvalidProtocolBufferException {
         return (LZGamePtlbuf$ResponseNotifyFansIntoGame)((AbstractParser) PARSER).a(data, AbstractParser.a);
     }
 
-    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static LZGamePtlbuf$ResponseNotifyFansIntoGame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws e.j.d.InvalidProtocolBufferException {
         return (LZGamePtlbuf$ResponseNotifyFansIntoGame)((AbstractParser) PARSER).a(data, extensionRegistry);
     }
 
@@ -239,7 +239,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
         defaultInstance.initFields();
     }
 
-    public LZGamePtlbuf$ResponseNotifyFansIntoGame(CodedInputStream input, ExtensionRegistryLite extensionRegistry, AccessMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
+    public LZGamePtlbuf$ResponseNotifyFansIntoGame(CodedInputStream input, ExtensionRegistryLite extensionRegistry, AccessMarker marker) throws e.j.d.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -247,7 +247,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
      * This is the wire parser. The loop ends on tag 0, which marks the end of input, or when an
      * unknown field asks it to stop. Fields that are absent keep the defaults set by initFields.
      */
-    public LZGamePtlbuf$ResponseNotifyFansIntoGame(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public LZGamePtlbuf$ResponseNotifyFansIntoGame(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws e.j.d.InvalidProtocolBufferException {
         this.initFields();
         int mutableDefault = 0;
         ByteString.Output unknownFieldsOutput = ByteString.g();
@@ -280,10 +280,10 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
                         }
                 }
             }
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (e.j.d.InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw (new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+            throw (new e.j.d.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
             try {
                 codedOutput.b();
@@ -387,7 +387,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
 
             try {
                 parsedMessage = (LZGamePtlbuf$ResponseNotifyFansIntoGame)LZGamePtlbuf$ResponseNotifyFansIntoGame.PARSER.a(inputStream, ext);
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (e.j.d.InvalidProtocolBufferException e) {
                 parsedMessage = (LZGamePtlbuf$ResponseNotifyFansIntoGame)e.getUnfinishedMessage();
                 throw e;
             } finally {

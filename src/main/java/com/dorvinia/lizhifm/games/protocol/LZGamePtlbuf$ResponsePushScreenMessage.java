@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.common.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.common.games.protocol.api.ResponsePushScreenMessageOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -103,7 +103,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
             } else if (tag == 42) {
                // When field 5 appears more than once, the new value is merged onto the earlier one
                // instead of replacing it. Bit 16 shows whether an earlier one was read.
-               LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder animationBuilder = null;
+               LZGamePtlbuf$chatRoomAudioAnimation.Builder animationBuilder = null;
                if ((this.bitField0_ & 16) == 16) {
                   animationBuilder = this.animation_.toBuilder();
                }
@@ -752,7 +752,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
                // The animation is merged field by field only when this builder already holds a
                // non-default one. Otherwise other's animation is taken as it is.
                if ((this.bitField0_ & 16) == 16 && this.animation_ != LZGamePtlbuf$chatRoomAudioAnimation.getDefaultInstance()) {
-                  LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder animationBuilder = LZGamePtlbuf$chatRoomAudioAnimation.newBuilder(this.animation_);
+                  LZGamePtlbuf$chatRoomAudioAnimation.Builder animationBuilder = LZGamePtlbuf$chatRoomAudioAnimation.newBuilder(this.animation_);
                   animationBuilder.mergeFrom(animation);
                   animation = animationBuilder.buildPartial();
                }

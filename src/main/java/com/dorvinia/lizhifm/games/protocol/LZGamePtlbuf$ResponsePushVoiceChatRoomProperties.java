@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.ResponsePushVoiceChatRoomPropertiesOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
@@ -163,7 +163,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                     // read earlier instead of replacing it. Scalar fields simply take the last
                     // value read.
                     case 58:
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomUser.Builder subBuilder = null;
                         if ((this.bitField0_ & 64) == 64) {
                             subBuilder = this.userEnteringTheRoom_.toBuilder();
                         }
@@ -176,7 +176,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                         break;
                     // Same merge rule as field 7, here for field 8 (tag 66 = 8 << 3 | 2).
                     case 66:
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder2 = null;
+                        LZGamePtlbuf$voiceChatRoomDetail.Builder subBuilder2 = null;
                         if ((this.bitField0_ & 128) == 128) {
                             subBuilder2 = this.detail_.toBuilder();
                         }
@@ -193,7 +193,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                         break;
                     // Same merge rule, here for field 10 (tag 82 = 10 << 3 | 2).
                     case 82:
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder3 = null;
+                        LZGamePtlbuf$voiceChatRoomLevel.Builder subBuilder3 = null;
                         if ((this.bitField0_ & 512) == 512) {
                             subBuilder3 = this.level_.toBuilder();
                         }
@@ -573,7 +573,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                 // Merges into the current value only when one was set and it is not the shared
                 // default. Otherwise other's value replaces it.
                 if ((this.bitField0 & 64) == 64 && this.userEnteringTheRoom != LZGamePtlbuf$voiceChatRoomUser.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.userEnteringTheRoom);
+                    LZGamePtlbuf$voiceChatRoomUser.Builder subBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.userEnteringTheRoom);
                     subBuilder.mergeUser(value);
                     value = subBuilder.buildPartial();
                 }
@@ -583,7 +583,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
             if (other.hasDetail()) {
                 LZGamePtlbuf$voiceChatRoomDetail value = other.getDetail();
                 if ((this.bitField0 & 128) == 128 && this.detail != LZGamePtlbuf$voiceChatRoomDetail.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = LZGamePtlbuf$voiceChatRoomDetail.newBuilder(this.detail);
+                    LZGamePtlbuf$voiceChatRoomDetail.Builder subBuilder = LZGamePtlbuf$voiceChatRoomDetail.newBuilder(this.detail);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }
@@ -597,7 +597,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
             if (other.hasLevel()) {
                 LZGamePtlbuf$voiceChatRoomLevel value = other.getLevel();
                 if ((this.bitField0 & 512) == 512 && this.level != LZGamePtlbuf$voiceChatRoomLevel.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = LZGamePtlbuf$voiceChatRoomLevel.newBuilder(this.level);
+                    LZGamePtlbuf$voiceChatRoomLevel.Builder subBuilder = LZGamePtlbuf$voiceChatRoomLevel.newBuilder(this.level);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

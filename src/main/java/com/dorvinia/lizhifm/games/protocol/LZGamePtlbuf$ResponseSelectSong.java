@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.ResponseSelectSongOrBuilder;
 import e.j.d.i_2;
@@ -220,7 +220,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite 
         }
     }
 
-    public LZGamePtlbuf$ResponseSelectSong(com.google.protobuf.GeneratedMessageLite.b builder) {
+    public LZGamePtlbuf$ResponseSelectSong(e.j.d.GeneratedMessageLite.b builder) {
         super(builder);
         unknownFields = builder.a_4;
     }
@@ -388,15 +388,15 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite 
         }
         int initSerializedSize = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            initSerializedSize += com.google.protobuf.CodedOutputStream.e(RCODE_FIELD_NUMBER, rcode_);
+            initSerializedSize += e.j.d.CodedOutputStream.e(RCODE_FIELD_NUMBER, rcode_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            initSerializedSize += com.google.protobuf.CodedOutputStream.e(SONG_FIELD_NUMBER, song_);
+            initSerializedSize += e.j.d.CodedOutputStream.e(SONG_FIELD_NUMBER, song_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
             // Going through getReasonBytes caches the converted reason, so writeTo reuses it
             // instead of converting again.
-            initSerializedSize += com.google.protobuf.CodedOutputStream.c(REASON_FIELD_NUMBER, getReasonBytes());
+            initSerializedSize += e.j.d.CodedOutputStream.c(REASON_FIELD_NUMBER, getReasonBytes());
         }
         // Unknown fields are written back unchanged, so their bytes count toward the size.
         initSerializedSize += unknownFields.size();

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$simpleUser;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.ResponseSendGameEmotionOrBuilder;
 import app.text.TextHelper;
 
@@ -148,7 +148,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
                         this.bitField0_ |= 16;
                         this.reason_ = readBytes2;
                     } else if (readTag == 50) {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = null;
+                        LZGamePtlbuf$gameLogicalEmotion.Builder builder = null;
                         // If field 6 appears again, the new value is merged into the earlier one
                         // instead of replacing it.
                         if ((this.bitField0_ & 32) == 32) {
@@ -557,7 +557,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
                 // The emotion is merged field by field only when this builder already holds a set,
                 // non-default emotion. Otherwise the other message's value replaces it.
                 if ((this.bitField0 & 32) == 32 && this.emotion != LZGamePtlbuf$gameLogicalEmotion.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder = LZGamePtlbuf$gameLogicalEmotion.newBuilder(this.emotion);
+                    LZGamePtlbuf$gameLogicalEmotion.Builder newBuilder = LZGamePtlbuf$gameLogicalEmotion.newBuilder(this.emotion);
                     newBuilder.mergeFrom(otherEmotion);
                     otherEmotion = newBuilder.buildPartial();
                 }

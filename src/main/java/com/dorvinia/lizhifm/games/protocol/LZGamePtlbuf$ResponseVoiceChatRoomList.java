@@ -1,14 +1,14 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessTag;
+import app.markers.AccessTag;
 import app.games.protocol.api.ResponseVoiceChatRoomListOrBuilder;
-import app.games.protocol.api.SimpleVoiceChatRoomOrBuilder;
-import app.games.protocol.api.VoiceChatRoomOrBuilder;
+import app.markers.SimpleVoiceChatRoomOrBuilder;
+import app.markers.VoiceChatRoomOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;

@@ -1,16 +1,16 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.MarkerA;
 import app.games.protocol.api.MarkerE4;
@@ -61,7 +61,7 @@ public final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends GeneratedMes
             try {
                 try {
                     int tag = input.m();
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder userBuilder = null;
+                    LZGamePtlbuf$voiceChatRoomUser.Builder userBuilder = null;
                     switch(tag) {
                         // Tag 0 marks the end of the input.
                         case 0: {
@@ -472,7 +472,7 @@ public final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends GeneratedMes
                 LZGamePtlbuf$voiceChatRoomUser otherUser = other.getUser();
                 // An already set user is merged with the incoming one instead of being replaced.
                 if((this.bitField0 & 4) == 4 && this.user != LZGamePtlbuf$voiceChatRoomUser.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder userBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.user);
+                    LZGamePtlbuf$voiceChatRoomUser.Builder userBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.user);
                     userBuilder.mergeFrom(otherUser);
                     otherUser = userBuilder.buildPartial();
                 }

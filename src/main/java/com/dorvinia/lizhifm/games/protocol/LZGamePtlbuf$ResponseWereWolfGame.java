@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.ResponseWereWolfGameOrBuilder;
 
@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 
 public final class LZGamePtlbuf$ResponseWereWolfGame extends
         GeneratedMessageLite implements ResponseWereWolfGameOrBuilder {
-  public LZGamePtlbuf$ResponseWereWolfGame(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  public LZGamePtlbuf$ResponseWereWolfGame(e.j.d.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.unknownFields;
   }
@@ -41,7 +41,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
   public LZGamePtlbuf$ResponseWereWolfGame(
       f_2 input,
       i_2 extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws e.j.d.InvalidProtocolBufferException {
     initFields();
     e_2.d unknownFieldsOutput =
         e_2.g();
@@ -73,7 +73,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
             break;
           }
           case 18: {
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$wereWolfGame.WereWolfGameBuilder subBuilder = null;
             // When field 2 occurs more than once in the input, the later occurrence is merged onto
             // the earlier one instead of replacing it, as protobuf requires for message fields.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -106,10 +106,10 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (e.j.d.InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+      throw new e.j.d.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so the unfinished message attached to the exception
@@ -129,7 +129,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
     public Object a(
         f_2 input,
         i_2 extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws e.j.d.InvalidProtocolBufferException {
       return new LZGamePtlbuf$ResponseWereWolfGame(input, extensionRegistry);
     }
   };
@@ -345,23 +345,23 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
 
   public static LZGamePtlbuf$ResponseWereWolfGame parseFrom(
       e_2 data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZGamePtlbuf$ResponseWereWolfGame) ((c) PARSER).a(data, c.a);
   }
   public static LZGamePtlbuf$ResponseWereWolfGame parseFrom(
       e_2 data,
       i_2 extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZGamePtlbuf$ResponseWereWolfGame) ((c) PARSER).a(data, extensionRegistry);
   }
   public static LZGamePtlbuf$ResponseWereWolfGame parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZGamePtlbuf$ResponseWereWolfGame) ((c) PARSER).a(data, c.a);
   }
   public static LZGamePtlbuf$ResponseWereWolfGame parseFrom(
       byte[] data,
       i_2 extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws e.j.d.InvalidProtocolBufferException {
     return (LZGamePtlbuf$ResponseWereWolfGame) ((c) PARSER).a(data, extensionRegistry);
   }
   public static LZGamePtlbuf$ResponseWereWolfGame parseFrom(InputStream input)
@@ -405,7 +405,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      e.j.d.GeneratedMessageLite.Builder
       implements ResponseWereWolfGameOrBuilder {
 
     public int bitField0;
@@ -467,7 +467,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+    public e.j.d.GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZGamePtlbuf$ResponseWereWolfGame) other);
       return this;
     }
@@ -485,7 +485,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
         // incoming value replaces it.
         if (((bitField0 & 0x00000002) == 0x00000002) &&
             wereWolfGame_ != LZGamePtlbuf$wereWolfGame.getDefaultInstance()) {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder =
+          LZGamePtlbuf$wereWolfGame.WereWolfGameBuilder subBuilder =
             LZGamePtlbuf$wereWolfGame.newBuilder(wereWolfGame_);
           subBuilder.mergeFrom(value);
           value = subBuilder.buildPartial();
@@ -529,7 +529,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends
       LZGamePtlbuf$ResponseWereWolfGame parsedMessage = null;
       try {
         parsedMessage = LZGamePtlbuf$ResponseWereWolfGame.PARSER.a(input, extensionRegistry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (e.j.d.InvalidProtocolBufferException e) {
         // A failed parse still merges whatever was read before the error into this builder, then
         // rethrows.
         parsedMessage = (LZGamePtlbuf$ResponseWereWolfGame) e.getUnfinishedMessage();

@@ -1,18 +1,18 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.ChatRoomAudioAnimationOrBuilder;
 
 import java.io.IOException;
@@ -94,7 +94,7 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends GeneratedMessageL
                 }
                 else if (tag == 18) {
                     // field 2: animation, merged into any value read before
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = null;
+                    LZGamePtlbuf$gameEmotion.GameEmotionBuilder builder = null;
                     // If field 2 appears more than once, the later occurrence is merged into the
                     // earlier one rather than replacing it. A repeated effectUrl simply
                     // overwrites.

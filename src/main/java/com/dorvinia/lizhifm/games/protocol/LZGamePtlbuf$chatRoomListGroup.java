@@ -1,21 +1,21 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessMarker;
-import app.games.protocol.api.ChatRoomListGroupOrBuilder;
-import app.games.protocol.api.SimpleVoiceChatRoomOrBuilder;
-import app.games.protocol.api.SongProgramOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.ChatRoomListGroupOrBuilder;
+import app.markers.SimpleVoiceChatRoomOrBuilder;
+import app.markers.SongProgramOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,7 +87,7 @@ public final class LZGamePtlbuf$chatRoomListGroup extends GeneratedMessageLite i
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated field 1 is
                     // merged into the tab read earlier, not replacing it.
                     case 10: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder tabBuilder = null;
+                        LZGamePtlbuf$chatRoomTab.Builder tabBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             tabBuilder = this.tab_.toBuilder();
                         }

@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$simpleUser;
 
-import app.client.core.games.protocol.AccessMarker;
-import app.client.core.games.protocol.ChatRoomRankListModelOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.ChatRoomRankListModelOrBuilder;
 import app.markers.SimpleUserOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;

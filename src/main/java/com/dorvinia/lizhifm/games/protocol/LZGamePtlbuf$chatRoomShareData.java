@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.ChatRoomShareDataOrBuilder;
-import app.games.protocol.api.ConstructorMarker;
+import app.markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,8 +75,8 @@ public final class LZGamePtlbuf$chatRoomShareData extends GeneratedMessageLite i
         this.shareUrl_ = "";
     }
 
-    public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder() {
-        return LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder.create();
+    public static LZGamePtlbuf$chatRoomShareData.Builder newBuilder() {
+        return LZGamePtlbuf$chatRoomShareData.Builder.create();
     }
 
     public static LZGamePtlbuf$chatRoomShareData parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -119,7 +119,7 @@ public final class LZGamePtlbuf$chatRoomShareData extends GeneratedMessageLite i
         return (LZGamePtlbuf$chatRoomShareData) ((AbstractParser) PARSER).a(bytes, extensionRegistryLite);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder(LZGamePtlbuf$chatRoomShareData data) {
+    public static LZGamePtlbuf$chatRoomShareData.Builder newBuilder(LZGamePtlbuf$chatRoomShareData data) {
         return newBuilder().mergeFrom(data);
     }
 
@@ -291,12 +291,12 @@ public final class LZGamePtlbuf$chatRoomShareData extends GeneratedMessageLite i
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilderForType() {
+    public LZGamePtlbuf$chatRoomShareData.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder toBuilder() {
+    public LZGamePtlbuf$chatRoomShareData.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -338,12 +338,12 @@ public final class LZGamePtlbuf$chatRoomShareData extends GeneratedMessageLite i
         public Object shareUrl = "";
         public Object title = "";
 
-        public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder create() {
-            return new LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder();
+        public static LZGamePtlbuf$chatRoomShareData.Builder create() {
+            return new LZGamePtlbuf$chatRoomShareData.Builder();
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder clone() {
+        public LZGamePtlbuf$chatRoomShareData.Builder clone() {
             // The copy goes through buildPartial and mergeFrom, so only fields with their presence
             // bit set carry over.
             return create().mergeFrom(buildPartial());
@@ -395,7 +395,7 @@ public final class LZGamePtlbuf$chatRoomShareData extends GeneratedMessageLite i
             return data;
         }
 
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeFrom(LZGamePtlbuf$chatRoomShareData data) {
+        public LZGamePtlbuf$chatRoomShareData.Builder mergeFrom(LZGamePtlbuf$chatRoomShareData data) {
             // The shared default instance has no bits set, so merging it would change nothing.
             if (data == LZGamePtlbuf$chatRoomShareData.getDefaultInstance()) {
                 return this;
@@ -428,7 +428,7 @@ public final class LZGamePtlbuf$chatRoomShareData extends GeneratedMessageLite i
          * On success the parsed message is merged into this builder; fields it lacks keep their
          * earlier values.
          */
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeFromStream(CodedInputStream codedInputStream2, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
+        public LZGamePtlbuf$chatRoomShareData.Builder mergeFromStream(CodedInputStream codedInputStream2, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
             LZGamePtlbuf$chatRoomShareData unfinished = null;
             LZGamePtlbuf$chatRoomShareData parsed;
             try {

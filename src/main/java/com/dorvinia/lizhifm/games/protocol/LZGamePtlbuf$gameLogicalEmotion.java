@@ -1,9 +1,9 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.GameLogicalEmotionOrBuilder;
 import app.text.TextHelper;
@@ -88,7 +88,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends
                     // Tag 10 is field 1, length-delimited. If emotion appears more than once, the
                     // later occurrence is merged into the earlier one instead of replacing it.
                     case 10:     {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$gameEmotion.GameEmotionBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = emotion_.toBuilder();
                         }
@@ -475,7 +475,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends
                 // emotion. Otherwise the incoming one is used directly.
                 if (((bitField0_ & 0x00000001) == 0x00000001) &&
                         emotion_ != LZGamePtlbuf$gameEmotion.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = LZGamePtlbuf$gameEmotion.newBuilder(emotion_);
+                    LZGamePtlbuf$gameEmotion.GameEmotionBuilder subBuilder = LZGamePtlbuf$gameEmotion.newBuilder(emotion_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
                 }

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.ConstructorMarker;
-import app.games.protocol.api.SimpleVoiceChatRoomOrBuilder;
+import app.markers.ConstructorMarker;
+import app.markers.SimpleVoiceChatRoomOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -21,17 +21,17 @@ import java.io.ObjectStreamException;
  * Protobuf type {@code simpleVoiceChatRoom}
  */
 public  final  class LZGamePtlbuf$simpleVoiceChatRoom extends
-        com.google.protobuf.GeneratedMessageLite implements
+        e.j.d.GeneratedMessageLite implements
         SimpleVoiceChatRoomOrBuilder {
     // Use simpleVoiceChatRoom.newBuilder() to construct.
-    public LZGamePtlbuf$simpleVoiceChatRoom(com.google.protobuf.GeneratedMessageLite.b builder) {
+    public LZGamePtlbuf$simpleVoiceChatRoom(e.j.d.GeneratedMessageLite.b builder) {
         // Unknown fields come from the builder; buildPartial sets the field values after this
         // returns.
         super(builder);
         this.unknownFields = builder.a_4;
     }
     // The marker argument is unused; it only selects this overload.
-    public LZGamePtlbuf$simpleVoiceChatRoom(com.google.protobuf.GeneratedMessageLite.b builder, ConstructorMarker marker) {
+    public LZGamePtlbuf$simpleVoiceChatRoom(e.j.d.GeneratedMessageLite.b builder, ConstructorMarker marker) {
         this(builder);
     }
     /**
@@ -101,7 +101,7 @@ public  final  class LZGamePtlbuf$simpleVoiceChatRoom extends
                         break;
                     }
                     case 34: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder subBuilder = null;
                         // If field 4 appears again in the same stream, it is merged into the value
                         // already read rather than replacing it. The presence bit shows whether
                         // one was read.
@@ -117,7 +117,7 @@ public  final  class LZGamePtlbuf$simpleVoiceChatRoom extends
                         break;
                     }
                     case 42: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder_ = null;
+                        LZGamePtlbuf$chatRoomDynamicData.Builder subBuilder_ = null;
                         // Same merge rule as field 4, for field 5.
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder_ = dynamicData_.toBuilder();
@@ -600,7 +600,7 @@ public  final  class LZGamePtlbuf$simpleVoiceChatRoom extends
                 // it is.
                 if (((bitField0 & 0x00000008) == 0x00000008) &&
                         type_ != LZGamePtlbuf$voiceChatRoomType.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder subBuilder =
+                    LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder subBuilder =
                             LZGamePtlbuf$voiceChatRoomType.newBuilder(type_);
                     subBuilder.mergeFrom(type);
                     type = subBuilder.buildPartial();
@@ -612,7 +612,7 @@ public  final  class LZGamePtlbuf$simpleVoiceChatRoom extends
                 LZGamePtlbuf$chatRoomDynamicData dynamicData = other.getDynamicData();
                 if (((bitField0 & 0x00000010) == 0x00000010) &&
                         dynamicData_ != LZGamePtlbuf$chatRoomDynamicData.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder =
+                    LZGamePtlbuf$chatRoomDynamicData.Builder subBuilder =
                             LZGamePtlbuf$chatRoomDynamicData.newBuilder(dynamicData_);
                     subBuilder.mergeFrom(dynamicData);
                     dynamicData = subBuilder.buildPartial();

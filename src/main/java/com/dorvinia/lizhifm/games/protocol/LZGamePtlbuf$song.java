@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.SongOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -144,7 +144,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite
         }
         case 26:
         {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder singerBuilder = null;
+          LZGamePtlbuf$singer.Builder singerBuilder = null;
           // If singer already appeared earlier in the same input, the new occurrence is merged
           // into the earlier one rather than replacing it, so repeated copies of field 3 combine.
           if ((0x4 & this.bitField0_) == 4)
@@ -174,7 +174,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite
         }
         case 50:
         {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder lyricBuilder = null;
+          LZGamePtlbuf$lyric.Builder lyricBuilder = null;
           // Lyric follows the same rule as singer: a second field-6 occurrence is merged into the
           // first.
           if ((0x20 & this.bitField0_) == 32)
@@ -766,7 +766,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite
         // the shared default; otherwise the incoming one is taken as it is.
         if (((0x4 & this.bitField) == 4) && (this.singer_ != LZGamePtlbuf$singer.getDefaultInstance()))
         {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder singerBuilder = LZGamePtlbuf$singer.newBuilder(this.singer_);
+          LZGamePtlbuf$singer.Builder singerBuilder = LZGamePtlbuf$singer.newBuilder(this.singer_);
           singerBuilder.mergeFrom(otherSinger);
           otherSinger = singerBuilder.buildPartial();
         }
@@ -789,7 +789,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite
         // Lyric merges under the same rule as singer.
         if (((0x20 & this.bitField) == 32) && (this.lyric_ != LZGamePtlbuf$lyric.getDefaultInstance()))
         {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder lyricBuilder = LZGamePtlbuf$lyric.newBuilder(this.lyric_);
+          LZGamePtlbuf$lyric.Builder lyricBuilder = LZGamePtlbuf$lyric.newBuilder(this.lyric_);
           lyricBuilder.mergeFrom(otherLyric);
           otherLyric = lyricBuilder.buildPartial();
         }

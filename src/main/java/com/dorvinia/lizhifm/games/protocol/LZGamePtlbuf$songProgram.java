@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.lite.api.AccessMarker;
-import app.games.protocol.lite.api.SongProgramOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.SongProgramOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -187,7 +187,7 @@ public  final class LZGamePtlbuf$songProgram extends
           }
 
           case 34: {
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$songProgramType.Builder subBuilder = null;
 
             // A sub-message field seen twice in the input is merged into the earlier value instead
             // of replacing it, so the presence bit is tested here before it is set below.
@@ -212,7 +212,7 @@ public  final class LZGamePtlbuf$songProgram extends
           }
 
           case 42: {
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$singer.Builder subBuilder = null;
 
             if ((this.bitField0_ & 16) == 16) {
               subBuilder = this.singer_.toBuilder();
@@ -233,7 +233,7 @@ public  final class LZGamePtlbuf$songProgram extends
           }
 
           case 50: {
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$songProgramDynamicData.Builder subBuilder = null;
 
             if ((this.bitField0_ & 32) == 32) {
               subBuilder = this.dynamicData_.toBuilder();
@@ -747,7 +747,7 @@ public  final class LZGamePtlbuf$songProgram extends
         // non-default one. Otherwise the other's value is taken as it is.
         if (((this.bitField & 0x8) == 8) &&
              (this.type != LZGamePtlbuf$songProgramType.getDefaultInstance())) {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder typeBuilder =
+          LZGamePtlbuf$songProgramType.Builder typeBuilder =
               LZGamePtlbuf$songProgramType.newBuilder(this.type);
 
           typeBuilder.mergeFrom(otherType);
@@ -766,7 +766,7 @@ public  final class LZGamePtlbuf$songProgram extends
 
         if (((this.bitField & 0x10) == 16) &&
             (this.singer != LZGamePtlbuf$singer.getDefaultInstance())) {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder singerBuilder = LZGamePtlbuf$singer.newBuilder(this.singer);
+          LZGamePtlbuf$singer.Builder singerBuilder = LZGamePtlbuf$singer.newBuilder(this.singer);
 
           singerBuilder.mergeFrom(otherSinger);
 
@@ -784,7 +784,7 @@ public  final class LZGamePtlbuf$songProgram extends
 
         if (((this.bitField & 0x20) == 32) &&
              (this.dynamicData != LZGamePtlbuf$songProgramDynamicData.getDefaultInstance())) {
-          LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder dynamicDataBuilder =
+          LZGamePtlbuf$songProgramDynamicData.Builder dynamicDataBuilder =
               LZGamePtlbuf$songProgramDynamicData.newBuilder(this.dynamicData);
 
           dynamicDataBuilder.mergeFrom(otherDynamicData);

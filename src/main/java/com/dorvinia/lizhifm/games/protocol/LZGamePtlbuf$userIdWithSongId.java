@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.ProtocolMarker;
+import app.markers.ProtocolMarker;
 import app.games.protocol.api.UserIdWithSongIdOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
@@ -151,11 +151,11 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite im
         this.songId_ = "";
     }
 
-    public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder() {
-        return LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder.create();
+    public static LZGamePtlbuf$userIdWithSongId.Builder newBuilder() {
+        return LZGamePtlbuf$userIdWithSongId.Builder.create();
     }
 
-    public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder(LZGamePtlbuf$userIdWithSongId prototype) {
+    public static LZGamePtlbuf$userIdWithSongId.Builder newBuilder(LZGamePtlbuf$userIdWithSongId prototype) {
         return newBuilder().mergeFromMessage(prototype);
     }
 
@@ -298,11 +298,11 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite im
         }
     }
 
-    public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilderForType() {
+    public LZGamePtlbuf$userIdWithSongId.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder toBuilder() {
+    public LZGamePtlbuf$userIdWithSongId.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -330,8 +330,8 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite im
         public long userId_;
         public Object songId_ = "";
 
-        public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder create() {
-            return new LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder();
+        public static LZGamePtlbuf$userIdWithSongId.Builder create() {
+            return new LZGamePtlbuf$userIdWithSongId.Builder();
         }
 
         public r_2 build() {
@@ -364,7 +364,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite im
             return message;
         }
 
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder clone() {
+        public LZGamePtlbuf$userIdWithSongId.Builder clone() {
             return create().mergeFromMessage(this.buildPartial());
         }
 
@@ -372,7 +372,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite im
             return this.mergeFromMessage((LZGamePtlbuf$userIdWithSongId)other);
         }
 
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeFromMessage(LZGamePtlbuf$userIdWithSongId other) {
+        public LZGamePtlbuf$userIdWithSongId.Builder mergeFromMessage(LZGamePtlbuf$userIdWithSongId other) {
             // Merging the shared default instance would change nothing, so the method returns at
             // once.
             if (other == LZGamePtlbuf$userIdWithSongId.getDefaultInstance()) {
@@ -396,7 +396,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite im
             }
         }
 
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeFromStream(f_2 input, i_2 extensionRegistry) throws IOException {
+        public LZGamePtlbuf$userIdWithSongId.Builder mergeFromStream(f_2 input, i_2 extensionRegistry) throws IOException {
             LZGamePtlbuf$userIdWithSongId unfinished = null;
 
             LZGamePtlbuf$userIdWithSongId parsed;

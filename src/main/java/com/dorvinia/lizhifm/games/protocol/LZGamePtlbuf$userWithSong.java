@@ -1,20 +1,20 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractMessageLite;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$simpleUser;
 
-import app.games.protocol.api.AccessMarker;
-import app.games.protocol.api.UserWithSongOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.UserWithSongOrBuilder;
 import app.text.TextHelper;
 
 import java.io.IOException;
@@ -101,7 +101,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
                }
 
                if (tag == 18) {
-                  LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder songBuilder;
+                  LZGamePtlbuf$song.Builder songBuilder;
                   if ((this.bitField0_ & 2) == 2) {
                      songBuilder = this.song_.toBuilder();
                   } else {
@@ -122,7 +122,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
                // overwrites the earlier value.
                if (tag != 24) {
                   if (tag == 34) {
-                     LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder chatRoomUserBuilder;
+                     LZGamePtlbuf$voiceChatRoomUser.Builder chatRoomUserBuilder;
                      if ((this.bitField0_ & 8) == 8) {
                         chatRoomUserBuilder = this.chatRoomUser_.toBuilder();
                      } else {
@@ -210,11 +210,11 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
       this.chatRoomUser_ = LZGamePtlbuf$voiceChatRoomUser.getDefaultInstance();
    }
 
-   public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder() {
-      return LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder.create();
+   public static LZGamePtlbuf$userWithSong.Builder newBuilder() {
+      return LZGamePtlbuf$userWithSong.Builder.create();
    }
 
-   public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder(LZGamePtlbuf$userWithSong prototype) {
+   public static LZGamePtlbuf$userWithSong.Builder newBuilder(LZGamePtlbuf$userWithSong prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -378,12 +378,12 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
    }
 
    @Override
-   public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilderForType() {
+   public LZGamePtlbuf$userWithSong.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder toBuilder() {
+   public LZGamePtlbuf$userWithSong.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -424,8 +424,8 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
       public int state_;
       public LZModelsPtlbuf$simpleUser user_ = LZModelsPtlbuf$simpleUser.getDefaultInstance();
 
-      public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder create() {
-         return new LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder();
+      public static LZGamePtlbuf$userWithSong.Builder create() {
+         return new LZGamePtlbuf$userWithSong.Builder();
       }
 
       @Override
@@ -470,15 +470,15 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
       }
 
       @Override
-      public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder clone() {
-         LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder copy = new LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder();
+      public LZGamePtlbuf$userWithSong.Builder clone() {
+         LZGamePtlbuf$userWithSong.Builder copy = new LZGamePtlbuf$userWithSong.Builder();
          // The copy goes through a built message, so it shares the nested message instances with
          // this builder.
          copy.mergeFrom(this.buildPartial());
          return copy;
       }
 
-      public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeFrom(LZGamePtlbuf$userWithSong other) {
+      public LZGamePtlbuf$userWithSong.Builder mergeFrom(LZGamePtlbuf$userWithSong other) {
          // This is an identity check. Merging the single default instance changes nothing,
          // including unknown fields.
          if (other == LZGamePtlbuf$userWithSong.getDefaultInstance()) {
@@ -499,7 +499,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
             if (other.hasSong()) {
                LZGamePtlbuf$song song = other.getSong();
                if ((this.bitField0_ & 2) == 2 && this.song_ != LZGamePtlbuf$song.getDefaultInstance()) {
-                  LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder songBuilder = LZGamePtlbuf$song.newBuilder(this.song_);
+                  LZGamePtlbuf$song.Builder songBuilder = LZGamePtlbuf$song.newBuilder(this.song_);
                   songBuilder.mergeFrom(song);
                   song = songBuilder.buildPartial();
                }
@@ -518,7 +518,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
             if (other.hasChatRoomUser()) {
                LZGamePtlbuf$voiceChatRoomUser chatRoomUser = other.getChatRoomUser();
                if ((this.bitField0_ & 8) == 8 && this.chatRoomUser_ != LZGamePtlbuf$voiceChatRoomUser.getDefaultInstance()) {
-                  LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder chatRoomUserBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.chatRoomUser_);
+                  LZGamePtlbuf$voiceChatRoomUser.Builder chatRoomUserBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.chatRoomUser_);
                   chatRoomUserBuilder.mergeUser(chatRoomUser);
                   chatRoomUser = chatRoomUserBuilder.buildPartial();
                }
@@ -540,7 +540,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
          return this;
       }
 
-      public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeParsedMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LZGamePtlbuf$userWithSong.Builder mergeParsedMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZGamePtlbuf$userWithSong parsedMessage = null;
 
          try {

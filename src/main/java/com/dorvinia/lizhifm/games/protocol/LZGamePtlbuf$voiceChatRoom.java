@@ -1,13 +1,13 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf$simpleUser;
 
-import app.games.protocol.api.ConstructorMarker;
-import app.games.protocol.api.VoiceChatRoomOrBuilder;
+import app.markers.ConstructorMarker;
+import app.markers.VoiceChatRoomOrBuilder;
 import app.text.TextHelper;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -104,11 +104,11 @@ public final class LZGamePtlbuf$voiceChatRoom extends GeneratedMessageLite imple
         while (!done) {
             // These builders are reset to null on every pass, so a merge only ever uses the value
             // of the field being read, never a builder left over from another tag.
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder = null;
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder2 = null;
+            LZGamePtlbuf$voiceChatRoomDetail.Builder builder = null;
+            LZGamePtlbuf$voiceChatRoomLevel.Builder builder2 = null;
             LZModelsPtlbuf$simpleUser.SimpleUserBuilder simpleUserBuilder = null;
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder voiceChatRoomTypeBuilder = null;
-            LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder builder3 = null;
+            LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder voiceChatRoomTypeBuilder = null;
+            LZGamePtlbuf$chatRoomKaraokeLevel.Builder builder3 = null;
             try {
                 try {
                     // Each pass reads one tag, which is (field number << 3) | wire type. So 8 is

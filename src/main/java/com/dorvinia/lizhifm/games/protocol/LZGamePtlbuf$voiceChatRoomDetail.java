@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.model.ChatRoomButtonOrBuilder;
-import app.games.protocol.api.model.ConstructorTag;
+import app.markers.ChatRoomButtonOrBuilder;
+import app.markers.ConstructorTag;
 import app.games.protocol.api.model.VoiceChatRoomDetailOrBuilder;
 import app.games.protocol.api.VoiceChatRoomMsgEventOrBuilder;
-import app.games.protocol.api.model.VoiceChatRoomWidgetOrBuilder;
+import app.markers.VoiceChatRoomWidgetOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
 import e.j.d.i_2;
@@ -133,7 +133,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
                         break;
                     }
                     case 74: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$chatRoomShareData.Builder subBuilder = null;
                         // If shareData already appeared earlier in the stream, the new occurrence
                         // is merged into the earlier value instead of replacing it. The presence
                         // bit is set only after the merge.
@@ -154,7 +154,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
                         break;
                     }
                     case 90: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$chatRoomButton.Builder subBuilder = null;
                         // A repeated redPacketButton occurrence is merged into the earlier one the
                         // same way.
                         if (((bitField0_ & 0x00000080) == 0x00000080)) {
@@ -866,7 +866,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
                 LZGamePtlbuf$chatRoomShareData value = other.getShareData();
                 if (((bitField0_ & 0x00000080) == 0x00000080) &&
                         shareData_ != LZGamePtlbuf$chatRoomShareData.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder =
+                    LZGamePtlbuf$chatRoomShareData.Builder subBuilder =
                             LZGamePtlbuf$chatRoomShareData.newBuilder(shareData_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();
@@ -884,7 +884,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
                 LZGamePtlbuf$chatRoomButton value = other.getRedPacketButton();
                 if (((bitField0_ & 0x00000200) == 0x00000200) &&
                         redPacketButton_ != LZGamePtlbuf$chatRoomButton.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder =
+                    LZGamePtlbuf$chatRoomButton.Builder subBuilder =
                             LZGamePtlbuf$chatRoomButton.newBuilder(redPacketButton_);
                     subBuilder.mergeFrom(value);
                     value = subBuilder.buildPartial();

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.shared.AccessMarker;
-import app.games.protocol.api.shared.VoiceChatRoomGiftOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.VoiceChatRoomGiftOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -206,7 +206,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite i
                 LZGamePtlbuf$gameEmotion value = other.getGift();
                 // An already set, non-default gift is merged field by field instead of replaced
                 if ((this.bitField0_ & 64) == 64 && this.gift_ != LZGamePtlbuf$gameEmotion.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = LZGamePtlbuf$gameEmotion.newBuilder(this.gift_);
+                    LZGamePtlbuf$gameEmotion.GameEmotionBuilder subBuilder = LZGamePtlbuf$gameEmotion.newBuilder(this.gift_);
                     subBuilder.a(value);
                     value = subBuilder.buildPartial();
                 }
@@ -368,7 +368,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite i
                         // A second gift entry in the same input is merged into the first one
                         // rather than replacing it, as protobuf requires for a repeated embedded
                         // message. Scalar fields below simply take the last value read.
-                        com.dorvinia.lizhifm.games.protocol.LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$gameEmotion.GameEmotionBuilder subBuilder = null;
                         if ((this.bitField0_ & 64) == 64) {
                             subBuilder = this.gift_.toBuilder();
                         }

@@ -1,15 +1,15 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.AbstractParser;
+import e.j.d.ByteString;
+import e.j.d.CodedInputStream;
+import e.j.d.CodedOutputStream;
+import e.j.d.ExtensionRegistryLite;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.MessageLite;
+import e.j.d.Parser;
+import e.j.d.UninitializedMessageException;
 
 import app.games.protocol.api.LZGamePtlbuf$voiceChatRoomKaraokeDataOrBuilder;
 
@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeData extends GeneratedMessag
                         break;
                     }
                     case 10: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomUserGroup.Builder subBuilder = null;
                         // A second occurrence of field 1 in the same input is merged into the
                         // value already read rather than replacing it. Only the last parsed copy
                         // goes through the builder, so split messages combine field by field.
@@ -88,7 +88,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeData extends GeneratedMessag
                         break;
                     }
                     case 18: {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomUserGroup.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = group2_.toBuilder();
                         }

@@ -1,11 +1,11 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessorMarker;
+import app.markers.AccessorMarker;
 import app.games.protocol.api.VoiceChatRoomKaraokeUserOrBuilder;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -442,7 +442,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
                         // A repeated occurrence of a message field is merged into the earlier
                         // value instead of replacing it. The old value is captured before the new
                         // one overwrites it.
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder userBuilder = (this.bitField0_ & 1) == 1 ? this.user_.toBuilder() : null;
+                        LZGamePtlbuf$voiceChatRoomUser.Builder userBuilder = (this.bitField0_ & 1) == 1 ? this.user_.toBuilder() : null;
                         this.user_ = input.a(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionRegistry);
                         if (userBuilder != null) {
                             userBuilder.mergeUser(this.user_);
@@ -454,7 +454,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
                         this.bitField0_ |= 2;
                         this.flag_ = input.j();
                     } else if (tag == 26) {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder preLevelBuilder = (this.bitField0_ & 4) == 4 ? this.preLevel_.toBuilder() : null;
+                        LZGamePtlbuf$chatRoomKaraokeLevel.Builder preLevelBuilder = (this.bitField0_ & 4) == 4 ? this.preLevel_.toBuilder() : null;
                         this.preLevel_ = input.a(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, extensionRegistry);
                         if (preLevelBuilder != null) {
                             preLevelBuilder.mergeFrom(this.preLevel_);
@@ -462,7 +462,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
                         }
                         this.bitField0_ |= 4;
                     } else if (tag == 34) {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder levelBuilder = (this.bitField0_ & 8) == 8 ? this.level_.toBuilder() : null;
+                        LZGamePtlbuf$chatRoomKaraokeLevel.Builder levelBuilder = (this.bitField0_ & 8) == 8 ? this.level_.toBuilder() : null;
                         this.level_ = input.a(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, extensionRegistry);
                         if (levelBuilder != null) {
                             levelBuilder.mergeFrom(this.level_);
@@ -470,7 +470,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
                         }
                         this.bitField0_ |= 8;
                     } else if (tag == 42) {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder preAchievementBuilder = (this.bitField0_ & 16) == 16 ? this.preAchievement_.toBuilder() : null;
+                        LZGamePtlbuf$voiceChatRoomAchievement.Builder preAchievementBuilder = (this.bitField0_ & 16) == 16 ? this.preAchievement_.toBuilder() : null;
                         this.preAchievement_ = input.a(LZGamePtlbuf$voiceChatRoomAchievement.PARSER, extensionRegistry);
                         if (preAchievementBuilder != null) {
                             preAchievementBuilder.mergeFrom(this.preAchievement_);
@@ -483,7 +483,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
                             done = true;
                         }
                     } else {
-                        LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder achievementBuilder = (this.bitField0_ & 32) == 32 ? this.achievement_.toBuilder() : null;
+                        LZGamePtlbuf$voiceChatRoomAchievement.Builder achievementBuilder = (this.bitField0_ & 32) == 32 ? this.achievement_.toBuilder() : null;
                         this.achievement_ = input.a(LZGamePtlbuf$voiceChatRoomAchievement.PARSER, extensionRegistry);
                         if (achievementBuilder != null) {
                             achievementBuilder.mergeFrom(this.achievement_);

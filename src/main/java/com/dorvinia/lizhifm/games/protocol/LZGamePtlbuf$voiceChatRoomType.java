@@ -1,19 +1,19 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessMarker;
+import app.markers.AccessMarker;
 import app.games.protocol.api.VoiceChatRoomTypeOrBuilder;
-import repack.protobuf.runtime.AbstractMessageLite2;
-import repack.protobuf.runtime.AbstractParser2;
-import repack.protobuf.runtime.ByteString2;
-import repack.protobuf.runtime.CodedInputStream2;
-import repack.protobuf.runtime.ExtensionRegistryLite2;
-import repack.protobuf.runtime.MessageLite2;
-import repack.protobuf.runtime.Parser2;
+import e.j.d.AbstractMessageLite2;
+import e.j.d.AbstractParser2;
+import e.j.d.ByteString2;
+import e.j.d.CodedInputStream2;
+import e.j.d.ExtensionRegistryLite2;
+import e.j.d.MessageLite2;
+import e.j.d.Parser2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -351,21 +351,21 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
         return (LZGamePtlbuf$voiceChatRoomType)((AbstractParser2)PARSER).parseFrom(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder newBuilder() {
-        return LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder.create();
+    public static LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder newBuilder() {
+        return LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder.create();
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder newBuilderForType() {
+    public LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder newBuilder(LZGamePtlbuf$voiceChatRoomType prototype) {
+    public static LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder newBuilder(LZGamePtlbuf$voiceChatRoomType prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder toBuilder() {
+    public LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -412,7 +412,7 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
         public Object imageUrl_ = "";
         public float imageAspect_;
 
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder mergeFrom(LZGamePtlbuf$voiceChatRoomType other) {
+        public LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder mergeFrom(LZGamePtlbuf$voiceChatRoomType other) {
             // Identity check: merging the default instance would add nothing, so the work is
             // skipped.
             if(other == LZGamePtlbuf$voiceChatRoomType.getDefaultInstance()) {
@@ -444,12 +444,12 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
             }
         }
 
-        public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder create() {
-            return new LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder();
+        public static LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder create() {
+            return new LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder();
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder clone() {
+        public LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder clone() {
             // The copy is made through buildPartial, so it carries the current bits and values.
             return create().mergeFrom(this.buildPartial());
         }
@@ -503,7 +503,7 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.VoiceChatRoomTypeBuilder mergeFromStream(CodedInputStream2 input, ExtensionRegistryLite2 extensionRegistry) throws IOException {
+        public LZGamePtlbuf$voiceChatRoomType.VoiceChatRoomTypeBuilder mergeFromStream(CodedInputStream2 input, ExtensionRegistryLite2 extensionRegistry) throws IOException {
             LZGamePtlbuf$voiceChatRoomType parsedMessage = null;
 
             try {

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.api.AccessTag;
-import app.games.protocol.api.ScoreChangeReasonOrBuilder;
+import app.markers.AccessTag;
+import app.markers.ScoreChangeReasonOrBuilder;
 import app.games.protocol.api.VoiceChatRoomKaraokeUserOrBuilder;
 import app.games.protocol.api.VoiceChatRoomUserGroupOrBuilder;
 import e.j.d.i_2;

@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.lite.api.ConstructorMarker;
-import app.games.protocol.lite.api.VoiceChatRoomWaitingUserOrBuilder;
+import app.markers.ConstructorMarker;
+import app.markers.VoiceChatRoomWaitingUserOrBuilder;
 import e.j.d.c;
 import e.j.d.e_2;
 import e.j.d.f_2;
@@ -56,7 +56,7 @@ public final class LZGamePtlbuf$voiceChatRoomWaitingUser extends GeneratedMessag
                     done = true;
                 } else if (tag == 10) {
                     // field 1: user, merged into any value already read
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder userBuilder = null;
+                    LZGamePtlbuf$voiceChatRoomUser.Builder userBuilder = null;
                     // A second occurrence of field 1 merges into the value already read instead of
                     // replacing it, so fields from both copies are kept.
                     if ((bitField0_ & 1) == 1) {
@@ -360,7 +360,7 @@ public final class LZGamePtlbuf$voiceChatRoomWaitingUser extends GeneratedMessag
                 // Merges field by field only when this builder already holds a user that is not
                 // the default. Otherwise the incoming user replaces it.
                 if ((this.bitField0_ & 1) == 1 && this.user_ != LZGamePtlbuf$voiceChatRoomUser.getDefaultInstance()) {
-                    LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder userBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.user_);
+                    LZGamePtlbuf$voiceChatRoomUser.Builder userBuilder = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.user_);
                     userBuilder.mergeFrom(user);
                     user = userBuilder.buildPartial();
                 }

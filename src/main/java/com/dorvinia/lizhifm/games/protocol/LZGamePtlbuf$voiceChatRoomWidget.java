@@ -1,12 +1,12 @@
 package com.dorvinia.lizhifm.games.protocol;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import e.j.d.CodedOutputStream;
+import e.j.d.GeneratedMessageLite;
+import e.j.d.InvalidProtocolBufferException;
+import e.j.d.UninitializedMessageException;
 
-import app.games.protocol.shared.api.AccessMarker;
-import app.games.protocol.shared.api.VoiceChatRoomWidgetOrBuilder;
+import app.markers.AccessMarker;
+import app.markers.VoiceChatRoomWidgetOrBuilder;
 import e.j.d.i_2;
 import e.j.d.r_2;
 import e.j.d.w;
@@ -182,11 +182,11 @@ public final class LZGamePtlbuf$voiceChatRoomWidget extends GeneratedMessageLite
       this.action_ = "";
    }
 
-   public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder() {
-      return LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder.create();
+   public static LZGamePtlbuf$voiceChatRoomWidget.Builder newBuilder() {
+      return LZGamePtlbuf$voiceChatRoomWidget.Builder.create();
    }
 
-   public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilder(LZGamePtlbuf$voiceChatRoomWidget prototype) {
+   public static LZGamePtlbuf$voiceChatRoomWidget.Builder newBuilder(LZGamePtlbuf$voiceChatRoomWidget prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -430,12 +430,12 @@ public final class LZGamePtlbuf$voiceChatRoomWidget extends GeneratedMessageLite
    }
 
    @Override
-   public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder newBuilderForType() {
+   public LZGamePtlbuf$voiceChatRoomWidget.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder toBuilder() {
+   public LZGamePtlbuf$voiceChatRoomWidget.Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -494,12 +494,12 @@ public final class LZGamePtlbuf$voiceChatRoomWidget extends GeneratedMessageLite
          this.action_ = "";
       }
 
-      public static LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder create() {
-         return new LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder();
+      public static LZGamePtlbuf$voiceChatRoomWidget.Builder create() {
+         return new LZGamePtlbuf$voiceChatRoomWidget.Builder();
       }
 
       @Override
-      public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder clone() {
+      public LZGamePtlbuf$voiceChatRoomWidget.Builder clone() {
          // Goes through buildPartial and back, so the clone shares the animation and action
          // objects with this builder.
          return create().mergeFrom(this.buildPartial());
@@ -570,7 +570,7 @@ public final class LZGamePtlbuf$voiceChatRoomWidget extends GeneratedMessageLite
        * other leaves this builder's value as it was. Passing the default instance returns
        * immediately without changing anything.
        */
-      public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeFrom(LZGamePtlbuf$voiceChatRoomWidget other) {
+      public LZGamePtlbuf$voiceChatRoomWidget.Builder mergeFrom(LZGamePtlbuf$voiceChatRoomWidget other) {
          if (other == LZGamePtlbuf$voiceChatRoomWidget.getDefaultInstance()) {
             return this;
          } else {
@@ -637,7 +637,7 @@ public final class LZGamePtlbuf$voiceChatRoomWidget extends GeneratedMessageLite
        * If parsing fails, whatever was read before the error is still merged into this builder
        * before the exception propagates.
        */
-      public LZGamePtlbuf$com.dorvinia.lizhifm.games.protocol.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
+      public LZGamePtlbuf$voiceChatRoomWidget.Builder mergeFrom(e.j.d.f_2 input, i_2 extensionRegistry) throws IOException {
          LZGamePtlbuf$voiceChatRoomWidget unfinished = null;
 
          LZGamePtlbuf$voiceChatRoomWidget parsed;

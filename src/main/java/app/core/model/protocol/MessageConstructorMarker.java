@@ -1,0 +1,7 @@
+package app.core.model.protocol;
+
+/**
+ * Marker type that only tells constructor overloads of protocol messages apart; null is passed.
+ */
+public interface MessageConstructorMarker {
+}

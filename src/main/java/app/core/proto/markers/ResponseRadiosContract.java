@@ -1,0 +1,7 @@
+package app.core.proto.markers;
+
+/**
+ * Marker interface that protocol messages implement (no members).
+ */
+public interface ResponseRadiosContract {
+}

@@ -1,0 +1,7 @@
+package app.core.proto.support;
+
+/**
+ * Marker type that only tells constructor overloads of protocol messages apart; null is passed.
+ */
+public interface RadioOptionsAccessMarker {
+}

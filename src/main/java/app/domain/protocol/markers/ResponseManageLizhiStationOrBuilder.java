@@ -1,0 +1,7 @@
+package app.domain.protocol.markers;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface ResponseManageLizhiStationOrBuilder {
+}

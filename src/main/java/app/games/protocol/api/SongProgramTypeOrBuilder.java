@@ -1,0 +1,7 @@
+package app.games.protocol.api;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface SongProgramTypeOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Marker interface that protocol messages implement (no members).
+ */
+public interface ExtensionMarker050 {
+}

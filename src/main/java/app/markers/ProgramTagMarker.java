@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Marker type that only tells constructor overloads of protocol messages apart; null is passed.
+ */
+public interface ProgramTagMarker {
+}

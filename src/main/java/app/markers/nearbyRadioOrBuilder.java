@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface nearbyRadioOrBuilder extends app.markers.NearbyRadioOrBuilder {
+}

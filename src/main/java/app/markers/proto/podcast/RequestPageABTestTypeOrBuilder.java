@@ -1,0 +1,7 @@
+package app.markers.proto.podcast;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface RequestPageABTestTypeOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.proto.lite.support;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface RequestFollowTabNotifyMsgOrBuilder {
+}

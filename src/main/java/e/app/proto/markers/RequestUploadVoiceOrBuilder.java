@@ -1,0 +1,7 @@
+package e.app.proto.markers;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface RequestUploadVoiceOrBuilder {
+}

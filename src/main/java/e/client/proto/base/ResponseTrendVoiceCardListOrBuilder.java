@@ -1,0 +1,7 @@
+package e.client.proto.base;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface ResponseTrendVoiceCardListOrBuilder {
+}

@@ -1,0 +1,7 @@
+package shared.protocol.model.contract;
+
+/**
+ * Marker interface of a protocol message and its builder (no members).
+ */
+public interface RequestSaveInterestedTagsOrBuilder {
+}
