@@ -9,7 +9,7 @@ import app.encoding.SizeCalculator
 import app.encoding.lookup.FieldLookup
 import app.util.Checks
 import com.google.gson.Gson
-import com.google.protobuf.CodedOutputStream
+import e.j.d.CodedOutputStream
 import com.zentezo.im5.proto.Common
 import com.meizu.cloud.pushinternal.DebugLogger
 import com.networkbench.agent.impl.f.c
@@ -20,17 +20,17 @@ import com.tencent.open.utils.k_2
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
 import com.xiaomi.push.hr
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.Prompt
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.head
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.liveGeneralData
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.photo
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.photoReqUpload
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.radio
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.simpleUser
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.uploadWrap
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.userPlus
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$Prompt` as Prompt
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$head` as head
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$liveGeneralData` as liveGeneralData
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$photo` as photo
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$photoReqUpload` as photoReqUpload
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$radio` as radio
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$simpleUser` as simpleUser
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$uploadWrap` as uploadWrap
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$userPlus` as userPlus
 import e.j.d.e_2
-import e.j.d.o_2
+import e.j.d.LazyStringList
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -45,7 +45,7 @@ object TextHelper {
     @JvmStatic
     @Throws(IOException::class)
     fun writeByteStringField(
-        list: o_2,
+        list: LazyStringList,
         index: Int,
         stream: CodedOutputStream,
         fieldNumber: Int,
@@ -104,7 +104,7 @@ object TextHelper {
 
     @JvmStatic
     fun computeByteStringFieldSize(
-        list: o_2,
+        list: LazyStringList,
         index: Int,
         sizeSoFar: Int
     ): Int {
@@ -148,7 +148,7 @@ object TextHelper {
      */
     @JvmStatic
     fun mergeLzHead(first: head, second: head): head {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = head.newBuilder(first)
+        val builder: head.Builder = head.newBuilder(first)
         builder.mergeHead(second)
         return builder.buildPartial()
     }
@@ -158,14 +158,14 @@ object TextHelper {
         first: liveGeneralData,
         second: liveGeneralData
     ): liveGeneralData {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = liveGeneralData.newBuilder(first)
+        val builder: liveGeneralData.Builder = liveGeneralData.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
 
     @JvmStatic
     fun mergePhoto(first: photo, second: photo): photo {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = photo.newBuilder(first)
+        val builder: photo.Builder = photo.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
@@ -175,14 +175,14 @@ object TextHelper {
         first: photoReqUpload,
         second: photoReqUpload
     ): photoReqUpload {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = photoReqUpload.newBuilder(first)
+        val builder: photoReqUpload.Builder = photoReqUpload.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
 
     @JvmStatic
     fun mergeRadio(first: radio, second: radio): radio {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = radio.newBuilder(first)
+        val builder: radio.RadioBuilder = radio.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
@@ -203,7 +203,7 @@ object TextHelper {
         first: uploadWrap,
         second: uploadWrap
     ): uploadWrap {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = uploadWrap.newBuilder(first)
+        val builder: uploadWrap.Builder = uploadWrap.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
@@ -213,10 +213,131 @@ object TextHelper {
         first: userPlus,
         second: userPlus
     ): userPlus {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = userPlus.newBuilder(first)
+        val builder: userPlus.Builder = userPlus.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
+
+    // Protocol-message members under the other names the message classes call them by. Each hands on to the
+    // member above that does the same work: merges of a message set twice (the second merges into the first),
+    // writers of element index of a repeated field (the return value is sizeSoFar + added, so a loop may pass its
+    // index and 1), and the size of such an element.
+
+    @JvmStatic
+    fun mergeHead(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergeHeads(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergedHead(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergeHeadMessages(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergeCommonHead(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun merge(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergePrompts(first: Prompt, second: Prompt): Prompt = mergePrompt(first, second)
+
+    @JvmStatic
+    fun merge(first: Prompt, second: Prompt): Prompt = mergePrompt(first, second)
+
+    @JvmStatic
+    fun mergeUsers(first: simpleUser, second: simpleUser): simpleUser = mergeSimpleUser(first, second)
+
+    @JvmStatic
+    fun merge(first: simpleUser, second: simpleUser): simpleUser = mergeSimpleUser(first, second)
+
+    @JvmStatic
+    fun merge(first: uploadWrap, second: uploadWrap): uploadWrap = mergeUploadWrap(first, second)
+
+    @JvmStatic
+    fun merge(first: photoReqUpload, second: photoReqUpload): photoReqUpload = mergePhotoReqUpload(first, second)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeStringAt(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeBytesAndAdvance(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeStringAndAdvance(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeStringListItem(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeEntry(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeByteStringFieldAndNext(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongAndAdvance(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongField(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeInt64AndAdvance(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongElement(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongAndStep(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeInt64AndStep(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    fun addStringSize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun addBytesSize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun computeStringSizeAt(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun addEntrySize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun accumulateBytesSize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
 
     @JvmStatic
     fun parseJson(text: String?, cls: Class<*>): Any? {
