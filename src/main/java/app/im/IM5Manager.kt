@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import app.download.CacheKeys
 import app.download.UserStore
-import app.logan.Logger
+import app.net.util.Logger
 import app.text.TextHelper
 import com.hh.im5.IM5NotifyViewModel
 import com.hh.im5.data.AccountOffLineNotify
@@ -99,7 +99,7 @@ object IM5Manager {
             MMKV.mmkvWithID("app").decodeString("imToken")
         TextUtils.isEmpty(imToken)
 
-        val appViewModelProvider = (app.getAppViewModelProvider2())
+        val appViewModelProvider = (app.getAppViewModelProvider())
         val appViewModel = appViewModelProvider.get(AppViewModel::class.java)
         val isLoginFlow = appViewModel.isLogin()
         // observeForever is never removed here, so this stays registered for the process lifetime.

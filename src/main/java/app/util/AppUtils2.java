@@ -29,7 +29,7 @@ import com.dorvinia.lzpushbase.bean.PushExtraBean;
 import download.ipc.StateReportCallback;
 import app.text.TextHelper;
 import app.net.util.AppContext;
-import app.sdk.common.net.util.Logger;
+import app.net.util.Logger;
 import app.net.util.Placeholder;
 import app.net.util.StoragePaths;
 import app.net.util.StringUtil;
@@ -664,6 +664,10 @@ public class AppUtils2 {
 
   public static final void logPushError(Throwable th) {
     TextHelper.tag("LzPush:").error(th);
+  }
+
+  public static void logDebugMessage(String subTag, Object msg) {
+    logPushDebug(subTag, msg);
   }
 
   public static final void logPushDebug2(String subTag, Object msg) {

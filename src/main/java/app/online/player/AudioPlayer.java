@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import app.net.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
 import app.net.util.StringUtil;
@@ -102,7 +102,7 @@ public class AudioPlayer implements PlayerHook, RemotePlayerApi {
                             AudioPlayer player = AudioPlayer.this;
                             RemotePlayerProxy remotePlayerProxy = player.dispatcher;
                             if (remotePlayerProxy != null) {
-                                remotePlayerProxy.clearPlayerCache();
+                                remotePlayerProxy.start();
                             } else {
                                 player.pendingCalls.put("clearPlayerCache", null);
                             }
@@ -115,7 +115,7 @@ public class AudioPlayer implements PlayerHook, RemotePlayerApi {
                             PlayingData playingData = (PlayingData) next.getValue();
                             RemotePlayerProxy remotePlayerProxy = player.dispatcher;
                             if (remotePlayerProxy != null) {
-                                remotePlayerProxy.pushPlayingData(playingData);
+                                remotePlayerProxy.setPlayingData(playingData);
                             } else {
                                 player.pendingCalls.put("pushPlayingData", playingData);
                             }
@@ -445,7 +445,7 @@ public class AudioPlayer implements PlayerHook, RemotePlayerApi {
     public void playOrPause() {
         RemotePlayerProxy remotePlayerProxy = this.dispatcher;
         if (remotePlayerProxy != null) {
-            remotePlayerProxy.playOrPause();
+            remotePlayerProxy.release();
             return;
         }
         // Queued with a null value, since replay only looks at the key.

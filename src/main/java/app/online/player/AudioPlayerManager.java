@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.RemoteException;
 
-import app.net.log.Logger;
+import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.NetworkChecker;
 
@@ -202,7 +202,7 @@ public class AudioPlayerManager implements PlayerListener {
                     if (arg1 == 3 || arg1 < 0 || arg1 >= 1000000) {
                         streamingMediaPlayer.retryCount++;
                         if (streamingMediaPlayer.retryCount < 3) {
-                            streamingMediaPlayer.handler.post(new PlaybackRetryTask(streamingMediaPlayer));
+                            streamingMediaPlayer.handler.post(new PlaybackTask(streamingMediaPlayer));
                             return;
                         }
                     }

@@ -11,7 +11,7 @@ import com.hh.teki.ui.user.login.LoginRepository
 import com.tencent.mmkv.MMKV
 import app.util3.CommonUtils
 import org.json.JSONObject
-import sdk.core.base.util.ApplicationContext
+import app.net.util.ApplicationContext
 import app.text.TextHelper
 
 class EntryPointModel(application: Application) :
@@ -29,7 +29,7 @@ class EntryPointModel(application: Application) :
             val userCodeCache = MMKV.mmkvWithID("app")
             val json = userCodeCache.decodeString("user")
             if (!TextUtils.isEmpty(json)) {
-                UserStore.cachedUser = TextHelper.jsonToObject(json, UserData::class.java)
+                UserStore.cachedUser = TextHelper.parseJson(json, UserData::class.java) as UserData?
                 userData = UserStore.cachedUser
             }
         }

@@ -35,11 +35,11 @@ import app.util3.CommonUtils;
 import app.download.FileDownloader;
 import app.dialog.common.CommonDialog;
 import app.dialog.common.UpdateVersionDialog;
-import app.sdk.base.log.LogUtil;
+import app.net.util.LogUtil;
 import app.util.AppUtils2;
 import app.net.util.AppContext;
-import app.sdk.base.util.common.Logger;
-import app.net.util.Md5Util;
+import app.net.util.Logger;
+import app.logan.sync.Md5Helper;
 import app.net.util.NetworkChecker;
 
 import h.j.a.c;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import l.t.a.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class UpdateVersionUtil {
     /**
@@ -93,7 +93,7 @@ public class UpdateVersionUtil {
             } else if (Build.VERSION.SDK_INT >= 26) {
                 boolean canRequestPackageInstalls = getPackageManager().canRequestPackageInstalls();
                 if (!canRequestPackageInstalls) {
-                    Uri parse = Uri.parse(TextHelper.newBuilder("package:").append(getPackageName()).toString());
+                    Uri parse = Uri.parse(TextHelper.newBuilderWithString("package:").append(getPackageName()).toString());
                     Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse);
                     try {
                         startActivityForResult(intent2, 16);
@@ -374,7 +374,7 @@ public class UpdateVersionUtil {
                 UpdateVersionUtil.this.notificationManager.notify(12292, progressNotification);
             } else {
                 try {
-                    String fileMd5 = Md5Util.getFileMd5(new File(filePath));
+                    String fileMd5 = Md5Helper.md5OfFile(new File(filePath));
                     LogUtil.warn((Object) ("fileMd5 = " + fileMd5 + ", md5 = " + UpdateVersionUtil.this.expectedMd5 + ", file = " + filePath));
                     // The file is installed only when its MD5 equals the value stored by the
                     // latest showUpdateDialog call and the archive's version code is higher than
@@ -532,12 +532,12 @@ public class UpdateVersionUtil {
     }
 
     public final String buildApkFileName(String version) {
-        return TextHelper.concat("timeisland", version, ".apk");
+        return TextHelper.concatThree("timeisland", version, ".apk");
     }
 
     private boolean matchesExpectedMd5(File file) {
         try {
-            String fileMd5 = Md5Util.getFileMd5(file);
+            String fileMd5 = Md5Helper.md5OfFile(file);
             return fileMd5 != null && fileMd5.equals(this.expectedMd5);
         } catch (Exception e2) {
             LogUtil.error(e2);

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import app.util.AppUtils2;
-import app.core.base.log.Logger;
+import app.net.util.Logger;
 import app.text.TextHelper;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public class ImageUtils {
         System.gc();
 
         if (bitmap == null) {
-            String message = TextHelper.newBuilderWithIntPair(
+            String message = TextHelper.newBuilderWithIntsBetween(
                     "Unable to decode bitmap due to repeated OutOfMemoryErrors -- original dimensions = ",
                     outWidth, " x ", outHeight, ", scale = ").append(scale).toString();
             Logger.warn(message);

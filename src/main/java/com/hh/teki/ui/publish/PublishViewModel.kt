@@ -26,11 +26,11 @@ import com.tencent.mmkv.MMKV
 import app.net.util.ApplicationContext
 import app.analytics2.AnalyticsManager
 import app.text.TextHelper
-import app.ext.request
-import app.ext.requestWithoutCheck
-import app.ext.showRequestError
+import com.hh.teki.ext.request
+import com.hh.teki.ext.requestWithoutCheck
+import com.hh.teki.ext.showRequestError
 import app.ext.zipFile
-import app.log.Logger
+import app.net.util.Logger
 import app.service.ServiceLocator
 import app.message.notify.NotifyRepository
 import app.login.contract.NotifyDataSource
@@ -654,7 +654,7 @@ class PublishViewModel(application: Application) :
       if (TextUtils.isEmpty(userJson)) {
         null
       } else {
-        UserStore.userData = TextHelper.parseObject(userJson, UserData::class.java) as UserData
+        UserStore.userData = TextHelper.parseJson(userJson, UserData::class.java) as UserData
         UserStore.userData
       }
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.util3.CommonUtils
 import app.main.business.audio.detection.InEarDetectionClient
-import app.main.business.log.Logger
+import app.net.util.Logger
 import app.main.business.permission.PermissionUtils
 import app.audio.core.record.manager.RecordManager
 import app.main.base.record.ui.RecordStateObserver
@@ -590,7 +590,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
                     .recordPosition && !recordViewModel.isSaving()
             ) {
                 menus.add(
-                    AppUtils2.getString(
+                    AppUtils2.getString2(
                         R.string.record_rerecord_from_position,
                         listeningTestDelegate.getCurrentPositionMillis() / 1000
                     )
@@ -599,7 +599,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         } else {
             menus.add(getString(R.string.record_smooth_to_select_position))
         }
-        menus.add(AppUtils2.getString(R.string.record_rerecord_from_start))
+        menus.add(AppUtils2.getString2(R.string.record_rerecord_from_start))
         bubbleDialog = ListDialog(
             requireContext(), menus.toTypedArray(),
             RecordingListClickListener(this)
@@ -631,7 +631,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
             if (telephonyManager != null && telephonyManager.getCallState() != 0) {
                 CommonUtils.showToastOnMain(
                     activity,
-                    AppUtils2.getString(R.string.record_phone_ing_not_record)
+                    AppUtils2.getString2(R.string.record_phone_ing_not_record)
                 )
                 return true
             } else if (playPosition > RECORD_TIME_LIMIT) {

@@ -25,14 +25,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.analytics2.EventTitle;
 import app.download.WebNavigator;
-import app.log.Logger;
+import app.net.util.Logger;
 import app.ui.ScreenUtils;
 import app.util.AppUtils2;
 import app.util3.CommonUtils;
 
 import java.util.HashMap;
 
-import l.t.b.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Description： 关于我们
@@ -195,7 +195,7 @@ public final class AboutUsActivity extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(m_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

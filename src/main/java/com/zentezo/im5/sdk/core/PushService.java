@@ -6,7 +6,7 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.PushReqResp.RequestUpdateToken;
 import com.zentezo.im5.proto.PushReqResp.ResponseUpdateToken;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.RequestConfig;
 import com.zentezo.im5.sdk.http.ResponseCallback;
 import com.zentezo.im5.sdk.net.http.HttpsClient;
@@ -87,7 +87,7 @@ public class PushService extends BaseService {
 			// The report is posted only when the stored short-link config has a non-empty "port"
 			// array. Otherwise nothing is sent.
 			if (jsonArray != null && jsonArray.length() > 0) {
-				String host = "http://" + "172.17.39.38:8080"
+				String host = "http://" + RequestConfig.reportAddress
 						+ RequestConfig.PATH_REPORT;
 
 				Logs.i(TAG, "host=" + host);

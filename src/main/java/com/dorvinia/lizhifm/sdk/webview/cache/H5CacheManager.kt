@@ -1,6 +1,6 @@
 package com.dorvinia.lizhifm.sdk.webview.cache
 
-import app.core.sdk.log.Logger
+import app.net.util.Logger
 import app.rush.cache.CacheDownloadManager
 import webview.cache.manage.CacheCleaner
 import webview.cache.request.ResourceGroupFetcher
@@ -12,6 +12,13 @@ import com.dorvinia.lizhifm.sdk.webview.cache.request.ResponseCacheInfoBean.Reso
 import java.util.concurrent.atomic.AtomicBoolean
 
 object H5CacheManager {
+
+    // Java callers reach the object as H5CacheManager.instance and H5CacheManager.Companion.
+    @JvmField
+    val instance: H5CacheManager = this
+
+    @JvmField
+    val Companion: H5CacheManager = this
 
     private val enabled = AtomicBoolean(true)
 

@@ -2,10 +2,10 @@ package com.hh.teki.audio.player.dataprovider
 
 import android.app.Application
 import app.audio.player.vm.AudioPlayViewModel
-import app.log.Logger
+import app.net.util.Logger
 import app.login.api.AppNetService
 import app.net.util.ApplicationContext
-import app.util3.request
+import com.hh.teki.ext.request
 import audio.player.AudioPlayer
 import audio.player.AudioPlayerService
 import audio.player.AudioPlayerWrapper

@@ -14,11 +14,11 @@ import com.hh.teki.event.UserFollowEvent
 import com.hh.teki.network.AppException
 import com.hh.teki.ui.content.FeedRepository
 
-import common.base.util.log.Logger
+import app.net.util.Logger
 
 import app.analytics2.AnalyticsManager
 import app.state.UpdateUiState
-import common.ext.viewmodel.request
+import com.hh.teki.ext.request
 
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject

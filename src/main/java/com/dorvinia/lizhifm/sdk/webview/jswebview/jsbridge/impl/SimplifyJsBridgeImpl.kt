@@ -8,7 +8,7 @@ import android.util.Log
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import push.device.ArrayUtils
-import app.common.sdk.logging.Logger
+import app.net.util.Logger
 import app.util.AppUtils2
 import app.webview.client.SslError
 import app.webview.client.SslErrorHandler
@@ -39,7 +39,7 @@ import java.lang.ref.SoftReference
 import java.net.URI
 
 @NBSInstrumented
-class SimplifyJsBridgeImpl(private val webView: LJavaScriptWebView) : BridgeListener {
+class SimplifyJsBridgeImpl(@JvmField val webView: LJavaScriptWebView) : BridgeListener {
 
     private var simplifyJs: String? = null
     private var pageInjected = false
@@ -217,7 +217,7 @@ class SimplifyJsBridgeImpl(private val webView: LJavaScriptWebView) : BridgeList
         webView.post(ScriptEvaluationTask(this, script, resultCallback))
     }
 
-    override fun callbackToJs(ret: JsCallbackDetail) {
+    override fun onJsCallback(ret: JsCallbackDetail) {
         bridgeInterface.dispatchCallback(ret)
     }
 
