@@ -15,7 +15,7 @@ import com.app.core.track.PageTitle;
 import com.app.core.ui.event.NotifyCountEvent;
 import com.app.core.ui.notify.NotifyEventBus;
 import app.download.UserStore;
-import com.base.core.debug.config.DebugConfig;
+import app.net.util.MainHandler;
 import com.base.core.tools.screen.StatusBarUtils;
 import com.base.ext.display.DensityUtils;
 import com.google.gson.Gson;
@@ -418,7 +418,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
 
       // The debug settings entry is attached only in debug builds, as a long press on the settings
       // row.
-      if (DebugConfig.isDebug) {
+      if (MainHandler.enabled) {
          ((LinearLayout)this.findCachedView(R.id.ll_setting)).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public final boolean onLongClick(View view) {

@@ -13,7 +13,7 @@ import androidx.multidex.MultiDex
 import com.hh.teki.app.AppConfig
 import com.hh.teki.base.BaseApp
 import com.hh.teki.data.AppViewModel
-import com.hh.teki.sensors.SensorsUtil
+import com.hh.teki.sensors.uploadClientInfo
 import com.hh.teki.ui.publish.PublishViewModel
 import com.hh.teki.ui.wegit.loadCallBack.EmptyCallback
 import com.hh.teki.ui.wegit.loadCallBack.ErrorCallback
@@ -30,16 +30,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import lib.base.sdk.device.info.MobileUtils
 import lib.base.sdk.image.ImageLoader
 import app.net.util.Logger
 import app.util.AppUtils2
 import app.net.util.ApplicationContext
-import lib.base.sdk.platform.tools.DebugState
+import app.net.util.MainHandler
 import app.net.util.LogUtils
 import lib.base.sdk.platform.tools.process.ProcessUtils
 import webview.bridge.BridgeState
-import lib.hh.app.activity.ActivityTaskManager
+import app.base.activity.ActivityStack
 import app.analytics2.AnalyticsManager
 import app.logan.task.LoganInitializer
 import app.logan.task.PlayerProcessConfig
@@ -71,7 +70,7 @@ class AppShell : BaseApp(), e.s.a.a.s0.a {
         NBSAppInstrumentation.attachBaseContextBeginIns(base)
         super.attachBaseContext(base)
         MultiDex.install(this)
-        DebugState.isDebug = (applicationInfo.flags and 2) != 0
+        MainHandler.enabled = (applicationInfo.flags and 2) != 0
         ApplicationContext.init(base)
         ApplicationContext.setApplication(this)
         val loganInitializer = LoganInitializer()
@@ -158,9 +157,9 @@ class AppShell : BaseApp(), e.s.a.a.s0.a {
                 "${ApplicationContext.getApplication().externalCacheDir?.absolutePath}${File.separator}glide"
             )
             PictureAppMaster.getInstance().a = this
-            PictureAppMaster.getInstance().b = ActivityTaskManager.getInstance()
+            PictureAppMaster.getInstance().b = ActivityStack.getInstance()
 
-            Logger.tag("teki.Sensors").info(" SensorsUtil.init: isDebug= ${DebugState.isDebug}")
+            Logger.tag("teki.Sensors").info(" SensorsUtil.init: isDebug= ${MainHandler.enabled}")
             // Any analytics failure, including a null sensorsDataAPI, is logged and startup
             // continues.
             try {
@@ -168,7 +167,7 @@ class AppShell : BaseApp(), e.s.a.a.s0.a {
                 analytics.sensorsManager.init(
                     ApplicationContext.getContext(),
                     "https://datasensors.example/sa?project=teki_app_production&token=YOUR_SENSORS_TOKEN",
-                    DebugState.isDebug
+                    MainHandler.enabled
                 )
                 val superProperties = AnalyticsManager.buildSuperProperties(null)
                 analytics.sensorsManager.sensorsDataAPI!!.registerSuperProperties(superProperties)
@@ -180,7 +179,7 @@ class AppShell : BaseApp(), e.s.a.a.s0.a {
             getAppViewModelProvider()[AppViewModel::class.java].isLogin.observeForever(
                     LoginStatusObserver.INSTANCE
             )
-            val versionName = MobileUtils.getVersionNameFromManifest(this)
+            val versionName = AppUtils2.getVersionName(this)
             val model = Build.MODEL
             // Manufacturer "Acme" with model "X1" gives "Acme X1"; model "Acme X1" is kept as is.
             // The prefix check is case-sensitive.
@@ -199,7 +198,7 @@ class AppShell : BaseApp(), e.s.a.a.s0.a {
             )
             // Client info is registered on an IO thread so it does not block onCreate.
             GlobalScope.launch(Dispatchers.IO) {
-                SensorsUtil.registerClientInfo(clientInfo)
+                uploadClientInfo(clientInfo)
             }
             SensorsDataAPI.sharedInstance().setTrackEventCallBack(ElementContentFilter.INSTANCE)
             IM5Manager.initIm5(this)

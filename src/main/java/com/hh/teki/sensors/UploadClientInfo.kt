@@ -1,5 +1,6 @@
 package com.hh.teki.sensors
 
+import app.analytics.ClientInfo2
 import com.hh.teki.net.NetworkApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,12 +8,12 @@ import kotlinx.coroutines.withContext
 /**
  * Uploads the client info on the IO dispatcher and logs the response code or the failure.
  */
-suspend fun uploadClientInfo(clientInfo: e.m.c.n.a) {
+suspend fun uploadClientInfo(clientInfo: ClientInfo2) {
     // Every exception, including network errors and CancellationException, is caught and logged
     // here, so the caller never sees one thrown.
     runCatching {
         withContext(Dispatchers.IO) {
-            NetworkApi.refreshApi().api.uploadClientInfo(clientInfo)
+            NetworkApi.instance.api.sendClientInfo(clientInfo)
         }
     }.onSuccess { rsp->
         e.d0.d.k.a.c("teki.Sensors").e(
