@@ -19,7 +19,7 @@ data class UserDetail(var userInfo: UserInfo, var statistic: UserStatistic) : Pa
 
     companion object CREATOR : Parcelable.Creator<UserDetail> {
         override fun createFromParcel(parcel: Parcel): UserDetail {
-            return UserDetail(UserInfo.createFromParcel(parcel),UserStatistic.createFromParcel(parcel))
+            return UserDetail(UserInfo.createFromParcel(parcel),UserStatistic.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<UserDetail?> {
