@@ -37,7 +37,7 @@ import com.zentezo.im5.sdk.conversation.ConversationService;
 import com.zentezo.im5.sdk.conversation.IConversation;
 import com.zentezo.im5.sdk.conversation.IM5ConversationType;
 import com.zentezo.im5.sdk.db.BaseDbTable;
-import com.zentezo.im5.sdk.db.bean.SessionInfo;
+import com.zentezo.im5.sdk.storage.bean.SessionInfo;
 import com.zentezo.im5.sdk.db.storage.CommStorage;
 import com.zentezo.im5.sdk.storage.ConversationExtendStorage;
 import com.zentezo.im5.sdk.storage.ConversationListStore;

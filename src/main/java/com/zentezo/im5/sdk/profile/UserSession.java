@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.text.TextHelper;
 import com.zentezo.im5.mlog.Logs;
-import com.zentezo.im5.sdk.storage.entity.SessionInfo;
+import com.zentezo.im5.sdk.storage.bean.SessionInfo;
 import com.zentezo.im5.sdk.storage.StorageProvider;
 import com.zentezo.im5.sdk.storage.UserInfoStorage;
 import com.zentezo.im5.sdk.utils.AppUtils;

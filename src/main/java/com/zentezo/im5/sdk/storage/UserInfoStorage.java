@@ -6,7 +6,7 @@ import com.zentezo.im5.db.database.SQLiteDatabase;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
 import com.zentezo.im5.sdk.db.BaseDbTable;
-import com.zentezo.im5.sdk.db.entity.SessionInfo;
+import com.zentezo.im5.sdk.storage.bean.SessionInfo;
 import com.zentezo.im5.sdk.profile.UserInfo;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSSQLiteInstrumentation;
@@ -81,7 +81,7 @@ public class UserInfoStorage extends BaseDbTable {
             .append(",\"")
             .append(escapeSqlValue(info.getToken()))
             .append("\");");
-        DbAccess.getDbHelper().execSQL(sbSQL.toString());
+        DbAccess.getDbHelper().execSQL2(sbSQL.toString());
     }
 
     public void saveSessionInfo(SessionInfo sessionInfo) {
@@ -114,7 +114,7 @@ public class UserInfoStorage extends BaseDbTable {
             .append(",")
             .append(3)
             .append(",\"")
-            .append(escapeSqlValue(sessionInfo.sessionKey))
+            .append(escapeSqlValue(sessionInfo.session))
             .append("\"),(")
             .append(907)
             .append(",")
@@ -122,7 +122,7 @@ public class UserInfoStorage extends BaseDbTable {
             .append(",")
             .append(sessionInfo.rsa)
             .append(")");
-        DbAccess.getDbHelper().execSQL(sbSQL.toString());
+        DbAccess.getDbHelper().execSQL2(sbSQL.toString());
     }
 
 
@@ -156,7 +156,7 @@ public class UserInfoStorage extends BaseDbTable {
                 int id = cursor.getInt(cursor.getColumnIndex("id"));
                 switch (id) {
                     case 903:
-                        info.sessionKey = cursor.getString(cursor.getColumnIndex("value"));
+                        info.session = cursor.getString(cursor.getColumnIndex("value"));
                         break;
                     case 101:
                         // Long.parseLong throws on a value that is not a number. The catch then
