@@ -289,7 +289,7 @@ public class ConnectTask extends Thread {
             UrlConAspect.aspectOf();
             // The new connection gets no report entry, and it is sent with the same request,
             // including method and body.
-            conn = (HttpsURLConnection) ApmUrlOpener.INSTANCE.open(ul);
+            conn = (HttpsURLConnection) ApmUrlOpener.INSTANCE.openConnection(ul);
 
             sendRequest(conn, request);
             ret = conn;
@@ -345,7 +345,7 @@ public class ConnectTask extends Thread {
             currentUrl = urlAddr;
 
             UrlConAspect.aspectOf();
-            conn = (HttpURLConnection) ApmUrlOpener.INSTANCE.open(urlObj);
+            conn = (HttpURLConnection) ApmUrlOpener.INSTANCE.openConnection(urlObj);
 
             CdnReport ir = new CdnReport();
             // ir.url keeps the URL before replacement, and ir.finalUrl the one actually opened.

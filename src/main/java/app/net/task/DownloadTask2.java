@@ -40,7 +40,9 @@ public class DownloadTask2 extends ConnectTask {
         this.listener = listener;
     }
 
-    public int getId() {
+    /** The task's id (the one submit returned), in place of the thread's. */
+    @Override
+    public long getId() {
         return id;
     }
 
