@@ -2,9 +2,9 @@ package com.hh.teki.ui.share
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.kit.ext.request
 import app.net.util.Logger
 import app.net.util.ApplicationContext
+import com.hh.teki.ext.request
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.BehaviorReportData
 import com.hh.teki.net.NetworkApi
