@@ -13,6 +13,10 @@
 #include <libswresample/swresample.h>
 #include <libavutil/opt.h>
 #include <libavutil/channel_layout.h>
+#include <libavutil/log.h>
+
+/* libav's own notes (encoder statistics, duration estimates) stay out of the app's output */
+__attribute__((constructor)) static void quiet_libav(void) { av_log_set_level(AV_LOG_ERROR); }
 
 #define FN(cls, name) Java_com_dorvinia_lizhifm_##cls##_##name
 #define REC(cls, name) FN(record_recordutilities_##cls, name)
@@ -25,6 +29,7 @@ typedef struct {
     AVCodecContext *ctx; AVFrame *frame; AVPacket *pkt;
     short *pending; int pendingCount; int channels; int freqIndex;
     unsigned char *out; int outLen, outCap;
+    double bitsDue, bitsSent;
 } Enc;
 
 static int freq_index(int rate) {
@@ -33,8 +38,14 @@ static int freq_index(int rate) {
     return 4;
 }
 
+/* Frames are padded after their raw data up to the constant bit rate, as the app's encoder was
+   CBR: its record code converts file bytes to milliseconds at the bit rate. */
 static void enc_append(Enc *e, const unsigned char *data, int size) {
+    e->bitsDue += (double) e->ctx->bit_rate * e->ctx->frame_size / e->ctx->sample_rate;
     int len = size + 7;
+    int target = (int) ((e->bitsDue - e->bitsSent) / 8);
+    if (target > len && target < 2048) len = target;
+    e->bitsSent += len * 8.0;
     if (e->outLen + len > e->outCap) { e->outCap = (e->outLen + len) * 2; e->out = realloc(e->out, e->outCap); }
     unsigned char *h = e->out + e->outLen;
     h[0] = 0xFF; h[1] = 0xF1;
@@ -42,6 +53,7 @@ static void enc_append(Enc *e, const unsigned char *data, int size) {
     h[3] = ((e->channels & 3) << 6) | (len >> 11);
     h[4] = (len >> 3) & 0xFF; h[5] = ((len & 7) << 5) | 0x1F; h[6] = 0xFC;
     memcpy(h + 7, data, size);
+    memset(h + 7 + size, 0, len - 7 - size);
     e->outLen += len;
 }
 
