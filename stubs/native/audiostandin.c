@@ -8,6 +8,9 @@
 #include <jni.h>
 #include <stdlib.h>
 #include <string.h>
+#include <pthread.h>
+#include <time.h>
+#include <unistd.h>
 #include <libavcodec/avcodec.h>
 #include <libavformat/avformat.h>
 #include <libswresample/swresample.h>
@@ -376,3 +379,116 @@ JNIEXPORT jint JNICALL FN(soundconsole_JNISoundConsole, getGender)(JNIEnv *env, 
 JNIEXPORT void JNICALL FN(soundconsole_JNISoundConsole, setStrength)(JNIEnv *env, jobject o, jlong h, jfloat s) {}
 JNIEXPORT jlong JNICALL FN(soundconsole_JNISoundConsole, init)(JNIEnv *env, jobject o, jint ch, jint len, jint rate) { return fx_new(); }
 JNIEXPORT void JNICALL FN(soundconsole_JNISoundConsole, release)(JNIEnv *env, jobject o, jlong h) { free(P(void, h)); }
+
+/* ---------------- Media player (MediaDecoder): decodes the file in real time; the sound device
+   is the stand-in, so the samples are dropped once played. Ends and errors go back through the
+   Java callbacks playFinishCallBack and onPlayerError. ---------------- */
+static JavaVM *jvm;
+
+typedef struct {
+    Dec dec; jobject owner; pthread_t thread; int hasThread;
+    pthread_mutex_t lock; pthread_cond_t cond;
+    int playing, quit, finished; long long seekTo; float speed, volume; long long duration;
+} Player;
+
+static long long now_ms(void) {
+    struct timespec t; clock_gettime(CLOCK_MONOTONIC, &t);
+    return t.tv_sec * 1000LL + t.tv_nsec / 1000000;
+}
+
+static void player_call(Player *p, const char *name, const char *sig, int finished, const char *log) {
+    JNIEnv *env; int attached = 0;
+    if ((*jvm)->GetEnv(jvm, (void **) &env, JNI_VERSION_1_6) != JNI_OK) {
+        (*jvm)->AttachCurrentThread(jvm, (void **) &env, NULL); attached = 1;
+    }
+    jclass cls = (*env)->GetObjectClass(env, p->owner);
+    jmethodID m = (*env)->GetMethodID(env, cls, name, sig);
+    if (m) {
+        if (log) {
+            int n = strlen(log) + 1;
+            jbyteArray buff = (*env)->NewByteArray(env, n);
+            (*env)->SetByteArrayRegion(env, buff, 0, n, (const jbyte *) log);
+            (*env)->CallVoidMethod(env, p->owner, m, 1, -1001, buff);
+        } else {
+            (*env)->CallVoidMethod(env, p->owner, m, (jboolean) finished);
+        }
+    }
+    if ((*env)->ExceptionCheck(env)) (*env)->ExceptionClear(env);
+    if (attached) (*jvm)->DetachCurrentThread(jvm);
+}
+
+static void *player_run(void *arg) {
+    Player *p = arg;
+    short buf[4096];
+    for (;;) {
+        pthread_mutex_lock(&p->lock);
+        while (!p->quit && (!p->playing || p->finished)) pthread_cond_wait(&p->cond, &p->lock);
+        if (p->quit) { pthread_mutex_unlock(&p->lock); break; }
+        if (p->seekTo >= 0) { dec_seek(&p->dec, p->seekTo); p->seekTo = -1; }
+        int n = dec_read(&p->dec, buf, 4096);
+        float speed = p->speed > 0 ? p->speed : 1;
+        pthread_mutex_unlock(&p->lock);
+        if (n == 0) {
+            pthread_mutex_lock(&p->lock); p->finished = 1; p->playing = 0; pthread_mutex_unlock(&p->lock);
+            player_call(p, "playFinishCallBack", "(Z)V", 1, NULL);
+            continue;
+        }
+        usleep((useconds_t) (n / 2 * 1000000LL / OUT_RATE / speed));
+    }
+    return NULL;
+}
+
+JNIEXPORT jlong JNICALL Java_com_dorvinia_lizhifm_mediaplayer_MediaDecoder_initMediaPlayer(JNIEnv *env, jobject o, jstring url, jlong fileSize, jstring log) {
+    if (!jvm) (*env)->GetJavaVM(env, &jvm);
+    Player *p = calloc(1, sizeof(Player));
+    p->owner = (*env)->NewGlobalRef(env, o);
+    const char *path = (*env)->GetStringUTFChars(env, url, NULL);
+    p->dec.path = strdup(strncmp(path, "file://", 7) == 0 ? path + 7 : path);
+    (*env)->ReleaseStringUTFChars(env, url, path);
+    if (!dec_open(&p->dec)) {
+        char msg[600];
+        snprintf(msg, sizeof msg, "cannot open audio %s", p->dec.path);
+        dec_close(&p->dec);
+        player_call(p, "onPlayerError", "(II[B)V", 0, msg);
+        (*env)->DeleteGlobalRef(env, p->owner); free(p->dec.path); free(p);
+        return 0;
+    }
+    p->duration = dec_duration(H(&p->dec));
+    p->speed = p->volume = 1; p->seekTo = -1;
+    pthread_mutex_init(&p->lock, NULL); pthread_cond_init(&p->cond, NULL);
+    p->hasThread = pthread_create(&p->thread, NULL, player_run, p) == 0;
+    return H(p);
+}
+
+#define MP(name) Java_com_dorvinia_lizhifm_mediaplayer_MediaDecoder_##name
+static void player_set(jlong h, int playing) {
+    Player *p = P(Player, h);
+    pthread_mutex_lock(&p->lock); p->playing = playing; if (playing) p->finished = 0; pthread_cond_broadcast(&p->cond); pthread_mutex_unlock(&p->lock);
+}
+JNIEXPORT jboolean JNICALL MP(startMediaPlay)(JNIEnv *env, jobject o, jlong h) { player_set(h, 1); return JNI_TRUE; }
+JNIEXPORT jboolean JNICALL MP(isMediaPlaying)(JNIEnv *env, jobject o, jlong h) { return P(Player, h)->playing; }
+JNIEXPORT void JNICALL MP(pauseMediaPlay)(JNIEnv *env, jobject o, jlong h) { player_set(h, 0); }
+JNIEXPORT void JNICALL MP(stopMediaPlay)(JNIEnv *env, jobject o, jlong h) { player_set(h, 0); }
+JNIEXPORT jlong JNICALL MP(getMediaDuration)(JNIEnv *env, jobject o, jlong h) { return P(Player, h)->duration; }
+JNIEXPORT jlong JNICALL MP(getMediaPosition)(JNIEnv *env, jobject o, jlong h) { return P(Player, h)->dec.pos * 1000 / OUT_RATE; }
+JNIEXPORT void JNICALL MP(seekMediaPlayer)(JNIEnv *env, jobject o, jlong h, jlong ms) {
+    Player *p = P(Player, h);
+    pthread_mutex_lock(&p->lock);
+    if (p->playing) p->seekTo = ms; else dec_seek(&p->dec, ms);
+    p->finished = 0;
+    pthread_mutex_unlock(&p->lock);
+}
+JNIEXPORT void JNICALL MP(setMediaVolume)(JNIEnv *env, jobject o, jlong h, jfloat v) { P(Player, h)->volume = v; }
+JNIEXPORT void JNICALL MP(setMediaSpeed)(JNIEnv *env, jobject o, jlong h, jfloat v) { P(Player, h)->speed = v; }
+JNIEXPORT void JNICALL MP(releaseMediaPlay)(JNIEnv *env, jobject o, jlong h) {
+    Player *p = P(Player, h);
+    pthread_mutex_lock(&p->lock); p->quit = 1; pthread_cond_broadcast(&p->cond); pthread_mutex_unlock(&p->lock);
+    if (p->hasThread && pthread_equal(p->thread, pthread_self())) {
+        pthread_detach(p->thread);
+        return;
+    }
+    if (p->hasThread) pthread_join(p->thread, NULL);
+    dec_close(&p->dec); free(p->dec.buf); free(p->dec.path);
+    (*env)->DeleteGlobalRef(env, p->owner);
+    free(p);
+}

@@ -7,5 +7,5 @@ out="${1:-$here/../../app/target/native}"
 mkdir -p "$out"
 jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
 gcc -O2 -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" "$here/audiostandin.c" -o "$out/libaudiostandin.so" \
-    -lavformat -lavcodec -lswresample -lavutil
+    -lavformat -lavcodec -lswresample -lavutil -lpthread
 for lib in encoder decoder resample audioprocess apm-rtmpdump audioasmr; do cp "$out/libaudiostandin.so" "$out/lib$lib.so"; done

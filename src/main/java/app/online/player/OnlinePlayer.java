@@ -209,14 +209,14 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
             } else {
                 setState(5);
                 //let it cache more
-                if (taskId == -1 || !((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).isRunning(taskId))
+                if (taskId == -1 || !HttpEngine.getInstance().engineApi.isRunning(taskId))
                     requestRange();
             }
         } else {
             setState(5);
             if (!NetworkChecker.isNetworkAvailable(AppContext.context)) {
                 notifyListener(2, 2, sourceTag);
-            }else if (taskId == -1 || !((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).isRunning(taskId))
+            }else if (taskId == -1 || !HttpEngine.getInstance().engineApi.isRunning(taskId))
                 requestRange();
         }
     }
@@ -298,7 +298,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
         boolean prepared = isPrepared();
         if (prepared) {
             stopWithDelay(prepared);
-        } else if (taskId == -1 || !((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).isRunning(taskId)) {
+        } else if (taskId == -1 || !HttpEngine.getInstance().engineApi.isRunning(taskId)) {
             requestRange();
         }
         if (playCount == 0) {
@@ -310,7 +310,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
     public final void cancelTask() {
         if (taskId != -1) {
             Logger.debug("%s remove the taskid = %s tag = %s", preload ? "Preload" : "Play", taskId, sourceTag);
-            ((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).cancel(taskId);
+            HttpEngine.getInstance().engineApi.cancel(taskId);
             // Resetting to -1 makes later isRunning checks submit a new request.
             taskId = -1;
         }
@@ -464,7 +464,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
         		Logger.debug("tempFile = %s", tempFilePath);
         		// The download resumes at startBufferPos into the same temp file, and the returned
         		// id is kept for cancelTask and isRunning.
-        		taskId = ((HttpEngine.CacheManagerImpl) engineApi).submit(request, 3, startBufferPos,
+        		taskId = engineApi.submit(request, 3, startBufferPos,
             				tempFilePath,
             				rangeCallback, this);
         	}
@@ -555,7 +555,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 	                        // for initPlayer.
 	                        streamType = (int) currentTimePos;
 	                        Logger.debug("playing to pause: seekTo = %s", streamType);
-	                        if (taskId == -1 || !((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).isRunning(taskId)) {
+	                        if (taskId == -1 || !HttpEngine.getInstance().engineApi.isRunning(taskId)) {
 	                            requestRange();
 	                        }
 	                    }
@@ -624,7 +624,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 		                tempRandomAccessFile = null;
                 	}
                 } else
-                    if (taskId == -1 ||  !((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).isRunning(taskId))
+                    if (taskId == -1 ||  !HttpEngine.getInstance().engineApi.isRunning(taskId))
                         requestRange();
             }
         }

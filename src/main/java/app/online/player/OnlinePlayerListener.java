@@ -75,7 +75,7 @@ public class OnlinePlayerListener implements TaskCallback {
             // With endPos 1,000,000 the bar is over 250,000 bytes on wifi and over 100,000
             // otherwise, using integer division.
             if (player.taskId != -1) {
-                ((HttpEngine.CacheManagerImpl) HttpEngine.getInstance().engineApi).resume(player.taskId);
+                HttpEngine.getInstance().engineApi.resume(player.taskId);
             }
         }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.net.util.Logger;
 import app.support.cache.files.CacheFiles;
 import app.net.task.HttpEngine;
-import app.net.task.HttpEngine.CacheManagerImpl;
 import app.net.util.AppContext;
 import app.net.util.NetworkChecker;
 
@@ -59,7 +58,7 @@ public class PlayerFactory {
                 if (nextPlayer.bufferComplete) {
                     nextPlayer.notifyListener(13, 0, null);
                 }else if(nextPlayer.taskId != -1){
-                    ((CacheManagerImpl) HttpEngine.getInstance().engineApi).pause(nextPlayer.taskId);
+                    HttpEngine.getInstance().engineApi.pause(nextPlayer.taskId);
                 }
                 long now = System.currentTimeMillis();
                 currentPlayer = nextPlayer;
