@@ -302,7 +302,8 @@ JNIEXPORT void JNICALL REC(JNIFFmpegResampler, releaseFFResampler)(JNIEnv *env, 
 /* ---------------- Voice processing (JNIAudioProcess): music volume, no denoise ---------------- */
 typedef struct { float volume; float saved; } Proc;
 JNIEXPORT jlong JNICALL REC(JNIAudioProcess, init)(JNIEnv *env, jobject o, jint mode, jint ch, jint rate, jfloat up, jfloat down, jfloat upTime, jboolean wave, jboolean agc) {
-    Proc *p = malloc(sizeof(Proc)); p->volume = p->saved = 1.0f; return H(p);
+    /* the record engine passes the starting music volume in this place */
+    Proc *p = malloc(sizeof(Proc)); p->volume = p->saved = up > 0 ? up : 1.0f; return H(p);
 }
 JNIEXPORT void JNICALL REC(JNIAudioProcess, destroy)(JNIEnv *env, jobject o, jlong h, jint mode) { free(P(Proc, h)); }
 JNIEXPORT void JNICALL REC(JNIAudioProcess, doProcessing)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len, jint mode, jboolean onboard) {

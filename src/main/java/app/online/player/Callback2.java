@@ -7,7 +7,7 @@ public interface Callback2 {
     void onEvent();
 
     interface Listener {
-        BasePlayerThread getDispatcher();
+        Object getDispatcher();
     }
 
     interface Receiver {

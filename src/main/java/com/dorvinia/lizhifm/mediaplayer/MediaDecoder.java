@@ -47,7 +47,7 @@ public class MediaDecoder {
 			LizhiMediaPlayer realMediaPlayer = realListener.getMediaPlay();
 			if (LizhiMediaPlayer.getProgressListener(realMediaPlayer) != null && seek) {
 				Callback2.Listener completionListener = LizhiMediaPlayer.getProgressListener(realMediaPlayer);
-				BasePlayerThread dispatcher = completionListener.getDispatcher();
+				BasePlayerThread dispatcher = (BasePlayerThread) completionListener.getDispatcher();
 				WakeLockMediaPlayer mediaPlayer = dispatcher.engine;
 				// state 9 skips the completion; otherwise switch to state 7 and notify
 				if (mediaPlayer != null && mediaPlayer.state != 9) {
