@@ -16,6 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FileStorePart implements StandInServer.Part {
     /** Stored files by request path ("/files/a.apk", "/static/app/index.js"). */
     public static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+    /** The Range header of the last GET of each path ("" when the whole file was asked for). */
+    public static final Map<String, String> LAST_RANGE = new ConcurrentHashMap<>();
     /** A request path listed here gets only this many bytes, then the connection is cut. */
     public static final Map<String, Integer> CUT_AFTER = new ConcurrentHashMap<>();
 
@@ -50,6 +52,7 @@ public final class FileStorePart implements StandInServer.Part {
         long start = 0, end = data.length - 1;
         int status = 200;
         String range = ex.getRequestHeaders().getFirst("Range");
+        LAST_RANGE.put(path, range == null ? "" : range);
         if (range != null && range.startsWith("bytes=")) {
             String[] se = range.substring(6).split("-", 2);
             start = se[0].isEmpty() ? data.length - Long.parseLong(se[1]) : Long.parseLong(se[0]);
