@@ -19,19 +19,19 @@ public final class AgreementNavigator {
         }
 
         public final void openPrivacyPolicy(Context context) {
-            // All three openers pass the same null and 4 after the URL; only the URL differs.
-            WebViewActivity.Companion.start$default(WebViewActivity.Companion, context,
-                    "https://web.example/agreement/privacy.html", null, 4);
+            // All three openers pass the same empty title after the URL; only the URL differs.
+            WebViewActivity.Companion.start(context,
+                    "https://web.example/agreement/privacy.html", "");
         }
 
         public final void openCopyrightComplaint(Context context) {
-            WebViewActivity.Companion.start$default(WebViewActivity.Companion, context,
-                    "https://web.example/agreement/copyright_complaint.html", null, 4);
+            WebViewActivity.Companion.start(context,
+                    "https://web.example/agreement/copyright_complaint.html", "");
         }
 
         public final void openUserAgreement(Context context) {
-            WebViewActivity.Companion.start$default(WebViewActivity.Companion, context,
-                    "https://web.example/agreement/agreement.html", null, 4);
+            WebViewActivity.Companion.start(context,
+                    "https://web.example/agreement/agreement.html", "");
         }
     }
 

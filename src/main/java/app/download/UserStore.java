@@ -18,6 +18,9 @@ public final class UserStore {
     public static UserData cachedUser;
 
     public static final UserStore INSTANCE = new UserStore();
+    // The same store under the names its callers use.
+    public static final UserStore instance = INSTANCE;
+    public static final UserStore Companion = INSTANCE;
 
     public final UserData getUser() {
         UserData cached = cachedUser;

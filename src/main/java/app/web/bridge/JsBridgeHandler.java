@@ -3,7 +3,7 @@ package app.web.bridge;
 import app.net.util.Logger;
 import webview.bridge.handler.AbstractJsHandler;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.web.JSFunctionBridage;
 import com.hh.teki.ui.web.WebViewActivity;
 import com.dorvinia.lizhifm.sdk.webview.LWebView;
@@ -25,7 +25,7 @@ public final class JsBridgeHandler extends AbstractJsHandler {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(callbackId, "callbackId");
         try {
-            JSFunctionBridage.Companion companion = JSFunctionBridage.companion;
+            JSFunctionBridage.Companion companion = JSFunctionBridage.Companion;
             WebViewActivity activity = this.activity;
             LJavaScriptWebView webView = (LJavaScriptWebView) this.activity.getCachedView(R.id.web_view);
             Intrinsics.checkNotNullExpressionValue(webView, "web_view");

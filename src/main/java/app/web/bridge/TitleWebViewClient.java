@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.webview.client.WebChromeClientBase;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.web.WebViewActivity;
 import com.dorvinia.lizhifm.sdk.webview.LWebView;
 

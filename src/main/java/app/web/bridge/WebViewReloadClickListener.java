@@ -2,7 +2,7 @@ package app.web.bridge;
 
 import android.view.View;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.web.WebViewActivity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

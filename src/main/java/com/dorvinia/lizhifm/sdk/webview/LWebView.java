@@ -22,6 +22,8 @@ public class LWebView extends FrameLayout {
     /** Pages whose signed JS calls were verified (AppConfig2.isUrlAllowed, rule type "sign"). */
     public UrlRegistry permissions = new UrlRegistry();
     public String udid;
+    /** The session token handed to pages (GetSessionTokenFunction reads it when no refresh is asked for). */
+    public String token;
     /** Set while the injected bridge script has not reported back (LizhiJsBridgeImpl / SimplifyJsBridgeImpl). */
     public boolean triggerPending;
     public boolean waitingReady;
@@ -118,6 +120,10 @@ public class LWebView extends FrameLayout {
 
     public String getUdId() {
         return udid;
+    }
+
+    public String getToken(String url) {
+        return token;
     }
 
     public void stopLoading() {

@@ -64,6 +64,13 @@ class WebViewActivity : BaseActivity() {
             intent.putExtra("title", title)
             context.startActivity(intent)
         }
+
+        // The page url and title of a screen, for the bridge's Java listeners.
+        @JvmStatic
+        fun urlOf(activity: WebViewActivity): String? = activity.mUrl
+
+        @JvmStatic
+        fun titleOf(activity: WebViewActivity): String? = activity.mTitle
     }
 
 
