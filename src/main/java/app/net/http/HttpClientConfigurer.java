@@ -4,14 +4,14 @@ import android.os.Build;
 
 import app.device.DeviceIdManager;
 import app.net.util.AppContext;
-import app.net.util.ChannelUtil;
+import app.net.util.AppInfo;
 import app.text.TextHelper;
 import app.util.AppUtils2;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import l.t.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -21,13 +21,13 @@ public final class HttpClientConfigurer {
 
 
     public final x.a applyClientConfig(x.a builder) {
-        Intrinsics.c(builder, "builder");
+        Intrinsics.checkParameterIsNotNull(builder, "builder");
 
         // Values are read once when the client is configured. Later changes to version, channel or
         // device id won't reach this client.
         HashMap headers = new HashMap();
         headers.put("clientVersion", String.valueOf(AppUtils2.getVersionCode(AppContext.context)));
-        String channelId = ChannelUtil.getChannelId();
+        String channelId = AppInfo.channelName;
         headers.put("channel", channelId);
         headers.put("Content-Type", "application/json");
         headers.put("Accept", "application/json");

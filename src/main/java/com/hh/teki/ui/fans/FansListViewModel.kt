@@ -7,9 +7,9 @@ import com.hh.teki.entity.FansListResult
 import com.hh.teki.entity.FollowUser
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.response.ApiResponse
-import ext.kit.app.request
-import ext.kit.app.requestWithoutCheck
 import app.net.util.Logger
+import com.hh.teki.ext.request
+import com.hh.teki.ext.requestWithoutCheck
 
 class FansListViewModel(application: Application) : BaseViewModel(application) {
 
