@@ -8,6 +8,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -37,25 +38,42 @@ public final class StandInServer {
     public final HttpServer http;
     public final int port;
 
-    private StandInServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
+    private StandInServer(int port, boolean asked) throws IOException {
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), asked ? port : 0), 64);
+        } catch (BindException e) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 64);
+        }
+        http = server;
         this.port = http.getAddress().getPort();
     }
 
-    /** Starts the server once per process (later calls return the running one). */
+    /**
+     * Starts the server once per class loader (later calls return the running one). Where the port is taken (another
+     * test sandbox or build holds it) it takes a free one: callers read {@link #port} or {@link #baseUrl()}.
+     */
     public static synchronized StandInServer start(int port) throws IOException {
         if (running != null) return running;
-        StandInServer server = new StandInServer(port);
-        for (String name : PARTS) {
+        for (int attempt = 0; ; attempt++) {
+            StandInServer server = new StandInServer(port, attempt == 0);
             try {
-                ((Part) Class.forName(name).getDeclaredConstructor().newInstance()).install(server);
-            } catch (ReflectiveOperationException e) {
-                throw new IOException("stand-in part " + name, e);
+                for (String name : PARTS) {
+                    try {
+                        ((Part) Class.forName(name).getDeclaredConstructor().newInstance()).install(server);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IOException("stand-in part " + name, e);
+                    }
+                }
+            } catch (BindException e) {
+                server.http.stop(0);
+                if (attempt == 3) throw e;
+                continue;
             }
+            server.http.start();
+            running = server;
+            return server;
         }
-        server.http.start();
-        running = server;
-        return server;
     }
 
     public static synchronized StandInServer start() throws IOException {
