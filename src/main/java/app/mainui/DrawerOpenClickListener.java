@@ -27,7 +27,7 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
         // after the drawer call.
         NBSActionInstrumentation.onClickEventEnter(v, this);
         DrawerLayout drawerLayout = (DrawerLayout)activity.findCachedView(R.id.drawer_layout);
-        drawerLayout.g();
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         NBSActionInstrumentation.onClickEventExit();
     }

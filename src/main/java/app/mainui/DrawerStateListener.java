@@ -18,7 +18,7 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
     }
 
     @SensorsDataInstrumented
-    public void b(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         Intrinsics.checkParameterIsNotNull(drawerView, "drawerView");
         // refresh runs only while tabSwitcher reports isAdded().
         if (activity.tabSwitcher.isAdded()) {
@@ -29,7 +29,7 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
     }
 
     @SensorsDataInstrumented
-    public void a(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         Intrinsics.checkParameterIsNotNull(drawerView, "drawerView");
         SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView);
     }

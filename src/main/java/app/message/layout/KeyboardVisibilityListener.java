@@ -47,7 +47,7 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                 XRecyclerView headerRecyclerView = (XRecyclerView) fragment.host.findCachedViewById(R.id.recyclerView);
                 Intrinsics.checkExpressionValueIsNotNull(headerRecyclerView, "recyclerView");
                 int headerCount = headerRecyclerView.getHeaders_includingRefreshCount();
-                recyclerView.g(fragment.host.messageList.size() + headerCount - 1);
+                recyclerView.scrollToPosition(fragment.host.messageList.size() + headerCount - 1);
             }
             this.previousHeight = height;
             return;

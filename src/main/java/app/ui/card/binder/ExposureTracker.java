@@ -118,7 +118,7 @@ public final class ExposureTracker extends com.chad.library.adapter.base.BaseBin
             for (int end = recyclerView.getChildCount(); index <= end; index++) {
                 View showView = recyclerView.getChildAt(index);
                 if (showView != null) {
-                    RecyclerView.ViewHolder holder = recyclerView.h(showView);
+                    RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(showView);
                     if (holder.getLayoutPosition() < getData().size()) {
                         if (holder instanceof BaseViewHolder) {
                             ExpItem<Object> expItem = new ExpItem<>();

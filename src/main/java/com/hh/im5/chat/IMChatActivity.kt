@@ -122,7 +122,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         // keep the position.
         if (scrollToBottomPending) {
             scrollToBottomPending = false
-            recyclerView.h(recyclerView.adapter!!.a())
+            recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
         }
     }
 
@@ -141,7 +141,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         // The cursor stays the oldest message's msgId. For ids [5, 6, 7] plus a new 8, lastMsgId
         // remains 5.
         lastMsgId = messageList[0].message!!.msgId
-        recyclerView.h(recyclerView.adapter!!.a())
+        recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_im_chat
@@ -243,7 +243,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
             messageList.add(message)
             recyclerView.adapter!!.a.b()
         }
-        recyclerView.h(recyclerView.adapter!!.a())
+        recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
     }
 
     /**
@@ -289,7 +289,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         lastMsgId = messageInfos[0].message!!.msgId
         if (scrollToBottomPending) {
             scrollToBottomPending = false
-            recyclerView.h(recyclerView.adapter!!.a())
+            recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
         }
     }
 
@@ -453,7 +453,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
                 Toast.makeText(this, "无效用户信息", Toast.LENGTH_SHORT).show()
             } else {
                 chatViewModel.sendPrivateMessage(targetUser!!, etMsg.text.toString())
-                recyclerView.h(recyclerView.adapter!!.a())
+                recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
                 etMsg.setText("")
             }
         } else if (v == ivBack) {

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.view.GravityCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -184,11 +185,11 @@ class MainActivity : BaseActivity() {
             // ms wait.
             GlobalScope.launch(Dispatchers.Main) {
                 delay(300)
-                findViewById<DrawerLayout>(R.id.drawer_layout).a(3, false)
+                findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(3, false)
             }
         }
 
-        findViewById<DrawerLayout>(R.id.drawer_layout).a(DrawerStateListener(this))
+        findViewById<DrawerLayout>(R.id.drawer_layout).addDrawerListener(DrawerStateListener(this))
         /**
          * 发布按钮
          */
@@ -343,8 +344,8 @@ class MainActivity : BaseActivity() {
     override fun onBackPressed() {
         val drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
         // While the drawer is open, Back only closes it and does not start the exit countdown.
-        if (drawerLayout.f()) {
-            drawerLayout.b()
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers()
         } else {
             // The first press shows the toast and arms exitPending, and a timer clears it after
             // 2000 ms. Example: a second press 1500 ms later stops playback and finishes the

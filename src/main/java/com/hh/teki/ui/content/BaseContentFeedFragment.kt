@@ -226,7 +226,7 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
         // 显示loading动画
         swipeRefresh.isRefreshing = true
         // 滑到顶部
-        recyclerView.g(0)
+        recyclerView.scrollToPosition(0)
         // 刷新数据
         feedViewModel.refreshData(true)
     }

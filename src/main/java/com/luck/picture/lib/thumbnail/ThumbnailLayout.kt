@@ -153,13 +153,13 @@ class ThumbnailLayout : FrameLayout {
             if (media != null) {
                 data.add(media)
                 contentAdapter.addData(index, media)
-                recyclerView.g(data.size - 1)
+                recyclerView.scrollToPosition(data.size - 1)
             }
         } else {
             // 移除
             data.removeAt(index)
             // Uses the previous position, clamped to 0 when the first item is removed.
-            recyclerView.h(if (index > 0) index - 1 else 0)
+            recyclerView.smoothScrollToPosition(if (index > 0) index - 1 else 0)
             contentAdapter.j(index)
         }
     }

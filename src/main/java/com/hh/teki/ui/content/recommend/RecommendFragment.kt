@@ -106,7 +106,7 @@ class RecommendFragment : BaseContentFeedFragment() {
                         // The list moves only when it is already at the top, so a user who has
                         // scrolled down keeps their place.
                         if (!recyclerView.canScrollVertically(-1)) {
-                            recyclerView.g(if (hasTopic) 1 else 0)
+                            recyclerView.scrollToPosition(if (hasTopic) 1 else 0)
                         }
                     }
                 }
