@@ -23,9 +23,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.tencent.mmkv.MMKV;
 
-import e.j.c.Gson;
-import e.j.c.JsonObject;
-import app.util3.l_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import app.util3.CommonUtils;
 
 import java.net.URLDecoder;
 
@@ -70,7 +70,7 @@ public final class ActionRouter {
 
                 case 2:
                     JsonObject tagData = action.getExtraData();
-                    String tag = (tagData != null) ? tagData.a.get("tag") != null ? tagData.a.get("tag").d() : null : null;
+                    String tag = (tagData != null) ? tagData.get("tag") != null ? tagData.get("tag").getAsString() : null : null;
                     if (tag == null) {
                         return false;
                     }
@@ -108,7 +108,7 @@ public final class ActionRouter {
 
                 case 8:
                     JsonObject pageData = action.getExtraData();
-                    Integer pageType = (pageData != null) ? pageData.a.get("pageType") != null ? pageData.a.get("pageType").a() : null : null;
+                    Integer pageType = (pageData != null) ? pageData.get("pageType") != null ? pageData.get("pageType").getAsInt() : null : null;
 
                     if (pageType != null && pageType == 1) {
                         MessageActivity.Companion.startPrimary(context);
@@ -127,11 +127,11 @@ public final class ActionRouter {
 
                 case 10:
                     JsonObject webData = action.getExtraData();
-                    String urlData = webData != null ? (webData.a.get("url") != null ? webData.a.get("url").d() : null) : null;
+                    String urlData = webData != null ? (webData.get("url") != null ? webData.get("url").getAsString() : null) : null;
                     if (urlData == null) {
                         return false;
                     }
-                    String titleData = action.getExtraData().a.get("title") != null ? action.getExtraData().a.get("title").d() : null;
+                    String titleData = action.getExtraData().get("title") != null ? action.getExtraData().get("title").getAsString() : null;
                     if (titleData == null || titleData.length() == 0) {
                         titleData = "";
                     }
@@ -141,12 +141,12 @@ public final class ActionRouter {
 
                 case 11:
                     JsonObject targetData = action.getExtraData();
-                    String targetId = targetData != null ? (targetData.a.get("targetId") != null ? targetData.a.get("targetId").d() : null) : null;
+                    String targetId = targetData != null ? (targetData.get("targetId") != null ? targetData.get("targetId").getAsString() : null) : null;
                     if (targetId == null) {
                         return false;
                     }
                     JsonObject convData = action.getExtraData();
-                    Integer convType = convData != null ? (convData.a.get("convType") != null ? convData.a.get("convType").a() : null) : null;
+                    Integer convType = convData != null ? (convData.get("convType") != null ? convData.get("convType").getAsInt() : null) : null;
                     if (convType == null) {
                         return false;
                     }
@@ -154,7 +154,7 @@ public final class ActionRouter {
                     break;
 
                 default:
-                    l_2.d(context, R.string.low_version_tips);
+                    CommonUtils.showToastByResource(context, R.string.low_version_tips);
                     return false;
             }
 
