@@ -93,7 +93,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
     private val pageSize = 10
 
     private val refreshRunnable = Runnable {
-        recyclerView.adapter!!.a.b()
+        recyclerView.adapter!!.notifyDataSetChanged()
     }
 
     /**
@@ -114,7 +114,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
             return
         }
         messageList.addAll(0, messageInfos)
-        recyclerView.adapter!!.a.b()
+        recyclerView.adapter!!.notifyDataSetChanged()
         // Index 0 holds the oldest loaded message. Its msgId becomes the cursor for the next page
         // of older history.
         lastMsgId = messageList[0].message!!.msgId
@@ -136,7 +136,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
 
         messageList.addAll(messageInfos)
 
-        recyclerView.adapter!!.a.b()
+        recyclerView.adapter!!.notifyDataSetChanged()
 
         // The cursor stays the oldest message's msgId. For ids [5, 6, 7] plus a new 8, lastMsgId
         // remains 5.
@@ -235,13 +235,13 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
             if (mInfo!!.msgId == messageInfo!!.msgId) {
                 messageList[i] = message
                 found = true
-                recyclerView.adapter!!.a.b()
+                recyclerView.adapter!!.notifyDataSetChanged()
                 break
             }
         }
         if (!found) {
             messageList.add(message)
-            recyclerView.adapter!!.a.b()
+            recyclerView.adapter!!.notifyDataSetChanged()
         }
         recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
     }
@@ -284,7 +284,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
             return
         }
         messageList.addAll(0, messageInfos)
-        recyclerView.adapter!!.a.c(0, messageInfos.size)
+        recyclerView.adapter!!.notifyItemRangeInserted(0, messageInfos.size)
         // After the insert, messageInfos[0] is also messageList[0], the oldest loaded message.
         lastMsgId = messageInfos[0].message!!.msgId
         if (scrollToBottomPending) {
@@ -333,7 +333,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
 
         val mLayoutManager =
             LinearLayoutManager(XRecyclerView.VERTICAL, false)
-        mLayoutManager.d(true)
+        mLayoutManager.stackFromEnd = true
         recyclerView.setLayoutManager(mLayoutManager)
         chatAdapter = ChatAdapter(this, targetUser!!, messageList)
         recyclerView.setAdapter(chatAdapter)
@@ -371,13 +371,13 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
                         override fun onClick(v: View?) { // resend start......
                             chatViewModel.resendMessage2(bodyInfo.msgId)
                             recyclerView.adapter!!
-                                .a.b()
+                                .notifyDataSetChanged()
                         }
                     }, object : View.OnClickListener {
                         override fun onClick(v: View?) { // resend start......
                             chatViewModel.resendMessage2(bodyInfo.msgId)
                             recyclerView.adapter!!
-                                .a.b()
+                                .notifyDataSetChanged()
                         }
                     })
                 } else {

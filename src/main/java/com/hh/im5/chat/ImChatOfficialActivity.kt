@@ -150,17 +150,17 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
 
                 // 右上角操作菜单弹窗
                 val popupWindow = ListPopupWindow(context, null, AppCompatR.attr.listPopupWindowStyle)
-                popupWindow.a(context.resources.getDrawable(BaseR.drawable.popup_window_selector))
+                popupWindow.setBackgroundDrawable(context.resources.getDrawable(BaseR.drawable.popup_window_selector))
                 popupWindow.setAdapter(PopupArrayAdapter(context, popOperations))
                 popupWindow.setOnItemClickListener(PopupItemClickListener(popupWindow, onItemClickListener))
-                popupWindow.k(popWidth)
-                popupWindow.g(popHeight)
-                popupWindow.a(v)
-                popupWindow.a(true)
-                popupWindow.b(marginRight)
-                popupWindow.a(marginTop)
-                popupWindow.f(Gravity.END)
-                popupWindow.d()
+                popupWindow.setContentWidth(popWidth)
+                popupWindow.height = popHeight
+                popupWindow.anchorView = v
+                popupWindow.isModal = true
+                popupWindow.horizontalOffset = marginRight
+                popupWindow.verticalOffset = marginTop
+                popupWindow.setDropDownGravity(Gravity.END)
+                popupWindow.show()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 NBSActionInstrumentation.onClickEventExit()
             }
@@ -171,7 +171,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
         layoutManager = LinearLayoutManager(1, false)
         findViewById<SwipeRecyclerView>(R.id.msgRecycler).layoutManager = layoutManager
         findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter = contentAdapter
-        findViewById<SwipeRecyclerView>(R.id.msgRecycler).a(SpaceItemDecoration())
+        findViewById<SwipeRecyclerView>(R.id.msgRecycler).addItemDecoration(SpaceItemDecoration())
 
         // 2、下拉刷新
         val swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
@@ -187,7 +187,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
         }
 
         // 3、设置滚动监听：用户停止滚动/ 0 =空闲（手指离开屏幕后，列表停止滑动）
-        findViewById<SwipeRecyclerView>(R.id.msgRecycler).a(object : RecyclerView.OnScrollListener() {
+        findViewById<SwipeRecyclerView>(R.id.msgRecycler).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(
                 recyclerView: RecyclerView,
                 newState: Int,
@@ -233,14 +233,14 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
         val lastVisiblePos = layoutManager.Q()
 
 
-        if (contentAdapter.a() == 0) return
+        if (contentAdapter.itemCount == 0) return
 
 
         // 2. 遍历可见区域的 item，筛选需要上报的消息
         for (position in firstVisiblePos..lastVisiblePos) {
 
 
-            if (position >= contentAdapter.a()) break // 防止越界
+            if (position >= contentAdapter.itemCount) break // 防止越界
 
             // Adapter positions are used directly as indices into messages, so the adapter's order
             // must match this list.
@@ -439,7 +439,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
         findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.a_4?.b()
         // Resets the cursor to the oldest message in the list, not to the synced batch.
         lastMsgId = messages[0].message!!.msgId
-        findViewById<SwipeRecyclerView>(R.id.msgRecycler).h(findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.a())
+        findViewById<SwipeRecyclerView>(R.id.msgRecycler).smoothScrollToPosition(findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.itemCount)
 
 
     }
@@ -451,7 +451,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
 
             // Only called after a non-empty batch was added, so the count is at least 1 and the
             // index is at least 0.
-            findViewById<SwipeRecyclerView>(R.id.msgRecycler).g(findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.a() - 1)
+            findViewById<SwipeRecyclerView>(R.id.msgRecycler).scrollToPosition(findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.itemCount - 1)
 
             // Exposure is otherwise reported only when scrolling goes idle. The user has not
             // scrolled yet after this jump, so the initial report is scheduled here after a 250 ms
@@ -573,8 +573,8 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
             outRect.top = DpUtils.dpToPx(24f)
             outRect.bottom = DpUtils.dpToPx(0f)
 
-            val position = parent.g(view)
-            val count = parent.layoutManager?.k()?.minus(1)
+            val position = parent.getChildAdapterPosition(view)
+            val count = parent.layoutManager?.itemCount?.minus(1)
 
             // A lone item is both first and last, but the else-if gives it only the 8 dp top gap.
             // When the layout manager is null, count is null and no item gets the 60 dp bottom
