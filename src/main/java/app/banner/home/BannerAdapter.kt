@@ -80,7 +80,7 @@ class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture>() {
 
         fun loadBanner(
             url: String?,
-            imageLoaderBuilder: ImageLoaderOptions.b,
+            imageLoaderBuilder: ImageLoaderOptions.ImageLoaderBuilder,
             position: Int,
             banner: Picture
         ) {
@@ -88,7 +88,7 @@ class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture>() {
             ImageLoader2.getInstance().loader.load(
                 url,
                 itemView.findViewById<AppCompatImageView>(id.bannerhome_img),
-                imageLoaderBuilder.a(),
+                imageLoaderBuilder.build(),
                 object : ImageLoadListener {
                     override fun onImageLoaded(url: String?, view: View?, bitmap: Bitmap?) {
                         // Reports banner.url, not the resized URL that was loaded. Because the

@@ -77,7 +77,7 @@ class CustomMessageHolder(val activity: AppCompatActivity, itemView: View) :
             ImageLoader2.getInstance().loader.displayImageWithOptions(
                 targetUserInfo.portrait,
                 itemView.findViewById<AppCompatImageView>(R.id.head_iv),
-                ImageLoaderOptions.b().apply { c() }.a()
+                ImageLoaderOptions.ImageLoaderBuilder().apply { setCircleCrop() }.build()
             )
             itemView.findViewById<AppCompatImageView>(R.id.head_iv)
                 .setOnClickListener(object : View.OnClickListener {

@@ -57,7 +57,7 @@ class TextMessageHolder(val activity: AppCompatActivity, itemView: View) :
             ImageLoader2.getInstance().loader.displayImageWithOptions(
                 targetUserInfo.portrait,
                 itemView.findViewById<AppCompatImageView>(R.id.head_iv),
-                ImageLoaderOptions.b().apply { c() }.a()
+                ImageLoaderOptions.ImageLoaderBuilder().apply { setCircleCrop() }.build()
             )
             // This row never shows a cover image.
             itemView.findViewById<AppCompatImageView>(R.id.cover_tv).visibility =

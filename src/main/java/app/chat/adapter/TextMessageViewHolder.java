@@ -175,9 +175,9 @@ public final class TextMessageViewHolder extends MessageViewHolder {
                 View itemView5 = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView5, "itemView");
                 AppCompatImageView headView = (AppCompatImageView) itemView5.findViewById(R.id.head_iv);
-                ImageLoaderOptions.b optionsBuilder = new ImageLoaderOptions.b();
-                optionsBuilder.c();
-                ImageLoaderOptions options = optionsBuilder.a();
+                ImageLoaderOptions.ImageLoaderBuilder optionsBuilder = new ImageLoaderOptions.ImageLoaderBuilder();
+                optionsBuilder.setCircleCrop();
+                ImageLoaderOptions options = optionsBuilder.build();
                 imageLoader.engine.displayImage(portrait, headView, options);
 
             } else if (!TextUtils.isEmpty(targetUserInfo.getPortrait())) {
@@ -190,9 +190,9 @@ public final class TextMessageViewHolder extends MessageViewHolder {
                 View itemView6 = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView6, "itemView");
                 AppCompatImageView headView = (AppCompatImageView) itemView6.findViewById(R.id.head_iv);
-                ImageLoaderOptions.b optionsBuilder = new ImageLoaderOptions.b();
-                optionsBuilder.c();
-                ImageLoaderOptions options = optionsBuilder.a();
+                ImageLoaderOptions.ImageLoaderBuilder optionsBuilder = new ImageLoaderOptions.ImageLoaderBuilder();
+                optionsBuilder.setCircleCrop();
+                ImageLoaderOptions options = optionsBuilder.build();
                 imageLoader.engine.displayImage(portrait, headView, options);
             }
 
