@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import p.y;
+import okhttp3.internal.connection.RealCall;
 
 @NBSInstrumented
 public class OSSImpl extends AbsUploader implements INetworkAdapter {
@@ -62,7 +62,7 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
             if (taskContext != null) {
                 a cancelHandler = taskContext.c;
                 if (cancelHandler.b != null) {
-                    ((y) cancelHandler.b).a();
+                    ((RealCall) cancelHandler.b).cancel();
                 }
                 cancelHandler.a = true;
             }
