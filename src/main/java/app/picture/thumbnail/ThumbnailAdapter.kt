@@ -28,7 +28,7 @@ class ThumbnailAdapter(
      */
     override fun convert(holder: BaseViewHolder, data: LocalMedia) {
         (PictureSelectionConfig.imageEngine as PictureImageEngine?)?.loadGridImage(
-            a(), data.path, holder.itemView.findViewById<AppCompatImageView>(R.id.thumbnailPhotoIv)
+            context, data.path, holder.itemView.findViewById<AppCompatImageView>(R.id.thumbnailPhotoIv)
         )
         // A new listener is set on every bind, replacing the one left on a recycled view by its
         // previous item.
