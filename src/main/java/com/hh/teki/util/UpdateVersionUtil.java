@@ -42,9 +42,8 @@ import app.net.util.Logger;
 import app.logan.sync.Md5Helper;
 import app.net.util.NetworkChecker;
 
-import h.j.a.c;
+import androidx.core.app.NotificationCompat;
 import h.j.a.d;
-import h.j.a.f_2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -284,42 +283,42 @@ public class UpdateVersionUtil {
                         .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setLargeIcon((Bitmap) null)
                         .setNumber(0).setProgress(0, 0, false);
                 builder.setSubText(null).setUsesChronometer(false).setPriority(0);
-                for (c action : (ArrayList<c>) actions) {
-                    IconCompat iconCompat = action.a();
-                    Icon icon = iconCompat != null ? iconCompat.e() : null;
-                    CharSequence actionTitle = action.i;
-                    PendingIntent actionIntent = action.j;
+                for (NotificationCompat.Action action : (ArrayList<NotificationCompat.Action>) actions) {
+                    IconCompat iconCompat = action.getIconCompat();
+                    Icon icon = iconCompat != null ? iconCompat.toIcon() : null;
+                    CharSequence actionTitle = action.title;
+                    PendingIntent actionIntent = action.actionIntent;
                     Notification.Action.Builder actionBuilder = new Notification.Action.Builder(icon, actionTitle, actionIntent);
-                    f_2[] remoteInputs = action.c;
+                    androidx.core.app.RemoteInput[] remoteInputs = action.getRemoteInputs();
                     if (remoteInputs != null) {
                         RemoteInput[] inputs = new RemoteInput[remoteInputs.length];
                         if (remoteInputs.length > 0) {
-                            f_2 firstInput = remoteInputs[0];
+                            androidx.core.app.RemoteInput firstInput = remoteInputs[0];
                             throw null;
                         }
                         for (RemoteInput input : inputs) {
                             actionBuilder.addRemoteInput(input);
                         }
                     }
-                    Bundle actionExtras = action.a;
+                    Bundle actionExtras = action.getExtras();
                     Bundle actionBundle;
                     if (actionExtras != null) {
                         actionBundle = new Bundle(actionExtras);
                     } else {
                         actionBundle = new Bundle();
                     }
-                    actionBundle.putBoolean("android.support.allowGeneratedReplies", action.d);
+                    actionBundle.putBoolean("android.support.allowGeneratedReplies", action.getAllowGeneratedReplies());
                     if (Build.VERSION.SDK_INT >= 24) {
-                        actionBuilder.setAllowGeneratedReplies(action.d);
+                        actionBuilder.setAllowGeneratedReplies(action.getAllowGeneratedReplies());
                     }
-                    actionBundle.putInt("android.support.action.semanticAction", action.f);
+                    actionBundle.putInt("android.support.action.semanticAction", action.getSemanticAction());
                     if (Build.VERSION.SDK_INT >= 28) {
-                        actionBuilder.setSemanticAction(action.f);
+                        actionBuilder.setSemanticAction(action.getSemanticAction());
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        actionBuilder.setContextual(action.g);
+                        actionBuilder.setContextual(action.isContextual());
                     }
-                    actionBundle.putBoolean("android.support.action.showsUserInterface", action.e);
+                    actionBundle.putBoolean("android.support.action.showsUserInterface", action.getShowsUserInterface());
                     actionBuilder.addExtras(actionBundle);
                     builder.addAction(actionBuilder.build());
                 }
@@ -339,7 +338,7 @@ public class UpdateVersionUtil {
                     }
                     Bundle invisibleBundle = new Bundle();
                     for (int index = 0; index < invisibleActions.size(); index++) {
-                        invisibleBundle.putBundle(Integer.toString(index), d.a((c) invisibleActions.get(index)));
+                        invisibleBundle.putBundle(Integer.toString(index), d.a((NotificationCompat.Action) invisibleActions.get(index)));
                     }
                     carExtensions.putBundle("invisible_actions", invisibleBundle);
                     builderExtras.putBundle("android.car.EXTENSIONS", carExtensions);
