@@ -504,7 +504,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends GeneratedMe
     i = 0;
     while (i < this.decs_.size())
     {
-      output.c(3, this.decs_.get(i).longValue());
+      output.a(3, this.decs_.get(i).longValue());
       i += 1;
     }
     if ((this.bitField0_ & 0x2) == 2)

@@ -100,4 +100,22 @@ public class ProtocolRoundTripTest {
         assertEquals(5, parsedEnum.getAdEnumKVs(0).getIndex());
         assertArrayEquals(adEnum, LZModelsPtlbuf$adEnum.parseFrom(parsedEnum.toByteString()).toByteArray());
     }
+
+    @Test
+    public void nestedMessageReadTwiceMergesIntoTheFirst() throws IOException {
+        // head {1 clientVersion, 2 deviceID, 4 sessionKey}; RequestCdnHostList {1 head}
+        byte[] first = wire(out -> {
+            out.writeInt32(1, 5);
+            out.writeString(2, "device");
+        });
+        byte[] second = wire(out -> out.writeString(4, "session"));
+        byte[] request = wire(out -> {
+            out.writeBytes(1, bytes(first));
+            out.writeBytes(1, bytes(second));
+        });
+        LZModelsPtlbuf$head head = LZUserCommonPtlbuf$RequestCdnHostList.parseFrom(request).getHead();
+        assertEquals(5, head.getClientVersion());
+        assertEquals("device", head.getDeviceID());
+        assertEquals("session", head.getSessionKey());
+    }
 }

@@ -352,7 +352,7 @@ public final class LZGamePtlbuf$gameCommand extends GeneratedMessageLite impleme
     }
     // Ids are written one tag each (unpacked), which getSerializedSize expects.
     for (int i = 0; i < playerId_.size(); i++) {
-      output.b(2, playerId_.get(i));
+      output.a(2, playerId_.get(i));
     }
     output.b(unknownFields);
   }
