@@ -4,11 +4,11 @@ import app.api.ApiService
 import app.net.http.HttpClientConfigurer
 import com.hh.teki.network.BaseNetworkApi
 import com.hh.teki.network.HostManager
-import e.j.c.k_2
+import com.google.gson.GsonBuilder
 import java.util.Objects
-import p.x
-import s.a0
-import s.f0.a.a
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class NetworkApi : BaseNetworkApi() {
     /**
@@ -21,10 +21,10 @@ class NetworkApi : BaseNetworkApi() {
         val instance: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
     }
 
-    override fun setRetrofitBuilder(builder: a0.b): a0.b {
-        val factory = a(k_2().a())
+    override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
+        val factory = GsonConverterFactory.create(GsonBuilder().create())
         // requireNonNull fails fast with "factory == null" instead of adding a null factory.
-        builder.d.add(Objects.requireNonNull(factory, "factory == null"))
+        builder.addConverterFactory(Objects.requireNonNull(factory, "factory == null"))
         return builder
     }
 
@@ -35,8 +35,8 @@ class NetworkApi : BaseNetworkApi() {
         api = getApi(ApiService::class.java, HostManager.currentUrl)
     }
 
-    override fun setHttpClientBuilder(builder: x.a): x.a {
-        HttpClientConfigurer.applyClientConfig(builder)
+    override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
+        HttpClientConfigurer.INSTANCE.applyClientConfig(builder)
         return builder
     }
 }

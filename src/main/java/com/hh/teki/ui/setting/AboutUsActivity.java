@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.analytics2.EventTitle;
-import app.download.WebNavigator;
+import app.download.AgreementNavigator;
 import app.net.util.Logger;
 import app.ui.ScreenUtils;
 import app.util.AppUtils2;
@@ -75,7 +75,7 @@ public final class AboutUsActivity extends BaseActivity {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                WebNavigator.Companion.openPrivacyPolicy(AboutUsActivity.this);
+                AgreementNavigator.Companion.openPrivacyPolicy(AboutUsActivity.this);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -86,7 +86,7 @@ public final class AboutUsActivity extends BaseActivity {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                WebNavigator.Companion.openServiceAgreement(AboutUsActivity.this);
+                AgreementNavigator.Companion.openUserAgreement(AboutUsActivity.this);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -97,7 +97,7 @@ public final class AboutUsActivity extends BaseActivity {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                WebNavigator.Companion.openReport(AboutUsActivity.this);
+                AgreementNavigator.Companion.openCopyrightComplaint(AboutUsActivity.this);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 NBSActionInstrumentation.onClickEventExit();
             }

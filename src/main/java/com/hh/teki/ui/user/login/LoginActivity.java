@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUr
 
 import app.analytics2.EventTitle;
 
-import g.a.a.a.h.l_2;
+import androidx.navigation.Navigation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -37,19 +37,19 @@ public final class LoginActivity extends BaseActivity {
      * One instance is kept for the whole activity, and getRegisterInfo always returns this same
      * reference.
      */
-    public RegisterInfo registerInfo = new RegisterInfo(null, null, null, 7, null);
+    public RegisterInfo registerInfo = new RegisterInfo();
 
     @Override
-    public boolean navigateUp() {
+    public boolean onSupportNavigateUp() {
         // Up navigation goes through the NavController found from the nav_graph_login view.
         // requireViewById throws if that view is missing.
-        NavController controller = l_2.b((View) ActivityCompat.requireViewById(this,
+        NavController controller = Navigation.findNavController((View) ActivityCompat.requireViewById(this,
                 com.zentezo.timeisland.R.id.nav_graph_login));
         // A missing controller raises an exception instead of quietly returning false.
         if (controller == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296871");
         }
-        return controller.d();
+        return controller.navigateUp();
     }
 
     @Override

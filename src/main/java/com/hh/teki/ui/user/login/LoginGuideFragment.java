@@ -18,11 +18,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.yalantis.ucrop.view.IconFontTextView;
 
 import app.analytics2.EventTitle;
-import app.download.WebNavigator;
+import app.download.AgreementNavigator;
 import app.net.util.Logger;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
-import app.ui.ScreenUtils;
+import app.util.AppUtils2;
 import app.util3.CommonUtils;
 
 import java.util.HashMap;
@@ -103,14 +103,14 @@ public final class LoginGuideFragment extends BaseVmFragment<LoginViewModel> {
                     if (iconFontTextView.isSelected()) {
                         try {
                             CommonUtils.findNavController(LoginGuideFragment.this)
-                                    .b(com.zentezo.timeisland.R.id.action_LoginGuideFragment_to_LoginFragment);
+                                    .navigate(com.zentezo.timeisland.R.id.action_LoginGuideFragment_to_LoginFragment);
                         } catch (Exception e) {
                             Logger.error(e.getMessage(), new Object[0]);
                         }
                     } else {
                         // The toast uses the application context, so it does not depend on the
                         // fragment still being attached.
-                        ScreenUtils.showToast(AppContext.context,
+                        AppUtils2.showToast(AppContext.context,
                                 LoginGuideFragment.this.getString(com.zentezo.timeisland.R.string.app_login_treaty_check_tip));
                         // Shake the treaty row to draw attention to the unchecked agreement
                         LoginGuideFragment.this.agreeAnimator = ObjectAnimator.ofFloat((LinearLayout) LoginGuideFragment.this.findCachedView(R$id.treatyLl), "translationX", 0.0f, 40.0f, 0.0f, -40.0f, 0.0f);
@@ -143,9 +143,9 @@ public final class LoginGuideFragment extends BaseVmFragment<LoginViewModel> {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                WebNavigator.Companion companion = WebNavigator.Companion;
+                AgreementNavigator.Companion companion = AgreementNavigator.Companion;
                 Context requireContext = LoginGuideFragment.this.requireContext();
-                companion.openServiceAgreement(requireContext);
+                companion.openUserAgreement(requireContext);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -157,7 +157,7 @@ public final class LoginGuideFragment extends BaseVmFragment<LoginViewModel> {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                WebNavigator.Companion companion = WebNavigator.Companion;
+                AgreementNavigator.Companion companion = AgreementNavigator.Companion;
                 Context requireContext = LoginGuideFragment.this.requireContext();
                 companion.openPrivacyPolicy(requireContext);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
