@@ -1,5 +1,6 @@
 package com.hh.teki.sensors
 
+import app.net.util.Logger
 import app.analytics.ClientInfo2
 import com.hh.teki.net.NetworkApi
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +17,11 @@ suspend fun uploadClientInfo(clientInfo: ClientInfo2) {
             NetworkApi.instance.api.sendClientInfo(clientInfo)
         }
     }.onSuccess { rsp->
-        e.d0.d.k.a.c("teki.Sensors").e(
+        Logger.tag("teki.Sensors").info(
             " SensorsUtil.init: upload clientInfo ,clientInfo = $clientInfo  rsp.code ${rsp.code}"
         )
     }.onFailure {
-        e.d0.d.k.a.c("teki.Sensors").c(
+        Logger.tag("teki.Sensors").error(
             " SensorsUtil.init:  upload clientInfo fail ,clientInfo = $clientInfo , fail:  $it"
         )
     }
