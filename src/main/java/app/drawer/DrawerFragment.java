@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.hh.im5.IM5NotifyViewModel;
 import com.hh.im5.data.ServerDataCacheUtil;
 import com.hh.router.app.entity.UpdateServerData;
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.base.BaseVmFragment;
 import com.hh.teki.data.UserData;
 import com.hh.teki.data.UserDetail;

@@ -2,7 +2,7 @@ package app.fans;
 
 import androidx.lifecycle.Observer;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.fans.FansListActivity;
 import com.hh.teki.ui.fans.FansListActivity$initObserve$2$1;
 import com.hh.teki.view.EmptyView;

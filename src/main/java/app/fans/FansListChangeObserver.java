@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.bgm.model.BgmViewModel2;
 import com.hh.router.app.entity.UpdateServerData;
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.entity.Fan;
 import com.hh.teki.entity.FansListResult;
 import com.hh.teki.network.response.ApiResponse;

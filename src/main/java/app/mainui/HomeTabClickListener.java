@@ -9,7 +9,7 @@ import app.analytics2.Analytics;
 import app.analytics2.AnalyticsManager;
 import app.net.util.Logger;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.MainActivity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -27,8 +27,8 @@ public final class TagSearchProvider extends QuickItemBinder {
         TagSearchData data = (TagSearchData) obj;
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        ((AppCompatTextView) holder.itemView.findViewById(com.hh.teki.R.id.searchTagNameTv)).setText(String.format("# %s", data.getName()));
-        TextView tagNumTv = (AppCompatTextView) holder.itemView.findViewById(com.hh.teki.R.id.searchTagNumTv);
+        ((AppCompatTextView) holder.itemView.findViewById(com.zentezo.timeisland.R.id.searchTagNameTv)).setText(String.format("# %s", data.getName()));
+        TextView tagNumTv = (AppCompatTextView) holder.itemView.findViewById(com.zentezo.timeisland.R.id.searchTagNumTv);
         Intrinsics.checkExpressionValueIsNotNull(tagNumTv, "holder.itemView.searchTagNumTv");
         // Rows marked isNeedCreate show the fixed create label instead of a count. Otherwise
         // getCount is formatted with %d, so it must be an integer type.

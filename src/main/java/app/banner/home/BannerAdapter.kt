@@ -9,7 +9,7 @@ import app.net.util.Logger
 import app.util3.CommonUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.hh.teki.R.id
+import com.zentezo.timeisland.R.id
 import com.hh.teki.entity.Picture
 import com.zentezo.timeisland.R
 import com.dorvinia.lizhifm.library.ImageLoaderOptions

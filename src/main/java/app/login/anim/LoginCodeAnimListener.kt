@@ -2,7 +2,7 @@ package app.login.anim
 
 import android.animation.ValueAnimator
 import android.view.View
-import com.hh.teki.R.id
+import com.zentezo.timeisland.R.id
 import com.hh.teki.ui.user.login.LoginFragment
 import com.hh.teki.view.IconFontEditTextView
 

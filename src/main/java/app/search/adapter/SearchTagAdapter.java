@@ -38,11 +38,11 @@ public final class SearchTagAdapter extends RecyclerView.Adapter<SearchTagAdapte
         SimpleTag simpleTag = this.tags.get(i);
         View view = searchTagViewHolder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemView");
-        TextView textView = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_tag);
+        TextView textView = (AppCompatTextView) view.findViewById(com.zentezo.timeisland.R.id.tv_tag);
         Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.tv_tag");
         textView.setText(simpleTag.getTag());
         int voiceCount = simpleTag.getVoiceCount();
-        TextView textView2 = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_count);
+        TextView textView2 = (AppCompatTextView) view.findViewById(com.zentezo.timeisland.R.id.tv_count);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.tv_count");
         // The count follows a fixed label, so a voice count of 12 shows "作品：12".
         textView2.setText("作品：" + voiceCount);

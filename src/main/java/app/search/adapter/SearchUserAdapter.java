@@ -43,16 +43,16 @@ public final class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdap
         SimpleUser simpleUser = this.users.get(i);
         View view = searchUserViewHolder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemView");
-        RoundImageView roundImageView = (RoundImageView) view.findViewById(com.hh.teki.R.id.iv_avatar);
+        RoundImageView roundImageView = (RoundImageView) view.findViewById(com.zentezo.timeisland.R.id.iv_avatar);
         Intrinsics.checkExpressionValueIsNotNull(roundImageView, "itemView.iv_avatar");
         // 44 goes through ArrayUtils.dpToPx for both width and height, so the requested avatar
         // is square.
         CommonUtils.loadPortrait(roundImageView, CommonUtils.getResizeUrl(simpleUser.getPortrait(), ArrayUtils.dpToPx(44), ArrayUtils.dpToPx(44)));
-        TextView textView = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_name);
+        TextView textView = (AppCompatTextView) view.findViewById(com.zentezo.timeisland.R.id.tv_name);
         Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.tv_name");
         textView.setText(simpleUser.getName());
         String band = simpleUser.getBand();
-        TextView textView2 = (AppCompatTextView) view.findViewById(com.hh.teki.R.id.tv_id);
+        TextView textView2 = (AppCompatTextView) view.findViewById(com.zentezo.timeisland.R.id.tv_id);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "itemView.tv_id");
         // String concatenation turns a null band into "ID号：null". A band of 1001 shows "ID号：1001".
         textView2.setText("ID号：" + band);

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.ui.search.SearchActivity
 
 /**

@@ -3,7 +3,7 @@ package app.search.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.search.SearchActivity;
 import com.hh.teki.view.IconFontTextView;
 

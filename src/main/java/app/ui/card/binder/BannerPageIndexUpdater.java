@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.entity.CardData;
 import com.hh.teki.entity.CardInfo;
 import com.hh.teki.ui.content.VoiceItemBinder;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.entity.OperationInfo;
 
 import home.banner.BannerAdapter;

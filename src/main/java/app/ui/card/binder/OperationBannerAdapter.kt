@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.hh.teki.R as TekiR
+import com.zentezo.timeisland.R as TekiR
 import com.hh.teki.entity.OperationData
 import com.hh.teki.entity.OperationInfo
 import com.hh.teki.ui.bannerview.BannerViewPager2

@@ -48,7 +48,7 @@ public final class TagAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TagViewHolder tagHolder = (TagViewHolder) holder;
         String tagInfo = this.tags.get(position);
-        TextView tagView = (AppCompatTextView) tagHolder.itemView.findViewById(com.hh.teki.R.id.tv_tag);
+        TextView tagView = (AppCompatTextView) tagHolder.itemView.findViewById(com.zentezo.timeisland.R.id.tv_tag);
         tagView.setText(tagInfo);
         // A new listener on each bind captures the tag shown now, so a recycled row opens its
         // current tag.

@@ -38,8 +38,8 @@ class EditSaveObserver<T>(private val activity: UserEditActivity) : Observer<T> 
             when (resp.code) {
                 0 -> {
                     CommonUtils.showToastByResource(activity, R.string.edit_save_success)
-                    var name = activity.findViewById<EditText>(com.hh.teki.R.id.et_nick).text.toString().trim()
-                    var desc = activity.findViewById<AppCompatEditText>(com.hh.teki.R.id.et_intro).text.toString().trim()
+                    var name = activity.findViewById<EditText>(com.zentezo.timeisland.R.id.et_nick).text.toString().trim()
+                    var desc = activity.findViewById<AppCompatEditText>(com.zentezo.timeisland.R.id.et_intro).text.toString().trim()
                     val userHead = UserEditActivity.getHeadData(activity)
                     // Portrait is cdn + "/" + url, e.g. "c" and "a.png" give "c/a.png". It is
                     // empty without head data, so the stored portrait is kept.
@@ -85,10 +85,10 @@ class EditSaveObserver<T>(private val activity: UserEditActivity) : Observer<T> 
                     activity.finish()
                 }
                 3 -> {
-                    UserEditActivity.showKeyboardOf(activity, activity.findViewById<AppCompatEditText>(com.hh.teki.R.id.et_intro))
+                    UserEditActivity.showKeyboardOf(activity, activity.findViewById<AppCompatEditText>(com.zentezo.timeisland.R.id.et_intro))
                 }
                 2 -> {
-                    UserEditActivity.showKeyboardOf(activity, activity.findViewById<EditText>(com.hh.teki.R.id.et_nick))
+                    UserEditActivity.showKeyboardOf(activity, activity.findViewById<EditText>(com.zentezo.timeisland.R.id.et_nick))
                 }
                 else -> {
                     CommonUtils.showToastByResource(activity, R.string.edit_save_fail)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.ui.user.edit.UserEditActivity
 
 /**

@@ -27,8 +27,8 @@ class SaveClickListener(private val activity: UserEditActivity) : View.OnClickLi
         NBSActionInstrumentation.onClickEventEnter(v, this)
         // signature takes the trimmed et_nick text and nick the trimmed et_intro text. An empty
         // et_nick stops with a toast.
-        var signature = activity.findViewById<EditText>(com.hh.teki.R.id.et_nick).text.toString().trim()
-        var nick: String? = activity.findViewById<AppCompatEditText>(com.hh.teki.R.id.et_intro).text.toString().trim()
+        var signature = activity.findViewById<EditText>(com.zentezo.timeisland.R.id.et_nick).text.toString().trim()
+        var nick: String? = activity.findViewById<AppCompatEditText>(com.zentezo.timeisland.R.id.et_intro).text.toString().trim()
         var name: String? = signature
         if (signature.isEmpty()) {
             CommonUtils.showToastByResource(activity, R.string.app_register_info_error_name)

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.image.glide.ImageLoader2
 import app.util.AppUtils2
 import app.util3.CommonUtils
-import com.hh.teki.R.id
+import com.zentezo.timeisland.R.id
 import com.hh.teki.data.Author
 import com.hh.teki.entity.UserCardData
 import com.hh.teki.ui.util.CoverColorProvider

@@ -22,7 +22,7 @@ import com.hh.im5.IM5NotifyViewModel
 import com.hh.im5.chat.ConversationsViewModel
 import com.hh.im5.data.ServerDataCacheUtil
 import com.hh.router.app.entity.UpdateServerData.Business
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.audio.player.dataprovider.PlayerViewModel
 import com.hh.teki.base.BaseActivity
 import com.hh.teki.base.BaseApp

@@ -112,18 +112,18 @@ class ContentDataViewBind(val layoutView: View, from: String) {
         }
 
         if (!item.tags.isNullOrEmpty()) {
-            layoutView.findViewById<FrameLayout>(com.hh.teki.R.id.fl_tag).visibility = View.VISIBLE
-            val rvTag = layoutView.findViewById<RecyclerView>(com.hh.teki.R.id.rv_tag)
+            layoutView.findViewById<FrameLayout>(com.zentezo.timeisland.R.id.fl_tag).visibility = View.VISIBLE
+            val rvTag = layoutView.findViewById<RecyclerView>(com.zentezo.timeisland.R.id.rv_tag)
             // Layout manager and spacing decoration are set once per RecyclerView; adding the
             // decoration on every bind would stack the spacing.
             if (rvTag.layoutManager == null) {
                 val flowLayoutManager = androidx.recyclerview.widget.LinearLayoutManager(layoutView.context, LinearLayoutManager.HORIZONTAL, false)
-                layoutView.findViewById<RecyclerView>(com.hh.teki.R.id.rv_tag).layoutManager = flowLayoutManager
-                layoutView.findViewById<RecyclerView>(com.hh.teki.R.id.rv_tag).addItemDecoration(SpaceItemDecoration())
+                layoutView.findViewById<RecyclerView>(com.zentezo.timeisland.R.id.rv_tag).layoutManager = flowLayoutManager
+                layoutView.findViewById<RecyclerView>(com.zentezo.timeisland.R.id.rv_tag).addItemDecoration(SpaceItemDecoration())
             }
-            layoutView.findViewById<RecyclerView>(com.hh.teki.R.id.rv_tag).adapter = TagAdapter(layoutView.context, item.tags)
+            layoutView.findViewById<RecyclerView>(com.zentezo.timeisland.R.id.rv_tag).adapter = TagAdapter(layoutView.context, item.tags)
         } else {
-            layoutView.findViewById<FrameLayout>(com.hh.teki.R.id.fl_tag).visibility = View.GONE
+            layoutView.findViewById<FrameLayout>(com.zentezo.timeisland.R.id.fl_tag).visibility = View.GONE
         }
 
         publishTime.text = item.pubTime

@@ -20,7 +20,7 @@ import app.image.glide.ImageLoader2
 import app.net.util.Logger
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import app.analytics2.AnalyticsManager
 import com.hh.teki.base.BaseApp
 import com.hh.teki.entity.CardData

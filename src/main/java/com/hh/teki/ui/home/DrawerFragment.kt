@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseVmFragment
 import com.hh.teki.data.UserData
 import com.hh.teki.data.UserInfo

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.hh.teki.R as TekiR
+import com.zentezo.timeisland.R as TekiR
 import com.zentezo.timeisland.R
 import com.hh.teki.audio.entity.VoiceInfo
 import com.hh.teki.base.BaseApp

@@ -19,7 +19,7 @@ import app.search.listeners.SearchSubmitListener
 import app.search.listeners.SearchTextWatcher
 import app.search.adapter.SearchPagerAdapter
 import com.google.android.material.tabs.TabLayout
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseActivity
 import com.hh.teki.ui.search.fragment.BaseSearchFragment
 import com.hh.teki.ui.search.fragment.SearchTagFragment

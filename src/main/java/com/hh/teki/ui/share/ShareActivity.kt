@@ -15,7 +15,7 @@ import app.net.util.Logger
 import app.framework.base.tools.system.AppUtils
 import e.m.c.s.share.ShareBackClickListener
 import com.google.gson.Gson
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseDelegateActivity
 import com.hh.teki.entity.CardData
 import com.hh.teki.ui.share.delegate.ShareCardDelegate

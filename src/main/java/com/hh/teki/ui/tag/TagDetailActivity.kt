@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseActivity
 import com.hh.teki.base.BaseApp
 import com.hh.teki.ui.publish.PublishViewModel

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.google.gson.JsonParser
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.ui.content.BaseContentFeedFragment
 import com.hh.teki.ui.content.BaseContentFeedViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl

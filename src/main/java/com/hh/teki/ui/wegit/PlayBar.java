@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.audio.entity.VoiceInfo;
 import com.hh.teki.audio.player.dataprovider.PlayerViewModel;
 import com.hh.teki.view.IconFontTextView;

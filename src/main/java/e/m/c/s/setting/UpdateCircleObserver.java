@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.entity.UpgradeResponse;
 import com.hh.teki.ui.setting.SettingActivity;
 

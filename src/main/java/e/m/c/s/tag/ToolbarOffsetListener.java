@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.tag.TagDetailActivity;
 
 /**

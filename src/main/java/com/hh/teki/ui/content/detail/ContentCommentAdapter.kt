@@ -12,7 +12,7 @@ import push.device.ArrayUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.data.Author
 import com.hh.teki.entity.Comment
 import com.hh.teki.entity.MoreComment

@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
 import com.google.android.material.appbar.AppBarLayout
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseApp
 import com.hh.teki.base.BaseVmActivity
 import com.hh.teki.entity.CardData

@@ -15,7 +15,7 @@ import app.analytics2.EventTitle
 import app.ui.card.binder.OperationBannerAdapter
 import app.content.feed.FeedViewModel
 import publish.ui.PublishResult
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseApp
 import com.hh.teki.entity.OperationData
 import com.hh.teki.entity.TabConfig

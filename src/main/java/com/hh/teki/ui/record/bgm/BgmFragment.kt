@@ -23,7 +23,7 @@ import app.ui.click.BackKeyListener
 import app.ui.click.TabPagerTitleAdapter
 import app.ui.click.ViewPagerIndicatorListener
 import app.util3.CommonUtils
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseVmFragment
 import com.hh.teki.ui.record.bgm.wegit.BgmCutView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.util3.CommonUtils
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import app.bgm.player.BgmSongAdapter
 import com.hh.teki.audio.entity.ClipSongInfo
 import com.hh.teki.base.BaseVmFragment

@@ -25,7 +25,7 @@ import app.main.core.qrcode.QrCodeLoader
 import e.m.c.s.share.card.QrCodeListener
 import e.m.c.s.share.card.ShareCardImageListener
 import e.m.c.s.share.card.ShareImageListener
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseActivity
 import com.hh.teki.base.BaseApp
 import com.hh.teki.entity.CardData

@@ -52,7 +52,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
     val shareId = id
 
     init {
-        rootView.findViewById<LinearLayout>(com.hh.teki.R.id.ll_album).setOnClickListener {
+        rootView.findViewById<LinearLayout>(com.zentezo.timeisland.R.id.ll_album).setOnClickListener {
             shareWithStoragePermission(this) {
                 val noErrorRef = this.activity
 
@@ -68,7 +68,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             }
         }
 
-        rootView.findViewById<LinearLayout>(com.hh.teki.R.id.ll_wechat).setOnClickListener {
+        rootView.findViewById<LinearLayout>(com.zentezo.timeisland.R.id.ll_wechat).setOnClickListener {
             shareWithStoragePermission(this) {
                 //分享出去
                 val index = 22 //微信
@@ -78,7 +78,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             }
         }
 
-        rootView.findViewById<LinearLayout>(com.hh.teki.R.id.ll_wechat_circle).setOnClickListener {
+        rootView.findViewById<LinearLayout>(com.zentezo.timeisland.R.id.ll_wechat_circle).setOnClickListener {
             shareWithStoragePermission(this) {
                 //分享出去
                 val index = 23 //微信朋友圈
@@ -88,7 +88,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             }
         }
 
-        rootView.findViewById<LinearLayout>(com.hh.teki.R.id.ll_qq).setOnClickListener {
+        rootView.findViewById<LinearLayout>(com.zentezo.timeisland.R.id.ll_qq).setOnClickListener {
             shareWithStoragePermission(this) {
                 //分享出去
                 val index = 24 //QQ
@@ -98,7 +98,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             }
         }
 
-        rootView.findViewById<LinearLayout>(com.hh.teki.R.id.ll_qzone).setOnClickListener {
+        rootView.findViewById<LinearLayout>(com.zentezo.timeisland.R.id.ll_qzone).setOnClickListener {
             shareWithStoragePermission(this) {
                 //分享出去
                 val index = 6 //QQ空间
@@ -108,7 +108,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             }
         }
 
-        rootView.findViewById<LinearLayout>(com.hh.teki.R.id.ll_weibo).setOnClickListener {
+        rootView.findViewById<LinearLayout>(com.zentezo.timeisland.R.id.ll_weibo).setOnClickListener {
             shareWithStoragePermission(this) {
                 //分享出去
                 val index = 1 //微博
@@ -118,7 +118,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             }
         }
 
-        rootView.findViewById<LinearLayout>(com.hh.teki.R.id.ll_more).setOnClickListener {
+        rootView.findViewById<LinearLayout>(com.zentezo.timeisland.R.id.ll_more).setOnClickListener {
             shareWithStoragePermission(this) {
                 val bitmap = cardDelegate.renderCardBitmap()
                 val externalFilesDir: File? = this.activity.getExternalFilesDir("share")

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.Toolbar
 
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseActivity
 import com.hh.teki.data.UserData
 import com.hh.teki.data.UserInfo

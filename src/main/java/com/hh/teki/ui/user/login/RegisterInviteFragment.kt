@@ -13,7 +13,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseVmFragment
 import com.hh.teki.entity.RegisterInviteData
 import com.hh.teki.ui.web.WebViewActivity
