@@ -36,7 +36,7 @@ class NetworkApi : BaseNetworkApi() {
     }
 
     override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
-        HttpClientConfigurer.applyClientConfig(builder)
+        HttpClientConfigurer.INSTANCE.applyClientConfig(builder)
         return builder
     }
 }
