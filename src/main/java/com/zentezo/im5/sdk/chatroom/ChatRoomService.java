@@ -2,7 +2,7 @@ package com.zentezo.im5.sdk.chatroom;
 
 import android.text.TextUtils;
 
-import com.zentezo.im5.gson.Gson;
+import com.google.gson.Gson;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.zentezo.im5.fileduallane.FileTransferClient;
 import com.zentezo.im5.fileduallane.base.Configure;
 import com.zentezo.im5.fileduallane.bean.HeadInfo;
-import com.zentezo.im5.gson.Gson;
+import com.google.gson.Gson;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.base.IM5ServiceProxy;
