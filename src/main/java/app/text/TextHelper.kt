@@ -1,40 +1,26 @@
 package app.text
 
 import android.net.Uri
-import android.util.Base64
 import android.util.Log
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import app.encoding.SizeCalculator
-import app.encoding.lookup.FieldLookup
-import app.util.Checks
 import com.google.gson.Gson
-import com.google.protobuf.CodedOutputStream
+import e.j.d.CodedOutputStream
 import com.zentezo.im5.proto.Common
-import com.meizu.cloud.pushinternal.DebugLogger
-import com.networkbench.agent.impl.f.c
-import com.networkbench.agent.impl.f.f_2
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation
-import com.networkbench.agent.impl.util.t
-import com.tencent.open.utils.k_2
-import com.tencent.tauth.IUiListener
-import com.tencent.tauth.UiError
-import com.xiaomi.push.hr
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.Prompt
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.head
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.liveGeneralData
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.photo
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.photoReqUpload
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.radio
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.simpleUser
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.uploadWrap
-import com.dorvinia.lizhifm.protocol.LZModelsPtlbuf.userPlus
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$Prompt` as Prompt
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$head` as head
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$liveGeneralData` as liveGeneralData
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$photo` as photo
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$photoReqUpload` as photoReqUpload
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$radio` as radio
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$simpleUser` as simpleUser
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$uploadWrap` as uploadWrap
+import com.dorvinia.lizhifm.protocol.`LZModelsPtlbuf$userPlus` as userPlus
 import e.j.d.e_2
-import e.j.d.o_2
+import e.j.d.LazyStringList
 import java.io.File
 import java.io.IOException
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 import org.xmlpull.v1.XmlPullParser
 
 object TextHelper {
@@ -45,7 +31,7 @@ object TextHelper {
     @JvmStatic
     @Throws(IOException::class)
     fun writeByteStringField(
-        list: o_2,
+        list: LazyStringList,
         index: Int,
         stream: CodedOutputStream,
         fieldNumber: Int,
@@ -93,18 +79,8 @@ object TextHelper {
     }
 
     @JvmStatic
-    fun computeMessageSize(
-        source: hr,
-        lookup: FieldLookup,
-        index: Int,
-        sizer: SizeCalculator,
-    ): Int {
-        return sizer.computeSize(lookup.lookup(source.a(), index))
-    }
-
-    @JvmStatic
     fun computeByteStringFieldSize(
-        list: o_2,
+        list: LazyStringList,
         index: Int,
         sizeSoFar: Int
     ): Int {
@@ -148,7 +124,7 @@ object TextHelper {
      */
     @JvmStatic
     fun mergeLzHead(first: head, second: head): head {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = head.newBuilder(first)
+        val builder: head.Builder = head.newBuilder(first)
         builder.mergeHead(second)
         return builder.buildPartial()
     }
@@ -158,14 +134,14 @@ object TextHelper {
         first: liveGeneralData,
         second: liveGeneralData
     ): liveGeneralData {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = liveGeneralData.newBuilder(first)
+        val builder: liveGeneralData.Builder = liveGeneralData.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
 
     @JvmStatic
     fun mergePhoto(first: photo, second: photo): photo {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = photo.newBuilder(first)
+        val builder: photo.Builder = photo.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
@@ -175,14 +151,14 @@ object TextHelper {
         first: photoReqUpload,
         second: photoReqUpload
     ): photoReqUpload {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = photoReqUpload.newBuilder(first)
+        val builder: photoReqUpload.Builder = photoReqUpload.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
 
     @JvmStatic
     fun mergeRadio(first: radio, second: radio): radio {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = radio.newBuilder(first)
+        val builder: radio.RadioBuilder = radio.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
@@ -203,7 +179,7 @@ object TextHelper {
         first: uploadWrap,
         second: uploadWrap
     ): uploadWrap {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = uploadWrap.newBuilder(first)
+        val builder: uploadWrap.Builder = uploadWrap.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
@@ -213,10 +189,131 @@ object TextHelper {
         first: userPlus,
         second: userPlus
     ): userPlus {
-        val builder: com.dorvinia.lizhifm.protocol.Builder = userPlus.newBuilder(first)
+        val builder: userPlus.Builder = userPlus.newBuilder(first)
         builder.mergeFrom(second)
         return builder.buildPartial()
     }
+
+    // Protocol-message members under the other names the message classes call them by. Each hands on to the
+    // member above that does the same work: merges of a message set twice (the second merges into the first),
+    // writers of element index of a repeated field (the return value is sizeSoFar + added, so a loop may pass its
+    // index and 1), and the size of such an element.
+
+    @JvmStatic
+    fun mergeHead(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergeHeads(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergedHead(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergeHeadMessages(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergeCommonHead(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun merge(first: head, second: head): head = mergeLzHead(first, second)
+
+    @JvmStatic
+    fun mergePrompts(first: Prompt, second: Prompt): Prompt = mergePrompt(first, second)
+
+    @JvmStatic
+    fun merge(first: Prompt, second: Prompt): Prompt = mergePrompt(first, second)
+
+    @JvmStatic
+    fun mergeUsers(first: simpleUser, second: simpleUser): simpleUser = mergeSimpleUser(first, second)
+
+    @JvmStatic
+    fun merge(first: simpleUser, second: simpleUser): simpleUser = mergeSimpleUser(first, second)
+
+    @JvmStatic
+    fun merge(first: uploadWrap, second: uploadWrap): uploadWrap = mergeUploadWrap(first, second)
+
+    @JvmStatic
+    fun merge(first: photoReqUpload, second: photoReqUpload): photoReqUpload = mergePhotoReqUpload(first, second)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeStringAt(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeBytesAndAdvance(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeStringAndAdvance(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeStringListItem(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeEntry(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeByteStringFieldAndNext(list: LazyStringList, index: Int, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeByteStringField(list, index, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongAndAdvance(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongField(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeInt64AndAdvance(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongElement(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeLongAndStep(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeInt64AndStep(value: Long?, stream: CodedOutputStream, fieldNumber: Int, sizeSoFar: Int, added: Int): Int =
+        writeInt64Field(value, stream, fieldNumber, sizeSoFar, added)
+
+    @JvmStatic
+    fun addStringSize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun addBytesSize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun computeStringSizeAt(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun addEntrySize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
+
+    @JvmStatic
+    fun accumulateBytesSize(list: LazyStringList, index: Int, sizeSoFar: Int): Int =
+        computeByteStringFieldSize(list, index, sizeSoFar)
 
     @JvmStatic
     fun parseJson(text: String?, cls: Class<*>): Any? {
@@ -234,12 +331,6 @@ object TextHelper {
      * builder is mutated. The returned string includes whatever it held before, and the other
      * append-and-return helpers below behave the same way.
      */
-    @JvmStatic
-    fun appendViewDescription(view: RecyclerView, builder: StringBuilder): String {
-        builder.append(view.l())
-        return builder.toString()
-    }
-
     @JvmStatic
     fun appendSimpleNameBetween(
         cls: Class<*>,
@@ -374,54 +465,9 @@ object TextHelper {
     }
 
     @JvmStatic
-    fun newIntRef(value: Any?): Ref.IntRef {
-        // value is only passed to the check and never stored. The returned ref always starts at 0.
-        Checks.checkValue(value)
-        return Ref.IntRef()
-    }
-
-    @JvmStatic
-    fun newObjectRef(value: Any?): Ref.ObjectRef<Any?> {
-        // As above, value is not stored, and the returned ref always starts at null.
-        Checks.checkValue(value)
-        return Ref.ObjectRef<Any?>()
-    }
-
-    @JvmStatic
-    fun notifyUiError(code: Int, text: String?, other: String?, listener: IUiListener) {
-        listener.onError(UiError(code, text, other))
-    }
-
-    @JvmStatic
     fun appendClassName(cls: Class<*>, builder: StringBuilder, text: String?) {
         builder.append(cls.getName())
         builder.append(text)
-    }
-
-    @JvmStatic
-    fun logException(e: Exception, builder: StringBuilder, tag: String?) {
-        // A message-less exception has a null message, so "null" is logged after the prefix.
-        builder.append(e.message)
-        DebugLogger.e(tag, builder.toString())
-    }
-
-    @JvmStatic
-    fun logThrowable(tag: String?, e: Throwable?) {
-        // e is rendered by toString, which gives the class name plus any message. A null e gives
-        // "null".
-        f_2.k(tag + e)
-    }
-
-    @JvmStatic
-    fun logThrowableWithBuilder(e: Throwable, builder: StringBuilder) {
-        builder.append(e.toString())
-        com.igexin.b.a.c.b.a(builder.toString())
-    }
-
-    @JvmStatic
-    fun logExceptionToBuilder(e: Exception, builder: StringBuilder) {
-        builder.append(e.toString())
-        com.igexin.b.a.c.b.a(builder.toString())
     }
 
     @JvmStatic
@@ -436,46 +482,6 @@ object TextHelper {
     }
 
     @JvmStatic
-    fun logBuilderWithThrowable(
-        builder: StringBuilder,
-        text: String?,
-        other: String?,
-        e: Throwable,
-    ) {
-        builder.append(text)
-        builder.append(other)
-        builder.append(e.toString())
-        com.igexin.b.a.c.b.a(builder.toString())
-    }
-
-    @JvmStatic
-    fun logAppendedStrings(builder: StringBuilder, text: String?, other: String?) {
-        builder.append(text)
-        builder.append(other)
-        com.igexin.b.a.c.b.a(builder.toString())
-    }
-
-    @JvmStatic
-    fun appendBase64Encoded(
-        text: String?,
-        flags: Int,
-        builder: StringBuilder,
-        buffer: StringBuffer,
-    ) {
-        // With Base64.DEFAULT the output breaks lines every 76 characters and ends with a newline.
-        // NO_WRAP keeps it on one line.
-        builder.append(Base64.encodeToString(k_2.i(text), flags))
-        // buffer receives all of builder, including anything appended before this call, not just
-        // the encoded text.
-        buffer.append(builder.toString())
-    }
-
-    @JvmStatic
-    fun sendConcatenated(first: String?, second: String?, sender: c) {
-        sender.a(first + second)
-    }
-
-    @JvmStatic
     fun appendObjectAndString(
         builder: StringBuilder,
         value: Any?,
@@ -483,13 +489,6 @@ object TextHelper {
     ): String {
         builder.append(value)
         builder.append(suffix)
-        return builder.toString()
-    }
-
-    @JvmStatic
-    fun appendDeviceIdAndString(builder: StringBuilder, text: String?): String {
-        builder.append(t.b())
-        builder.append(text)
         return builder.toString()
     }
 

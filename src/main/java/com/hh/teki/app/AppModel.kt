@@ -8,7 +8,7 @@ import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.JsBridgeVerifyReqData
 import app.net.util.ApplicationContext
 import app.net.util.Logger
-import common.mvvm.ext.requestWithoutCheck
+import com.hh.teki.ext.requestWithoutCheck
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 

@@ -20,6 +20,8 @@ import com.hh.teki.ui.wegit.loadCallBack.EmptyCallback
 import com.hh.teki.ui.wegit.loadCallBack.ErrorCallback
 import com.hh.teki.ui.wegit.loadCallBack.LoadingCallback
 import com.zentezo.timeisland.R
+import com.kingja.loadsir.core.LoadService
+import com.chad.library.adapter.base.BaseBinderAdapter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import kotlinx.android.synthetic.main.message_include_list.*
@@ -35,7 +37,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.message_include_list
 
-    private val contentAdapter by lazy { e.a.a.a.a.b() }
+    private val contentAdapter by lazy { BaseBinderAdapter() }
     /**
      * Scoped to the host activity, so every CommentItemViewModel lookup against this activity gets
      * this one instance; lazyLoad observes its recordLiveData.
@@ -48,7 +50,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
         ).get(CommentItemViewModel::class.java)
     }
     private lateinit var feedViewModel: CommentViewModel
-    private lateinit var loadsir: e.p.a.a.c<Any>
+    private lateinit var loadsir: LoadService<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,10 +78,10 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The lambda reads loadsir, so it must not run before this assignment returns.
         loadsir = CommonUtils.wrapWithLoadService(swipeRefresh) {
-            loadsir.a.b(LoadingCallback::class.java)
+            loadsir.loadLayout.showCallback(LoadingCallback::class.java)
             feedViewModel.loadData(true)
         }
-        contentAdapter.a(MessageRecord::class.java, CommentItemBinder(), null)
+        contentAdapter.addItemBinder(MessageRecord::class.java, CommentItemBinder(), null)
         CommonUtils.initRecyclerView(recyclerView, LinearLayoutManager(context), contentAdapter)
         val onLoadListener = object : SwipeRecyclerView.LoadMoreListener {
             override fun onLoadMore() {
@@ -115,17 +117,17 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
                 if (data.isFirstEmpty) {
                     // The text is set before the empty view is shown.
                     CommonUtils.setEmptyText(loadsir, requireContext().getString(R.string.empty_comment))
-                    loadsir.a.b(EmptyCallback::class.java)
+                    loadsir.loadLayout.showCallback(EmptyCallback::class.java)
                 } else {
                     if (data.isFirstLoad) {
-                        loadsir.a()
-                        contentAdapter.b(data.listData)
+                        loadsir.showSuccess()
+                        contentAdapter.setList(data.listData)
                         recyclerView.loadMoreFinish(data.isEmpty, true)
                     } else {
-                        loadsir.a()
+                        loadsir.showSuccess()
                         // A null list on a later page adds nothing.
                         data.listData?.run {
-                            contentAdapter.a(this)
+                            contentAdapter.addData(this)
                         }
                     }
                 }
@@ -136,7 +138,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
                     recyclerView.loadMoreError(0, data.errMessage)
                 } else {
                     CommonUtils.setErrorText(loadsir, data.errMessage)
-                    loadsir.a.b(ErrorCallback::class.java)
+                    loadsir.loadLayout.showCallback(ErrorCallback::class.java)
                 }
             }
             // Posted after every result, failed ones included.
