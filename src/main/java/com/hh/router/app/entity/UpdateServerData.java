@@ -3,18 +3,18 @@ package com.hh.router.app.entity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * bizType is fixed at construction; subId and extraData can be reassigned later.
+ * bizType is fixed at construction; count (the badge count, given as subId) and extraData can be reassigned later.
  */
 public final class UpdateServerData {
     public final int bizType;
-    public int subId;
+    public int count;
     public String extraData;
 
 
     public UpdateServerData(int bizType, int subId, String extraData) {
         Intrinsics.checkParameterIsNotNull(extraData, "extraData");
         this.bizType = bizType;
-        this.subId = subId;
+        this.count = subId;
         this.extraData = extraData;
     }
 
