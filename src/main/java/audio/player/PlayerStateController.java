@@ -129,7 +129,6 @@ public final class PlayerStateController implements PlayerEventObserver, PlayerP
      * A null value suppresses all later property, state and error notifications until a non-null
      * value arrives.
      */
-    @Override
     public void onPlayingDataChange(String tag, PlayingData playingData) {
         if (playingData == null) {
             Logger.withTag("playerTag").e("PlayerStateController#onPlayingDataChange playingData is null", new Object[0]);

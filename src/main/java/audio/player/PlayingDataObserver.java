@@ -1,10 +1,7 @@
 package audio.player;
 
-import com.dorvinia.audio.player.bean.PlayingData;
-
 /**
- * Receives the playing data of a track when the player reports a program change.
+ * Declares no methods. Implementers are passed around only for registration.
  */
 public interface PlayingDataObserver {
-    void onPlayingDataChange(String tag, PlayingData playingData);
 }

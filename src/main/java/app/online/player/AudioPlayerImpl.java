@@ -6,6 +6,7 @@ import app.net.util.Logger;
 import audio.player.AudioPlayerWrapper;
 import audio.player.PlayerEventObserver;
 import audio.player.PlayerPropertyObserver;
+import audio.player.PlayerStateController;
 import audio.player.PlayingDataObserver;
 import app.net.util.AppContext;
 import app.net.util.MainHandler;
@@ -76,7 +77,7 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
           if(listener instanceof AudioPlayer.ExtendedPlayerMarker){
             Iterator<PlayingDataObserver> iterator = ((AudioPlayerWrapper) listener).playingDataObservers.iterator();
             while (iterator.hasNext()) {
-              iterator.next().onPlayingDataChange(url, playingData);
+              ((PlayerStateController) iterator.next()).onPlayingDataChange(url, playingData);
             }
           }
         }
