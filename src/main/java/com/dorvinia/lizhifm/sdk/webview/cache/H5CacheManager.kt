@@ -82,7 +82,7 @@ object H5CacheManager {
                 needDownload += group.resources.filter {
                     // A resource is skipped when its url is already a key in the store. This cast
                     // throws if dataService is not a CacheDataMmkvHelper.
-                    !(cacheHelper.dataService as CacheDataMmkvHelper).mmkv.contains(it.url)
+                    !(cacheHelper.dataService as CacheDataMmkvHelper).getMmkv().contains(it.url)
                 }
             }
             // Merges the earlier saved download list with the new entries, so unfinished earlier
