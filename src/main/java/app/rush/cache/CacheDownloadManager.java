@@ -15,7 +15,6 @@ import app.net.util.Logger;
 import app.net.util.MainHandler;
 import app.network.bandwidth.BandwidthMonitor;
 import app.network.bandwidth.TrafficPoller;
-import app.network.sampler.DeviceBandwidthSampler;
 import app.webview.client.cache.CacheSession;
 
 import java.io.File;
@@ -78,12 +77,12 @@ public final class CacheDownloadManager {
             if (!enabled) {
                 return;
             }
-            Enum<?> quality = BandwidthMonitor.Holder.INSTANCE.getQuality();
+            Enum<?> quality = BandwidthMonitor.BandwidthMonitorHolder.INSTANCE.getQuality();
             String qualityString = quality != null ? quality.toString() : "unknown";
 
             // Example: 4000 kbps / 8 = 500 KBps, which is below the 550 threshold, so the queue is
             // paused.
-            double currentSpeed = BandwidthMonitor.Holder.INSTANCE.getSpeed() / 8.0;// kbps 转为 KBps
+            double currentSpeed = BandwidthMonitor.BandwidthMonitorHolder.INSTANCE.getSpeed() / 8.0;// kbps 转为 KBps
             Logger.withTag("LZRushWeb").info(
                     "network quality = " + qualityString + ", speed = " + currentSpeed + "KBps"
             );
@@ -126,13 +125,13 @@ public final class CacheDownloadManager {
         if (!manager.enabled) {
             return;
         }
-        if ((DeviceBandwidthSampler.Holder.INSTANCE.samplingCounter.get() == 0 && manager.activeSamplers.get() == 0)) {
+        if ((TrafficPoller.getInstance().counter.get() == 0 && manager.activeSamplers.get() == 0)) {
             manager.activeSamplers.incrementAndGet();
             TrafficPoller poller = TrafficPoller.getInstance();
             // 第一个采样者启动轮询
-            if (poller.samplingCounter.getAndIncrement() == 0) {
-                poller.handler.sendEmptyMessage(1);
-                poller.lastSampleTime = SystemClock.elapsedRealtime();
+            if (poller.counter.getAndIncrement() == 0) {
+                poller.pollHandler.sendEmptyMessage(1);
+                poller.lastElapsedTime = SystemClock.elapsedRealtime();
             }
         }
         Logger.withTag("LZRushWeb").info("startCheckNetwork NetworkBandwidth.startSampling");
@@ -148,10 +147,10 @@ public final class CacheDownloadManager {
             manager.activeSamplers.decrementAndGet();
             TrafficPoller poller = TrafficPoller.getInstance();
             // 最后一个采样者停止轮询
-            if (poller.samplingCounter.decrementAndGet() == 0) {
-                poller.handler.removeMessages(1);
-                poller.finishSampling();
-                TrafficPoller.previousBytes = -1L;
+            if (poller.counter.decrementAndGet() == 0) {
+                poller.pollHandler.removeMessages(1);
+                poller.poll();
+                TrafficPoller.lastTotalBytes = -1L;
             }
         }
     }
