@@ -519,7 +519,7 @@ public class HttpDnsResolver {
             okClientBuilder.connectTimeout(halfTimeout, TimeUnit.MILLISECONDS);
             SSLSocketFactory sslSocketFactory = SslHelper.getSocketFactory();
             Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
-            okClientBuilder.sslSocketFactory(sslSocketFactory);
+            okClientBuilder.sslSocketFactory(sslSocketFactory, SslHelper.getTrustManager());
             Dns dnsLookup = s -> {
                 if (s.trim().matches("^((25[0-5]|2[0-4]\\d|[01]?\\d\\d?)($|(?!\\.$)\\.)){4}$")) {
                     return Arrays.asList(InetAddress.getByName(s));

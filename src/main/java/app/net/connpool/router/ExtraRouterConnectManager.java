@@ -63,7 +63,7 @@ public class ExtraRouterConnectManager extends ConnectManager {
         final Set cacheHcSet = new ConcurrentSkipListSet();
 
         Flowable<InAddress[]> source;
-        if (NetConfig.ConfigHolder.instance.isConcurrentDns()) {
+        if (NetConfig.ConfigHolder.INSTANCE.isConcurrentDns()) {
             source = InAddress.resolveHostsAsyncOn(config.routerCache.hosts, config.routerCache.ports, extraInfo, concurrency, tcpExecutor);
         } else {
             source = InAddress.resolveHostsAsync(config.routerCache.hosts, config.routerCache.ports, extraInfo);

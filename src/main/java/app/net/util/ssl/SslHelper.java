@@ -1,22 +1,52 @@
 package app.net.util.ssl;
 
-import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 /**
- * The socket factory the app's own HTTP clients use: the platform's default TLS.
+ * The TLS the app's own HTTP clients use: the platform's trusted certificates, with the trust manager handed
+ * out beside the socket factory built on it.
  */
 public final class SslHelper {
+    private static X509TrustManager trustManager;
+    private static SSLSocketFactory socketFactory;
+
     private SslHelper() {
     }
 
-    public static SSLSocketFactory getSocketFactory() {
-        try {
-            return SSLContext.getDefault().getSocketFactory();
-        } catch (NoSuchAlgorithmException e) {
-            return (SSLSocketFactory) SSLSocketFactory.getDefault();
+    public static synchronized X509TrustManager getTrustManager() {
+        if (trustManager == null) {
+            try {
+                TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                factory.init((KeyStore) null);
+                for (TrustManager manager : factory.getTrustManagers()) {
+                    if (manager instanceof X509TrustManager) {
+                        trustManager = (X509TrustManager) manager;
+                    }
+                }
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        return trustManager;
+    }
+
+    public static synchronized SSLSocketFactory getSocketFactory() {
+        if (socketFactory == null) {
+            try {
+                SSLContext context = SSLContext.getInstance("TLS");
+                context.init(null, new TrustManager[]{getTrustManager()}, null);
+                socketFactory = context.getSocketFactory();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return socketFactory;
     }
 }

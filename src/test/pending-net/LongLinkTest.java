@@ -1,0 +1,97 @@
+package quasafen.ipc;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Bundle;
+
+import app.dns.HttpDnsResolver;
+import app.dns.RsaCipher;
+import app.dnsclient.core.UdpDnsServer;
+import app.longlink.NetConfig;
+import app.net.util.AppContext;
+import com.dorvinia.lizhifm.quasafen2.service.QuasaFenSvcNative;
+
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.HttpDnsPart;
+import standin.HttpRouterPart;
+import standin.LongLinkPart;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LongLinkTest {
+    @Test
+    public void taskGoesOutOverTheLongLinkAndItsReplyComesBack() throws Exception {
+        StandInServer server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        HttpDnsResolver.httpDnsServer = "127.0.0.1:" + server.port;
+        HttpDnsResolver.publicDnsServer = "127.0.0.1";
+        UdpDnsServer.port = HttpDnsPart.udpPort;
+        RsaCipher.publicKey = HttpRouterPart.publicKeyBase64();
+        NetConfig config = NetConfig.getInstance();
+        config.routerCache.hosts = new String[]{"127.0.0.1"};
+        config.routerCache.ports = new int[]{LongLinkPart.port};
+        config.hostList = new String[]{server.baseUrl() + "/appdns"};
+        config.dnsServers = new String[0];
+
+        QuasaFenSvcNative service = Robolectric.buildService(QuasaFenSvcNative.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, QuasaFenSvcNative.class), service.onBind(null));
+        NetServiceClient client = new NetServiceClient();
+        client.bind(app);
+        ShadowLooper.idleMainLooper();
+
+        CountDownLatch ended = new CountDownLatch(1);
+        byte[][] reply = new byte[1][];
+        int[] end = new int[2];
+        TaskWrapper.TaskWrapperStub task = new TaskWrapper.TaskWrapperStub() {
+            public byte[] getTaskData(int taskId) {
+                return "hello long link".getBytes(StandardCharsets.UTF_8);
+            }
+
+            public void setTaskData(int taskId, byte[] body) {
+                reply[0] = body;
+            }
+
+            public void setTaskInfo(int taskId, int errType, int errCode) {
+                end[0] = errType;
+                end[1] = errCode;
+                ended.countDown();
+            }
+
+            public android.os.IBinder asBinder() {
+                return this;
+            }
+        };
+        Bundle options = new Bundle();
+        options.putInt("cmdId", 4097);
+        client.startTask(task, options);
+
+        // The long link's timers run on the device clock, which moves only when the test moves it.
+        for (int i = 0; i < 40 && !ended.await(250, TimeUnit.MILLISECONDS); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertEquals("task ended", 0, ended.getCount());
+        assertArrayEquals("hello long link".getBytes(StandardCharsets.UTF_8), reply[0]);
+        assertEquals(0, end[0]);
+        assertEquals(0, end[1]);
+        assertTrue("registered with a token", LongLinkPart.registered.get() > 0);
+    }
+}
