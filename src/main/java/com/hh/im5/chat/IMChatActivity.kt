@@ -93,7 +93,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
     private val pageSize = 10
 
     private val refreshRunnable = Runnable {
-        recyclerView.adapter!!.a.b()
+        recyclerView.adapter!!.notifyDataSetChanged()
     }
 
     /**
@@ -114,7 +114,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
             return
         }
         messageList.addAll(0, messageInfos)
-        recyclerView.adapter!!.a.b()
+        recyclerView.adapter!!.notifyDataSetChanged()
         // Index 0 holds the oldest loaded message. Its msgId becomes the cursor for the next page
         // of older history.
         lastMsgId = messageList[0].message!!.msgId
@@ -122,7 +122,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         // keep the position.
         if (scrollToBottomPending) {
             scrollToBottomPending = false
-            recyclerView.h(recyclerView.adapter!!.a())
+            recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
         }
     }
 
@@ -136,12 +136,12 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
 
         messageList.addAll(messageInfos)
 
-        recyclerView.adapter!!.a.b()
+        recyclerView.adapter!!.notifyDataSetChanged()
 
         // The cursor stays the oldest message's msgId. For ids [5, 6, 7] plus a new 8, lastMsgId
         // remains 5.
         lastMsgId = messageList[0].message!!.msgId
-        recyclerView.h(recyclerView.adapter!!.a())
+        recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_im_chat
@@ -235,15 +235,15 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
             if (mInfo!!.msgId == messageInfo!!.msgId) {
                 messageList[i] = message
                 found = true
-                recyclerView.adapter!!.a.b()
+                recyclerView.adapter!!.notifyDataSetChanged()
                 break
             }
         }
         if (!found) {
             messageList.add(message)
-            recyclerView.adapter!!.a.b()
+            recyclerView.adapter!!.notifyDataSetChanged()
         }
-        recyclerView.h(recyclerView.adapter!!.a())
+        recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
     }
 
     /**
@@ -284,12 +284,12 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
             return
         }
         messageList.addAll(0, messageInfos)
-        recyclerView.adapter!!.a.c(0, messageInfos.size)
+        recyclerView.adapter!!.notifyItemRangeInserted(0, messageInfos.size)
         // After the insert, messageInfos[0] is also messageList[0], the oldest loaded message.
         lastMsgId = messageInfos[0].message!!.msgId
         if (scrollToBottomPending) {
             scrollToBottomPending = false
-            recyclerView.h(recyclerView.adapter!!.a())
+            recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
         }
     }
 
@@ -333,7 +333,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
 
         val mLayoutManager =
             LinearLayoutManager(XRecyclerView.VERTICAL, false)
-        mLayoutManager.d(true)
+        mLayoutManager.stackFromEnd = true
         recyclerView.setLayoutManager(mLayoutManager)
         chatAdapter = ChatAdapter(this, targetUser!!, messageList)
         recyclerView.setAdapter(chatAdapter)
@@ -371,13 +371,13 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
                         override fun onClick(v: View?) { // resend start......
                             chatViewModel.resendMessage2(bodyInfo.msgId)
                             recyclerView.adapter!!
-                                .a.b()
+                                .notifyDataSetChanged()
                         }
                     }, object : View.OnClickListener {
                         override fun onClick(v: View?) { // resend start......
                             chatViewModel.resendMessage2(bodyInfo.msgId)
                             recyclerView.adapter!!
-                                .a.b()
+                                .notifyDataSetChanged()
                         }
                     })
                 } else {
@@ -453,7 +453,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
                 Toast.makeText(this, "无效用户信息", Toast.LENGTH_SHORT).show()
             } else {
                 chatViewModel.sendPrivateMessage(targetUser!!, etMsg.text.toString())
-                recyclerView.h(recyclerView.adapter!!.a())
+                recyclerView.smoothScrollToPosition(recyclerView.adapter!!.itemCount)
                 etMsg.setText("")
             }
         } else if (v == ivBack) {
