@@ -116,7 +116,7 @@ public class CdnCallFetcher implements Callback {
             // The wrapped stream keeps the length as a long, while the callback gets it narrowed
             // to int.
             long contentLength = responseBody.contentLength();
-            stream = new ContentLengthInputStream(responseBody.byteStream(), contentLength);
+            stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
             callback.onSuccess(stream, currentUrl, currentCdn, statusCode, (int) response.body().contentLength());
 
             // Drops the CDN that just succeeded. Any CDNs still in testedCdns failed earlier in

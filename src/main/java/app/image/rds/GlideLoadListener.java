@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.dorvinia.lizhifm.library.glide.model.CustomImageSizeModel;
 
 import app.net.util.StringUtil;
-import app.support.CacheFiles;
+import app.media.load.util.CacheFiles;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
@@ -30,7 +30,7 @@ public class GlideLoadListener implements RequestListener<Object> {
         if (StringUtil.isNullOrEmpty(url)) {
             return false;
         }
-        GlideException ignoredCause = CacheFiles.unwrap(e);
+        GlideException ignoredCause = CacheFiles.findGlideException(e);
         // Failures whose message starts with "Failed LoadPath{" are closed as a completed stage
         // rather than reported as request errors.
         boolean ignored = ignoredCause == null ? false : ignoredCause.getMessage().startsWith("Failed LoadPath{");
