@@ -2,13 +2,12 @@ package app.net.util.preferences;
 
 import com.tencent.mmkv.MMKV;
 
-/**
- * The app's general key-value preferences (one MMKV store).
- */
+import app.net.util.AppContext;
+
+/** The app's own key-value store (MMKV under the app's config prefix). */
 public class Preferences {
-    public static final String ID = "preferences";
 
     public static MMKV getPreferences() {
-        return MMKV.mmkvWithID(ID);
+        return MMKV.mmkvWithID(AppContext.getConfigPrefix());
     }
 }

@@ -15,7 +15,7 @@ import app.analytics2.EventTitle
 import app.ui.card.binder.OperationBannerAdapter
 import app.content.feed.FeedViewModel
 import publish.ui.PublishResult
-import com.hh.teki.R
+import com.zentezo.timeisland.R
 import com.hh.teki.base.BaseApp
 import com.hh.teki.entity.OperationData
 import com.hh.teki.entity.TabConfig
@@ -106,7 +106,7 @@ class RecommendFragment : BaseContentFeedFragment() {
                         // The list moves only when it is already at the top, so a user who has
                         // scrolled down keeps their place.
                         if (!recyclerView.canScrollVertically(-1)) {
-                            recyclerView.g(if (hasTopic) 1 else 0)
+                            recyclerView.scrollToPosition(if (hasTopic) 1 else 0)
                         }
                     }
                 }
