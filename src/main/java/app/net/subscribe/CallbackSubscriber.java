@@ -23,12 +23,12 @@ public class CallbackSubscriber<T> extends io.reactivex.observers.DisposableObse
         int code = baseException.getCode();
         String message = baseException.getMessage();
 
-        ((FetchCallback) listener).callback.invoke(code, -1, message);
+        ((FetchCallback) listener).onError.invoke(code, -1, message);
     }
 
 
     @Override
     public void onNext(T response) {
-        ((FetchCallback) listener).onResult(response);
+        listener.onResult(response);
     }
 }
