@@ -257,7 +257,23 @@ public abstract class AbstractLogger implements Logger {
 
     @Override
     public void warn(Object msg) {
-        this.writeFormatted(3, msg);
+        this.writeFormatted(5, msg);
+    }
+
+    public void warn(Throwable e) {
+        this.write(5, e, null);
+    }
+
+    public void warn(Throwable e, String format, Object... args) {
+        this.write(5, e, format, args);
+    }
+
+    public void error(Throwable e) {
+        this.write(6, e, null);
+    }
+
+    public void error(Throwable e, String format, Object... args) {
+        this.write(6, e, format, args);
     }
 
     @Override
@@ -272,7 +288,7 @@ public abstract class AbstractLogger implements Logger {
 
     @Override
     public void error(String format, Object... args) {
-        this.write(4, null, format, args);
+        this.write(6, null, format, args);
     }
 
     /**

@@ -1,7 +1,7 @@
 package logz.core;
 
 import lmmap.task.TaskCallback;
-import lmmap.writer.LmmapWriter;
+import app.lmmap.LmmapWriter;
 import logz.Logz;
 import app.logan.async.AsyncLogger;
 

@@ -13,13 +13,13 @@ import com.dianping.logan.protocol.LogzLmmapProto;
 import com.dorvinia.lizhifm.lzlogan.combine.SimpleLogout;
 import com.dorvinia.lizhifm.lzlogan.combine.TreeMessage;
 
-import app.common.base.utils.CacheFiles;
+import common.util.CacheFiles;
 import app.net.util.Logger;
 import logz.base.AbstractLogger;
 import logz.core.LoggerConfig;
 import app.logan.core.LogQueue;
 import app.logan.core.listener.FlushListener;
-import app.logan.core.writer.LmmapWriter;
+import app.lmmap.LmmapWriter;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -69,7 +69,7 @@ public class AsyncLogger extends AbstractLogger {
     }
 
     @Override
-    public void write(int level, String tag, String msg, LogzLmmapProto proto) {
+    public void writeLine(int level, String tag, String msg, LogzLmmapProto proto) {
         // Every log call is routed through the level methods below, so reaching this method means
         // a subclass path was not overridden.
         throw new AssertionError("Missing override for log method.");
@@ -103,7 +103,7 @@ public class AsyncLogger extends AbstractLogger {
                 // The array is captured per call, so a later setAppenders does not affect already
                 // posted work.
                 for (AbstractLogger appender : appenders) {
-                    appender.log(level, t, msg, newArgs);
+                    appender.write(level, t, msg, newArgs);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class AsyncLogger extends AbstractLogger {
                 final String msg = CacheFiles.toLogString(config, o);
                 proto.getSlog().setMsg(msg);
                 for (AbstractLogger appender : appenders) {
-                    appender.log(level, null, msg, args);
+                    appender.write(level, null, msg, args);
                 }
             }
         });

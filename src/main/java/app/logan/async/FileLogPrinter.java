@@ -66,7 +66,7 @@ public class FileLogPrinter extends AbstractLogger {
                     try {
                         t.printStackTrace();
                     } catch (Exception e) {
-                        logz.Logger.debug(e.toString());
+                        app.net.util.Logger.debug(e.toString());
                     }
                 }
             }

@@ -76,8 +76,23 @@ public class LoganInitializer {
     public static long lastInitTime = 0;
     //控制台控制的开关
     public boolean debugEnabled = debug;
+    //是否所有进程都开启日志
+    public boolean enableAllProcess = false;
     public LoganInitializer() {
     }
+
+    // The names AppShell uses: the application is the context, the process name names the cache.
+    public Context getApplication() { return context; }
+    public void setApplication(Context application) { context = application; }
+    public String getProcessName() { return cacheName; }
+    public void setProcessName(String processName) { cacheName = processName; }
+    public boolean getLoganEnabled() { return needLogan; }
+    public void setLoganEnabled(boolean enabled) { needLogan = enabled; }
+    public boolean isMainProcess() { return mainProcess; }
+    public void setMainProcess(boolean main) { mainProcess = main; }
+    public void initLogan() { setupDebugTree(); }
+    public void initWriter() { setupLogan(); }
+    public void initUploader() { syncUserId(); }
 
     /**
      * 同步设备ID和当前登录的用户信息到日志sdk

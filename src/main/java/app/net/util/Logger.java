@@ -3,6 +3,10 @@ package app.net.util;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.logan.async.AsyncLogger;
+import logz.base.AbstractLogger;
+import logz.core.LogConfig;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -17,6 +21,23 @@ public class Logger {
     public static final String DEFAULT_TAG = "Example_Logz";
 
     protected Logger() {
+    }
+
+    /** The log chain: its settings, the async logger every line goes through, and the printers planted on it. */
+    public static final LogConfig config = new LogConfig();
+    public static final AsyncLogger impl = new AsyncLogger();
+    public static Object uploadCallback;
+
+    static {
+        logz.Logz.logger = impl;
+    }
+
+    /** Adds a printer; the first file printer gets the lines logged before it. */
+    public static void plant(AbstractLogger printer) {
+        AbstractLogger[] printers = java.util.Arrays.copyOf(AsyncLogger.appenders, AsyncLogger.appenders.length + 1);
+        printers[printers.length - 1] = printer;
+        impl.setAppenders(printers);
+        impl.flushPending();
     }
 
     // Whom the log lines are about (set at start and on login); the log chain writes them with each line and its uploads.
@@ -58,7 +79,14 @@ public class Logger {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        Log.println(level, TextUtils.isEmpty(tag) ? DEFAULT_TAG : tag, text);
+        AbstractLogger logger = impl.withTag(TextUtils.isEmpty(tag) ? DEFAULT_TAG : tag);
+        switch (level) {
+            case Log.VERBOSE: logger.verbose("%s", text); break;
+            case Log.DEBUG: logger.debug("%s", text); break;
+            case Log.INFO: logger.info("%s", text); break;
+            case Log.WARN: logger.warn("%s", text); break;
+            default: logger.error("%s", text); break;
+        }
     }
 
     static void writeObject(int level, String tag, Object msg) {

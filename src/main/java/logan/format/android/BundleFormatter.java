@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.text.TextHelper;
 
-import app.util.CacheFiles;
+import common.util.CacheFiles;
 
 import java.util.Set;
 

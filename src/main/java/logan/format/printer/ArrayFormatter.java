@@ -1,6 +1,6 @@
 package logan.format.printer;
 
-import app.util.CacheFiles;
+import common.util.CacheFiles;
 
 import java.util.Arrays;
 

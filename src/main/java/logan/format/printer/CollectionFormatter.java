@@ -2,7 +2,7 @@ package logan.format.printer;
 
 import app.text.TextHelper;
 
-import app.util.CacheFiles;
+import common.util.CacheFiles;
 
 import java.util.Collection;
 

@@ -1,0 +1,5 @@
+package app.logan.core.listener;
+
+public interface FlushListener {
+    void flush();
+}

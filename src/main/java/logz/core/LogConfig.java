@@ -1,0 +1,72 @@
+package logz.core;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lmmap.LmmapWriter;
+import logan.format.printer.ObjectFormatter;
+import logz.config.LoganConfig;
+
+/**
+ * The log chain's settings: LoganInitializer fills them and calls {@link #init()}; the printers read the
+ * switches and the level, the file writer the dirs, sizes, key and iv.
+ */
+public class LogConfig implements LoggerConfig {
+    public boolean enabled = true;
+    public int level = Log.VERBOSE;
+    public int fileEnabled = 1;
+    public String levelName = "I";
+    public boolean lmmapEnabled = true;
+    public boolean framed;
+    public Context context;
+    public String appName;
+    public String appKey;
+    public String logLevel;
+    public int saveMode;
+    public int uploadMode;
+    public int maxFileNum = 10;
+    public int maxFileSize = 2 * 1024 * 1024;
+    public int maxDirSize = 20 * 1024 * 1024;
+    public int sdkZipEnabled;
+    public int crashUpload;
+    public boolean needLogan;
+    public boolean debug;
+    public boolean mainProcess;
+    public String logDir;
+    public String zipDir;
+    public String cachePath;
+    public String offlineFile;
+    public byte[] key;
+    public byte[] iv;
+    public List<ObjectFormatter> strategies = new ArrayList<>();
+
+    public boolean isEnabled() { return enabled; }
+    public boolean isDebug() { return debug; }
+    public boolean isUploadEnabled() { return uploadMode != 0; }
+    public boolean isUploadable() { return uploadMode != 0 && mainProcess; }
+    public void setSdkUpload(int sdkUpload) { sdkZipEnabled = sdkUpload; }
+    public void setCrashUpload(int upload) { crashUpload = upload; }
+    public void setLogDir(String dir) { logDir = dir; }
+    public void setCachePath(String path) { cachePath = path; }
+    public void setOfflineFile(String file) { offlineFile = file; }
+    public String getSyncFilePath() { return new File(new File(offlineFile).getParentFile(), "sync.txt").getPath(); }
+
+    /** Applies the filled settings: the file level and switch, the object formatters, and opens the file writer. */
+    public void init() throws Exception {
+        if (logLevel != null) {
+            levelName = logLevel;
+        }
+        fileEnabled = needLogan ? 1 : 0;
+        strategies.clear();
+        for (Class<? extends ObjectFormatter> strategy : LoganConfig.strategyClasses) {
+            strategies.add(strategy.newInstance());
+        }
+        if (needLogan) {
+            LmmapWriter.init(this);
+        }
+    }
+}
