@@ -42,6 +42,10 @@ public class CacheFiles {
         return toLogString(config, object);
     }
 
+    public static String appVersion() {
+        return getAppVersion();
+    }
+
     public static String getAppVersion() {
         Context context = Logger.config.context;
         if (context == null) {

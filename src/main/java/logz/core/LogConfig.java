@@ -44,6 +44,16 @@ public class LogConfig implements LoggerConfig {
     public byte[] iv;
     public List<ObjectFormatter> strategies = new ArrayList<>();
 
+    {
+        for (Class<? extends ObjectFormatter> strategy : LoganConfig.strategyClasses) {
+            try {
+                strategies.add(strategy.newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public boolean isEnabled() { return enabled; }
     public boolean isDebug() { return debug; }
     public boolean isUploadEnabled() { return uploadMode != 0; }
@@ -55,16 +65,12 @@ public class LogConfig implements LoggerConfig {
     public void setOfflineFile(String file) { offlineFile = file; }
     public String getSyncFilePath() { return new File(new File(offlineFile).getParentFile(), "sync.txt").getPath(); }
 
-    /** Applies the filled settings: the file level and switch, the object formatters, and opens the file writer. */
+    /** Applies the filled settings: the file level and switch, and opens the file writer. */
     public void init() throws Exception {
         if (logLevel != null) {
             levelName = logLevel;
         }
         fileEnabled = needLogan ? 1 : 0;
-        strategies.clear();
-        for (Class<? extends ObjectFormatter> strategy : LoganConfig.strategyClasses) {
-            strategies.add(strategy.newInstance());
-        }
         if (needLogan) {
             LmmapWriter.init(this);
         }

@@ -13,7 +13,7 @@ import app.log.upload.model.UploadTask2;
 import app.logan.sync.Md5Helper;
 import app.logwriter.core.upload.BaseUploader;
 import app.logan.task.LogAdapter;
-import app.utils.io.files.CacheFiles;
+import common.util.CacheFiles;
 
 import io.reactivex.disposables.Disposable;
 

@@ -27,6 +27,7 @@ public class Logger {
     public static final LogConfig config = new LogConfig();
     public static final AsyncLogger impl = new AsyncLogger();
     public static Object uploadCallback;
+    public static Object adapter;
 
     static {
         logz.Logz.logger = impl;
@@ -89,11 +90,19 @@ public class Logger {
         }
     }
 
+    /** An object goes to the chain as it is, so that the formatters (collections, maps, intents ...) render it. */
     static void writeObject(int level, String tag, Object msg) {
         if (msg instanceof Throwable) {
             write(level, tag, (Throwable) msg, null);
-        } else {
-            write(level, tag, null, String.valueOf(msg));
+            return;
+        }
+        AbstractLogger logger = impl.withTag(TextUtils.isEmpty(tag) ? DEFAULT_TAG : tag);
+        switch (level) {
+            case Log.VERBOSE: logger.verbose(msg); break;
+            case Log.DEBUG: logger.debug(msg); break;
+            case Log.INFO: logger.info(msg); break;
+            case Log.WARN: logger.warn(msg); break;
+            default: logger.error(msg); break;
         }
     }
 
