@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.hh.teki.R;
+import com.zentezo.timeisland.R;
 import com.hh.teki.ui.MainActivity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -27,7 +27,7 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
         // after the drawer call.
         NBSActionInstrumentation.onClickEventEnter(v, this);
         DrawerLayout drawerLayout = (DrawerLayout)activity.findCachedView(R.id.drawer_layout);
-        drawerLayout.g();
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         NBSActionInstrumentation.onClickEventExit();
     }
