@@ -26,6 +26,7 @@ public final class StandInServer {
         "standin.Im5Server",
         "standin.AppApiPart",
         "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
+        "standin.PushTokenPart", // part push
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */

@@ -5,4 +5,5 @@ package push.channel;
  *
  */
 public interface PushMarker {
+    void inject();
 }

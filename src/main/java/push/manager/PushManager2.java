@@ -298,7 +298,7 @@ public class PushManager2 implements RegisterCallback {
                 try {
                     if (!TextUtils.isEmpty(backupJson)) {
                         // Json序列化成对象
-                        parsedConfig = (PushAppConfig) NBSGsonInstrumentation.fromJson(new Gson(), backupJson, new AppTypeAdapter().type);
+                        parsedConfig = (PushAppConfig) NBSGsonInstrumentation.fromJson(new Gson(), backupJson, new AppTypeAdapter().getType());
                         AppUtils2.logPushDebug("PushConfigParser", (Object) backupJson);
                         AppUtils2.logPushDebug2("PushConfigParser", parsedConfig.toString());
                     } else {
@@ -526,7 +526,7 @@ public class PushManager2 implements RegisterCallback {
                 if (messageListener != null) {
                     listener = messageListener;
                     if (channel != null) {
-                        ((PushBaseProxy) channel).setPushMessageListener(new PushMessageHandler2(PushManager2.this, messageListener));
+                        ((PushBaseProxy) channel).setPushListener(new PushMessageHandler2(PushManager2.this, messageListener));
                     }
                 }
 

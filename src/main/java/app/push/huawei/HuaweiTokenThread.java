@@ -29,11 +29,11 @@ public class HuaweiTokenThread extends Thread {
         try {
             // The proxy holds its context only weakly. If it has been collected there is nothing
             // to register with, so the thread ends without notifying any register callback.
-            if (this.proxy.weakReference == null || this.proxy.weakReference.get() == null) {
+            if (this.proxy.contextRef == null || this.proxy.contextRef.get() == null) {
                 AppUtils2.logPushInfo("HuaWeiPushProxy", " getTokenAsyn error weakReference == null || weakReference.get() == null");
                 return;
             }
-            Context context = this.proxy.weakReference.get();
+            Context context = this.proxy.contextRef.get();
             String appId = this.proxy.getAppId(context);
             AppUtils2.logPushDebug2("HuaWeiPushProxy", new StringBuilder().append(PhoneBrand.getBrandName(31)).append("开始注册 start register appId=").append(appId).toString());
             String token = HmsInstanceId.getInstance(context).getToken(appId, "HCM");

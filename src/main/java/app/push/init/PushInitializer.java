@@ -29,6 +29,7 @@ import push.device.ArrayUtils;
 import push.device.PhoneBrand;
 import lizhi.push.storage.PreferenceStore;
 import app.outline.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 @NBSInstrumented
 public final class PushInitializer {
@@ -115,11 +116,11 @@ public final class PushInitializer {
             }
 
             @Override
-            public void onMessageReceived(int pushWay, PushMessage message) {
+            public void onMessageReceived2(int pushWay, PushMessage message) {
             }
         };
 
-        instance.pushMessageListener = listener;
+        instance.listener = listener;
         PushChannel channel = instance.channel;
         // The handler is attached only if a channel exists at this point.
         if (channel != null) {

@@ -135,7 +135,7 @@ public class MeiZuPushProxy extends PushBaseProxy {
         @Override
         public void onNotificationArrived(Context context, MzPushMessage mzPushMessage) {
             super.onNotificationArrived(context, mzPushMessage);
-            AppUtils2.logDebugMessage("MeiZuReceiver", "onNotificationArrived pushMsgListener=" + PushBaseProxy.pushMsgListener);
+            AppUtils2.logDebugMessage("MeiZuReceiver", "onNotificationArrived pushMsgListener=" + PushBaseProxy.pushListener);
             // Stays empty when there is no custom content, when it has no "groupId" or when it
             // fails to parse. The message is dispatched in every case.
             String groudId = "";
@@ -160,7 +160,7 @@ public class MeiZuPushProxy extends PushBaseProxy {
         @Override
         public void onNotificationClicked(Context context, MzPushMessage mzPushMessage) {
             super.onNotificationClicked(context, mzPushMessage);
-            AppUtils2.logDebugMessage("MeiZuReceiver", "onNotificationClicked pushMsgListener=" + PushBaseProxy.pushMsgListener);
+            AppUtils2.logDebugMessage("MeiZuReceiver", "onNotificationClicked pushMsgListener=" + PushBaseProxy.pushListener);
             // Clicks go through sendMessage while arrivals use dispatchMessage. Clicked messages
             // carry no groupId.
             PushBaseProxy.sendMessage(32, new PushMessage(mzPushMessage));

@@ -37,7 +37,7 @@ import java.util.Set;
 /**
  * @description 推送基类
  */
-public class PushBaseProxy implements PushChannel {
+public abstract class PushBaseProxy implements PushChannel {
 
     /**
      * 接收推送消息的监听

@@ -15,15 +15,15 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.dorvinia.lzpushbase.bean.PushExtraBean;
 
-import lib.common.activity.stack.ActivityStackManager;
+import app.base.activity.ActivityStack;
+import app.util.AppUtils2;
 import app.net.util.TagLogger;
-import lib.push.base.util.log.PushLog;
-import lib.push.core.PushChannelFactory;
+import lizhi.push.proxy.PushProxyProvider;
 import push.channel.PushChannel;
-import lib.push.core.device.PushTypeResolver;
-import lib.push.core.storage.PushPreferences;
-import lib.push.manager.PushSdkManager;
-import lib.push.manager.report.PushReporter;
+import lizhi.push.storage.PreferenceStore;
+import push.device.PhoneBrand;
+import push.manager.PushManager2;
+import push.report.PushRdsReporter;
 
 import java.util.Collection;
 
@@ -36,7 +36,7 @@ public final class NotifyDispatchActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(NotifyDispatchActivity.class.getName());
         super.onCreate(savedInstanceState);
-        PushSdkManager pushSdkManager = PushSdkManager.getInstance();
+        PushManager2 pushSdkManager = PushManager2.getInstance();
         Intent intent = getIntent();
         // The process may start from the notification tap, so the SDK context may not be set yet;
         // an existing one is kept.
@@ -44,7 +44,7 @@ public final class NotifyDispatchActivity extends Activity {
             pushSdkManager.context = this.getApplicationContext();
         }
         // Must run before the "before_push_type" lookups below.
-        PushPreferences.getInstance().init(this);
+        PreferenceStore.getInstance().init(this);
 
         int pushChannel;
         PushExtraBean pushIntentInfo = null;
@@ -61,25 +61,25 @@ public final class NotifyDispatchActivity extends Activity {
             if (myPushChannel == null) {
                 // Fallback order is the stored type first, then resolving from the device; -1
                 // means no match at either step.
-                pushChannel = PushPreferences.getInstance().get("before_push_type", -1);
+                pushChannel = PreferenceStore.getInstance().get("before_push_type", -1);
                 if (pushChannel == -1) {
-                    pushChannel = PushTypeResolver.resolve();
+                    pushChannel = PhoneBrand.getBrandPushType();
                     if (pushChannel == -1) {
-                        PushLog.error("PushSdkManager", "parserIntent: error no match pushType(没有匹配推送类型)");
+                        AppUtils2.logPushError("PushSdkManager", "parserIntent: error no match pushType(没有匹配推送类型)");
                         break parse;
                     }
                 }
-                myPushChannel = PushChannelFactory.create(pushChannel);
-                PushLog.debug("PushSdkManager", "parserIntent: before push Type =" + pushChannel);
+                myPushChannel = PushProxyProvider.findProxy(pushChannel);
+                AppUtils2.logPushDebug("PushSdkManager", "parserIntent: before push Type =" + pushChannel);
             }
             // Covers an existing channel whose getPushType() returned -1.
             if (pushChannel == -1) {
-                pushChannel = PushPreferences.getInstance().get("before_push_type", -1);
+                pushChannel = PreferenceStore.getInstance().get("before_push_type", -1);
             }
 
             if (myPushChannel != null) {
                 try {
-                    pushIntentInfo = myPushChannel.parseIntent(this, intent);
+                    pushIntentInfo = myPushChannel.parseExtra(this, intent);
                     if (pushIntentInfo != null) {
                         String groupId = pushIntentInfo.getGroupId();
                         String channel = pushIntentInfo.getChannel();
@@ -91,18 +91,18 @@ public final class NotifyDispatchActivity extends Activity {
                             try {
                                 tempChannel = Integer.parseInt(channel);
                             } catch (Exception e) {
-                                PushLog.logException("PushSdkManager", e);
+                                AppUtils2.logPushError("PushSdkManager", e);
                             }
                         }
                         // the channel carried by the notification must agree with the active push type
                         if (tempChannel != pushChannel) {
-                            PushLog.warn("PushSdkManager", "channelId=" + tempChannel + " is not match pushType=" + pushChannel);
+                            AppUtils2.logPushInfo("PushSdkManager", "channelId=" + tempChannel + " is not match pushType=" + pushChannel);
                             tempChannel = pushChannel;
                         }
-                        PushReporter.INSTANCE.reportClick(groupId, tempChannel, 1, pushSdkManager.getDeviceToken());
+                        PushRdsReporter.instance.reportNotificationClick(groupId, tempChannel, 1, pushSdkManager.getToken());
                     }
                 } catch (Exception e) {
-                    PushLog.logException("PushSdkManager", e);
+                    AppUtils2.logPushError("PushSdkManager", e);
                 }
             }
         }
@@ -112,14 +112,14 @@ public final class NotifyDispatchActivity extends Activity {
             String groupId = pushIntentInfo.getGroupId();
             TagLogger.tag(logTag).e("  NotifyDispatchActivity.onCreate action=" + action + "  channel=" + channel + "  groupId = " + groupId + ' ', new Object[0]);
             // Stored before either branch so both paths see the same pending action.
-            PushManager.INSTANCE.setPendingAction(action);
+            PushManager.INSTANCE.setPushToken(action);
             // No MainActivity in the stack means the app is not running its main screen, so it
             // starts through the entry point instead of dispatching here.
-            Collection<?> mainActivities = ActivityStackManager.getInstance().getActivities(MainActivity.class);
+            Collection<?> mainActivities = ActivityStack.getInstance().getActivitiesOf(MainActivity.class);
             if (mainActivities == null || mainActivities.isEmpty()) {
-                EntryPointActivity.navigator.start(this);
+                EntryPointActivity.Companion.start(this);
             } else {
-                PushManager.INSTANCE.dispatchPendingAction(this);
+                PushManager.INSTANCE.uploadPendingToken(this);
             }
         }
         // Runs on every path, parsed or not.

@@ -12,14 +12,14 @@ object PushManager {
     @Volatile
     private var pushToken: String? = null
 
-    private val gson by lazy { Gson() }
+    val gson by lazy { Gson() }
 
     fun uploadPendingToken(context: Context) {
         // Reading the token into a local once keeps the null check and the upload on the same
         // value.
         val token = pushToken
         if (token != null) {
-            ActionRouter.uploadToken(context, token)
+            ActionRouter.companion.handleActionJson(context, token)
             pushToken = null
         }
     }

@@ -15,12 +15,12 @@ class PushTokenServerManager {
     }
 
     companion object {
-        private val sp: MMKV by lazy { MMKV.mmkvWithID("app") }
+        val sp: MMKV by lazy { MMKV.mmkvWithID("app") }
 
         /**
          * Order matters: index 0 is the debug default and index 2 is the release default.
          */
-        private val hostList: List<Host> by lazy {
+        val hostList: List<Host> by lazy {
             listOf<Host>(
                 Host("开发环境", "http://push-token.dev.example"),
                 Host("预发环境", "http://push-token.pre.example"),
@@ -32,7 +32,7 @@ class PushTokenServerManager {
          * A value stored under the key overrides the build-type default. The !! relies on the
          * non-null default being returned when the key is absent.
          */
-        fun getServerEnv(): String {
+        val serverEnv: String get() {
             return if (BuildConfig.DEBUG) sp.getString(
                 "key_push_server_env",
                 hostList[0].env
@@ -58,20 +58,13 @@ class PushTokenServerManager {
             )!!
         }
 
-        fun getHostList(): List<Host> {
-            return hostList
-        }
-
         private val envList by lazy { hostList.map { it.env }.toTypedArray() }
 
-        private val showList by lazy { hostList.map { "${it.env}:${it.url}" }.toTypedArray() }
+        val showList by lazy { hostList.map { "${it.env}:${it.url}" }.toTypedArray() }
 
-        fun getShowList(): Array<String> {
-            return showList
-        }
-
-        fun getSp(): MMKV {
-            return sp
+        /** The push token server host (PushOptions.groupId): the stored or the build-type default one. */
+        fun getGroupId(): String {
+            return getServerHost()
         }
 
     }
