@@ -11,7 +11,7 @@ import app.net.util.SystemUtil
 import app.net.util.sp.ProviderPreferences
 import app.storage.cache.StoreHolder
 import app.storage.cache.FileMapStore
-import app.util.AppUtils
+import app.util.AppUtils2
 import com.dorvinia.lizhifm.sdk.platformtools.executor.ThreadExecutor
 import java.io.File
 import java.io.FileReader
@@ -53,15 +53,15 @@ object DeviceIdManager {
         // file. Each later source is tried only while the id is still invalid.
         if (TextUtils.isEmpty(temp)) {
             try {
-                // The store is created lazily and kept in AppUtils.reporter, so later callers
+                // The store is created lazily and kept in AppUtils2.reporter, so later callers
                 // reuse the same instance.
-                if (AppUtils.reporter == null){
-                    AppUtils.reporter =
+                if (AppUtils2.reporter == null){
+                    AppUtils2.reporter =
                         StoreHolder(StoragePaths.filesDirPath + "config.cfg")
                 }
                 // Any failure here, such as a missing store, wrong type or absent entry, is
                 // swallowed and leaves temp for the next source.
-                temp = (AppUtils.reporter!!.store.data as FileMapStore).items.get(24) as String?
+                temp = (AppUtils2.reporter!!.store.store as FileMapStore.FileStore)._entries.get(24) as String?
             } catch (e: Throwable) {
             }
             if (!isValidId(temp)) {

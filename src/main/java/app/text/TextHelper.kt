@@ -24,6 +24,14 @@ import java.util.Locale
 import org.xmlpull.v1.XmlPullParser
 
 object TextHelper {
+    /** The log level that gates AppUtils2's push debug logs (AppUtils2.isLogEnabled). */
+    @JvmField
+    var level: Int = Log.VERBOSE
+
+    /** The object itself, for Java callers that read `TextHelper.instance.level`. */
+    @JvmField
+    val instance: TextHelper = this
+
     /**
      * Writes one length-delimited field taken from element index of list. Field 5 gives the tag (5
      * shl 3) or 2 = 42.

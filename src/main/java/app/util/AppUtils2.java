@@ -38,7 +38,6 @@ import app.storage.cache.StoreHolder;
 import share.panel.ShareController;
 import share.platform.callback.ShareCallbacks;
 import app.device.DeviceIdManager;
-import app.support.base.util.FileHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -700,7 +699,7 @@ public class AppUtils2 {
     if (StringUtil.isEmpty(path)) {
       return false;
     }
-    return FileHelper.fileExists(path);
+    return TextHelper.fileExists(path);
   }
 
   public static void initSequenceId() {

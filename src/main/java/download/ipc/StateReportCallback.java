@@ -26,7 +26,7 @@ public final class StateReportCallback implements RdsAgent.RdsParamCallback {
     }
 
     @Override
-    public RdsParam get() throws Exception {
+    public RdsParam get() {
         RdsParam param = RdsParam.create("state", this.state);
         param.put("transactionId", AppUtils2.startSequenceId);
         Download download = this.download;
