@@ -358,7 +358,7 @@ public class AuthService extends BaseService {
 
     private IM5LoginInfo buildStoredLoginInfo() {
         IM5LoginInfo.Builder builder = new IM5LoginInfo.Builder();
-        builder.setAccid(UserSession.getAccid());
+        builder.setAccid(UserSession.getAppId());
         builder.setToken(UserSession.getToken());
         IM5LoginInfo loginInfo = builder.build();
         return loginInfo;

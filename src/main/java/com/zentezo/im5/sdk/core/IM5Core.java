@@ -477,7 +477,7 @@ public class IM5Core {
             Logs.w(TAG, "updateLocalExtra Failed, localExtra is null");
             return;
         }
-        IM5ServiceProvider.getService(IM5MsgService.class).setLocalExtra(id, localExtra);
+        IM5ServiceProvider.getService(IM5MsgService.class).updateLocalExtra(id, localExtra);
     }
 
     @Deprecated
@@ -852,7 +852,7 @@ public class IM5Core {
 
     private void initCommDB() {
         List<BaseDbTable> tables = new ArrayList<>();
-        tables.add(AppDnsStorage.getTable());
+        tables.add(AppDnsStorage.getInstance());
         CommDbHelper.registerTables(tables);
         CommDbHelper.init(AppUtils.context);
     }
@@ -1077,7 +1077,7 @@ public class IM5Core {
         //需要检测本地的accid和token是否与传入的相等
         if (accid.equals(userInfo.accid) && token.equals(userInfo.token)) {
             session = userInfo.session;
-            expireTime = userInfo.expireTime;
+            expireTime = userInfo.expirationTime;
         } else {
             return false;
         }

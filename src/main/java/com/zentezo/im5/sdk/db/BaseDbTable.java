@@ -32,9 +32,4 @@ public abstract class BaseDbTable {
     /** Drops what the table holds in memory when the database closes. */
     public void release() {
     }
-
-    /** The value with each quote character doubled, for a literal in that quote; null gives "". */
-    public static String escapeQuote(String value, String quote) {
-        return value == null ? "" : value.replace(quote, quote + quote);
-    }
 }

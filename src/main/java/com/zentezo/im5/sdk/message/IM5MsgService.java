@@ -307,7 +307,7 @@ public class IM5MsgService extends BaseService implements MessageSender {
             public IMessage run() {
                 // Runs on the database scheduler. The observer is called on the executor scheduler
                 // with the same object, now carrying its row id.
-                long rowId = StorageProvider.getService(MessageStorage.class).insertMessage(message);
+                long rowId = StorageProvider.getService(MessageStorage.class).saveMessage(message);
                 message.setMsgId(rowId);
                 updateConvForLocalMsg2(message);
                 return message;
@@ -639,7 +639,7 @@ public class IM5MsgService extends BaseService implements MessageSender {
         }
         IM5Message msg = (IM5Message) message;
         msg.setIsDeleted(IM5MsgUtils.getMsgFlag(msg.getMsgType()));
-        message.setMsgId(StorageProvider.getService(MessageStorage.class).insertMessage(msg));
+        message.setMsgId(StorageProvider.getService(MessageStorage.class).saveMessage(msg));
     }
 
     private void notifyMediaAttached(final IMessage message, final MediaMessageCallback mediaMsgCallback) {

@@ -66,14 +66,14 @@ public class MsgCommonService extends BaseService {
      */
     public void prepareOutgoingMessage(IMessage msg) {
         msg.setMsgType(IM5MsgUtils.getMsgType(msg.getContent()));
-        msg.setFromId(UserSession.getUserDBId());
+        msg.setFromId(UserSession.getAppId());
         msg.setStatus(MessageStatus.SENDING);
         msg.setMessageDirection(MsgDirection.SEND);
         if (msg.getUserInfo() == null) {
             msg.setUserInfo(UserSession.getUserInfo());
         }
 
-        msg.setFromId(UserSession.getUserDBId());
+        msg.setFromId(UserSession.getAppId());
         if (msg.getUserInfo() == null) {
             msg.setUserInfo(UserSession.getUserInfo());
         }
@@ -451,7 +451,7 @@ public class MsgCommonService extends BaseService {
         if (msg == null) {
             return;
         }
-        BaseRequestTask sendTask;
+        MsgRequestTask sendTask;
         switch (msg.getConversationType()) {
             case CHATROOM:
                 sendTask = ChatRoomSendWrapper.create2(msg, callback);

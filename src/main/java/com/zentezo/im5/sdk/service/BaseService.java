@@ -2,7 +2,7 @@ package com.zentezo.im5.sdk.service;
 
 /**
  * Base of the SDK's request services. When a request's work is over (onRequestFinished,
- * onTaskDone, onResponseHandled, reset, destroy) the instance leaves IM5ServiceProvider, so that
+ * onTaskDone, onResponseHandled, release, reset, destroy) the instance leaves IM5ServiceProvider, so that
  * the next caller gets a fresh one.
  */
 public abstract class BaseService implements IM5Service {
@@ -20,6 +20,10 @@ public abstract class BaseService implements IM5Service {
     }
 
     public void onResponseHandled() {
+        destroy();
+    }
+
+    public void release() {
         destroy();
     }
 

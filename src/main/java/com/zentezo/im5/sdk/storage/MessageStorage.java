@@ -562,7 +562,7 @@ public class MessageStorage extends BaseDbTable {
         final String where = "msgSeq > " + seqId
                 + " ORDER BY msgSeq ASC ";
         try {
-            cursor = DbAccess.getDbHelper().queryDistinct(true, "message",
+            cursor = DbAccess.getDbHelper().query(true, "message",
                     new String[]{"msgSeq"},
                     where,
                     null, null, null, null);
