@@ -53,4 +53,6 @@ fun <T> BaseViewModel.requestWithoutCheck(
 }
 
 /** The toast for a request that could not be made. */
-fun BaseViewModel.showRequestError() = CommonUtils.showRequestError(this)
+fun BaseViewModel.showRequestError() {
+    CommonUtils.showRequestError(this)
+}

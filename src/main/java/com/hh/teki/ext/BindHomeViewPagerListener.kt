@@ -3,7 +3,7 @@ package com.hh.teki.ext
 /**
  * No-op position callback for places that require one but ignore page changes.
  */
-object BindHomeViewPagerListener : (position: Int) -> Unit {
+object BindHomeViewPagerListener : (Int) -> Unit {
     override fun invoke(position: Int) {
         // Default listener: ignores page changes.
     }

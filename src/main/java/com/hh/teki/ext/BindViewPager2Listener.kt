@@ -3,7 +3,7 @@ package com.hh.teki.ext
 /**
  * No-op position callback for places that require one but ignore page changes.
  */
-object BindViewPager2Listener : (position: Int) -> Unit {
+object BindViewPager2Listener : (Int) -> Unit {
     override fun invoke(position: Int) {
         // Default listener: ignores page changes.
     }
