@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.hh.teki.network.HostManager;
+import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -32,7 +34,9 @@ public class Launcher {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        StandInServer.start();
+        StandInServer server = StandInServer.start();
+        // The app's host setting (HostManager, MMKV "app") points its API at the stand-in.
+        MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl());
         Class<? extends Activity> next = (Class<? extends Activity>) Class.forName("com.hh.teki.ui.EntryPointActivity");
         Activity activity = Robolectric.buildActivity(next).setup().visible().get();
         for (int hops = 0; hops < 5; hops++) {
