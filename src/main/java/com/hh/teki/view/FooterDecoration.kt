@@ -27,7 +27,7 @@ class FooterDecoration constructor(private val context: Context) : ItemDecoratio
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         )
-        val tvFood: AppCompatTextView = v.findViewById(R.id.tv_footer)
+        val tvFood: AppCompatTextView = v.findViewById(R.id.tv_footer)!!
         tvFood.text = context.getString(R.string.load_more)
         v
     }
@@ -84,10 +84,10 @@ class FooterDecoration constructor(private val context: Context) : ItemDecoratio
     fun setIsBottom(isBottom: Boolean) {
         this.isBottom = isBottom
         if (this.isBottom) {
-            footerView.findViewById<TextView>(R.id.tv_footer)
+            footerView.findViewById<TextView>(R.id.tv_footer)!!
                 .text = context.getString(R.string.is_bottom)
         } else {
-            footerView.findViewById<TextView>(R.id.tv_footer)
+            footerView.findViewById<TextView>(R.id.tv_footer)!!
                 .text = context.getString(R.string.load_more)
         }
     }
