@@ -3,6 +3,10 @@ package app.net.util;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.logan.async.AsyncLogger;
+import logz.base.AbstractLogger;
+import logz.core.LogConfig;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -17,6 +21,24 @@ public class Logger {
     public static final String DEFAULT_TAG = "Example_Logz";
 
     protected Logger() {
+    }
+
+    /** The log chain: its settings, the async logger every line goes through, and the printers planted on it. */
+    public static final LogConfig config = new LogConfig();
+    public static final AsyncLogger impl = new AsyncLogger();
+    public static Object uploadCallback;
+    public static Object adapter;
+
+    static {
+        logz.Logz.logger = impl;
+    }
+
+    /** Adds a printer; the first file printer gets the lines logged before it. */
+    public static void plant(AbstractLogger printer) {
+        AbstractLogger[] printers = java.util.Arrays.copyOf(AsyncLogger.appenders, AsyncLogger.appenders.length + 1);
+        printers[printers.length - 1] = printer;
+        impl.setAppenders(printers);
+        impl.flushPending();
     }
 
     // Whom the log lines are about (set at start and on login); the log chain writes them with each line and its uploads.
@@ -58,14 +80,29 @@ public class Logger {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        Log.println(level, TextUtils.isEmpty(tag) ? DEFAULT_TAG : tag, text);
+        AbstractLogger logger = impl.withTag(TextUtils.isEmpty(tag) ? DEFAULT_TAG : tag);
+        switch (level) {
+            case Log.VERBOSE: logger.verbose("%s", text); break;
+            case Log.DEBUG: logger.debug("%s", text); break;
+            case Log.INFO: logger.info("%s", text); break;
+            case Log.WARN: logger.warn("%s", text); break;
+            default: logger.error("%s", text); break;
+        }
     }
 
+    /** An object goes to the chain as it is, so that the formatters (collections, maps, intents ...) render it. */
     static void writeObject(int level, String tag, Object msg) {
         if (msg instanceof Throwable) {
             write(level, tag, (Throwable) msg, null);
-        } else {
-            write(level, tag, null, String.valueOf(msg));
+            return;
+        }
+        AbstractLogger logger = impl.withTag(TextUtils.isEmpty(tag) ? DEFAULT_TAG : tag);
+        switch (level) {
+            case Log.VERBOSE: logger.verbose(msg); break;
+            case Log.DEBUG: logger.debug(msg); break;
+            case Log.INFO: logger.info(msg); break;
+            case Log.WARN: logger.warn(msg); break;
+            default: logger.error(msg); break;
         }
     }
 
