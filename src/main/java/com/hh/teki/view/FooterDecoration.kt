@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
@@ -23,6 +24,8 @@ class FooterDecoration constructor(private val context: Context) : ItemDecoratio
      */
     private val footerView by lazy {
         val v = View.inflate(context, R.layout.layout_list_footer, null)
+        // Inflated without a parent it has no layout params, which TextView.setText reads once measured.
+        v.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         v.measure(
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
