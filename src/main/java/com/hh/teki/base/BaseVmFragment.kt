@@ -37,7 +37,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseFragment() {
             loadingChange.dismissDialog.observe(viewLifecycleOwner, Observer { dismissLoading() })
         }
         tryLazyLoad()
-        initView()
+        initView(savedInstanceState)
         //网络监听
         NetworkStateManager.instance.mNetworkStateCallback.observe(this, Observer {
             //更新ui
@@ -48,7 +48,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseFragment() {
     /**
      * 创建observe监听回调
      */
-    abstract fun initData(savedInstanceState: Bundle?)
+    open fun initData(savedInstanceState: Bundle?) {}
 
     /**
      * 网络变化监听 子类重写
@@ -57,7 +57,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseFragment() {
 
     abstract fun lazyLoad()
 
-    open fun initView() {}
+    open fun initView(savedInstanceState: Bundle?) {}
 
     open fun onFirstStart(){
 
