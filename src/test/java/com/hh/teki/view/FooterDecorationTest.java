@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /** A list's "load more" footer: a gap below the last item, gone once the list reports its bottom. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class FooterDecorationTest {
 
     @Test
