@@ -193,7 +193,7 @@ object DeviceIdManager {
 
             // For example, "aa:aa-aa" is invalid and "ab" is valid. An id made only of separators,
             // such as "--", leaves isSame false and counts as valid.
-            val chIds = id!!.toLowerCase().toCharArray()
+            val chIds = id!!.lowercase().toCharArray()
             val firstCh = chIds[0]
             var isSame = false
             for (ch in chIds) {

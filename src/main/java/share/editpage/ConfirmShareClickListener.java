@@ -38,10 +38,10 @@ public class ConfirmShareClickListener implements View.OnClickListener {
             platform.getId();
             // With no stored content, no platform shares anything, yet the page still finishes
             // below if at least one platform was selected.
-            if (ShareContentHolder.getInstance().content != null) {
+            if (ShareContentHolder.getInstance().shareContent != null) {
                 // 分享给特定平台
                 shareData = ((ShareMaterialImageViewAndDataProvider)
-                        ShareContentHolder.getInstance().getContent(true)).buildShareData(platform.getId());
+                        ShareContentHolder.getInstance().getShareContent(true)).buildShareData(platform.getId());
                 // Share data is rebuilt for each platform id, so each target gets its own map.
                 platform.shareContent(activity, shareData);
             }

@@ -34,7 +34,8 @@ import org.w3c.dom.NodeList;
 /**
  * Class that provides the ability to control sharing from one place.
  */
-public class ShareController implements ShareCallbacks, SharePlatform.PlatformActions, SharePlatform.PlatformEvents {
+public class ShareController implements ShareCallbacks, SharePlatform.PlatformActions, SharePlatform.PlatformEvents,
+        SharePlatform.OnShareResultListener {
 
     public ShareContent viewAndDataProvider;
 
@@ -42,7 +43,7 @@ public class ShareController implements ShareCallbacks, SharePlatform.PlatformAc
     public boolean loaded = false;
 
 
-    public static MoreOptionsPopWindow listener;
+    public static MoreOptionsPopWindow popWindow;
 
     public SharePlatform[] platforms;
 
@@ -74,7 +75,7 @@ public class ShareController implements ShareCallbacks, SharePlatform.PlatformAc
     public ShareCallbacks.OnDataListener dataListener;
 
 
-    public ShareCallbacks.OnShareListener shareListener;
+    public ShareCallbacks.ShareResultListener shareListener;
 
 
     /**
@@ -127,6 +128,7 @@ public class ShareController implements ShareCallbacks, SharePlatform.PlatformAc
                         unAvailablePlatforms.add(platforms[count]);
                     ((BasePlatform) platforms[count]).setActions(this);
                     ((BasePlatform) platforms[count]).eventListener = this;
+                    ((BasePlatform) platforms[count]).shareResultListener = this;
                 }
             }
             if (availablePlatforms.size() > 0)
@@ -252,7 +254,7 @@ public class ShareController implements ShareCallbacks, SharePlatform.PlatformAc
      * Shares on the given platform, or opens the edit page when the platform
      * cannot share directly, and reports the share event.
      */
-    public final void share(Activity activity, ShareContent shareContent, SharePlatform platform, int platformId, boolean shareDirectly) {
+    public final void startPlatformShare(Activity activity, ShareContent shareContent, SharePlatform platform, int platformId, boolean shareDirectly) {
         // Content is stored first, so anything reading ShareContentHolder during this share sees
         // it.
         ShareContentHolder.getInstance().shareContent = shareContent;
@@ -263,7 +265,7 @@ public class ShareController implements ShareCallbacks, SharePlatform.PlatformAc
             // A platform whose isEnabled is false opens the edit page unless it can share directly
             // and shareDirectly is true.
             if (!basePlatform.canShareDirectly() || !shareDirectly) {
-                activity.startActivity(EditPageActivity.buildIntent(activity, basePlatform.getId(), shareDirectly));
+                activity.startActivity(EditPageActivity.createIntent(activity, basePlatform.getId(), shareDirectly));
             } else {
                 // Here share data is keyed by the platformId argument; in the enabled branch it is
                 // keyed by the platform's own id.
@@ -287,7 +289,7 @@ public class ShareController implements ShareCallbacks, SharePlatform.PlatformAc
             }
         }
         // Reported on every path that reaches here, including when the edit page was opened.
-        EventReporter.getInstance().report(AppUtils2.getPlatformEventName(platformId), AppUtils2.getPlatformEventLabel(platformId), 1, "");
+        EventReporter.getInstance().postShareReportEvent(AppUtils2.mapShareType(platformId), AppUtils2.getShareChannelName(platformId), 1, "");
     }
 
     public void notifyShareAction(int platformId, String tag) {
@@ -302,4 +304,22 @@ public class ShareController implements ShareCallbacks, SharePlatform.PlatformAc
         ShareMaterialImageViewAndDataProvider provider = (ShareMaterialImageViewAndDataProvider) shareContent;
     }
 
+    /**
+     * A canceled or failed share ends the share as notifyShareAction does.
+     */
+    public void onShareCanceled(int platformId, String tag) {
+        notifyShareAction(platformId, tag);
+    }
+
+    public void onShareFailed(int platformId, String tag) {
+        notifyShareAction(platformId, tag);
+    }
+
+    public static void onUrlCopied(ShareController it) {
+        peekDataListener(it);
+    }
+
+    public static void onPlatformSelected(ShareController it) {
+        peekClickListener(it);
+    }
 }

@@ -23,6 +23,7 @@ import org.w3c.dom.Element;
 @NBSInstrumented
 public abstract class BasePlatform implements SharePlatform {
     public PlatformEvents eventListener;
+    public OnShareResultListener shareResultListener;
     public PlatformInfo platformInfo;
     public JSONObject extras = new JSONObject();
 
@@ -170,6 +171,17 @@ public abstract class BasePlatform implements SharePlatform {
     }
 
     //region 分享平台公用方法
+
+    public void share(Activity activity, HashMap<String, String> shareDataMap) {
+        shareContent(activity, shareDataMap);
+    }
+
+    /**
+     * A platform that needs authorization shares without the edit page once it is logged in.
+     */
+    public boolean canShareDirectly() {
+        return isLoggedIn();
+    }
 
     public void shareContent(Activity activity,
                              HashMap<String, String> shareDataMap) {

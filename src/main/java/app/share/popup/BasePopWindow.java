@@ -198,6 +198,10 @@ public class BasePopWindow implements View.OnKeyListener {
 
 	public static interface OnDismissCallback {
 
+		/**
+		 * Called when the panel closes, with true when an item click closed it.
+		 */
+		void onPanelToggled(boolean isOpen);
 	}
 
 }

@@ -1,7 +1,9 @@
 package share.platform.callback;
 
+import app.share.model.ShareContent;
+
 /**
- * Groups the listener types; only ShareListener declares methods.
+ * Groups the listener types; only ShareListener and OnShareListener declare methods.
  */
 public interface ShareCallbacks {
     interface AuthorizeListener {
@@ -13,7 +15,28 @@ public interface ShareCallbacks {
     interface LogoutListener {
     }
 
-    interface ShareResultListener {
+    interface ShareResultListener extends OnShareListener {
+    }
+
+    /**
+     * Told when a share starts and ends; the result code is the platform id, or 21 for a copied link.
+     */
+    interface OnShareListener {
+        void onShareStart(int platformId, ShareContent content, String message);
+
+        void onShareEnd(int platformId, ShareContent content, String message);
+    }
+
+    interface OnPlatformClickListener {
+    }
+
+    interface PlatformListener {
+    }
+
+    interface OnPlatformListener extends PlatformListener {
+    }
+
+    interface OnDataListener {
     }
 
     /**

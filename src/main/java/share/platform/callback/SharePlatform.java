@@ -28,7 +28,13 @@ public interface SharePlatform {
 
     boolean isHidden();
 
-    interface PlatformEvents {
+    interface PlatformEvents extends ShareListener {
+    }
+
+    interface ShareListener {
+    }
+
+    interface OnShareResultListener {
     }
 
     boolean isAuthorized();

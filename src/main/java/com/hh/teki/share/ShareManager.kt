@@ -66,7 +66,7 @@ object ShareManager {
                     activity,
                     shareContent,
                     shareHandlerData,
-                    (shareHandlerData as BasePlatform).itemId,
+                    (shareHandlerData as BasePlatform).id,
                     false
                 );
             } else {

@@ -20,7 +20,7 @@ import com.dorvinia.lizhifm.share.base.views.ThirdPlatformLogoListLayout;
 import app.net.util.Logger;
 import share.panel.ShareController;
 import app.share.model.ShareContent;
-import app.module.core.share.api.model.ShareContentHolder;
+import app.share.model.ShareContentHolder;
 import share.platform.BasePlatform;
 import share.platform.callback.ShareCallbacks;
 import share.platform.callback.SharePlatform;
@@ -126,7 +126,7 @@ public class EditPageActivity extends BaseShareActivity implements ShareCallback
     public void onBackPressed() {
         // Marks a user-initiated exit, so onStop reports the share as canceled.
         closing = true;
-        BackPressHandler.handle();
+        super.onBackPressed();
     }
 
     @Override
@@ -213,7 +213,7 @@ public class EditPageActivity extends BaseShareActivity implements ShareCallback
             // comes from the callback type via platformIndexes, not from platformId.
             if (ShareContentHolder.getInstance().shareContent != null) {
                 ShareController controller = (ShareController) AppUtils2.getLogger();
-                SharePlatform target = controller.platforms[controller.platformIndexes.get(type)];
+                SharePlatform target = controller.platforms[controller.platformIndexById.get(type)];
                 HashMap<String, String> buildedShareData = ((ShareMaterialImageViewAndDataProvider) ShareContentHolder.getInstance().getShareContent(true)).buildShareData(type);
                 ((BasePlatform) target).shareContent(EditPageActivity.this, buildedShareData);
 

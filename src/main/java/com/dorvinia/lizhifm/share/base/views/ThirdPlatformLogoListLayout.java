@@ -129,7 +129,7 @@ public class ThirdPlatformLogoListLayout extends LinearLayout implements ShareCa
         if (shareCallbacks != null) {
             ShareController controller = ((ShareController) shareCallbacks);
             // platformIndexes maps a platform id to its index in controller.platforms.
-            platform = controller.platforms[controller.platformIndexes.get(platformId)];
+            platform = controller.platforms[controller.platformIndexById.get(platformId)];
         } else {
             platform = null;
         }
