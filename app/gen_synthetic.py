@@ -2,13 +2,23 @@
 """Stands in for the kotlin-android-extensions compiler plugin: for each res/layout*/NAME.xml writes the package
 kotlinx.android.synthetic.main.NAME (Activity, Dialog and Fragment properties) and NAME.view (View properties),
 each property a findViewById of the layout's android:id. A view class that is neither in the staged sources nor in
-the libraries' classes (further arguments: those dirs) is typed android.view.View until its file comes in."""
+the libraries' classes (further arguments: those dirs) is typed android.view.View until its file comes in; a generic
+one is star-projected."""
 import os, re, sys
 res, out, rpkg, known = sys.argv[1], sys.argv[2], sys.argv[3], sys.argv[4:]
 def present(cls):
     path = cls.replace('.', os.sep)
     return cls.startswith('android.') or not known or any(
         os.path.exists(os.path.join(k, path + ext)) for k in known for ext in ('.java', '.kt', '.class'))
+def typed(cls):
+    """A generic view class gets star projections, as Kotlin takes no raw type."""
+    for k in known:
+        for ext in ('.java', '.kt'):
+            f = os.path.join(k, cls.replace('.', os.sep) + ext)
+            m = os.path.exists(f) and re.search(r'class\s+%s\s*<([^{(]*?)>\s*(?:extends|:|\()' % cls.split('.')[-1], open(f, encoding='utf-8').read())
+            if m:
+                return cls + '<%s>' % ', '.join('*' for _ in re.sub(r'<[^<>]*>', '', m.group(1)).split(','))
+    return cls
 layouts = {}
 for d in sorted(os.listdir(res)):
     if not d.startswith('layout'):
@@ -21,7 +31,7 @@ for d in sorted(os.listdir(res)):
                 if not m:
                     continue
                 if '.' in tag:
-                    t = tag if present(tag) else 'android.view.View'
+                    t = typed(tag) if present(tag) else 'android.view.View'
                 elif tag in ('View', 'ViewStub', 'SurfaceView', 'TextureView'):
                     t = 'android.view.' + tag
                 elif tag == 'WebView':

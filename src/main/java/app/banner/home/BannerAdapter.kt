@@ -13,10 +13,10 @@ import com.zentezo.timeisland.R.id
 import com.hh.teki.entity.Picture
 import com.zentezo.timeisland.R
 import com.dorvinia.lizhifm.library.ImageLoaderOptions
-import home.banner.BaseBannerAdapter
-import home.banner.BaseBannerViewHolder
+import home.banner.BannerAdapter as BaseBannerAdapter
+import home.banner.BannerViewHolder as BaseBannerViewHolder
 
-class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture>() {
+class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture, BaseBannerViewHolder<Picture>>() {
 
     private var listener: BannerLoadCallback? = null
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.util3.CommonUtils;
-import app.main.core.ui.list.BannerAdapter;
+import home.banner.BannerAdapter;
 import app.media.core.util.FileNameUtils;
 
 import com.zentezo.timeisland.R;
@@ -26,12 +26,12 @@ import lombok.SneakyThrows;
  * Binds each LocalMedia to a UCropView with rotate and scale gestures off. Each view is recorded
  * by position in a map shared with the caller.
  */
-public final class CropAdapter extends BannerAdapter<CropViewHolder> {
+public final class CropAdapter extends BannerAdapter<LocalMedia, CropViewHolder> {
     public HashMap<Integer, UCropView> uCropViews;
 
     @Override
     @SneakyThrows
-    public void bindItem(CropViewHolder holder, Object item, int position, int viewType) {
+    public void bindItem(CropViewHolder holder, LocalMedia item, int position, int viewType) {
         LocalMedia data = (LocalMedia) item;
         UCropView ucropview = (UCropView) holder.itemView.findViewById(R.id.uCropView);
         GestureCropImageView gestureCropImageView = ucropview.getCropImageView();

@@ -2,7 +2,7 @@ package app.banner.home;
 
 import android.view.View;
 
-import app.main.core.ui.list.BannerViewHolder;
+import home.banner.BannerViewHolder;
 
 import com.luck.picture.lib.entity.LocalMedia;
 

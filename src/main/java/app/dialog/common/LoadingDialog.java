@@ -64,6 +64,10 @@ public final class LoadingDialog extends Dialog {
     /**
      * message may be null, which leaves tv_content as the layout defines it.
      */
+    public LoadingDialog(Context context) {
+        this(context, null, 2);
+    }
+
     public LoadingDialog(Context context, String message, int defaultsMask) {
         super(context);
         // bit 2 of the mask means the message argument was left at its default

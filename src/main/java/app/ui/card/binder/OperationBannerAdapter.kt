@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zentezo.timeisland.R as TekiR
 import com.hh.teki.entity.OperationData
 import com.hh.teki.entity.OperationInfo
-import com.hh.teki.ui.bannerview.BannerViewPager2
+import com.hh.teki.ui.bannerview.BannerViewPager
 import com.zentezo.timeisland.R
 import app.webview.util.DpUtils
 
 class OperationBannerAdapter : QuickItemBinder<OperationData>() {
-    lateinit var bannerViewPager: BannerViewPager2<ArrayList<OperationInfo>, OperationBannerViewHolder>
+    lateinit var bannerViewPager: BannerViewPager<ArrayList<OperationInfo>, OperationViewHolder>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return super.onCreateViewHolder(parent, viewType)
@@ -26,9 +26,9 @@ class OperationBannerAdapter : QuickItemBinder<OperationData>() {
         val realOperationLits = ArrayList<ArrayList<OperationInfo>>()
         // The pager is looked up again on every bind, so this field holds the view of the last
         // bound item.
-        bannerViewPager = holder.itemView.findViewById<View>(TekiR.id.bannerView) as BannerViewPager2<ArrayList<OperationInfo>, OperationBannerViewHolder>
+        bannerViewPager = holder.itemView.findViewById<View>(TekiR.id.bannerView) as BannerViewPager<ArrayList<OperationInfo>, OperationViewHolder>
         bannerViewPager
-            .setHolderCreator(OperationAdapter())
+            .setAdapter(OperationAdapter())
             .setRoundCorner(10)
             .setIndicatorSliderWidth(DpUtils.dpToPx(4F), DpUtils.dpToPx(6F))
             .setIndicatorVisibility(0)

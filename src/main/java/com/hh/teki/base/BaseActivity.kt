@@ -57,7 +57,7 @@ abstract class BaseActivity : AppCompatActivity(), ScreenAutoTracker {
 
     override fun getTrackProperties(): JSONObject? {
         val json = JSONObject()
-        json.put("\$title", TitleResolver.resolveTitle(this))
+        json.put("\$title", TitleResolver.resolver.resolveTitle(this))
         return json
     }
 

@@ -211,7 +211,7 @@ abstract class BaseFragment : Fragment(), ScreenAutoTracker {
 
     override fun getTrackProperties(): JSONObject? {
         val json = JSONObject()
-        json.put("\$title", TitleResolver.resolveTitle(this))
+        json.put("\$title", TitleResolver.resolver.resolveTitle(this))
         return json
     }
 

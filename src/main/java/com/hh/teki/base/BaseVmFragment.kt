@@ -23,7 +23,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseFragment() {
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
         app.getAppViewModelProvider().get(AppViewModel::class.java)
     }
-    val viewModel: BaseViewModel by viewModels()
+    open val viewModel: BaseViewModel by viewModels()
     //是否需要懒加载
     private var needsLoad = true
 

@@ -73,7 +73,7 @@ class DebugSettingActivity : BaseActivity() {
                 startActivity(intent)
             }
             ActivityStack.getInstance().finishOthers(LoginActivity.javaClass.simpleName)
-            PlayerViewModel.getPlayViewModel().stop()
+            PlayerViewModel.instance.stop()
         })
     }
 
@@ -100,7 +100,7 @@ class DebugSettingActivity : BaseActivity() {
 
             }
             ActivityStack.getInstance().finishOthers(LoginActivity.javaClass.simpleName)
-            PlayerViewModel.getPlayViewModel().stop()
+            PlayerViewModel.instance.stop()
         })
     }
 

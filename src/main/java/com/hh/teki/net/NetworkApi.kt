@@ -16,6 +16,10 @@ class NetworkApi : BaseNetworkApi() {
      */
     var api: ApiService = getApi(ApiService::class.java, HostManager.currentUrl)
 
+    /** The names the repositories read the service under. */
+    val apiService: ApiService get() = api
+    val service: ApiService get() = api
+
     companion object {
         // One shared instance, created on first access under a lock.
         val instance: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }

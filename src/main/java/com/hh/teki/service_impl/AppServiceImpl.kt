@@ -60,7 +60,7 @@ class AppServiceImpl : LoginObserver {
                 .finishOthers(LoginActivity.javaClass.simpleName)
 
             // Playback also stops once the login data is cleared.
-            PlayerViewModel.getInstance().stop()
+            PlayerViewModel.instance.stop()
         }, false)
     }
 

@@ -46,7 +46,7 @@ class EntryPointActivity : BaseVmActivity<EntryPointModel>() {
         // 首次启动
         if (activitys == null || activitys.isEmpty()) {
             // 已登录
-            if ((AppShell.instance.getAppViewModelProvider().get(AppViewModel::class.java)).isLogin.value) {
+            if ((AppShell.instance.getAppViewModelProvider().get(AppViewModel::class.java)).isLogin.value == true) {
                 // Handler() posts on the current thread's looper. After 1500 ms the session is
                 // checked, and the return skips finish(), so the checkResult observer finishes
                 // this activity.
@@ -60,7 +60,7 @@ class EntryPointActivity : BaseVmActivity<EntryPointModel>() {
             }
             // 主页已经存在
         } else {
-            if ((AppShell.instance.getAppViewModelProvider().get(AppViewModel::class.java)).isLogin.value) {
+            if ((AppShell.instance.getAppViewModelProvider().get(AppViewModel::class.java)).isLogin.value == true) {
                 handleDeepLink()
             } else {
                 // 启动登录主页
@@ -93,13 +93,13 @@ class EntryPointActivity : BaseVmActivity<EntryPointModel>() {
                 AppShell.instance.startActivity(intent)
 
                 ActivityStack.getInstance()
-                    .finishOthers(LoginActivity.javaClass.simpleName)
+                    .finishOthers(LoginActivity::class.java.simpleName)
 
-                PlayerViewModel.getInstance().stop()
+                PlayerViewModel.instance.stop()
             } else {
                 if (!handleDeepLink()) {
                     // main activity
-                    MainActivity.start(this)
+                    MainActivity.launchMain(this)
                 }
             }
 
@@ -133,7 +133,7 @@ class EntryPointActivity : BaseVmActivity<EntryPointModel>() {
 
                     // 启动main activity
                     if (activitys == null || activitys.isEmpty()) {
-                        MainActivity.start(this@EntryPointActivity)
+                        MainActivity.launchMain(this@EntryPointActivity)
                     } else {
                         // MainActivity already exists here, so only the pending token is uploaded.
                         PushManager.uploadPendingToken(this@EntryPointActivity)

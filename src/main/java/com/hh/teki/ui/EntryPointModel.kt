@@ -9,7 +9,7 @@ import com.hh.teki.data.UserData
 import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.ui.user.login.LoginRepository
 import com.tencent.mmkv.MMKV
-import app.util3.CommonUtils
+import com.hh.teki.ext.requestWithoutCheck
 import org.json.JSONObject
 import app.net.util.ApplicationContext
 import app.text.TextHelper
@@ -38,8 +38,8 @@ class EntryPointModel(application: Application) :
 
         // With no stored user no request runs and checkResult is never posted.
         userData?.let {
-            CommonUtils.requestWithoutCheck(
-                this@EntryPointModel, {
+            requestWithoutCheck(
+                {
                     loginRepository.loginDataSource.fetchSession()
                 }, { bean ->
                     checkResult?.postValue(bean)

@@ -237,7 +237,7 @@ class MainActivity : BaseActivity() {
                     // fires.
                     PermissionActivity.requestPermission(this@MainActivity) {
                         // 跳转界面前先停止所有声音
-                        PlayerViewModel.getInstance().stop()
+                        PlayerViewModel.instance.stop()
                         // 选择图片
                         PictureLauncher().startSelection(this@MainActivity, PickResultListener(), false, null)
                     }
@@ -359,7 +359,7 @@ class MainActivity : BaseActivity() {
                     }
                 }, 2000)
             } else {
-                PlayerViewModel.getInstance().stop()
+                PlayerViewModel.instance.stop()
                 finish()
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import app.net.util.ApplicationContext
 import app.util3.CommonUtils
 import app.nav.router.ActionRouter
-import app.main.core.activity.ActivityTaskManager
+import app.base.activity.ActivityStack as ActivityTaskManager
 import app.dialog.common.CommonDialog
 import com.hh.teki.network.Prompt
 import kotlinx.coroutines.Dispatchers

@@ -61,7 +61,7 @@ open class BaseContentFeedViewModel(application: Application) : BaseViewModel(ap
         // Refresh stops the shared player and asks for page 1; load-more sends 0 with the
         // performance value kept from the last successful response.
         page = if (isRefresh) {
-            PlayerViewModel.getInstance().stop()
+            PlayerViewModel.instance.stop()
             1
         } else {
             0

@@ -19,7 +19,7 @@ import com.hh.teki.ui.wegit.PaletteShadowLayer
 import com.hh.teki.ui.wegit.PlayBar
 import com.zentezo.timeisland.R
 import com.dorvinia.lizhifm.library.ImageLoaderOptions
-import lib.app.ui.card.banner.home.BannerAdapter
+import app.banner.home.BannerAdapter
 import app.ui.card.binder.SpaceItemDecoration
 import app.ui.card.binder.TagAdapter
 import lib.kit.util.defaultImageOptions

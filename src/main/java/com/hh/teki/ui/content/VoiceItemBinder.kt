@@ -26,7 +26,7 @@ import com.hh.teki.base.BaseApp
 import com.hh.teki.entity.CardData
 import com.hh.teki.entity.CardInfo
 import com.hh.teki.entity.SimpleComment
-import com.hh.teki.ui.banner.adapter.BannerAdapter
+import app.banner.home.BannerAdapter
 import com.hh.teki.ui.bannerview.BannerViewPager
 import com.hh.teki.ui.content.detail.ContentDetailActivity
 import com.hh.teki.ui.content.detail.ItemViewModel

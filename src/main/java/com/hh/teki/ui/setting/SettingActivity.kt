@@ -96,7 +96,7 @@ class SettingActivity : BaseActivity() {
                     ActivityStack.getInstance()
                         .finishOthers(LoginActivity.javaClass.simpleName)
                     // Playback is stopped so audio does not continue after logout.
-                    PlayerViewModel.initialize().stop()
+                    PlayerViewModel.instance.stop()
                     finish()
                 }
                 .show()

@@ -36,7 +36,7 @@ class PublishClickListener(private val activity: TagDetailActivity) : View.OnCli
         activity.publishViewModel.logFrom(activity.fragments[0].getContentTag())
         PermissionActivity.request(activity) {
             // Stops playback before the media picker opens.
-            PlayerViewModel.getInstance().stop()
+            PlayerViewModel.instance.stop()
             PictureLauncher().startSelection(activity, com.hh.teki.ui.tag.ResultCallback(), false, null)
         }
     }

@@ -38,7 +38,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 
 import app.analytics2.EventTitle
-import app.main.core.ui.banner.home.BannerAdapter
+import app.banner.home.BannerAdapter
 import app.content.detail.listener.CardChangeObserver
 import app.content.detail.listener.CardPicSelectListener
 import app.content.detail.listener.ContentPageChangeListener

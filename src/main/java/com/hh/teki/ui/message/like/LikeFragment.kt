@@ -37,7 +37,7 @@ class LikeFragment : BaseVmFragment<LikeViewModel>() {
         return R.layout.message_include_list
     }
 
-    private val viewModel: LikeViewModel by viewModels()
+    override val viewModel: LikeViewModel by viewModels()
 
     /**
      * Scoped to the host activity, so it is shared with other screens in that activity. The cast

@@ -44,7 +44,7 @@ class BgmLinkGetFragment : BaseVmFragment<BgmViewModel>() {
      * Scoped to the activity, so every fragment that builds it this way shares one BgmViewModel,
      * including its audioList and current selection.
      */
-    private val viewModel by lazy {
+    override val viewModel by lazy {
         ViewModelProvider(
             requireActivity(),
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)

@@ -34,7 +34,7 @@ class BgmLocalFragment : BaseVmFragment<BgmViewModel>() {
      * Activity-scoped, so it is shared with the link-extraction page. A pick here replaces the
      * selection made there.
      */
-    private val viewModel by lazy {
+    override val viewModel by lazy {
         ViewModelProvider(
             requireActivity(),
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)

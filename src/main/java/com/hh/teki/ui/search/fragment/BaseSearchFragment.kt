@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 abstract class BaseSearchFragment : BaseVmFragment<SearchViewModel>() {
 
-    val viewModel by lazy {
+    override val viewModel by lazy {
         ViewModelProvider(
             this,
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)

@@ -112,6 +112,10 @@ public final class LoginActivity extends BaseActivity {
         super.onStop();
     }
 
+    public static void start(Context context) {
+        Companion.start(context);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }

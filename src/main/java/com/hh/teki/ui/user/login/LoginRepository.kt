@@ -22,7 +22,7 @@ class LoginRepository {
         LoginDataSource()
     }
 
-    private val registerInviteDataSource by lazy {
+    val registerInviteDataSource by lazy {
         RegisterInviteDataSource()
     }
 

@@ -34,7 +34,7 @@ class LoginViewModel(application: Application) : BaseViewModel(ApplicationContex
     fun getVerifyCode(reqData: LoginCodeReqData) {
         // On failure the request object is posted to retryRequest so an observer can resend it.
         requestWithoutCheck(
-            { loginRepository.getLoginDataSource().loginByCode(reqData) },
+            { loginRepository.loginDataSource.loginByCode(reqData) },
             { responseCode -> this@LoginViewModel.responseCode.postValue(responseCode.responseCode) },
             onFailure = {
                 retryRequest.postValue(reqData)
@@ -45,7 +45,7 @@ class LoginViewModel(application: Application) : BaseViewModel(ApplicationContex
     fun login(reqData: LoginReqData) {
         loadingChange.showDialog.postValue("网络请求中")
         requestWithoutCheck(
-            { loginRepository.getLoginDataSource().loginByPassword(reqData) },
+            { loginRepository.loginDataSource.loginByPassword(reqData) },
             {
                 // The response is posted before the success check, so observers receive failed
                 // logins as well.

@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.register_fragment.*
 @EventTitle(title = "注册页")
 class RegisterFragment : BaseVmFragment<RegisterViewModel>() {
 
-    private val viewModel : RegisterViewModel by lazy {
+    override val viewModel : RegisterViewModel by lazy {
         ViewModelProvider(
             this,
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
@@ -153,11 +153,11 @@ class RegisterFragment : BaseVmFragment<RegisterViewModel>() {
                     addHeadLl.visibility = View.VISIBLE
                     headIv.visibility = View.GONE
                     uploadTv.visibility = View.GONE
-                    it.prompt?.apply { PromptUtil.showPrompt(this, null) }
+                    it.prompt?.apply { PromptUtil.showTopActivityPrompt(this, null) }
 
                 }
                 else -> {
-                    it.prompt?.apply { PromptUtil.showPrompt(this, null) }
+                    it.prompt?.apply { PromptUtil.showTopActivityPrompt(this, null) }
 
                     // Any other code re-enables the retry text, which re-sends the same local
                     // path.
@@ -168,7 +168,7 @@ class RegisterFragment : BaseVmFragment<RegisterViewModel>() {
             }
         })
         viewModel.registerResult.observe(viewLifecycleOwner, {
-            it.prompt?.apply { PromptUtil.showPrompt(this, null) }
+            it.prompt?.apply { PromptUtil.showTopActivityPrompt(this, null) }
 
             if (it.isSucces()) {
                 // The keyboard is hidden while the activity window still exists, before the

@@ -72,7 +72,7 @@ class RegisterInviteFragment : BaseVmFragment<RegisterInviteViewModel>() {
             } else {
                 // A failed response with a null prompt shows nothing.
                 apiResponse.prompt?.run {
-                    PromptUtil.getInstance().showPrompt(this, null)
+                    PromptUtil.showTopActivityPrompt(this, null)
                 }
 
             }
@@ -152,7 +152,7 @@ class RegisterInviteFragment : BaseVmFragment<RegisterInviteViewModel>() {
     /**
      * Lazy, so requireActivity runs on first access and needs an attached fragment.
      */
-    val viewModel by lazy {
+    override val viewModel by lazy {
         ViewModelProvider(
             this,
             ViewModelProvider.AndroidViewModelFactory(this.requireActivity().application)

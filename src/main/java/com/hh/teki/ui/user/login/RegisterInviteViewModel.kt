@@ -7,6 +7,7 @@ import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.RegisterInviteData
 import com.hh.teki.network.response.ApiResponse
 import app.util3.CommonUtils
+import com.hh.teki.ext.requestWithoutCheck
 import org.json.JSONObject
 
 /**
@@ -27,7 +28,7 @@ public class RegisterInviteViewModel( application: Application) : BaseViewModel(
 
         // Every response, failed ones included, is posted for the fragment to check isSucces. A
         // request error leaves inviteResult untouched, so the observer does not fire.
-        CommonUtils.requestWithoutCheck(this, { loginRepository.registerInviteDataSource.registerByInvite(reqData) }, { apiResponse ->
+        requestWithoutCheck({ loginRepository.registerInviteDataSource.registerByInvite(reqData) }, { apiResponse ->
             inviteResult.postValue(apiResponse)
             loadingChange.dismissDialog.value = null
         }, {
