@@ -8,6 +8,7 @@ import com.dorvinia.lizhifm.share.base.R;
 
 import app.net.util.Logger;
 import app.util.AppUtils2;
+import share.panel.ShareController;
 import share.platform.callback.SharePlatform;
 
 import java.util.HashMap;
@@ -22,7 +23,7 @@ import org.w3c.dom.Element;
  */
 @NBSInstrumented
 public abstract class BasePlatform implements SharePlatform {
-    public PlatformEvents eventListener;
+    public ShareController eventListener;
     public OnShareResultListener shareResultListener;
     public PlatformInfo platformInfo;
     public JSONObject extras = new JSONObject();

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
 import app.net.util.Logger;
-import app.core.base.net.util.ErrorLogger;
 import app.net.trust.HttpClient;
 import share.platform.callback.ShareCallbacks;
 
@@ -72,7 +71,7 @@ public class WeixinAccessTokenThread extends Thread {
                     try {
                         HttpClient.get(getUData, "", null, new WeixinUserInfoCallback(shareHandler, authCallback));
                     } catch (Exception e) {
-                        ErrorLogger.error(e);
+                        Logger.error(e);
                         shareHandler.authorizeFailed(new ShareCallbacks.ShareError(e, "get User Info err!", "0"));
                     }
                     shareHandler.authCallback = null;

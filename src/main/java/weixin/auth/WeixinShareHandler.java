@@ -25,7 +25,6 @@ import app.image.glide.ImageLoader2;
 import app.glide.listener.ImageLoadListener;
 import app.net.util.Logger;
 import app.net.util.AppContext;
-import app.core.base.net.util.ErrorLogger;
 import share.platform.BasePlatform;
 import share.platform.callback.ShareCallbacks;
 import app.share.stats.EventReporter;
@@ -73,7 +72,7 @@ public class WeixinShareHandler extends BasePlatform {
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.error(e);
+                Logger.error(e);
                 return;
             }
         }

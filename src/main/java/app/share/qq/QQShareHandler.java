@@ -13,7 +13,6 @@ import androidx.core.content.FileProvider;
 
 import app.glide.listener.ImageLoadListener;
 import app.image.glide.ImageLoader2;
-import app.log.Logs;
 import app.net.util.AppContext;
 import app.net.util.Logger;
 import app.share.stats.EventReporter;
@@ -24,7 +23,7 @@ import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 import com.dorvinia.lizhifm.library.ImageLoaderOptions;
 import com.dorvinia.lizhifm.share.qq.R;
-import share.platform.PlatformInfo;
+import share.platform.BasePlatform.PlatformInfo;
 
 import java.io.File;
 import java.util.HashMap;
@@ -157,7 +156,7 @@ public class QQShareHandler extends CallbackDispatcher {
 
             @Override
             public void onCancel() {
-                Logs.withTag("QQ").info("onSharedCancel");
+                Logger.withTag("QQ").info("onSharedCancel");
                 sharing = false;
                 if (eventListener != null) {
                     eventListener.onSharePlatformSelected(getId(), summary);
@@ -176,7 +175,7 @@ public class QQShareHandler extends CallbackDispatcher {
 
             @Override
             public void onError(UiError arg0) {
-                Logs.withTag("QQ").warn("onSharedFailed AuthorizeError = %s", arg0.toString());
+                Logger.withTag("QQ").warn("onSharedFailed AuthorizeError = %s", arg0.toString());
 
                 sharing = false;
                 if (eventListener != null) {

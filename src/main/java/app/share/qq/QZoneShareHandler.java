@@ -14,7 +14,7 @@ import com.tencent.tauth.Tencent;
 import com.dorvinia.lizhifm.library.ImageLoaderOptions;
 import com.dorvinia.lizhifm.share.qq.R;
 import com.dorvinia.lizhifm.share.qq.activities.QZoneShareActivity;
-import share.platform.PlatformInfo;
+import share.platform.BasePlatform.PlatformInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.share.qq;
 
-import app.log.Logs;
+import app.net.util.Logger;
 import app.share.stats.EventReporter;
 import app.text.TextHelper;
 import app.util.AppUtils2;
@@ -26,7 +26,7 @@ public class QZoneUiListener implements IUiListener {
 
     @Override
     public void onCancel() {
-        Logs.withTag("QQ Zone").info("onSharedCancel ");
+        Logger.withTag("QQ Zone").info("onSharedCancel ");
         handler.sharing = false;
         if (handler.eventListener != null) {
             handler.eventListener.onSharePlatformSelected(
@@ -51,7 +51,7 @@ public class QZoneUiListener implements IUiListener {
 
     @Override
     public void onError(UiError arg0) {
-        Logs.withTag("QQ Zone").warn("onSharedFailed AuthorizeError = %s",
+        Logger.withTag("QQ Zone").warn("onSharedFailed AuthorizeError = %s",
                 TextHelper.newBuilderWithString("errCode = ")
                         .append(arg0.errorCode)
                         .append("errMsg = ").append(arg0.errorMessage)
