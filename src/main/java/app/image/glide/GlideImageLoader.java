@@ -258,7 +258,7 @@ public class GlideImageLoader implements ImageLoader {
      */
     public final boolean displayFromCache(String url, ImageView imageView, ImageLoaderOptions options) {
         if (!StringUtil.isNullOrEmpty(url) && !NetStateNotifier.isNetworkAvailable) {
-            NetworkRetryManager.addPendingRequest(imageView, url, options);
+            NetworkRetryManager.addPendingLoad(imageView, url, options);
             return true;
         }
         return false;

@@ -15,6 +15,10 @@ public final class ErrorInfo {
         this.code = code;
     }
 
+    public ErrorInfo(String message) {
+        this(message, 0);
+    }
+
     /**
      * Defaults to an empty message and code 0.
      */

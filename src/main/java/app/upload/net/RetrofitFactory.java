@@ -35,7 +35,7 @@ public abstract class RetrofitFactory {
         retrofitBuilder.baseUrl(baseUrl);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        HttpClientConfigurer.instance.configure(builder);
+        HttpClientConfigurer.INSTANCE.applyClientConfig(builder);
         // Added after the shared configuration, so it sits after any interceptors that
         // configuration adds.
         builder.addInterceptor(new ResponseRewriteInterceptor());

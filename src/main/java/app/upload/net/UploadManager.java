@@ -23,11 +23,11 @@ public final class UploadManager implements Cancelable {
 
     public static HashMap<String, Cancelable> uploadTasks = new HashMap<>();
 
-    public final void init(Context context, UploadConfig uploadConfig) {
+    public static void init(Context context, UploadConfig uploadConfig) {
         UploadManager.uploadConfig = uploadConfig;
     }
 
-    public void uploadFile(
+    public static void uploadFile(
             File file,
             String uploadId,
             UploadListener<ApiResponse<UploadData>> uploadCallBack) {
@@ -43,7 +43,7 @@ public final class UploadManager implements Cancelable {
         uploadTasks.put(file.getPath(), uploadTask);
     }
 
-    public void uploadVoice(
+    public static void uploadVoice(
             File file,
             String voiceId,
             UploadListener<ApiResponse<UploadData>> uploadCallBack) {
@@ -56,7 +56,7 @@ public final class UploadManager implements Cancelable {
         uploadTasks.put(file.getPath(), uploadTask);
     }
 
-    public final boolean isUploadBlocked(String filePath) {
+    public static boolean isUploadBlocked(String filePath) {
         // Uses >, so with maxTasks 1 a second upload still starts while one is registered, and a
         // third is refused.
         if (uploadTasks.size() > uploadConfig.maxTasks) {
@@ -73,7 +73,7 @@ public final class UploadManager implements Cancelable {
     /**
      * Cancels the task for this path if one is registered, then always removes the key.
      */
-    public final void cancelTask(String path) {
+    public static void cancelTask(String path) {
         if (uploadTasks.containsKey(path)) {
             Map<String, Cancelable> tasks = uploadTasks;
             Cancelable task = tasks.get(path);

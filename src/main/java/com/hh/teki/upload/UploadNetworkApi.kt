@@ -19,7 +19,7 @@ class UploadNetworkApi : RetrofitFactory() {
      * it.
      */
     val serviceUpload: UploadApi by lazy {
-        createService(UploadApi::class.java, HostManager.getCurrentUrl())
+        createService(UploadApi::class.java, HostManager.currentUrl)
     }
 
 

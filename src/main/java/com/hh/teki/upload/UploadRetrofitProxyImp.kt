@@ -27,7 +27,7 @@ class UploadRetrofitProxyImp : Cancelable {
     /**
      * 上传文件
      */
-    override fun uploadFile(
+    fun uploadFile(
         file: File,
         uploadId: String,
         uploadCallBack: UploadListener<ApiResponse<UploadData>>
@@ -40,7 +40,7 @@ class UploadRetrofitProxyImp : Cancelable {
             // Progress and the final result go to the same callback object, so one listener gets
             // both.
             val progressRequestBody =
-                ProgressRequestBody(
+                ProgressRequestBody<UploadData>(
                     requestFile,
                     uploadFileCallback
                 )
@@ -54,7 +54,7 @@ class UploadRetrofitProxyImp : Cancelable {
         }
     }
 
-    override fun uploadFileOutside(
+    fun uploadFileOutside(
         file: File,
         uploadId: String,
         uploadCallBack: UploadListener<ApiResponse<UploadData>>
@@ -63,7 +63,7 @@ class UploadRetrofitProxyImp : Cancelable {
         GlobalScope.launch {
             val requestFile = RequestBody.create("multipart/form-data".toMediaType(), file)
             val progressRequestBody =
-                ProgressRequestBody(
+                ProgressRequestBody<UploadData>(
                     requestFile,
                     uploadFileOutsideCallback
                 )
