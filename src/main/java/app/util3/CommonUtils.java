@@ -38,10 +38,7 @@ import com.heytap.msp.push.mode.MessageStat;
 import com.hh.base.R;
 import com.hh.teki.base.BaseViewModel;
 import com.hh.teki.entity.Picture;
-import com.hh.teki.ext.BaseViewModelExtKt$request$2;
-import com.hh.teki.ext.BaseViewModelExtKt$request$3;
-import com.hh.teki.ext.BaseViewModelExtKt$requestNoCheck$2;
-import com.hh.teki.ext.BaseViewModelExtKt$requestNoCheck$3;
+import com.hh.teki.ext.BaseViewModelExtKt;
 import com.hh.teki.ext.LoadServiceReloadListener;
 import com.hh.teki.network.ExceptionHandle;
 import com.hh.teki.ui.util.CoverColorProvider;
@@ -57,7 +54,6 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.dorvinia.lizhifm.library.ImageLoaderOptions;
 import com.dorvinia.lizhifm.library.ImageLoaderOptions.ImageSize;
 
-import app.base.coroutine.CoroutineLauncher;
 import app.config.remote.ConfigEntry;
 import app.config.remote.ConfigGroup;
 import app.config.remote.ConfigManager;
@@ -657,7 +653,7 @@ public class CommonUtils {
             BaseViewModel mBaseViewModel, Function1 block,
             Function1 success, Function1 error, boolean showLoading, String loadingMessage, int i) {
         if ((i & 4) != 0) {
-            error = BaseViewModelExtKt$request$2.INSTANCE;
+            error = e -> Unit.INSTANCE;
         }
         if ((i & 8) != 0) {
             showLoading = false;
@@ -670,15 +666,15 @@ public class CommonUtils {
             mBaseViewModel.getLoadingChange().getShowDialog().postValue(loadingMessage);
 
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mBaseViewModel), null, null,
-                new BaseViewModelExtKt$request$3(mBaseViewModel, block, success, error, null), 3, null);
+        // the dialog is posted above
+        BaseViewModelExtKt.request(mBaseViewModel, block, success, error, false, loadingMessage);
     }
 
     public static ImageLoaderOptions.ImageLoaderBuilder defaultImageOptions() {
         ImageLoaderOptions.ImageLoaderBuilder optionsBuilder = new ImageLoaderOptions.ImageLoaderBuilder();
         optionsBuilder.setRgb565();
-        optionsBuilder.fallbackDrawable = new ColorDrawable(CoverColorProvider.Companion.randomColor());
-        optionsBuilder.override = true;
+        optionsBuilder.fallbackDrawable = new ColorDrawable(CoverColorProvider.INSTANCE.randomColor());
+        optionsBuilder.isOverride = true;
         optionsBuilder.placeholderDrawable = new ColorDrawable(Color.parseColor("#F2F1F3"));
         return optionsBuilder;
     }
@@ -689,7 +685,7 @@ public class CommonUtils {
             Function1 success, Function1 error, boolean showLoading, String loadingMessage, int i) {
 
         if ((i & 4) != 0) {
-            error = BaseViewModelExtKt$requestNoCheck$2.INSTANCE;
+            error = e -> Unit.INSTANCE;
         }
 
         if ((i & 8) != 0) {
@@ -703,9 +699,7 @@ public class CommonUtils {
         if (showLoading) {
             model.getLoadingChange().getShowDialog().postValue(loadingMessage);
         }
-        return CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null,
-                null, new BaseViewModelExtKt$requestNoCheck$3(model, block,
-                        success, error, null), 3, null);
+        return BaseViewModelExtKt.requestWithoutCheck(model, block, success, error, false, loadingMessage);
     }
 
     public static void initSwipeRefresh(SwipeRefreshLayout refreshLayout, Function0<Unit> onRefreshListener) {
@@ -810,7 +804,7 @@ public class CommonUtils {
         Context context = AppContext.context;
         DefineLoadMoreView loadMoreView = new DefineLoadMoreView(context);
         loadMoreView.setmLoadMoreListener(new CompositeLoadMoreListener(loadMoreView, loadmoreListener));
-        recyclerView.m(loadMoreView);
+        recyclerView.addFooterView(loadMoreView);
         recyclerView.setLoadMoreView(loadMoreView);
         recyclerView.setLoadMoreListener(loadmoreListener);
         return loadMoreView;

@@ -4,11 +4,12 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
-import com.dorvinia.lizhifm.rds.RDSAgent;
+import com.dorvinia.lizhifm.rds.RdsAgentFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.net.util.AppContext;
 import app.util.AppUtils2;
 
 @NBSInstrumented
@@ -63,12 +64,12 @@ public class RdsEventSender {
       jsonObject.put("notifStatus", notifStatus ? 1 : 0);
       jsonObject.put("isFirst", isFirst ? 1 : 0);
       jsonObject.put("retryCount", retryCount);
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushInitReport=" + NBSJSONObjectInstrumentation.toString(jsonObject));
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushInitReport=" + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
 
-      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_INIT_REPORT", NBSJSONObjectInstrumentation.toString(jsonObject));
+      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_INIT_REPORT", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     }
   }
 
@@ -103,12 +104,12 @@ public class RdsEventSender {
         jsonObject.put("networkType", networkType);
       }
 
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadReceipt = " + NBSJSONObjectInstrumentation.toString(jsonObject));
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadReceipt = " + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
 
-      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_UPLOAD_RECEIPT", NBSJSONObjectInstrumentation.toString(jsonObject));
+      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_UPLOAD_RECEIPT", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     }
 
   }
@@ -145,12 +146,12 @@ public class RdsEventSender {
         jsonObject.put("networkType", networkType);
       }
 
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadToken = " + NBSJSONObjectInstrumentation.toString(jsonObject));
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadToken = " + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
 
-      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_UPLOAD_TOKEN", NBSJSONObjectInstrumentation.toString(jsonObject));
+      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_UPLOAD_TOKEN", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     }
 
   }
@@ -197,12 +198,12 @@ public class RdsEventSender {
       if (!TextUtils.isEmpty(systemVersion)) {
         jsonObject.put("systemVersion", systemVersion);
       }
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationClick=" + NBSJSONObjectInstrumentation.toString(jsonObject));
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationClick=" + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
 
-      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_MSG_CLICK", NBSJSONObjectInstrumentation.toString(jsonObject));
+      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_MSG_CLICK", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     }
   }
 
@@ -236,12 +237,12 @@ public class RdsEventSender {
         jsonObject.put("networkType", networkType);
       }
 
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationExposure = " + NBSJSONObjectInstrumentation.toString(jsonObject));
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationExposure = " + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
 
-      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_NOTIFICATION_EXPOSURE", NBSJSONObjectInstrumentation.toString(jsonObject));
+      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_NOTIFICATION_EXPOSURE", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
     }
   }
 

@@ -11,7 +11,9 @@ import app.download.UserStore;
 import app.net.util.Logger;
 import app.net.util.TagLogger;
 import push.manager.PushManager2;
-import app.outline.Outlines;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 
 /**
  * Refreshes the push token whenever the login LiveData changes.
@@ -31,7 +33,7 @@ public final class LoginStatusObserver<T> implements Observer<Boolean> {
             // Same lookup as PushInitializer, filling UserStore.cachedUser.
             String userData1 = MMKV.mmkvWithID("app").decodeString("user");
             userData = TextUtils.isEmpty(userData1) ? null :
-                    (UserStore.cachedUser = (UserData) Outlines.fromJson(userData1, UserData.class));
+                    (UserStore.cachedUser = NBSGsonInstrumentation.fromJson(new Gson(), userData1, UserData.class));
         }
         sb.append(userData != null ? userData.getUserId() : null);
         // Logged at error level on every change.
@@ -44,7 +46,7 @@ public final class LoginStatusObserver<T> implements Observer<Boolean> {
             if (userData1 == null) {
                 String userData2 = MMKV.mmkvWithID("app").decodeString("user");
                 userData1 = TextUtils.isEmpty(userData2) ? null :
-                        (UserStore.cachedUser = (UserData) Outlines.fromJson(userData2, UserData.class));
+                        (UserStore.cachedUser = NBSGsonInstrumentation.fromJson(new Gson(), userData2, UserData.class));
             }
             // Logged in: not forced, with the stored user id, or null if none.
             instance.refreshToken(userData1 != null ? userData1.getUserId() : null, false);

@@ -28,7 +28,8 @@ import push.channel.PushMessageListener;
 import push.device.ArrayUtils;
 import push.device.PhoneBrand;
 import lizhi.push.storage.PreferenceStore;
-import app.outline.Outlines;
+import com.google.gson.Gson;
+import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import kotlin.jvm.internal.Intrinsics;
 
 @NBSInstrumented
@@ -48,7 +49,7 @@ public final class PushInitializer {
             // Falls back to the "user" JSON in the "app" MMKV store and caches what it parses.
             String userData1 = MMKV.mmkvWithID("app").decodeString("user");
             userData = TextUtils.isEmpty(userData1) ? null :
-                    (UserStore.cachedUser = (UserData) Outlines.fromJson(userData1, UserData.class));
+                    (UserStore.cachedUser = NBSGsonInstrumentation.fromJson(new Gson(), userData1, UserData.class));
         }
         // User id must parse as a long or this throws; 0 stands for no stored user.
         long userId = userData != null ? Long.parseLong(userData.getUserId()) : 0L;

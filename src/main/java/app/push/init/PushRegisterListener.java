@@ -7,6 +7,7 @@ import com.dorvinia.lzpushbase.bean.PushBean;
 import app.net.util.Logger;
 import push.channel.RegisterCallback;
 import lizhi.push.code.PushCodeMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each new push token on to IM5.

@@ -22,12 +22,12 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment f(int i) {
+    public Fragment createFragment(int i) {
         Object obj = this.fragments.get(i);
         Intrinsics.checkExpressionValueIsNotNull(obj, "fragments[position]");
         return (Fragment) obj;

@@ -131,8 +131,9 @@ public abstract class PushBaseProxy implements PushChannel {
         int icon = R.drawable.notify_lizhi_status;
 
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // FLAG_ONE_SHOT lets the intent fire only once.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT lets the intent fire only once; Android 12 and later also want its mutability stated.
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         // Opaque red; the light blinks 3000 ms on and 3000 ms off.
         int argb = 0xFFFF0000;

@@ -9,8 +9,10 @@ public class NBSAppInstrumentation {
     public static void applicationCreateEndIns() {}
     public static void activityCreateEndIns() {}
     public static void activityResumeBeginIns() {}
+    public static void activityResumeBeginIns(String activityName) {}
     public static void activityResumeEndIns() {}
     public static void activityStartEndIns() {}
     public static void activityRestartBeginIns() {}
+    public static void activityRestartBeginIns(String activityName) {}
     public static void activityRestartEndIns() {}
 }
