@@ -52,7 +52,7 @@ public final class HeaderInterceptor implements Interceptor {
             }
             // A new sequence id per request, so no two requests share a uniqueId.
             builder.header("uniqueId", String.valueOf(AppUtils2.nextSequenceId()));
-            UserData user = UserStore.user;
+            UserData user = UserStore.cachedUser;
             // The user is read from storage once and cached in UserStore.user, so later requests
             // skip storage. If nothing is stored, no sessionKey is sent and storage is read again
             // next time.
@@ -62,8 +62,8 @@ public final class HeaderInterceptor implements Interceptor {
                 if (TextUtils.isEmpty(json)) {
                     user = null;
                 } else {
-                    UserStore.user = (UserData) TextHelper.parseJson(json, UserData.class);
-                    user = UserStore.user;
+                    UserStore.cachedUser = (UserData) TextHelper.parseJson(json, UserData.class);
+                    user = UserStore.cachedUser;
                 }
             }
             if (user != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class HttpLogger implements HttpLoggingInterceptor.a {
+public final class HttpLogger implements HttpLoggingInterceptor.Logger {
     public void log(String message) {
         Intrinsics.checkParameterIsNotNull(message, "message");
         Logger.tag("http").print(redactHeader(message), new Object[0]);
