@@ -21,6 +21,9 @@ public class StorageDirs {
     
     public static String cacheDir;
     public static String filesDir;
+
+    /** The one instance, under the name its callers read. */
+    public static final StorageDirs instance = InstanceHolder.INSTANCE;
     
     private StorageDirs() {
     }
