@@ -21,6 +21,6 @@ public final class TaggedFeedViewModel extends BaseContentFeedViewModel {
 
     @Override
     public Object loadFeedPage(Continuation<? super ApiResponse<PageResponse<CardInfo>>> continuation) {
-        return getFeedRepository().getApiService().getFeed(getPerformance(), getPage(), getSource(), continuation);
+        return getFeedRepository().getRemoteFeedDataSource().fetchFeedPage(getPerformance(), getPage(), getSource(), continuation);
     }
 }

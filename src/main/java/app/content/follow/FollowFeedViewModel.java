@@ -22,6 +22,6 @@ public final class FollowFeedViewModel extends BaseContentFeedViewModel {
 
     @Override
     public Object loadFeedPage(Continuation<? super ApiResponse<PageResponse<CardInfo>>> continuation) {
-        return getFeedRepository().getApiService().getFollowFeed(getPerformance(), getPage(), continuation);
+        return getFeedRepository().getRemoteFeedDataSource().fetchFeed(getPerformance(), getPage(), continuation);
     }
 }

@@ -8,7 +8,7 @@ class AppRepository {
     // 拉取应用配置的业务源
     class AppConfigSource {
         suspend fun fetchConfig(appName: String, appPackage: String, appStore: String): ApiResponse<Any> {
-            return NetworkApi.instance.service.fetchConfig(appName, appPackage, appStore)
+            return NetworkApi.instance.service.getAppConfig(appName, appPackage, appStore)
         }
     }
 
@@ -23,6 +23,6 @@ class AppRepository {
      * Both sources are created lazily on first use and only forward calls to
      * NetworkApi.instance.service.
      */
-    private val appConfigSource by lazy { AppConfigSource() }
-    private val jsBridgeSource by lazy { JsBridgeSource() }
+    val appConfigSource = lazy { AppConfigSource() }
+    val jsBridgeSource = lazy { JsBridgeSource() }
 }

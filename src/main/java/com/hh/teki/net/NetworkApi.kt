@@ -23,6 +23,11 @@ class NetworkApi : BaseNetworkApi() {
     companion object {
         // One shared instance, created on first access under a lock.
         val instance: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
+
+        fun getNetworkApi(): NetworkApi = instance
+
+        /** The shared instance, rebuilt on the host stored now. */
+        fun refreshApi(): NetworkApi = instance.apply { refreshApi() }
     }
 
     override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {

@@ -1,6 +1,7 @@
 package com.hh.teki.ui.content
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -71,12 +72,12 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
             feedViewModel.refreshData(true)
         }
 
-        contentAdapter.addItemBinder(CardInfo::class.java, VoiceItemBinder(contentTag = getContentTag()), null)
+        contentAdapter.addItemBinder(CardInfo::class.java, VoiceItemBinder(pageMark = getContentTag()), null)
         recyclerView.also {
             CommonUtils.initRecyclerView(
                 it,
                 LinearLayoutManager(context),
-                contentAdapter
+                contentAdapter, false, 0
             )
             it.addItemDecoration(ItemSpacingDecoration(0, 0, false))
             it.setItemViewCacheSize(0)
@@ -103,9 +104,9 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
         }
         contentAdapter.addChildClickViewIds(R.id.close, R.id.retry)
 
-        contentAdapter.setExposureListener({ }, { items ->
+        contentAdapter.exposureCallback = { items ->
             exposureViewModel.reportExposure(items, getContentTag(), tabPosition = getTabPosition())
-        })
+        }
         val loadMore = contentAdapter.loadMoreModule
         loadMore.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
@@ -124,7 +125,7 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
     private fun observeFeedData() {
         // Bound to the view lifecycle, so updates stop once the view is destroyed; the observer
         // reads view fields directly.
-        feedViewModel.listState.observe(viewLifecycleOwner, FeedDataObserver(feedViewModel, this))
+        feedViewModel.getListState().observe(viewLifecycleOwner, FeedDataObserver(feedViewModel, this))
     }
 
     /**
@@ -141,6 +142,12 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
         // 默认不处理
     }
 
+    /** The view with this id in this fragment's view; subclasses keep the views they found. */
+    open fun findViewCached(id: Int): View? = view?.findViewById(id)
+
+    /** Forgets the views found, when the view is destroyed; nothing is kept here. */
+    open fun clearFindViewCache() {}
+
     override fun onFirstStart() {
         feedViewModel.refreshData(true)
     }
@@ -153,7 +160,7 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
         override fun onChanged(value: Any) {
             // Assumes listState only ever emits ListDataUiState; anything else throws
             // ClassCastException.
-            val state = value as ListDataUiState
+            val state = value as ListDataUiState<CardInfo>
             // Runs for every emitted state, so the refresh spinner always stops whatever the
             // outcome.
             fragment.swipeRefresh.isRefreshing = false
@@ -181,7 +188,7 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
                     // being shown, and the model is told they were cached.
                     if (fragment.tabConfig != null && fragment.tabConfig?.id == 1) {
                         fragment.cardList = state.listData
-                        model.onCardListCached()
+                        model.requestGetTopicList()
                     } else {
                         fragment.contentAdapter.setList(state.listData)
                     }

@@ -29,7 +29,7 @@ open class BaseContentFeedViewModel(application: Application) : BaseViewModel(ap
     private var performance = ""
     private var page = 1
     open suspend fun loadFeedPage(): ApiResponse<PageResponse<CardInfo>> {
-        return feedRepository.getRemoteFeedDataSource()
+        return feedRepository.remoteFeedDataSource
             .fetchFeedPage(
                 performance,
                 page,
@@ -46,7 +46,7 @@ open class BaseContentFeedViewModel(application: Application) : BaseViewModel(ap
         val state =
             ListDataUiState<CardInfo>(
                 isSuccess = false,
-                errMessage =exception.errorMsg,
+                errMessage =exception.errorMsg ?: "",
                 isRefresh = isRefresh,
                 listData = arrayListOf()
             )
@@ -66,7 +66,7 @@ open class BaseContentFeedViewModel(application: Application) : BaseViewModel(ap
         } else {
             0
         }
-        request({ loadFeedPage() }, {
+        requestWithoutCheck({ loadFeedPage() }, {
             if (it.isSucces()) {
                 // Only cards of type 1 are kept
                 it.data.list = it.data.list?.filter { card -> card.cardType == 1 } as MutableList<CardInfo>?
@@ -75,14 +75,14 @@ open class BaseContentFeedViewModel(application: Application) : BaseViewModel(ap
                     isRefresh = isRefresh,
                     isEmpty = it.data.isEmpty(),
                     hasMore = it.data.hasMore(),
-                    isRefreshOrLoadmoreCompleted = isRefresh && it.data.isEmpty(),
+                    isFirstEmpty = isRefresh && it.data.isEmpty(),
                     listData = it.data.list,
                     extraData = it.data.extraData
                 )
                 listState.postValue(collectUiState)
                 // Stored only on success, so a failed request leaves the previous value for the
                 // next call.
-                setPerformance(it.performance)
+                setPerformance(it.performance ?: "")
             } else {
                 postError(
                     AppException(
@@ -92,10 +92,9 @@ open class BaseContentFeedViewModel(application: Application) : BaseViewModel(ap
                     ), isRefresh
                 )
             }
-        }
-        ) {
+        }, {
             postError(it, isRefresh)
-        }
+        })
     }
 
     fun setPerformance(performance: String) {
@@ -114,8 +113,8 @@ open class BaseContentFeedViewModel(application: Application) : BaseViewModel(ap
     fun getOperationData() = operationData
 
     fun requestGetTopicList() {
-        requestWithoutCheck({
-            feedRepository.getRemoteFeedDataSource().fetchOperations()
+        request({
+            feedRepository.remoteFeedDataSource.fetchOperations()
         }, {
             // Replaced with an empty list so the size checks and observers never see null.
             if (it.topicList == null) {

@@ -19,38 +19,38 @@ import com.hh.teki.network.response.PageResponse
  */
 class FeedRepository {
 
-    private val remoteFeedDataSource: Lazy<RemoteFeedApi> = lazy {
+    val remoteFeedDataSource: RemoteFeedApi by lazy {
         RemoteFeedApi()
     }
 
     val remoteFeedApi: RemoteFeedApi
-        get() = remoteFeedDataSource.value
+        get() = remoteFeedDataSource
 
     /**
      * Each call fetches NetworkApi's instance and returns the ApiResponse unchanged.
      */
     class RemoteFeedApi {
         suspend fun fetchFeed(type: String, page: Int): ApiResponse<PageResponse<CardInfo>> {
-            return NetworkApi.getInstance().api.getFeedList(type, page)
+            return NetworkApi.instance.api.recommendFollowCards(type, page)
         }
 
         suspend fun fetchOperations(): ApiResponse<OperationData> {
-            return NetworkApi.getInstance().api.getOperationData()
+            return NetworkApi.instance.api.getTopicList()
         }
 
         suspend fun fetchFeedPage(type: String, page: Int, voiceId: String): ApiResponse<PageResponse<CardInfo>> {
-            return NetworkApi.getInstance().api.getFeedPage(type, page, voiceId)
+            return NetworkApi.instance.api.recommendDiscoverCards(type, page, voiceId)
         }
 
         /**
          * Same request as fetchFeedPage with an explicit page size.
          */
         suspend fun fetchFeedPageWithSize(type: String, page: Int, voiceId: String, size: Int): ApiResponse<PageResponse<CardInfo>> {
-            return NetworkApi.getInstance().api.getFeedPageWithSize(type, page, voiceId, size)
+            return NetworkApi.instance.api.recommendTagCards(type, page, voiceId, size)
         }
 
         suspend fun fetchCard(voiceId: Long): ApiResponse<CardData> {
-            return NetworkApi.getInstance().api.getCardData(voiceId)
+            return NetworkApi.instance.api.getVoiceInfo(voiceId)
         }
 
         /**
@@ -58,24 +58,24 @@ class FeedRepository {
          * before toggling.
          */
         suspend fun likeVoice(voice: CardData): ApiResponse<LikeCount> {
-            return NetworkApi.getInstance().api.likeVoice(LikeVoiceBody(voice.id.toString(), if (voice.liked) 0 else 1))
+            return NetworkApi.instance.api.likeVoice(LikeVoiceBody(voice.id.toString(), if (voice.liked) 0 else 1))
         }
 
         suspend fun requestByVoiceId(voiceId: String): ApiResponse<Any> {
             // The body is a one-entry map keyed "voiceId".
-            return NetworkApi.getInstance().api.requestByVoiceId(mutableMapOf(Pair("voiceId", voiceId)))
+            return NetworkApi.instance.api.deleteVoices(mutableMapOf(Pair("voiceId", voiceId)))
         }
 
         suspend fun followUser(author: Author, type: Int): ApiResponse<Map<String, Int>> {
-            return NetworkApi.getInstance().api.followUser(FollowUser(author.id, type))
+            return NetworkApi.instance.api.followUser(FollowUser(author.id, type))
         }
 
         suspend fun reportExposure(data: ExposureReqData): ApiResponse<EmptyData> {
-            return NetworkApi.getInstance().api.reportExposure(data)
+            return NetworkApi.instance.api.reportExposure(data)
         }
 
         suspend fun reportBehavior(data: BehaviorReportData): ApiResponse<Any> {
-            return NetworkApi.getInstance().api.reportBehavior(data)
+            return NetworkApi.instance.api.reportBehavior(data)
         }
     }
 }

@@ -8,6 +8,7 @@ import app.util3.CommonUtils
 import app.ui.click.IndicatorPageChangeListener
 import app.ui.click.TabTitleAdapter
 import com.hh.teki.base.BaseApp
+import com.hh.teki.base.BaseViewModel
 import com.hh.teki.base.BaseVmFragment
 import com.hh.teki.entity.TabConfig
 import com.hh.teki.ui.content.BaseContentFeedFragment
@@ -18,7 +19,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.android.synthetic.main.fragment_home.*
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
-class HomeFragment : BaseVmFragment<Any>() {
+class HomeFragment : BaseVmFragment<BaseViewModel>() {
 
     val categoryNames = ArrayList<String>()
     val fragments = ArrayList<Fragment>()
@@ -78,7 +79,7 @@ class HomeFragment : BaseVmFragment<Any>() {
                 Logger.error("tab config data error,${e.message}")
             }
         }
-        CommonUtils.initViewPager(view_pager, this, fragments)
+        CommonUtils.initViewPager(view_pager, this, fragments, true, 0)
 
         view_pager.setOffscreenPageLimit(6)
 

@@ -18,11 +18,11 @@ class PublishRepository {
 
     class PublishDataSource {
         suspend fun publish(activityLiveData: PublishReqData): ApiResponse<PublishResultData> {
-            return NetworkApi.refreshApi().api.publish(activityLiveData)
+            return NetworkApi.refreshApi().api.uploadProgram(activityLiveData)
         }
 
         suspend fun checkPublishStatus(activityLiveData: PublishCheckStatusReqData): ApiResponse<PublishCheckStatusResultData> {
-            return NetworkApi.refreshApi().api.checkPublishStatus(activityLiveData)
+            return NetworkApi.refreshApi().api.checkUploadStatus(activityLiveData)
         }
 
         suspend fun searchTags(param: String): ApiResponse<PageResponse<TagSearchData>> {

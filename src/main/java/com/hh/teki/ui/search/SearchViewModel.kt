@@ -23,7 +23,7 @@ class SearchViewModel(application: Application) : BaseViewModel(ApplicationConte
                performance: String) {
         // Failures go to loadFail instead of throwing, so the screen always gets one of the two
         // results.
-        requestWithoutCheck({ NetworkApi.getInstance().api.searchContent(searchType, searchWord, performance, 0) },
+        requestWithoutCheck({ NetworkApi.instance.api.searchContent(searchType, searchWord, performance, 0) },
             {
                 // postValue can be called off the main thread; several posts before it runs
                 // deliver only the last.

@@ -33,7 +33,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(Applicatio
 
     fun shortLink(originUrl: String) {
         request({
-            NetworkApi.getInstance().api.getShortLink(originUrl)
+            NetworkApi.instance.api.getShortLink(originUrl)
         }, {
             shortUrlLiveData.postValue(it.url)
         }, {

@@ -17,8 +17,8 @@ class ContentCommentRepository {
          * Each call asks NetworkApi.refreshApi() for the service instead of holding one.
          */
         suspend fun addComment(reqData: AddCommentReqData) = NetworkApi.refreshApi().service.addComment(reqData)
-        suspend fun laudComment(commentId : String) = NetworkApi.refreshApi().service.addLaudComment(commentId)
-        suspend fun cancelLaudComment(commentId : String) = NetworkApi.refreshApi().service.calcelLaudComment(commentId)
+        suspend fun laudComment(commentId : String) = NetworkApi.refreshApi().service.laudComment(commentId)
+        suspend fun cancelLaudComment(commentId : String) = NetworkApi.refreshApi().service.cancelLaudComment(commentId)
         suspend fun deleteComment(commentId: String) = NetworkApi.refreshApi().service.deleteComment(commentId)
         suspend fun getCommentPage(contentId: String, items: String, page: Int) = NetworkApi.refreshApi().service.getCommentPage(contentId, items, page)
         suspend fun getChildCommentPage(commentId: String, page: Int, largestSubCommentId: String, items: Int)=

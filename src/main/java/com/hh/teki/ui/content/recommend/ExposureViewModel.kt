@@ -2,7 +2,7 @@ package com.hh.teki.ui.content.recommend
 
 import android.app.Application
 import app.net.util.Logger
-import app.util3.CommonUtils
+import com.hh.teki.ext.request
 import app.analytics2.AnalyticsManager
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.CardInfo
@@ -22,7 +22,7 @@ class ExposureViewModel(application: Application) : BaseViewModel(application) {
     fun reportExposure(dataList: List<Any>, title: String, tabPosition: Int) {
         val voiceIdList = ArrayList<String>()
         for (expItem in dataList) {
-            if (expItem is ExpItem) {
+            if (expItem is ExpItem<*>) {
                 // Items whose data is not a CardInfo are skipped and never marked.
                 val data = expItem.data as? CardInfo ?: continue
                 if (isExposed(data.id)) continue
@@ -58,11 +58,11 @@ class ExposureViewModel(application: Application) : BaseViewModel(application) {
     private fun reportVoiceExposures(voiceIdList: List<String>, title: String, position: Int) {
         val params = JSONObject()
         params.put("category", title)
-        CommonUtils.request(this, {
+        request({
             val data = ExposureReqData(
                 voiceIdList = voiceIdList,
-                position = position,
-                params = params.toString()
+                location = position,
+                extraData = params.toString()
             )
             mFeedRepository.remoteFeedDataSource.reportExposure(data)
         }, {

@@ -101,7 +101,7 @@ class RecommendFragment : BaseContentFeedFragment() {
                     val cardInfo = it.cardInfo
                     cardInfo?.let { item ->
                         // The topic banner, when shown, stays at the top.
-                        contentAdapter.insertCard(if (hasTopic) 1 else 0, item)
+                        contentAdapter.addData(if (hasTopic) 1 else 0, item)
                         val recyclerView = findViewCached(R.id.recyclerView) as SwipeRecyclerView
                         // The list moves only when it is already at the top, so a user who has
                         // scrolled down keeps their place.
@@ -140,7 +140,7 @@ class RecommendFragment : BaseContentFeedFragment() {
         }
 
         // Lets the adapter render the OperationData banner item added in lazyLoad.
-        contentAdapter.register(OperationData::class.java, OperationBannerAdapter(), null)
+        contentAdapter.addItemBinder(OperationData::class.java, OperationBannerAdapter(), null)
     }
 
     override fun onDestroyView() {
@@ -156,18 +156,15 @@ class RecommendFragment : BaseContentFeedFragment() {
 
         publishViewModel.uiStateLiveData.observeForever(publishStateObserver)
 
-        feedViewModel.operationData.observe(this) { operationData ->
-            contentAdapter.items = mutableListOf()
+        feedViewModel.getOperationData().observe(this) { operationData ->
+            contentAdapter.setList(mutableListOf())
             hasTopic = operationData.topicList.isNotEmpty()
             if (hasTopic) {
                 val adapter = contentAdapter
-                adapter.dataList.add(operationData)
-                val size = adapter.dataList.size
-                adapter.notifyDataInserted((if (adapter.hasHeaderLayout()) 1 else 0) + size)
-                adapter.onDataSizeChanged(1)
+                adapter.addData(operationData)
             }
             cardList?.let {
-                contentAdapter.takeQualifiedItems(it)
+                contentAdapter.addData(it)
             }
         }
     }

@@ -15,7 +15,7 @@ class CommentRepository {
     class RemoteDataSource2 {
         suspend fun fetchPage(cursor: String, page: Int): ApiResponse<PageResponse<MessageRecord>> {
             // cursor and page are passed through unchanged; network exceptions reach the caller.
-            return NetworkApi.refreshApi().api.fetchPage(cursor, page)
+            return NetworkApi.refreshApi().api.listUserComments(cursor, page)
         }
     }
 

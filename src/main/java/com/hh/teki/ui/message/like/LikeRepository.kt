@@ -20,7 +20,7 @@ class LikeRepository {
          * ApiResponse.
          */
         suspend fun fetchPage(cursorId :String,page :Int): ApiResponse<PageResponse<MessageRecord>> {
-            return NetworkApi.refreshApi().api.getPage(cursorId,page)
+            return NetworkApi.refreshApi().api.listUserLauds(cursorId,page)
         }
     }
 

@@ -15,7 +15,7 @@ class UserRepository {
 
     class UserApi {
         suspend fun getUserInfo(uniqueId: String): ApiResponse<UserState> {
-            return NetworkApi.refreshApi().api.getUserInfo(uniqueId)
+            return NetworkApi.refreshApi().api.getUserState(uniqueId)
         }
         suspend fun updateUserInfo(map: Map<String, Any>): ApiResponse<Any> {
             return NetworkApi.refreshApi().api.updateUserInfo(map)

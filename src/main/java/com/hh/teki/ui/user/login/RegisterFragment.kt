@@ -182,7 +182,7 @@ class RegisterFragment : BaseVmFragment<RegisterViewModel>() {
                 }
                 MainActivity.launchMain(requireActivity())
                 requireActivity().finish()
-                UserStore.saveUser(it.data)//存取本地数据
+                UserStore.INSTANCE.saveUser(it.data)//存取本地数据
                 // A null imToken is stored as an empty string, so the key is always written.
                 MMKV.mmkvWithID("app").encode("imToken", it.data.imToken ?: "")
                 appViewModel.userInfo.value = it.data
