@@ -64,7 +64,7 @@ public class RdsEventSender {
       jsonObject.put("notifStatus", notifStatus ? 1 : 0);
       jsonObject.put("isFirst", isFirst ? 1 : 0);
       jsonObject.put("retryCount", retryCount);
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushInitReport=" + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushInitReport=" + NBSJSONObjectInstrumentation.toString(jsonObject));
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
@@ -104,7 +104,7 @@ public class RdsEventSender {
         jsonObject.put("networkType", networkType);
       }
 
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadReceipt = " + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadReceipt = " + NBSJSONObjectInstrumentation.toString(jsonObject));
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
@@ -146,7 +146,7 @@ public class RdsEventSender {
         jsonObject.put("networkType", networkType);
       }
 
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadToken = " + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushUploadToken = " + NBSJSONObjectInstrumentation.toString(jsonObject));
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
@@ -198,7 +198,7 @@ public class RdsEventSender {
       if (!TextUtils.isEmpty(systemVersion)) {
         jsonObject.put("systemVersion", systemVersion);
       }
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationClick=" + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationClick=" + NBSJSONObjectInstrumentation.toString(jsonObject));
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {
@@ -237,7 +237,7 @@ public class RdsEventSender {
         jsonObject.put("networkType", networkType);
       }
 
-      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationExposure = " + NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      AppUtils2.logPushDebug("PushRdsEvent", "postPushNotificationExposure = " + NBSJSONObjectInstrumentation.toString(jsonObject));
     } catch (JSONException e) {
       AppUtils2.logPushError(e);
     } finally {

@@ -1,0 +1,59 @@
+package app.push.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import com.hh.teki.base.BaseApp;
+import com.zentezo.timeisland.sdk.push.PushTokenServerManager;
+import java.util.Map;
+import lizhi.push.storage.PreferenceStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import push.manager.PushManager2;
+import standin.PushTokenPart;
+import standin.StandInServer;
+
+/** Init (job 1), register and keep the token (job 2), upload it and refresh it on logout (job 3). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class PushInitializerTest {
+    static Map<String, String> awaitUpload(int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (PushTokenPart.UPLOADS.size() < count && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(count, PushTokenPart.UPLOADS.size());
+        return PushTokenPart.UPLOADS.get(count - 1);
+    }
+
+    @Test
+    public void initRegistersTheBrandChannelAndUploadsItsToken() throws Exception {
+        StandInServer server = StandInServer.start();
+        PushTokenPart.UPLOADS.clear();
+        PushTokenServerManager.Companion.getSp().edit().putString("key_push_server_host", server.baseUrl()).apply();
+
+        PushInitializer.init(ApplicationProvider.getApplicationContext());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PushManager2 manager = PushManager2.getInstance();
+        assertEquals(35, manager.getPushType()); // no vendor brand under Robolectric: Getui
+        String token = manager.getToken();
+        assertNotNull(token);
+        assertEquals(token, PreferenceStore.getInstance().get("before_push_token", ""));
+        Map<String, String> form = awaitUpload(1);
+        assertEquals(token, form.get("token"));
+        assertEquals("9", form.get("channelType"));
+        assertEquals("YOUR_PUSH_APP_ID", form.get("pushAppId"));
+
+        LoginStatusObserver.INSTANCE.onChanged(false);
+        assertEquals("0", awaitUpload(2).get("userId"));
+        assertFalse(manager.registerFailed);
+    }
+}
