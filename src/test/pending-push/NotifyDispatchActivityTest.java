@@ -1,0 +1,32 @@
+package com.zentezo.timeisland.sdk.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import com.hh.teki.base.BaseApp;
+import com.hh.teki.ui.EntryPointActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Click (job 5): the notification's activity parses its extras and, with the app not running, opens the entry point. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class NotifyDispatchActivityTest {
+    @Test
+    public void aClickKeepsTheActionAndStartsTheApp() {
+        Intent click = new Intent(ApplicationProvider.getApplicationContext(), NotifyDispatchActivity.class)
+                .putExtra("action", "{\"type\":1}").putExtra("groupId", "task7").putExtra("channel", "9");
+        ActivityController<NotifyDispatchActivity> c = Robolectric.buildActivity(NotifyDispatchActivity.class, click).create();
+
+        assertTrue(c.get().isFinishing());
+        Intent next = shadowOf(c.get()).getNextStartedActivity();
+        assertEquals(EntryPointActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
