@@ -4,10 +4,10 @@ package app.upload.net;
  * Copies maxTasks from the builder. UploadManager reads it to limit uploads.
  */
 public final class UploadConfig {
-    public UploadConfigBuilder builder;
+    public Builder builder;
     public int maxTasks;
 
-    public UploadConfig(UploadConfigBuilder builder) {
+    public UploadConfig(Builder builder) {
         this.builder = builder;
         maxTasks = 1;
 
@@ -17,7 +17,7 @@ public final class UploadConfig {
         int retryCount = this.builder.retryCount;
     }
 
-    public static final class UploadConfigBuilder {
+    public static final class Builder {
 
         /**
          * Allows one task unless changed.

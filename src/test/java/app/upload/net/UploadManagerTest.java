@@ -1,0 +1,75 @@
+package app.upload.net;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.net.util.AppContext;
+
+import com.hh.teki.network.response.ApiResponse;
+import com.hh.teki.upload.UploadData;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.FileStorePart;
+import standin.StandInServer;
+import standin.UploadPart;
+
+/** Upload: a file goes through UploadManager as multipart with progress and lands in the stand-in upload host. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UploadManagerTest {
+    @Test
+    public void fileUploadsWithProgressAndLandsInTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
+        StandInServer server = StandInServer.start();
+        RetrofitFactory.hostRedirects.put("https://uploader.example", server.baseUrl());
+        UploadManager.init(app, new UploadConfig(new UploadConfig.Builder()));
+        byte[] bytes = new byte[64 * 1024];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) (i * 31);
+        File file = new File(app.getCacheDir(), "voice-cover.bin");
+        Files.write(file.toPath(), bytes);
+
+        AtomicLong length = new AtomicLong();
+        AtomicLong written = new AtomicLong();
+        AtomicReference<Object> result = new AtomicReference<>();
+        UploadManager.uploadFile(file, "up-1", new UploadListener<ApiResponse<UploadData>>() {
+            public void onProgress(long contentLength, long bytesWritten) {
+                length.set(contentLength);
+                written.set(bytesWritten);
+            }
+
+            public void onError(ErrorInfo error) {
+                result.set(error);
+            }
+
+            public void onSuccess(ApiResponse<UploadData> info) {
+                result.set(info);
+            }
+        });
+        for (long end = System.currentTimeMillis() + 20000; result.get() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, ((ApiResponse<?>) result.get()).getCode());
+        assertArrayEquals(bytes, FileStorePart.FILES.get("/files/voice-cover.bin"));
+        assertEquals("up-1", UploadPart.LAST_FIELDS.get("upload-id"));
+        assertEquals(bytes.length, length.get());
+        assertEquals(bytes.length, written.get());
+        assertNotNull(UploadManager.uploadTasks.get(file.getPath()));
+    }
+}
