@@ -22,6 +22,32 @@ public final class AnalyticsManager implements Analytics {
 
   public static final AnalyticsManager.CommonProperties companion =
       new AnalyticsManager.CommonProperties(null);
+  // The names the callers use: the one shared instance, the common properties, the dynamic ones.
+  public static final AnalyticsManager.CommonProperties Companion = companion;
+
+  public static AnalyticsManager getInstance() {
+    return (AnalyticsManager) AnalyticsHolder.defaultAnalytics;
+  }
+
+  public static AnalyticsManager get() {
+    return getInstance();
+  }
+
+  public static JSONObject buildSuperProperties(JSONObject properties) {
+    return companion.fillCommonProperties(properties);
+  }
+
+  public JSONObject getDynamicProperties() {
+    return extraProperties;
+  }
+
+  public void track(String eventName, JSONObject properties) {
+    trackEvent(eventName, properties);
+  }
+
+  public void trackView(View view, JSONObject properties) {
+    setViewProperties(view, properties);
+  }
   public final SensorsManager sensorsManager = new SensorsManager();
   public final JSONObject extraProperties = new JSONObject();
 
@@ -95,6 +121,10 @@ public final class AnalyticsManager implements Analytics {
      */
     public final Analytics getAnalytics() {
       return AnalyticsManager.AnalyticsHolder.instance.getAnalytics();
+    }
+
+    public final AnalyticsManager getInstance() {
+      return AnalyticsManager.getInstance();
     }
   }
 }

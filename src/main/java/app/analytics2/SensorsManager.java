@@ -3,7 +3,7 @@ package app.analytics2;
 import android.content.Context;
 
 import app.net.util.AppInfo;
-import app.text.PhotoMerger;
+import app.text.TextHelper;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -16,6 +16,10 @@ import org.json.JSONObject;
 public final class SensorsManager {
 
   public SensorsDataAPI sdk;
+
+  public SensorsDataAPI getSensorsDataAPI() {
+    return sdk;
+  }
 
   /**
    * The order matters: the SDK is started before sharedInstance is fetched, and the device id is
@@ -70,8 +74,8 @@ public final class SensorsManager {
       Intrinsics.checkNotNull(api);
       api.track(trackName, properties);
     } catch (Exception e) {
-      app.net.util.Logger.tag("SensorsManager").warn(PhotoMerger.TextHelper
-                        .appendExceptionMessage(e, PhotoMerger.TextHelper.newBuilderWithThreeStrings("track trackName="
+      app.net.util.Logger.tag("SensorsManager").warn(TextHelper
+                        .appendExceptionMessage(e, TextHelper.newBuilderWithThreeStrings("track trackName="
           , trackName, ", error->")), new Object[0]);
     }
 

@@ -19,6 +19,7 @@ import com.dianping.logan.protocol.LogzLmmapProto;
 import app.logan.core.LogQueue;
 import app.logan.core.listener.FlushListener;
 import app.logan.sync.GsonHolder;
+import app.logwriter.core.upload.BaseUploader;
 import lmmap.task.TaskCallback;
 import logz.core.LogConfig;
 
@@ -52,6 +53,28 @@ public class LmmapWriter extends LogQueue implements FlushListener {
             public void run() {
                 instance.flush();
                 callback.run();
+            }
+        });
+    }
+
+    /**
+     * Hands log files on to the uploader (type 1 app logs, 2 third-party zips), on the writer's thread, after the
+     * pending lines; a file still being written is closed first, so that new lines go to a new file.
+     */
+    public static void upload(final int type, final String tag, final String[] paths, final BaseUploader uploader) {
+        executor.submit(new Runnable() {
+            @Override
+            public void run() {
+                instance.drain();
+                for (String path : paths) {
+                    File file = new File(path);
+                    if (file.equals(instance.current)) {
+                        instance.current = null;
+                    }
+                    if (file.exists()) {
+                        uploader.upload(type, tag, file, 0);
+                    }
+                }
             }
         });
     }

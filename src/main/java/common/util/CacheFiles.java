@@ -3,6 +3,11 @@ package common.util;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import app.net.util.Logger;
 import logan.format.printer.ArrayFormatter;
 import logan.format.printer.ObjectFormatter;
@@ -57,5 +62,48 @@ public class CacheFiles {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    // The files of the log upload jobs: the writer's files are named by the time each was begun, the
+    // third-party logs are zips.
+    public static String[] filesSince(long time) {
+        return filesBetween(time, Long.MAX_VALUE);
+    }
+
+    /** The log files holding lines of [start, end]: changed last at start or later, begun at end or earlier. */
+    public static String[] filesBetween(long start, long end) {
+        List<String> paths = new ArrayList<>();
+        File[] files = Logger.config.logDir == null ? null : new File(Logger.config.logDir).listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            long begun;
+            try {
+                begun = Long.parseLong(file.getName());
+            } catch (NumberFormatException e) {
+                begun = file.lastModified();
+            }
+            if (file.lastModified() >= start && begun <= end) {
+                paths.add(file.getPath());
+            }
+        }
+        Collections.sort(paths);
+        return paths.toArray(new String[0]);
+    }
+
+    public static String[] appLogFiles(String[] paths) {
+        return zipsOrNot(paths, false);
+    }
+
+    public static String[] sdkZipFiles(String[] paths) {
+        return zipsOrNot(paths, true);
+    }
+
+    private static String[] zipsOrNot(String[] paths, boolean zips) {
+        List<String> kept = new ArrayList<>();
+        for (String path : paths) {
+            if (path.endsWith(".zip") == zips) {
+                kept.add(path);
+            }
+        }
+        return kept.toArray(new String[0]);
     }
 }

@@ -1,5 +1,8 @@
 package logz.core;
 
+import java.io.FileWriter;
+import java.io.IOException;
+
 import lmmap.task.TaskCallback;
 import app.lmmap.LmmapWriter;
 import logz.Logz;
@@ -10,6 +13,8 @@ import app.logan.async.AsyncLogger;
  * handler so normal crash handling still runs.
  */
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
+    /** Where the time of the last crash is kept for the next start (LastCrashTimeReader); set by LogConfig.init. */
+    public static String crashLogPath;
 
     public final Thread.UncaughtExceptionHandler defaultHandler;
 
@@ -20,6 +25,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable e) {
         Logz.verbose(e, "crash on %s-%s", thread.getName(), thread.getId());
+        if (crashLogPath != null) {
+            try (FileWriter out = new FileWriter(crashLogPath)) {
+                out.write(String.valueOf(System.currentTimeMillis()));
+            } catch (IOException e1) {
+                e1.printStackTrace();
+            }
+        }
         // Flushing and waiting come before delegation, because the default handler typically ends
         // the process.
         try {

@@ -73,6 +73,14 @@ public class LogConfig implements LoggerConfig {
         fileEnabled = needLogan ? 1 : 0;
         if (needLogan) {
             LmmapWriter.init(this);
+            // The crash handler flushes the file writer and keeps the crash time beside the offline file.
+            if (offlineFile != null) {
+                CrashHandler.crashLogPath = new File(new File(offlineFile).getParentFile(), "crash.txt").getPath();
+            }
+            Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+            if (!(previous instanceof CrashHandler)) {
+                Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previous));
+            }
         }
     }
 }

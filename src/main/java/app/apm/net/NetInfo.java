@@ -94,6 +94,10 @@ public final class NetInfo {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.errMsg = value;
     }
+    public final void report() {
+        report(true);
+    }
+
     public final void report(boolean finished) {
         if (this.cost <= 0) {
             this.cost = System.currentTimeMillis() - this.startTime;

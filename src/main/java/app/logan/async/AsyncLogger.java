@@ -389,6 +389,8 @@ public class AsyncLogger extends AbstractLogger {
                 return false;
             }
         });
+        // An empty task wakes a queue that is idle already, so that the idle handler runs.
+        handler.post(() -> { });
         // The latch counts down only once, so later calls pass straight through. Calling this on
         // the handler thread would block forever, as its queue can never go idle while it waits.
         idleLatch.await();

@@ -3,7 +3,7 @@ package app.logan.task;
 import android.os.Environment;
 
 import app.net.util.Logger;
-import app.net.util.CrashHandler;
+import logz.core.CrashHandler;
 import io.reactivex.functions.Function;
 
 import java.io.BufferedReader;

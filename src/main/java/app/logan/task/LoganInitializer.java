@@ -12,7 +12,7 @@ import app.logan.async.AndroidLogPrinter;
 import app.logan.async.FileLogPrinter;
 import app.net.util.LogSwitches;
 import app.net.util.MainHandler;
-import app.util.DeviceUtils;
+import app.util.AppUtils2;
 import com.hh.teki.data.UserData;
 import com.hh.teki.data.UserInfo;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
@@ -212,7 +212,7 @@ public class LoganInitializer {
         // The remaining steps run only in the main process; this device id replaces the one from
         // DeviceIdManager.
         if (mainProcess) {
-            Logger.setDeviceId(DeviceUtils.getDeviceId());
+            Logger.setDeviceId(AppUtils2.getDeviceId());
         }
         //设备启动恢复上传触发事件
         if (mainProcess) {

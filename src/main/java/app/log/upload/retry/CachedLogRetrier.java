@@ -6,8 +6,8 @@ import app.net.util.Logger;
 import app.common.base.log.cache.db.LogCacheRepository;
 import app.log.upload.LogUploader;
 import app.logan.upload.task.LoganUploadTask;
-import app.common.base.log.upload.retry.task.callback.UploadCallback;
-import app.utils.io.files.CacheFiles;
+import app.logan.upload.callback.UploadCallback;
+import common.util.CacheFiles;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

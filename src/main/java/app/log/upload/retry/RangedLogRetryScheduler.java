@@ -5,10 +5,10 @@ import android.content.Context;
 import app.net.util.Logger;
 import app.common.base.log.cache.db.LogCacheRepository;
 import app.log.upload.LogUploader;
-import app.common.base.log.upload.retry.task.callback.UploadCallback;
-import app.logwriter.core.LmmapWriter;
+import app.logan.upload.callback.UploadCallback;
+import app.lmmap.LmmapWriter;
 import app.logwriter.core.task.BackgroundAction;
-import app.utils.io.files.CacheFiles;
+import common.util.CacheFiles;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

@@ -3,6 +3,7 @@ package app.logan.upload.task;
 import android.text.TextUtils;
 
 import app.net.util.Logger;
+import app.lmmap.LmmapWriter;
 import app.log.upload.LogUploader;
 
 /**
@@ -23,7 +24,7 @@ public abstract class LoganUploadTask {
                 Logger.tag("LoganTask").infof("AcmeLog文件：%s >> 已添加到启动重传任务", date);
             }
             try {
-                e.h.a.a.a(1, "AcmeRadio", dates, upLoader);
+                LmmapWriter.upload(1, "AcmeRadio", dates, upLoader);
             } catch (Exception e) {
                 Logger.error(e.toString());
             }
@@ -57,7 +58,7 @@ public abstract class LoganUploadTask {
                     } catch (Exception e) {
                         Logger.tag("LoganTask").infof(e.toString());
                     }
-                    e.h.a.a.a(2, fileName, new String[]{dates[i]}, upLoader);
+                    LmmapWriter.upload(2, fileName, new String[]{dates[i]}, upLoader);
                 }
             } catch (Exception e) {
                 Logger.error(e.toString());

@@ -25,6 +25,10 @@ public final class HttpConf implements Serializable {
 
     public static final Companion Companion = new Companion(null);
 
+    public static HttpConf create() {
+        return Companion.load();
+    }
+
     @SerializedName("enable")
     public boolean enable;
 

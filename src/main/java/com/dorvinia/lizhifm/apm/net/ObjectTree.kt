@@ -8,6 +8,6 @@ object ObjectTree {
     /**
      * Each config is created on first access and reused afterwards.
      */
-    val apmNetConf by lazy { HttpConf.create() }
-    val apmWebViewConf by lazy { WebViewConf.create() }
+    val netConf by lazy { HttpConf.create() }
+    val webViewConf by lazy { WebViewConf.create() }
 }

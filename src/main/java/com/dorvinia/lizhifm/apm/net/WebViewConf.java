@@ -23,6 +23,10 @@ public final class WebViewConf implements Serializable {
 
     public static final Companion Companion = new Companion(null);
 
+    public static WebViewConf create() {
+        return Companion.load();
+    }
+
     @SerializedName("enable")
     public boolean enable;
 

@@ -5,7 +5,7 @@ import app.apm.net.NetInfo
 import app.apm.net.TimingCallback
 import app.net.stream.ByteCountInputStream
 import app.net.stream.ByteCountOutputStream
-import app.core.common.util.createLazy
+import kotlin.lazy as createLazy
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
