@@ -34,6 +34,20 @@ public final class FileUpload {
      */
     com.google.protobuf.ByteString
         getContentTypeBytes();
+
+    /**
+     * <code>optional string md5 = 3;</code>
+     */
+    boolean hasMd5();
+    /**
+     * <code>optional string md5 = 3;</code>
+     */
+    java.lang.String getMd5();
+    /**
+     * <code>optional string md5 = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getMd5Bytes();
   }
   /**
    * Protobuf type {@code FileUpload.UploadFileInfo}
@@ -94,6 +108,12 @@ public final class FileUpload {
               com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               contentType_ = bs;
+              break;
+            }
+            case 26: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              md5_ = bs;
               break;
             }
           }
@@ -187,9 +207,52 @@ public final class FileUpload {
       }
     }
 
+    public static final int MD5_FIELD_NUMBER = 3;
+    private java.lang.Object md5_;
+    /**
+     * <code>optional string md5 = 3;</code>
+     */
+    public boolean hasMd5() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string md5 = 3;</code>
+     */
+    public java.lang.String getMd5() {
+      java.lang.Object ref = md5_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          md5_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string md5 = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMd5Bytes() {
+      java.lang.Object ref = md5_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        md5_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
       size_ = 0L;
       contentType_ = "";
+      md5_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -210,6 +273,9 @@ public final class FileUpload {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(2, getContentTypeBytes());
       }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getMd5Bytes());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -226,6 +292,10 @@ public final class FileUpload {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(2, getContentTypeBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getMd5Bytes());
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;
@@ -325,6 +395,8 @@ public final class FileUpload {
         bitField0_ = (bitField0_ & ~0x00000001);
         contentType_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
+        md5_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
@@ -356,6 +428,10 @@ public final class FileUpload {
           to_bitField0_ |= 0x00000002;
         }
         result.contentType_ = contentType_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.md5_ = md5_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -368,6 +444,11 @@ public final class FileUpload {
         if (other.hasContentType()) {
           bitField0_ |= 0x00000002;
           contentType_ = other.contentType_;
+          
+        }
+        if (other.hasMd5()) {
+          bitField0_ |= 0x00000004;
+          md5_ = other.md5_;
           
         }
         setUnknownFields(
@@ -502,6 +583,82 @@ public final class FileUpload {
   }
   bitField0_ |= 0x00000002;
         contentType_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object md5_ = "";
+      /**
+       * <code>optional string md5 = 3;</code>
+       */
+      public boolean hasMd5() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string md5 = 3;</code>
+       */
+      public java.lang.String getMd5() {
+        java.lang.Object ref = md5_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            md5_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string md5 = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMd5Bytes() {
+        java.lang.Object ref = md5_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          md5_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string md5 = 3;</code>
+       */
+      public Builder setMd5(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        md5_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string md5 = 3;</code>
+       */
+      public Builder clearMd5() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        md5_ = getDefaultInstance().getMd5();
+        
+        return this;
+      }
+      /**
+       * <code>optional string md5 = 3;</code>
+       */
+      public Builder setMd5Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        md5_ = value;
         
         return this;
       }
@@ -1374,6 +1531,15 @@ public final class FileUpload {
      * <code>optional int64 partSize = 3;</code>
      */
     long getPartSize();
+
+    /**
+     * <code>optional int32 concurrent = 4;</code>
+     */
+    boolean hasConcurrent();
+    /**
+     * <code>optional int32 concurrent = 4;</code>
+     */
+    int getConcurrent();
   }
   /**
    * Protobuf type {@code FileUpload.SLMultiPartUploadPipe}
@@ -1439,6 +1605,11 @@ public final class FileUpload {
             case 24: {
               bitField0_ |= 0x00000004;
               partSize_ = input.readInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              concurrent_ = input.readInt32();
               break;
             }
           }
@@ -1547,10 +1718,26 @@ public final class FileUpload {
       return partSize_;
     }
 
+    public static final int CONCURRENT_FIELD_NUMBER = 4;
+    private int concurrent_;
+    /**
+     * <code>optional int32 concurrent = 4;</code>
+     */
+    public boolean hasConcurrent() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 concurrent = 4;</code>
+     */
+    public int getConcurrent() {
+      return concurrent_;
+    }
+
     private void initFields() {
       uploadId_ = "";
       timeout_ = 0;
       partSize_ = 0L;
+      concurrent_ = 0;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -1574,6 +1761,9 @@ public final class FileUpload {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeInt64(3, partSize_);
       }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, concurrent_);
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -1594,6 +1784,10 @@ public final class FileUpload {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(3, partSize_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, concurrent_);
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;
@@ -1695,6 +1889,8 @@ public final class FileUpload {
         bitField0_ = (bitField0_ & ~0x00000002);
         partSize_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000004);
+        concurrent_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
 
@@ -1730,6 +1926,10 @@ public final class FileUpload {
           to_bitField0_ |= 0x00000004;
         }
         result.partSize_ = partSize_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.concurrent_ = concurrent_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -1746,6 +1946,9 @@ public final class FileUpload {
         }
         if (other.hasPartSize()) {
           setPartSize(other.getPartSize());
+        }
+        if (other.hasConcurrent()) {
+          setConcurrent(other.getConcurrent());
         }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
@@ -1911,6 +2114,38 @@ public final class FileUpload {
       public Builder clearPartSize() {
         bitField0_ = (bitField0_ & ~0x00000004);
         partSize_ = 0L;
+        
+        return this;
+      }
+
+      private int concurrent_ ;
+      /**
+       * <code>optional int32 concurrent = 4;</code>
+       */
+      public boolean hasConcurrent() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional int32 concurrent = 4;</code>
+       */
+      public int getConcurrent() {
+        return concurrent_;
+      }
+      /**
+       * <code>optional int32 concurrent = 4;</code>
+       */
+      public Builder setConcurrent(int value) {
+        bitField0_ |= 0x00000008;
+        concurrent_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int32 concurrent = 4;</code>
+       */
+      public Builder clearConcurrent() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        concurrent_ = 0;
         
         return this;
       }

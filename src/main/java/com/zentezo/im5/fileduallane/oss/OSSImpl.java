@@ -18,12 +18,15 @@ import com.zentezo.im5.mlog.Logs;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
-import e.b.a.a.a.c;
-import e.b.a.a.a.e.d.g_2;
-import e.b.a.a.a.f.e_2;
-import e.b.a.a.a.g.d;
-import e.b.a.a.a.h.a;
-import e.b.a.a.a.h.b;
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -32,7 +35,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import okhttp3.internal.connection.RealCall;
 
 @NBSInstrumented
 public class OSSImpl extends AbsUploader implements INetworkAdapter {
@@ -43,7 +45,7 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
      * Static, so every OSSImpl shares it. Keyed by FileTask id and filled only after the upload
      * call has returned its task.
      */
-    public static ConcurrentHashMap<Integer, e_2> mTaskList = new ConcurrentHashMap();
+    public static ConcurrentHashMap<Integer, OSSAsyncTask> mTaskList = new ConcurrentHashMap();
 
     public EventObserver<CommEvent> mObserver;
 
@@ -58,14 +60,7 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
         // An id that is not in the map does nothing.
         Logs.d(TAG, "OSSImpl cancel()");
         if (mTaskList != null && mTaskList.containsKey(uploadKey)) {
-            b taskContext = mTaskList.get(uploadKey).a;
-            if (taskContext != null) {
-                a cancelHandler = taskContext.c;
-                if (cancelHandler.b != null) {
-                    ((RealCall) cancelHandler.b).cancel();
-                }
-                cancelHandler.a = true;
-            }
+            mTaskList.get(uploadKey).cancel();
         }
     }
 
@@ -80,16 +75,16 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
         }
         Logs.d(TAG, "OSS Upload Start");
         final OSSUploadData uploadData = task.getOSSUploadData();
-        g_2 credentials = new g_2(uploadData.getAccessKeyId(), uploadData.getAccessKeySecret(),
+        OSSStsTokenCredentialProvider credentials = new OSSStsTokenCredentialProvider(uploadData.getAccessKeyId(), uploadData.getAccessKeySecret(),
                 uploadData.getToken());
-        final e.b.a.a.a.a conf = new e.b.a.a.a.a();
-        conf.c = uploadData.getTimeout();
-        conf.b = 60 * 1000;
-        conf.a = 5;
-        conf.e = 2;
+        final ClientConfiguration conf = new ClientConfiguration();
+        conf.setConnectionTimeout(uploadData.getTimeout());
+        conf.setSocketTimeout(60 * 1000);
+        conf.setMaxConcurrentRequest(5);
+        conf.setMaxErrorRetry(2);
         String endpoint = uploadData.getEndpoint();
         Context mContext = FileUploadManager.getInstance().getContext();
-        e.b.a.a.a.b oss = new c(mContext, endpoint, credentials, conf);
+        OSS oss = new OSSClient(mContext, endpoint, credentials, conf);
         final String OSSFileMD5 = MD5Utils.getFileMD5String(task.getUpLoadFile());
         final String fileMD5;
         // Uppercased only when non-empty, because a null digest would throw here. The digest is
@@ -99,20 +94,20 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
         } else {
             fileMD5 = OSSFileMD5;
         }
-        final e.b.a.a.a.g.c request = new e.b.a.a.a.g.c(
+        final PutObjectRequest request = new PutObjectRequest(
                 uploadData.getBucketName(),
                 uploadData.getObjectName(),
                 task.getUpLoadFile().getPath()
         );
         //上传成功之后oss回调
-        request.g = getMapForJson(uploadData.getCallbackParam());
+        request.setCallbackParam(getMapForJson(uploadData.getCallbackParam()));
         // Like the map set just above, this is null when its JSON is malformed, because
         // getMapForJson returns null on any error.
-        request.h = getMapForJson(uploadData.getCallbackVars());
+        request.setCallbackVars(getMapForJson(uploadData.getCallbackVars()));
         //设置上传进度回调
-        request.i = new e.b.a.a.a.d.b<e.b.a.a.a.g.c>() {
+        request.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
             @Override
-            public void onProgress(e.b.a.a.a.g.c request, long currentSize, long totalSize) {
+            public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
                 Logs.d(
                         TAG,
                         "progress: " + (int) (100 * currentSize / totalSize)
@@ -128,17 +123,17 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
                     task.getCallback().onProgress(totalSize, currentSize);
                 }
             }
-        };
+        });
         //发起请求上传
-        e_2 ossTask = oss.a(request, new e.b.a.a.a.d.a<e.b.a.a.a.g.c, d>() {
+        OSSAsyncTask ossTask = oss.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
-            public void onSuccess(e.b.a.a.a.g.c request, d result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 Logs.d(TAG, "UploadSuccess");
-                String statusCode = result.c;
-                int code = result.a;
+                String statusCode = result.getRequestId();
+                int code = result.getStatusCode();
                 Logs.i(TAG, "statusCode:" + code
                         + ", RequestId:" + statusCode
-                        + ", ObjectKey:" + request.d
+                        + ", ObjectKey:" + request.getObjectKey()
                         + ", File md5" + fileMD5);
 
                 final String uploadId = uploadData.getUpLoadId();
@@ -161,11 +156,11 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
             }
 
             @Override
-            public void onFailure(e.b.a.a.a.g.c request, ClientException clientExcepion,
+            public void onFailure(PutObjectRequest request, ClientException clientExcepion,
                                   ServiceException serviceException) {
                 Logs.i(TAG, new StringBuilder(
                         "OSS ossUpload onFailure() ObjectKey:")
-                        .append(request.d).toString());
+                        .append(request.getObjectKey()).toString());
 
                 if (clientExcepion != null) {
                     Logs.e(TAG, clientExcepion.getMessage());

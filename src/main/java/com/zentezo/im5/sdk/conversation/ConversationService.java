@@ -285,9 +285,12 @@ public class ConversationService extends BaseService {
         String userId = UserSession.getAppId();
         Cursor cursor = null;
         try {
-            cursor = DbAccess.getDbHelper().query(ConversationListStore.TABLE, new String[]{"targetId", "convType"},
-                    "userId = ? AND isDelete = 0 AND (? = 0 OR convModifyTime < ?)",
-                    new String[]{userId, String.valueOf(timestamp), String.valueOf(timestamp)}, null);
+            // A bound value is text: the time is compared against the INTEGER column only.
+            cursor = timestamp == 0
+                    ? DbAccess.getDbHelper().query(ConversationListStore.TABLE, new String[]{"targetId", "convType"},
+                    "userId = ? AND isDelete = 0", new String[]{userId}, null)
+                    : DbAccess.getDbHelper().query(ConversationListStore.TABLE, new String[]{"targetId", "convType"},
+                    "userId = ? AND isDelete = 0 AND convModifyTime < ?", new String[]{userId, String.valueOf(timestamp)}, null);
             while (cursor.moveToNext()) {
                 int type = cursor.getInt(1);
                 if (types != null && types.length > 0 && !matches(type, types)) {

@@ -53,6 +53,26 @@ public class AppDnsConfig implements DnsConfig {
             "{\"appdns\":\"http://resolver.dev.example/cgi-bin/netex-bin/appdns\"}",
     };
 
+    /**
+     * Setting: host:port of the IM server that every environment's fixed addresses point at (this machine, where the
+     * stand-in IM server listens). The app DNS answer then gives the long and short link.
+     */
+    public static String address = "127.0.0.1:18080";
+
+    private static String local(String json) {
+        return local(json, true);
+    }
+
+    /** The json with each fixed host on this machine, and with its HTTP ports when httpPorts is set. */
+    private static String local(String json, boolean httpPorts) {
+        String host = address.substring(0, address.lastIndexOf(':'));
+        String port = address.substring(address.lastIndexOf(':') + 1);
+        json = json.replaceAll("://[\\w.-]+\\.example/", "://" + address + "/")
+                .replaceAll("[\\w.-]+\\.example|\\d+\\.\\d+\\.\\d+\\.\\d+", host)
+                .replaceAll(":(80|8080|8587)\\b", ":" + port);
+        return httpPorts ? json.replaceAll("\\[(80|8080)]", "[" + port + "]") : json;
+    }
+
     public AppDnsConfig(ServerEnv serverEnv) {
         this.serverEnv = serverEnv;
     }
@@ -86,32 +106,32 @@ public class AppDnsConfig implements DnsConfig {
     public String getProductLongCgiConfig() {
         // serverEnv is public and mutable, so each getter re-reads it and a change applies on the
         // next call.
-        return productLongCgiConfigs[getEnvIndex()];
+        return local(productLongCgiConfigs[getEnvIndex()]);
     }
 
     @Override
     public String getDomesticLongCgiConfig() {
-        return domesticLongCgiConfigs[getEnvIndex()];
+        return local(domesticLongCgiConfigs[getEnvIndex()]);
     }
 
     @Override
     public String getAppDnsServer() {
-        return appDnsServers[getEnvIndex()];
+        return local(appDnsServers[getEnvIndex()]);
     }
 
     @Override
     public String getLongPortConfig() {
-        return longPortConfigs[getEnvIndex()];
+        return local(longPortConfigs[getEnvIndex()], false);
     }
 
     @Override
     public String getCgiPortConfig() {
-        return cgiPortConfigs[getEnvIndex()];
+        return local(cgiPortConfigs[getEnvIndex()]);
     }
 
     @Override
     public String getAppDnsUrl() {
-        return appDnsUrls[getEnvIndex()];
+        return local(appDnsUrls[getEnvIndex()]);
     }
 
     @Override

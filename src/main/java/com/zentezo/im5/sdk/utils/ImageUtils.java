@@ -25,9 +25,12 @@ public class ImageUtils {
         return out;
     }
 
-    public static Bitmap createThumbnail(File file, float maxWidth, float maxHeight) {
+    public static Bitmap createThumbnail(File file, float maxWidth, float maxHeight) throws IOException {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-        return bitmap == null ? null : fit(bitmap, maxWidth, maxHeight);
+        if (bitmap == null) {
+            throw new IOException("cannot decode " + file);
+        }
+        return fit(bitmap, maxWidth, maxHeight);
     }
 
     private static Bitmap fit(Bitmap bitmap, float maxWidth, float maxHeight) {
