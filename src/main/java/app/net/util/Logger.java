@@ -63,6 +63,9 @@ public class Logger {
         return tag(tag);
     }
 
+    /** The tag of the class the given number of frames up the caller's stack. */
+    public static String tag(int depth) { return new Throwable().getStackTrace()[depth].getClassName(); }
+
     public static TagLogger forTag(String tag) {
         return tag(tag);
     }
