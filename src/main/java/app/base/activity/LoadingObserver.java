@@ -12,7 +12,7 @@ public final class LoadingObserver<T> implements Observer {
         // The value must be a non-null String. An empty string falls back to the built-in default
         // text.
         String it = (String) o;
-        BaseActivity.showLoadingWithDefaults(this.activity, it.length() == 0 ? "请求网络中..." : it, false, false, 6, null);
+        this.activity.showLoading(it.length() == 0 ? "请求网络中..." : it, false, false);
     }
 
     public LoadingObserver(BaseVmActivity activity) {
