@@ -19,7 +19,6 @@ import com.hh.teki.entity.PublishReqExtJsonData
 import com.zentezo.timeisland.R
 import com.luck.picture.lib.PictureSelectorActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
-import common.framework.ext.delegate.LazyUtils
 import app.net.util.Logger
 import common.framework.util.ui.bar.AppUtils
 import app.base.activity.ActivityStack
@@ -53,7 +52,7 @@ class PublishActivity : BaseVmActivity<BaseViewModel>() {
     }
 
     // 从 BaseApp 的全局 ViewModelProvider 中获取
-    private val publishViewModel: PublishViewModel by LazyUtils.create {
+    private val publishViewModel: PublishViewModel by lazy {
         val app = application as? BaseApp
             ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
         app.getAppViewModelProvider().get(PublishViewModel::class.java)

@@ -8,11 +8,10 @@ import com.hh.teki.entity.TagSearchData
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.network.response.PageResponse
-import common.framework.ext.delegate.LazyUtils
 
 class PublishRepository {
 
-    val publishDataSource: PublishDataSource by LazyUtils.create {
+    val publishDataSource: PublishDataSource by lazy {
         PublishDataSource()
     }
 
