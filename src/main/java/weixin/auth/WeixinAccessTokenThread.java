@@ -31,9 +31,9 @@ public class WeixinAccessTokenThread extends Thread {
                         shareHandler.platformInfo.appKey,
                         authCode);
         try {
-            HttpClient.get(url, "", null, new HttpClient.ConnectionListener() {
+            HttpClient.request(url, "", null, new HttpClient.ConnectionListener() {
                 @Override
-                public void onResponse(HttpURLConnection connection) throws Exception {
+                public void onConnected(HttpURLConnection connection) throws Exception {
                     Logger.getLogger("weixin").error("onHttpResponse response.statusCode = %s",
                             connection.getResponseCode());
                     InputStream inputStream = connection.getInputStream();
@@ -69,7 +69,7 @@ public class WeixinAccessTokenThread extends Thread {
                             String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s",
                                     shareHandler.getToken(), shareHandler.getWeiboData());
                     try {
-                        HttpClient.get(getUData, "", null, new WeixinUserInfoCallback(shareHandler, authCallback));
+                        HttpClient.request(getUData, "", null, new WeixinUserInfoCallback(shareHandler, authCallback));
                     } catch (Exception e) {
                         Logger.error(e);
                         shareHandler.authorizeFailed(new ShareCallbacks.ShareError(e, "get User Info err!", "0"));

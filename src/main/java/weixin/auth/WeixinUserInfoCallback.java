@@ -27,7 +27,7 @@ public class WeixinUserInfoCallback implements HttpClient.ConnectionListener {
     }
 
     @Override
-    public void onResponse(HttpURLConnection connection) throws Exception {
+    public void onConnected(HttpURLConnection connection) throws Exception {
         Logger.getLogger("weixin").error("onHttpResponse response.statusCode = %s", connection.getResponseCode());
         InputStream inputStream = connection.getInputStream();
         ByteArrayOutputStream swapStream = new ByteArrayOutputStream();
