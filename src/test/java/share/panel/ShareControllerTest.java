@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
@@ -17,24 +19,32 @@ import app.util.AppUtils2;
 import com.hh.teki.share.ShareManager;
 import com.tencent.tauth.Tencent;
 import java.io.File;
+import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import share.platform.BasePlatform;
 
 /** The share screen's one-platform share: the registry built from share.xml, and a QQ share through its SDK. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareControllerTest {
+    private final String image = Base64.encodeToString(new byte[] {1, 2, 3}, Base64.DEFAULT);
+
+    private Activity start() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContext.init(activity.getApplication());
+        // As on the share screen, ShareManager names the config asset before the controller is built.
+        assertEquals("share.xml", ShareManager.INSTANCE != null ? share.config.ShareConfig.configFileName : null);
+        return activity;
+    }
 
     @Test
     public void sharesImageToQqFromTheConfiguredPlatform() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppContext.init(activity.getApplication());
-        String image = Base64.encodeToString(new byte[] {1, 2, 3}, Base64.DEFAULT);
-
+        Activity activity = start();
         ShareManager.INSTANCE.share(activity, new int[] {24}, image);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -47,5 +57,34 @@ public class ShareControllerTest {
         assertEquals(5, ((Bundle) sent[2]).getInt("req_type"));
         assertTrue(new File(((Bundle) sent[2]).getString("imageLocalUrl")).isFile());
         assertFalse(((CallbackDispatcher) qq).sharing);
+    }
+
+    @Test
+    public void weChatShareWithoutTheClientSaysSo() {
+        Activity activity = start();
+        ShareManager.INSTANCE.share(activity, new int[] {23}, image);
+
+        BasePlatform moments = (BasePlatform) ((ShareController) AppUtils2.getLogger()).getPlatformById(23);
+        assertEquals("YOUR_WECHAT_APP_ID", moments.platformInfo.appId);
+        assertEquals(activity.getString(com.dorvinia.lizhifm.share.base.R.string.client_not_installed_or_supported,
+                activity.getString(com.dorvinia.lizhifm.share.base.R.string.weixin)), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void systemShareSendsTheFileThroughTheShareFileProvider() throws Exception {
+        Activity activity = start();
+        File file = new File(activity.getCacheDir(), "card.jpg");
+        file.createNewFile();
+        HashMap<String, String> data = new HashMap<>();
+        data.put("SHARE_TYPE", "image");
+        data.put("imageLocalUrl", file.getPath());
+
+        ((BasePlatform) ((ShareController) AppUtils2.getLogger()).getPlatformById(29)).share(activity, data);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("com.zentezo.timeisland.sharefileprovider",
+                ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 }
