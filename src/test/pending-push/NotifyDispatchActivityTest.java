@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import com.hh.teki.base.BaseApp;
 import com.hh.teki.ui.EntryPointActivity;
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class NotifyDispatchActivityTest {
     @Test
     public void aClickKeepsTheActionAndStartsTheApp() {
-        Intent click = new Intent(ApplicationProvider.getApplicationContext(), NotifyDispatchActivity.class)
+        Intent click = new Intent(RuntimeEnvironment.getApplication(), NotifyDispatchActivity.class)
                 .putExtra("action", "{\"type\":1}").putExtra("groupId", "task7").putExtra("channel", "9");
         ActivityController<NotifyDispatchActivity> c = Robolectric.buildActivity(NotifyDispatchActivity.class, click).create();
 

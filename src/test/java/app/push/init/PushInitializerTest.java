@@ -6,7 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
+import app.net.util.AppContext;
 import com.hh.teki.base.BaseApp;
 import com.zentezo.timeisland.sdk.push.PushTokenServerManager;
 import java.util.Map;
@@ -35,11 +36,12 @@ public class PushInitializerTest {
 
     @Test
     public void initRegistersTheBrandChannelAndUploadsItsToken() throws Exception {
+        AppContext.init(RuntimeEnvironment.getApplication());
         StandInServer server = StandInServer.start();
         PushTokenPart.UPLOADS.clear();
         PushTokenServerManager.Companion.getSp().edit().putString("key_push_server_host", server.baseUrl()).apply();
 
-        PushInitializer.init(ApplicationProvider.getApplicationContext());
+        PushInitializer.init(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
 
         PushManager2 manager = PushManager2.getInstance();
