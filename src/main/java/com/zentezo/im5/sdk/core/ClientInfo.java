@@ -263,7 +263,7 @@ public class ClientInfo {
                 .toString());
         // The A prefix is part of the stored id. The id is saved before it is returned so that
         // getGUID can reuse it.
-        String guidStr = "A" + HashUtils.hash(builder.toString());
+        String guidStr = "A" + HashUtils.hashBytes(builder.toString().getBytes());
         IM5ServiceProvider.getService(DeviceIdService.class).saveDeviceId(guidStr);
         Logs.i(TAG, "createGUID() guid = " + guidStr);
         return guidStr;
