@@ -107,10 +107,6 @@ public class IM5Client {
         core.getConversations(timestamp, count, observer, type);
     }
 
-    public void getTotalUnreadCount(IM5Observer<Integer> observer) {
-        core.getTotalUnreadCount(observer);
-    }
-
     /** Messages before baseTime, newest first. */
     public void getLocalHistoryMessages(IM5ConversationType type, String targetId, long baseTime, int count, IM5Observer<List<IMessage>> observer) {
         core.getLocalHistoryMessages(type, targetId, baseTime, count, false, observer);
