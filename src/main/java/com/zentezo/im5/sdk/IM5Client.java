@@ -107,9 +107,9 @@ public class IM5Client {
         core.getConversations(timestamp, count, observer, type);
     }
 
-    /** Messages before baseTime, newest first. */
-    public void getLocalHistoryMessages(IM5ConversationType type, String targetId, long baseTime, int count, IM5Observer<List<IMessage>> observer) {
-        core.getLocalHistoryMessages(type, targetId, baseTime, count, false, observer);
+    /** The count messages stored before the message msgId (0: the latest ones), as the chat pages back. */
+    public void getLocalHistoryMessages(IM5ConversationType type, String targetId, long msgId, int count, IM5Observer<List<IMessage>> observer) {
+        core.getLocalHistoryMessages(type, targetId, msgId, count, true, observer);
     }
 
     public void getRemoteHistoryMessages(IM5ConversationType type, String targetId, long baseTime, int count, IM5Observer<List<IMessage>> observer) {

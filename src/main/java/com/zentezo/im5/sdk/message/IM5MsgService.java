@@ -118,11 +118,11 @@ public class IM5MsgService extends BaseService implements MessageSender {
                 lastMessage = msg;
             }
         }
-        IM5Message remainLastMessage = StorageProvider.getService(MessageStorage.class).getLastMessageForConv(type.getValue(), targetId, UserSession.getAppId());
+        IM5Message remainLastMessage = StorageProvider.getService(MessageStorage.class).getLastMessageForConv(type.getValue(), UserSession.getAppId(), targetId);
         // The conversation is only rebuilt when the newest deleted message is newer than what
-        // remains, meaning the conversation's last message was deleted. Otherwise null means no
-        // conversation change.
-        if (remainLastMessage.getCreateTime() < lastMessage.getCreateTime()) {
+        // remains (or nothing remains), meaning the conversation's last message was deleted.
+        // Otherwise null means no conversation change.
+        if (remainLastMessage == null || remainLastMessage.getCreateTime() < lastMessage.getCreateTime()) {
             return buildConversation(type, targetId, remainLastMessage);
         }
         return null;

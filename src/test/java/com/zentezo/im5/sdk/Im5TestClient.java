@@ -1,0 +1,79 @@
+package com.zentezo.im5.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.provider.Settings;
+
+import com.zentezo.im5.netadapter.base.ServerEnv;
+import com.zentezo.im5.netadapter.service.IM5ServiceNative;
+import com.zentezo.im5.sdk.auth.AuthCallback;
+import com.zentezo.im5.sdk.auth.AuthStatus;
+import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
+import com.zentezo.im5.sdk.core.IM5Configure;
+import com.zentezo.im5.sdk.dns.AppDnsConfig;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.StandInServer;
+
+/** Test helper: the SDK started as the app starts it, against the stand-in IM server. */
+public final class Im5TestClient {
+    public static StandInServer server;
+
+    public static IM5Client start() throws Exception {
+        server = StandInServer.start();
+        AppDnsConfig.address = "127.0.0.1:" + server.port;
+        Application app = RuntimeEnvironment.getApplication();
+        // A device has an android id and a signed package; Robolectric's start without either.
+        Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("0102")};
+        IM5ServiceNative service = Robolectric.setupService(IM5ServiceNative.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IM5ServiceNative.class),
+                service.onBind(new Intent(app, IM5ServiceNative.class)));
+        IM5Client.init(app, new IM5Configure.Builder().setAppKey("test-app").setServerEnv(ServerEnv.PRODUCT_DOMESTIC).build());
+        return IM5Client.getInstance();
+    }
+
+    /** Signs user in; a user still signed in by an earlier test (Robolectric may share the sandbox) signs out first. */
+    public static void login(String user) throws InterruptedException {
+        IM5Client.getInstance().logout(null);
+        for (long end = System.currentTimeMillis() + 5000; IM5Client.getInstance().getCurrentAuthStatus() == AuthStatus.LOGINED
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        CountDownLatch in = new CountDownLatch(1);
+        IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(user).setToken("token-" + user).build(), callback(in));
+        await(in);
+    }
+
+    public static AuthCallback callback(CountDownLatch done) {
+        return new AuthCallback() {
+            public void onSuccess() {
+                done.countDown();
+            }
+
+            public void onFail(int errType, int errCode, String errMsg) {
+            }
+        };
+    }
+
+    /** Waits up to 20 s, running the main looper meanwhile. */
+    public static void await(CountDownLatch latch) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!latch.await(20, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, latch.getCount());
+    }
+}
