@@ -26,7 +26,7 @@ public final class StandInServer {
         "standin.Im5Server",
         "standin.AppApiPart",
         "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
-        "standin.LogUploadPart", // part infra
+        "standin.LogUploadPart", "standin.RdsPart", // part infra
         "standin.PushTokenPart", // part push
     };
 

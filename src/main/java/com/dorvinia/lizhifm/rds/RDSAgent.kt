@@ -128,7 +128,7 @@ class RDSAgent private constructor() {
                         // skipped and becomes -2 when the file cannot be read.
                         val memoryLines = br.readLine().split(":\\s+".toRegex(), limit = 2)
                         if (memoryLines.isNotEmpty()) {
-                            ramSize = memoryLines[1].toLowerCase().replace("kb", "").trim()
+                            ramSize = memoryLines[1].lowercase().replace("kb", "").trim()
                                 .toLong()
                             ramSize /= 1024
                         }
@@ -182,9 +182,9 @@ class RDSAgent private constructor() {
         messageHandler = H(hThread.looper)
         // Cut files are handed back to the handler thread as upload messages rather than uploaded
         // from the callback's thread.
-        repository.setOnCuttedCallback { file ->
+        repository.onCuttedCallback = { file ->
             logDebug("RDS_v2", "onCutted $file")
-            messageHandler?.sendMessage(messageHandler?.obtainMessage(RDS_UPLOAD, file))
+            messageHandler?.sendMessage(messageHandler!!.obtainMessage(RDS_UPLOAD, file))
         }
         rdsSender.setOnUploadCallback(object : OnUploadCallback {
             override fun onSuccess(task: UploadTask) {
@@ -286,7 +286,7 @@ class RDSAgent private constructor() {
                         val times = msg.arg1 + 1
                         if (times < 10) {
                             sendMessageDelayed(
-                                messageHandler?.obtainMessage(
+                                messageHandler!!.obtainMessage(
                                     msg.what,
                                     times,
                                     msg.arg2,
@@ -309,7 +309,7 @@ class RDSAgent private constructor() {
                 RDS_SAVE_LOG -> {
                     val rds = getRdsDataFromMessage(msg)
                     logInfo("rds event: ${rds.e?.e}")
-                    repository.writeToFile(RDSHeader.instance, rds)
+                    repository.writeToFile(RDSHeader.getInstance(), rds)
                 }
                 // Resetting the timer first means the next automatic cut comes a full interval
                 // after this forced one.
@@ -369,7 +369,7 @@ class RDSAgent private constructor() {
     private fun postEventPrivate(eventId: String, params: RdsParam?) {
         checkAlive()
         messageHandler?.sendMessage(
-            messageHandler?.obtainMessage(
+            messageHandler!!.obtainMessage(
                 RDS_SAVE_LOG,
                 RDSBody.createRDSEvent(eventId, params?.params)
             )
@@ -379,7 +379,7 @@ class RDSAgent private constructor() {
     internal fun postEventPrivate(eventId: String, json: String? = null) {
         checkAlive()
         messageHandler?.sendMessage(
-            messageHandler?.obtainMessage(RDS_SAVE_LOG, JsonEvent(eventId, json))
+            messageHandler!!.obtainMessage(RDS_SAVE_LOG, JsonEvent(eventId, json))
         )
     }
 
@@ -394,7 +394,7 @@ class RDSAgent private constructor() {
             error.printStackTrace()
             RDSBody.createRDSEvent("EVENT_ERROR_EVENT_EXPECTION", ErrorEvent(eventId, error.message))
         }
-        messageHandler?.sendMessage(messageHandler?.obtainMessage(RDS_SAVE_LOG, msg))
+        messageHandler?.sendMessage(messageHandler!!.obtainMessage(RDS_SAVE_LOG, msg))
     }
 
     private fun triggerUploadPrivate() {

@@ -56,7 +56,7 @@ class RDSBody(private val h: HeadData, internal val e: EventData?) : RDSData() {
 
     override fun type() = 1
 
-    override fun serialize() = RDSAgent.getInstance().rdsConfig?.bodySerializer?.serialize(this)
+    override fun serialize() = RDSAgent.instance.rdsConfig?.bodySerializer?.serialize(this)
 
     override fun toString() = "${h.t} ${e?.e}"
 }

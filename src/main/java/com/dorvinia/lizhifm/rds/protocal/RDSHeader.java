@@ -19,6 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RDSHeader extends RDSData {
     public static final Companion Companion = new Companion(null);
 
+    public static RDSHeader getInstance() {
+        return Companion.getInstance();
+    }
+
     public static RDSHeader singleton;
     public final String mDeviceid;
     public final String mPackage;

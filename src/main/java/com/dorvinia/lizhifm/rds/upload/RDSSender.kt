@@ -10,8 +10,6 @@ import com.dorvinia.lizhifm.rds.util.fileToMD5
 import com.dorvinia.lizhifm.rds.util.gson
 import com.dorvinia.lizhifm.rds.util.i
 
-import lib.common.base.utils.ArrayUtil
-
 import java.io.IOException
 import java.util.LinkedList
 import java.util.NoSuchElementException
@@ -61,7 +59,7 @@ class RDSSender {
             onUploadCallback?.onFailure(task = task, msg = "头文件信息读取失败")
             return
         }
-        val logFile = task.rdsFile.getLogFile()
+        val logFile = task.rdsFile.logFile
         // check file is available
         if (!logFile.exists() || logFile.length() <= 0) {
             i("${task.rdsFile}")
@@ -79,11 +77,11 @@ class RDSSender {
 
         val builder = Request.Builder()
         builder.addHeader("Content-Type", "application/octet-stream")
-        builder.header("", rdsInfo)
-        builder.header("", rdsMD5)
+        builder.header("rds-header", rdsInfo)
+        builder.header("rds-md5", rdsMD5)
         builder.method("POST",
                 RequestBody.create("application/octet-stream".toMediaTypeOrNull(), logFile))
-        builder.url("${RDSAgent.getInstance().rdsConfig?.host}/v2/postArchive")
+        builder.url("${RDSAgent.instance.rdsConfig?.host}/v2/postArchive")
         val request = builder.build()
         d("upload ------\n rdsInfo:$rdsInfo$rdsMD5\n file:${logFile.name}")
 
@@ -100,7 +98,7 @@ class RDSSender {
                     d("$json")
                     val (status, message) = NBSGsonInstrumentation.fromJson(gson, json,
                             UploadResponse::class.java)
-                    val isNotCmd = ArrayUtil.contains(arrayOf<Int>(), status)
+                    val isNotCmd = arrayOf(0).contains(status)
                     if (isNotCmd) {
                         // 响应成功，重置任务失败次数
                         totalFailTime = 0
@@ -126,13 +124,13 @@ class RDSSender {
     private fun doOnUploadFail(task: UploadTask, msg: String?) {
         // 总共失败次数加 1
         totalFailTime += 1
-        if (totalFailTime > (RDSAgent.getInstance().rdsConfig?.totalRetryTime
+        if (totalFailTime > (RDSAgent.instance.rdsConfig?.totalRetryTime
                         ?: 3)) {
             // 插入到待执行任务列表的头部
             nextTaskList.addFirst(task)
             releaseTaskRunning(false)
         } else {
-            if (task.retryTime < (RDSAgent.getInstance().rdsConfig?.singleRetryTime
+            if (task.retryTime < (RDSAgent.instance.rdsConfig?.singleRetryTime
                             ?: 2)) {
                 // 上传失败以后，重试次数加 1
                 task.retryTime += 1

@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UploadTask {
     public static final Companion Companion = new Companion(null);
 
+    public static UploadTask createTask(RDSFile file) {
+        return Companion.createTask(file);
+    }
+
     public final RDSFile rdsFile;
     /**
      * Starts at 0 and changes only through setRetryTime. This class never increments it itself.
@@ -34,7 +38,7 @@ public final class UploadTask {
     @Override
     public String toString() {
         // Produces text such as "retryTime:2 - " followed by the log file name.
-        return new StringBuilder("retryTime:").append(this.retryTime).append(" - ").append(this.rdsFile.getLogFile$rds_v2_release().getName()).toString();
+        return new StringBuilder("retryTime:").append(this.retryTime).append(" - ").append(this.rdsFile.getLogFile().getName()).toString();
     }
 
     public static final class Companion {

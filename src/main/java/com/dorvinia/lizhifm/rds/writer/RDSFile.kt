@@ -159,7 +159,7 @@ class RDSFile {
         )
     }
 
-    internal val logFile: File by lazy {
+    val logFile: File by lazy {
         File(
             path,
             logFileName ?: throw  NoSuchFieldException("logFileName 为空")
