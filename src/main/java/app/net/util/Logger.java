@@ -3,11 +3,30 @@ package app.net.util;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.lmmap.LmmapWriter;
+import app.log.upload.UploadManager;
+import app.log.upload.retry.CachedLogRetryScheduler;
+import app.log.upload.retry.RangedLogRetryScheduler;
 import app.logan.async.AsyncLogger;
+import app.logan.sync.SyncTimestampReader;
+import app.logan.sync.SyncTimestampWriter;
+import app.logwriter.core.task.Action;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import logz.base.AbstractLogger;
 import logz.core.LogConfig;
 
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.io.StringWriter;
 
 /**
@@ -192,4 +211,54 @@ public class Logger {
     public static void logException(Throwable t, String format, Object... args) { error(t, format, args); }
     public static void exception(Throwable t) { error(t); }
     public static void exception(Throwable t, String format, Object... args) { error(t, format, args); }
+
+    // The log upload jobs: steps on the file writer's thread, the offline (sync) timestamp, re-uploads of the
+    // cached files since a time, and of the files around a time.
+    public static void schedule(Action action) {
+        LmmapWriter.executor.submit(action);
+    }
+
+    public static void loadOfflineTimestamp(Observer<Long> observer) {
+        Observable.just(true).subscribeOn(Schedulers.io()).map(new SyncTimestampReader())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+    }
+
+    public static void setOfflineTimestamp(long timestamp) {
+        Observable.just(true).subscribeOn(Schedulers.io()).map(new SyncTimestampWriter(timestamp)).subscribe();
+    }
+
+    public static void reuploadOfflineCache(long since) {
+        CachedLogRetryScheduler task = new CachedLogRetryScheduler();
+        task.lastUploadTime = since;
+        UploadManager.getInstance().addTask(task);
+    }
+
+    /** Uploads the log files of the given hours up to the time (a crash's). */
+    public static void uploadLogs(long time, int hours, boolean debugMode, boolean roomLogs) {
+        RangedLogRetryScheduler task = new RangedLogRetryScheduler();
+        task.startTime = time - hours * 3600_000L;
+        task.endTime = time;
+        task.debugMode = debugMode;
+        UploadManager.getInstance().addTask(task);
+    }
+
+    /** Zips a third-party SDK's log files (a dir under external storage, a name pattern) as zipDir/name.zip, for the zip upload. */
+    public static void addCacheRule(String name, String dir, String pattern) {
+        File[] files = new File(Environment.getExternalStorageDirectory(), dir).listFiles();
+        if (files == null || config.zipDir == null) {
+            return;
+        }
+        new File(config.zipDir).mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(config.zipDir, name + ".zip")))) {
+            for (File file : files) {
+                if (file.getName().matches(pattern)) {
+                    out.putNextEntry(new ZipEntry(file.getName()));
+                    Files.copy(file.toPath(), out);
+                    out.closeEntry();
+                }
+            }
+        } catch (IOException e) {
+            error(e);
+        }
+    }
 }
