@@ -368,6 +368,9 @@ public class FileDownloader {
     // listeners are used as UpdateVersionUtil.ApkDownloadCallback
     public interface ProgressListener
     {
+        void onProgressChanged(float progress);
+
+        void onDownloadFailed(Exception exc);
     }
 
     /**

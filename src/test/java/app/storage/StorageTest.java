@@ -1,6 +1,7 @@
 package app.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.net.util.AppContext;
 import app.storage.cache.FileMapStore;
 import app.storage.cache.StoreHolder;
 import app.storage.db.DatabaseHelper;
@@ -49,5 +51,9 @@ public class StorageTest {
         }
         FileMapStore.FileStore store = (FileMapStore.FileStore) new StoreHolder(file.getPath()).store.store;
         assertEquals("seven", store._entries.get(7));
+
+        AppContext.init(app);
+        StorageDirs.instance.ensureDirs();
+        assertTrue(new File(StorageDirs.instance.getRecordDir()).isDirectory());
     }
 }

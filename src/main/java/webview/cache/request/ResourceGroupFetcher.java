@@ -68,7 +68,7 @@ public final class ResourceGroupFetcher {
         buffer.addProperty("appId", Integer.valueOf(CacheSession.InstanceHolder.instance.maxRetries));
         buffer.addProperty("subAppId", Integer.valueOf(CacheSession.InstanceHolder.instance.retryCount));
         // The body is a flat object with bizInfo nested under its own key.
-        buffer.members.put("bizInfo", bizInfo);
+        buffer.add("bizInfo", bizInfo);
         return buffer;
     }
 
