@@ -20,6 +20,8 @@ public abstract class WebFunction {
     }
   }
 
-  /** Marker for the bridge that receives the results of a function. */
-  public interface JsCallback {}
+  /** The bridge that receives the results of a function. */
+  public interface JsCallback {
+    void sendCallback(String ret);
+  }
 }

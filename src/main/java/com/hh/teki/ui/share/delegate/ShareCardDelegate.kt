@@ -21,7 +21,7 @@ import androidx.palette.graphics.Palette
 import app.kit.ext.defaultImageOptions
 import app.image.glide.ImageLoader2
 import app.base.activity.ActivityRef
-import app.main.core.qrcode.QrCodeLoader
+import app.download.QRCodeUtils
 import e.m.c.s.share.card.QrCodeListener
 import e.m.c.s.share.card.ShareCardImageListener
 import e.m.c.s.share.card.ShareImageListener
@@ -75,7 +75,7 @@ class ShareCardDelegate(
         )
 
         if (!TextUtils.isEmpty(cardData.shareUrl)) {
-            QrCodeLoader.get().loadQrCode(
+            QRCodeUtils.getInstance().loadImage(
                 cardData.shareUrl,
                 "",
                 0,
