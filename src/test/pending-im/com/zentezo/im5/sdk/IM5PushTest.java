@@ -1,0 +1,82 @@
+package com.zentezo.im5.sdk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.google.protobuf.MessageLite;
+import com.zentezo.im5.proto.Auth;
+import com.zentezo.im5.proto.AuthReqResp;
+import com.zentezo.im5.proto.Common;
+import com.zentezo.im5.proto.Message;
+import com.zentezo.im5.proto.MessageReqResp;
+import com.zentezo.im5.sdk.base.IM5Observer;
+import com.zentezo.im5.sdk.message.IMessage;
+import com.zentezo.im5.sdk.message.model.IM5TextMessage;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.Im5Server;
+import standin.StandInServer;
+
+/** A message sent to a signed-in user by another client reaches the SDK's push observers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class IM5PushTest {
+    @Test
+    public void messageFromAnotherClientReachesPushObserver() throws Exception {
+        Im5TestClient.start();
+        Im5TestClient.login("hal");
+        CountDownLatch pushed = new CountDownLatch(1);
+        String[] text = new String[1];
+        IM5Client.getInstance().addPushMsgObserver(new IM5Observer<List<IMessage>>() {
+            public void onEvent(List<IMessage> messages) {
+                for (IMessage m : messages) {
+                    if ("erin".equals(m.getFromId())) {
+                        text[0] = ((IM5TextMessage) m.getContent()).getText();
+                        pushed.countDown();
+                    }
+                }
+            }
+
+            public void onError(int errType, int errCode, String errMsg) {
+            }
+        });
+
+        for (long end = System.currentTimeMillis() + 20000; !Im5Server.installed.online("hal") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        // Another client: erin signs in and sends hal a text.
+        AuthReqResp.ResponseLogin login = AuthReqResp.ResponseLogin.parseFrom(post(Im5TestClient.server, Im5Server.LOGIN,
+                AuthReqResp.RequestLogin.newBuilder().setAccountInfo(Auth.LoginAccountInfo.newBuilder().setAccid("erin").setToken("e")).build()));
+        Common.Head head = Common.Head.newBuilder().setSession(login.getLoginResult().getSession().getBuffer().toStringUtf8()).build();
+        post(Im5TestClient.server, Im5Server.SEND_MSG, MessageReqResp.RequestSendMsg.newBuilder().setHead(head).setMsg(Message.SendMsg.newBuilder()
+                .setTargetId("hal").setConversationType(1).setType(1).setContent("{\"text\":\"ping\"}")).build());
+        Im5TestClient.await(pushed);
+        assertEquals("ping", text[0]);
+    }
+
+    private static byte[] post(StandInServer server, String path, MessageLite body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            body.writeTo(out);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(bytes);
+        }
+        return bytes.toByteArray();
+    }
+}
