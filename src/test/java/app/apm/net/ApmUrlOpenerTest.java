@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import android.app.Application;
 
 import app.net.util.AppContext;
+import com.dorvinia.lizhifm.apm.net.ObjectTree;
 import com.dorvinia.lizhifm.apm.net.impl.AopHttpURLConnection;
 import standin.FileStorePart;
 import standin.StandInServer;
@@ -32,6 +33,8 @@ public class ApmUrlOpenerTest {
         AppContext.init(app);
         app.getSharedPreferences(AppContext.getConfigPrefix() + "_ServerConfig", 0).edit()
                 .putString("extend_json", "{\"businessGroup\":{\"support\":{\"networkMonitor\":{\"enable\":true}}}}").commit();
+        // The config is read once per process: an earlier test's connection may have read it already.
+        ObjectTree.INSTANCE.getNetConf().update();
 
         HttpURLConnection connection = (HttpURLConnection) ApmUrlOpener.INSTANCE.openConnection(new URL(server.baseUrl() + "/files/apm.txt"));
         assertTrue(connection instanceof AopHttpURLConnection);
