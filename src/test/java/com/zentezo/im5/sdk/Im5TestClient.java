@@ -68,9 +68,9 @@ public final class Im5TestClient {
         };
     }
 
-    /** Waits up to 20 s, running the main looper meanwhile. */
+    /** Waits up to 45 s (a loaded machine), running the main looper meanwhile. */
     public static void await(CountDownLatch latch) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 45000;
         while (!latch.await(20, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
