@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.util.Base64;
 
 import app.net.util.AppContext;
+import app.share.popup.BasePopWindow;
+import app.share.popup.MoreOptionsPopWindow;
 import app.share.qq.CallbackDispatcher;
 import app.util.AppUtils2;
 import com.hh.teki.share.ShareManager;
@@ -86,5 +88,21 @@ public class ShareControllerTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("com.zentezo.timeisland.sharefileprovider",
                 ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    }
+
+    @Test
+    public void panelCopiesTheLinkAndSharesThePickedPlatform() {
+        Activity activity = start();
+        ShareManager.INSTANCE.share(activity, new int[] {22, 24}, image);
+        MoreOptionsPopWindow panel = ShareController.popWindow;
+
+        panel.onItemClick(activity, panel.createCopyUrlOption());
+        assertEquals(activity.getString(com.dorvinia.lizhifm.share.R.string.has_copy_url), ShadowToast.getTextOfLatestToast());
+
+        int sent = Tencent.shared.size();
+        panel.onItemClick(activity, new BasePopWindow.MoreOption(24, 0, "", "", 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sent + 1, Tencent.shared.size());
+        assertEquals("qq", Tencent.shared.get(sent)[0]);
     }
 }
