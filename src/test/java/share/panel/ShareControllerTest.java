@@ -18,7 +18,9 @@ import app.share.popup.BasePopWindow;
 import app.share.popup.MoreOptionsPopWindow;
 import app.share.qq.CallbackDispatcher;
 import app.util.AppUtils2;
+import com.dorvinia.lizhifm.wxapi.WXEntryActivity;
 import com.hh.teki.share.ShareManager;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.tauth.Tencent;
 import java.io.File;
 import java.util.HashMap;
@@ -104,5 +106,18 @@ public class ShareControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(sent + 1, Tencent.shared.size());
         assertEquals("qq", Tencent.shared.get(sent)[0]);
+    }
+
+    @Test
+    public void weChatResponseIsParsedAndClosesTheEntryScreen() {
+        Activity activity = start();
+        ShareManager.INSTANCE.share(activity, new int[] {22}, image);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.transaction = "1:" + System.currentTimeMillis() + ":0";
+        resp.errCode = -1;
+
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
     }
 }
