@@ -12,6 +12,7 @@ import com.hh.teki.base.BaseApp;
 import com.zentezo.timeisland.sdk.push.PushTokenServerManager;
 import java.util.Map;
 import lizhi.push.storage.PreferenceStore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ public class PushInitializerTest {
         }
         assertEquals(count, PushTokenPart.UPLOADS.size());
         return PushTokenPart.UPLOADS.get(count - 1);
+    }
+
+    @After
+    public void dropTheHostSetting() { // the setting's store outlives the test in this sandbox
+        PushTokenServerManager.Companion.getSp().edit().remove("key_push_server_host").apply();
     }
 
     @Test
