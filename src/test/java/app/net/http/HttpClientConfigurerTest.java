@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.download.UserStore;
 import app.net.util.AppContext;
 import com.tencent.mmkv.MMKV;
 
@@ -13,6 +14,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,12 @@ public class HttpClientConfigurerTest {
             request.post(RequestBody.create(json, MediaType.get("application/json")));
         }
         return new JSONObject(client.newCall(request.build()).execute().body().string());
+    }
+
+    /** The interceptor keeps the user in a static field, which the next test class in this sandbox would read. */
+    @After
+    public void forgetTheUser() {
+        UserStore.cachedUser = null;
     }
 
     @Test
