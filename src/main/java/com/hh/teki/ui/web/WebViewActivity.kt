@@ -97,19 +97,19 @@ class WebViewActivity : BaseActivity() {
         }
 
         // 隐藏水平、垂直滚动条
-        web_view.horizontalScrollBarEnabled = false
-        web_view.verticalScrollBarEnabled = false
+        web_view.isHorizontalScrollBarEnabled = false
+        web_view.isVerticalScrollBarEnabled = false
         // The user agent below is a fixed browser string with userAgentSuffix appended directly.
         // The suffix is built once per instance, so network type and language are those at
         // activity creation, e.g. "AcmeRadio/<version>_build<channel> NetType/<type> Language/en".
         web_view.settings.apply {
-            c(true)
-            d(true)
-            a(LWebSettings.LayoutAlgorithm.SINGLE_COLUMN)
-            b(true)
-            a(0)
+            setAllowFileAccess(true)
+            setLoadWithOverviewMode(true)
+            setLayoutAlgorithm(LWebSettings.LayoutAlgorithm.SINGLE_COLUMN)
+            setDomStorageEnabled(true)
+            setTextZoom(0)
             // 设置User-Agent
-            a("Mozilla/5.0 (Linux; Android 10; GLK-AL00 Build/HUAWEIGLK-AL00; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/77.0.3865.120 MQQBrowser/6.2 TBS/045224 Mobile Safari/537.36$userAgentSuffix")
+            setUserAgent("Mozilla/5.0 (Linux; Android 10; GLK-AL00 Build/HUAWEIGLK-AL00; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/77.0.3865.120 MQQBrowser/6.2 TBS/045224 Mobile Safari/537.36$userAgentSuffix")
         }
         // Clients and the JS bridge listener are attached before the URL is loaded so the first
         // page load already goes through them.
@@ -118,7 +118,7 @@ class WebViewActivity : BaseActivity() {
         web_view.setJsBridgeMessageListener(JsBridgeHandler(this))
         //设置连接
         if (!mUrl.isNullOrEmpty()) {
-            web_view.c(mUrl)
+            web_view.loadUrl(mUrl)
         }
         NBSAppInstrumentation.activityCreateEndIns()
     }
