@@ -1,5 +1,6 @@
 package com.dorvinia.lizhifm.sdk.webview.jswebview;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import app.net.util.AppContext;
 
 import com.dorvinia.lizhifm.sdk.webview.jswebview.bean.JsCallbackDetail;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,18 +26,21 @@ import org.robolectric.annotation.Config;
 import webview.bridge.BridgeState;
 import webview.bridge.handler.AbstractJsHandler;
 
-/** JS bridge: a page's AndroidJsBridge.postMessage call reaches the handler, and its answer goes back to the page. */
+/**
+ * JS bridges: a page's call reaches the handler, and the answer the handler hands back (as the app's
+ * JSFunctionBridage does, through dispatchCallback) goes back to the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LJavaScriptWebViewTest {
-    @Test
-    public void pageCallGetsItsAnswer() throws Exception {
+    private final String[] asked = new String[2];
+
+    private WebView open(boolean simplify) {
         AppContext.context = RuntimeEnvironment.getApplication();
-        BridgeState.enabled = true;
+        BridgeState.enabled = simplify;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LJavaScriptWebView web = new LJavaScriptWebView(activity);
         activity.setContentView(web);
-        String[] asked = new String[2];
         web.setJsBridgeMessageListener(new AbstractJsHandler() {
             @Override
             public JsCallbackDetail handleJsCall(String method, String params, String callbackId) {
@@ -41,20 +48,46 @@ public class LJavaScriptWebViewTest {
                 asked[1] = params;
                 JsCallbackDetail detail = new JsCallbackDetail(callbackId);
                 detail.putParams("{\"status\":\"success\",\"version\":\"1.0\"}");
-                return detail;
+                web.dispatchCallback(detail);
+                return null;
             }
         });
-        WebView core = (WebView) web.getChildAt(0);
+        return (WebView) web.getChildAt(0);
+    }
+
+    private void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void simplifyBridgeCallGetsItsAnswer() throws Exception {
+        WebView core = open(true);
 
         Object page = shadowOf(core).getJavascriptInterface("AndroidJsBridge");
         page.getClass().getMethod("postMessage", String.class, String.class, String.class)
                 .invoke(page, "getAppInfo", "{\"a\":1}", "cb-7");
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idle();
 
-        assertTrue("getAppInfo".equals(asked[0]) && "{\"a\":1}".equals(asked[1]));
+        assertEquals("getAppInfo", asked[0]);
+        assertEquals("{\"a\":1}", asked[1]);
         String answer = shadowOf(core).getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("LizhiJSBridgeCallback") && answer.contains("cb-7") && answer.contains("\"version\":\"1.0\""));
+    }
+
+    @Test
+    public void lizhiSchemeQueueCallGetsItsAnswer() {
+        WebView core = open(false);
+        String queue = "[{\"__msg_type\":\"call\",\"func\":\"getUdid\",\"params\":{\"b\":2},\"__callback_id\":\"cb-9\"}]";
+
+        shadowOf(core).getWebViewClient().shouldOverrideUrlLoading(core, "lizhi://private/setresult/SCENE_FETCHQUEUE&"
+                + Base64.getEncoder().encodeToString(queue.getBytes(StandardCharsets.UTF_8)));
+        idle();
+
+        assertEquals("getUdid", asked[0]);
+        assertEquals("{\"b\":2}", asked[1]);
+        String answer = shadowOf(core).getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript:LizhiJSBridge._handleMessageFromLizhi(") && answer.contains("cb-9"));
     }
 }
