@@ -38,6 +38,7 @@ public class LmmapWriter extends LogQueue implements FlushListener {
 
     public static void init(LogConfig config) {
         instance.config = config;
+        instance.current = null;
         instance.listener = instance;
         new File(config.logDir).mkdirs();
     }
