@@ -19,7 +19,7 @@ import app.net.util.MainHandler;
 import com.base.core.tools.screen.StatusBarUtils;
 import com.base.ext.display.DensityUtils;
 import com.google.gson.Gson;
-import com.hh.im5.IM5NotifyViewModel;
+import com.hh.teki.im5.IM5NotifyViewModel;
 import com.hh.im5.data.ServerDataCacheUtil;
 import com.hh.router.app.entity.UpdateServerData;
 import com.zentezo.timeisland.R;
@@ -155,7 +155,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
       // 更新消息数据
       int commentCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(UpdateServerData.Business.NEW_COMMENT.getBizId());
       int likeCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(UpdateServerData.Business.NEW_LIKE.getBizId());
-      Integer unreadValue = (Integer)IM5NotifyViewModel.Companion.getUnreadCount().getValue();
+      Integer unreadValue = (Integer)IM5NotifyViewModel.INSTANCE.getUnreadCount().getValue();
       Integer unreadCount = unreadValue == null ? Integer.valueOf(0) : unreadValue;
       int serverCount = commentCount + likeCount;
       // Unread private messages plus new comments and likes from the server cache, with a missing
@@ -334,7 +334,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
             if (context != null) {
                int commentCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(UpdateServerData.Business.NEW_COMMENT.getBizId());
                int likeCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(UpdateServerData.Business.NEW_LIKE.getBizId());
-               Integer unreadCount = (Integer)IM5NotifyViewModel.Companion.getUnreadCount().getValue();
+               Integer unreadCount = (Integer)IM5NotifyViewModel.INSTANCE.getUnreadCount().getValue();
                // 没有未读私信时，按评论和点赞的新消息选择打开的页面
                if ((unreadCount == null ? Integer.valueOf(0) : unreadCount).intValue() == 0) {
                   if (commentCount == 0 && likeCount > 0) {
@@ -533,14 +533,14 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
 
       // Server count updates, unread message changes and count events all just recompute every
       // badge.
-      IM5NotifyViewModel.Companion.getServerDataUpdates().observe(this, new Observer() {
+      IM5NotifyViewModel.INSTANCE.getServerDataLiveData().observe(this, new Observer() {
          @Override
          public void onChanged(Object o) {
             DrawerFragment.requestBadgeRefresh(DrawerFragment.this);
          }
       });
 
-      IM5NotifyViewModel.Companion.getUnreadCount().observe(this, new Observer() {
+      IM5NotifyViewModel.INSTANCE.getUnreadCount().observe(this, new Observer() {
          @Override
          public void onChanged(Object o) {
             DrawerFragment.requestBadgeRefresh(DrawerFragment.this);

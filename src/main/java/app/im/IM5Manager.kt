@@ -8,7 +8,7 @@ import app.download.CacheKeys
 import app.download.UserStore
 import app.net.util.Logger
 import app.text.TextHelper
-import com.hh.im5.IM5NotifyViewModel
+import com.hh.teki.im5.IM5NotifyViewModel
 import com.hh.im5.data.AccountOffLineNotify
 import com.hh.im5.data.ChatCustomMessage
 import com.hh.im5.data.ServerDataUpdateNotify
@@ -113,12 +113,12 @@ object IM5Manager {
                     var value1 = appViewModel.getUserInfo().value as UserData?
                     if (value1 != null) {
                         var imUserInfo = value1
-                        IM5NotifyViewModel.loginIm5(imUserInfo)
+                        IM5NotifyViewModel.login(imUserInfo)
                     }
 
                 } else {
                     // 退出，清除通知缓存
-                    IM5NotifyViewModel.getRepository().clearUnread().clear()
+                    IM5NotifyViewModel.repository.clearUnread().clear()
                 }
             }
         })
@@ -168,7 +168,7 @@ object IM5Manager {
                         Logger.tag("TEKI.IM5")
                             .error(" AuthStatus.onEvent:  authStatus changed, try to refresh im token imLoginTryCount=$imLoginTryCount ")
                         imLoginTryCount++
-                        IM5NotifyViewModel.refreshImToken()
+                        IM5NotifyViewModel.refreshIMToken()
                     }
                 }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import app.download.UserStore
 import app.text.TextHelper
-import com.hh.im5.IM5NotifyViewModel
+import com.hh.teki.im5.IM5NotifyViewModel
 import com.hh.teki.data.UserData
 import com.tencent.mmkv.MMKV
 
@@ -31,7 +31,7 @@ object TokenObserver : Observer<Any?> {
             }
         }
         if (imUserInfo != null) {
-            IM5NotifyViewModel.loginIm5(imUserInfo)
+            IM5NotifyViewModel.login(imUserInfo)
 
         }
     }

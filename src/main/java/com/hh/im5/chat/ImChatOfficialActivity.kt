@@ -508,7 +508,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
 
-        chatViewModel.leaveConversation(targetUser.id)
+        chatViewModel.leaveConversation3(targetUser.id)
 
 
         //清空消息列表

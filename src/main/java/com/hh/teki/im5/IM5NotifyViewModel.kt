@@ -17,6 +17,10 @@ import com.hh.teki.im5.data.ServerDataUpdateNotify
 import com.hh.teki.im5.data.UpdateServerData
 import com.hh.teki.ui.user.login.LoginActivity
 import com.hh.teki.util.PromptUtil
+import androidx.lifecycle.MutableLiveData
+import com.zentezo.im5.sdk.IM5Client
+import com.zentezo.im5.sdk.base.IM5Observer
+import com.zentezo.im5.sdk.conversation.IConversation
 import com.zentezo.im5.sdk.message.IM5Message
 import com.zentezo.im5.sdk.message.IMessage
 import com.tencent.mmkv.MMKV
@@ -36,12 +40,28 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
 
     val TAG = "TEKI.IM5"
 
+    /** The unread total of all conversations (the red dot), counted again on each conversation change. */
+    val unreadCount = MutableLiveData<Int>()
+
     val appViewModel  : AppViewModel
     val repository  :IM5Repository  by lazy { IM5Repository() }
 
 
     init {
         appViewModel = getApplication<BaseApp>().getAppViewModelProvider().get(AppViewModel::class.java)
+        IM5Client.getInstance().addConversationsObserver(object : IM5Observer<List<IConversation>> {
+            override fun onEvent(changed: List<IConversation>?) {
+                IM5Client.getInstance().getTotalUnreadCount(object : IM5Observer<Int> {
+                    override fun onEvent(total: Int?) {
+                        unreadCount.postValue(total ?: 0)
+                    }
+
+                    override fun onError(errType: Int, errCode: Int, errMsg: String?) {}
+                })
+            }
+
+            override fun onError(errType: Int, errCode: Int, errMsg: String?) {}
+        })
     }
 
 

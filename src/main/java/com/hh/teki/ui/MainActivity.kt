@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-import com.hh.im5.IM5NotifyViewModel
+import com.hh.teki.im5.IM5NotifyViewModel
 import com.hh.im5.chat.ConversationsViewModel
 import com.hh.im5.data.ServerDataCacheUtil
 import com.hh.router.app.entity.UpdateServerData.Business
@@ -260,11 +260,11 @@ class MainActivity : BaseActivity() {
         /**
          * 订阅服务端数据更新通知
          */
-        IM5NotifyViewModel.getServerDataUpdates().observe(this,UpdateObserver(this))
+        IM5NotifyViewModel.serverDataLiveData.observe(this,UpdateObserver(this))
         /**
          * 订阅IM5会话的未读消息总数
          */
-        IM5NotifyViewModel.getUnreadCount().observe(this,CountObserver(this))
+        IM5NotifyViewModel.unreadCount.observe(this,CountObserver(this))
 
         BgmViewModel2.configLiveData().observe(this,ConfigObserver(this))
 
@@ -440,7 +440,7 @@ class MainActivity : BaseActivity() {
     fun updateMenuDot() {
         val newReplyCount = ServerDataCacheUtil.getCacheServerNotifyCount(Business.NEW_COMMENT.bizId)
         val newLikeCount =ServerDataCacheUtil.getCacheServerNotifyCount(Business.NEW_LIKE.bizId)
-        val unreadMessageCount = IM5NotifyViewModel.getUnreadCount().value ?: 0
+        val unreadMessageCount = IM5NotifyViewModel.unreadCount.value ?: 0
         // IM5 unread falls back to 0 when the LiveData has no value yet. Example: 0 replies, 0
         // likes and 3 unread gives 3, so the dot shows.
         val commentCount = newReplyCount + newLikeCount + unreadMessageCount

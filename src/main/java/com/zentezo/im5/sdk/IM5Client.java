@@ -99,6 +99,10 @@ public class IM5Client {
         core.leaveConversation(targetId, false);
     }
 
+    public void getTotalUnreadCount(IM5Observer<Integer> observer) {
+        core.getTotalUnreadCount(observer);
+    }
+
     public void clearMsgUnreadStatus(String targetId, IM5Observer<Boolean> observer) {
         core.clearMsgUnreadStatus(targetId, observer);
     }

@@ -73,7 +73,7 @@ class DrawerFragment : BaseVmFragment<UserInfoViewModel>() {
             }
         })
 
-        IM5NotifyViewModel.getServerDataLiveData().observe(this, Observer {
+        IM5NotifyViewModel.serverDataLiveData.observe(this, Observer {
             updateNotifyDots()
         })
 
