@@ -15,28 +15,32 @@ import java.util.Map;
 import java.util.Set;
 
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
-    private final SharedPreferences prefs;
+    private final String id;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /** The store's file in the running application (a kept instance follows the application it runs in). */
+    private SharedPreferences prefs() {
+        return ActivityThread.currentApplication().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
     }
 
     /** Opens the store named mmkvID in the running application. */
     public static MMKV mmkvWithID(String mmkvID) {
-        Context context = ActivityThread.currentApplication();
-        return new MMKV(context.getSharedPreferences("mmkv_" + mmkvID, Context.MODE_PRIVATE));
+        return new MMKV(mmkvID);
     }
 
     public boolean encode(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs().edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return prefs().edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return prefs().edit().putLong(key, value).commit();
     }
 
     /** A Parcelable is kept as its marshalled Parcel bytes, Base64 text. */
@@ -55,7 +59,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        Object value = prefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
 
@@ -64,12 +68,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = prefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public long decodeLong(String key) {
-        Object value = prefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
@@ -95,35 +99,35 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public void removeValueForKey(String key) {
-        prefs.edit().remove(key).commit();
+        prefs().edit().remove(key).commit();
     }
 
     public String[] allKeys() {
-        return prefs.getAll().keySet().toArray(new String[0]);
+        return prefs().getAll().keySet().toArray(new String[0]);
     }
 
     // SharedPreferences
-    @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
-    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
-    @Override public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
-    @Override public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
-    @Override public float getFloat(String key, float defValue) { return prefs.getFloat(key, defValue); }
-    @Override public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
-    @Override public boolean contains(String key) { return prefs.contains(key); }
+    @Override public Map<String, ?> getAll() { return prefs().getAll(); }
+    @Override public String getString(String key, String defValue) { return prefs().getString(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs().getStringSet(key, defValues); }
+    @Override public int getInt(String key, int defValue) { return prefs().getInt(key, defValue); }
+    @Override public long getLong(String key, long defValue) { return prefs().getLong(key, defValue); }
+    @Override public float getFloat(String key, float defValue) { return prefs().getFloat(key, defValue); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return prefs().getBoolean(key, defValue); }
+    @Override public boolean contains(String key) { return prefs().contains(key); }
     @Override public Editor edit() { return this; }
-    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs.registerOnSharedPreferenceChangeListener(listener); }
-    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs.unregisterOnSharedPreferenceChangeListener(listener); }
+    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs().registerOnSharedPreferenceChangeListener(listener); }
+    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs().unregisterOnSharedPreferenceChangeListener(listener); }
 
     // SharedPreferences.Editor: MMKV writes at once, so each put commits.
-    @Override public Editor putString(String key, String value) { prefs.edit().putString(key, value).commit(); return this; }
-    @Override public Editor putStringSet(String key, Set<String> values) { prefs.edit().putStringSet(key, values).commit(); return this; }
-    @Override public Editor putInt(String key, int value) { prefs.edit().putInt(key, value).commit(); return this; }
-    @Override public Editor putLong(String key, long value) { prefs.edit().putLong(key, value).commit(); return this; }
-    @Override public Editor putFloat(String key, float value) { prefs.edit().putFloat(key, value).commit(); return this; }
-    @Override public Editor putBoolean(String key, boolean value) { prefs.edit().putBoolean(key, value).commit(); return this; }
+    @Override public Editor putString(String key, String value) { prefs().edit().putString(key, value).commit(); return this; }
+    @Override public Editor putStringSet(String key, Set<String> values) { prefs().edit().putStringSet(key, values).commit(); return this; }
+    @Override public Editor putInt(String key, int value) { prefs().edit().putInt(key, value).commit(); return this; }
+    @Override public Editor putLong(String key, long value) { prefs().edit().putLong(key, value).commit(); return this; }
+    @Override public Editor putFloat(String key, float value) { prefs().edit().putFloat(key, value).commit(); return this; }
+    @Override public Editor putBoolean(String key, boolean value) { prefs().edit().putBoolean(key, value).commit(); return this; }
     @Override public Editor remove(String key) { removeValueForKey(key); return this; }
-    @Override public Editor clear() { prefs.edit().clear().commit(); return this; }
+    @Override public Editor clear() { prefs().edit().clear().commit(); return this; }
     @Override public boolean commit() { return true; }
     @Override public void apply() { }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 public class AppViewModelTest {
     @Test
     public void startsFromStoredLoginAndClearsIt() {
+        UserStore.cachedUser = null; // static: another test class may have left its user
         UserInfo info = new UserInfo("7", "小明", 1, "100007", null, "", 0);
         UserStore.INSTANCE.saveUser(new UserData("7", "session", "im", "0",
                 new UserDetail(info, new UserStatistic("0", "0", "0", "0", "0"))));
