@@ -126,6 +126,12 @@ public class ImageLoaderOptions {
             return this;
         }
 
+        public ImageLoaderBuilder roundCorner(int cornerRadius) {
+            this.isRounded = true;
+            this.cornerRadius = cornerRadius;
+            return this;
+        }
+
         public ImageLoaderBuilder setFallbackDrawable(Drawable dra) {
             this.fallbackDrawable = dra;
             return this;

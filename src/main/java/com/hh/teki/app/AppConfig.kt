@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 object AppConfig {
-    private val appModel by lazy { AppShell.createConfig().getModules()[AppModel::class.java] as AppModel }
+    private val appModel by lazy { AppShell.instance.getAppViewModelProvider()[AppModel::class.java] as AppModel }
     private lateinit var packageName: String
     private lateinit var configId: String
     private lateinit var timeStamp: String

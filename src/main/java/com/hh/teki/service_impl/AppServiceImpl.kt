@@ -32,7 +32,7 @@ class AppServiceImpl : LoginObserver {
         context: Context,
         actionJson: String,
     ) {
-        ActionRouter.route(context, actionJson)
+        ActionRouter.companion.handleActionJson(context, actionJson)
     }
 
     override fun openWebView(

@@ -32,7 +32,7 @@ object PromptUtil {
                     // context.
                     CommonUtils.showToastMessage(ApplicationContext.getContext(), prompt.msg)
                     prompt.action?.let {
-                        ActionRouter.route(context, it)
+                        ActionRouter.companion.handleActionJson(context, it)
                     }
                 }
                 1 -> {
@@ -46,7 +46,7 @@ object PromptUtil {
                         CommonDialog.setCancelButtonVisible(this, false)
                         confirmAction = {
                             prompt.action?.let {
-                                ActionRouter.route(context, it)
+                                ActionRouter.companion.handleActionJson(context, it)
                             }
                            onConfirmListener?.invoke()
                         }

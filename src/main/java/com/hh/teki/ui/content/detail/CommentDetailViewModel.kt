@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.net.util.Logger
 import app.content.detail.listener.ActionCommentResult
 import app.content.detail.listener.AddCommentResult
-import app.util3.CommonUtils
+import com.hh.teki.ext.requestWithoutCheck
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.AddCommentReqData
 import com.hh.teki.entity.Comment
@@ -55,7 +55,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
         // response is just logged.
         updateLaudState(comment, true, null)
 
-        CommonUtils.requestWithoutCheck(this,
+        requestWithoutCheck(
                 { requestLaudComment(comment.id) },
                 {
                     Logger.d("=====$it")
@@ -72,7 +72,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
         // put the like back.
         updateLaudState(comment, false, null)
 
-        CommonUtils.requestWithoutCheck(this,
+        requestWithoutCheck(
                 { requestCancelLaud(comment.id) },
                 {
                     if (!it.isSucces) {
@@ -86,7 +86,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
 
     fun addComment(toComment: Comment?, addComment: AddCommentReqData) {
 
-        CommonUtils.requestWithoutCheck(this,
+        requestWithoutCheck(
                 { requestAddComment(addComment) },
                 {
                     if (it.isSucces) {
@@ -110,7 +110,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun deleteComment(comment: Comment) {
-        CommonUtils.requestWithoutCheck(this,
+        requestWithoutCheck(
                 { requestDeleteComment(comment.id) },
                 {
                     // The result is posted on laudState with action type 3, so observers tell it
@@ -166,7 +166,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
         } else {
             0
         }
-        CommonUtils.requestWithoutCheck(this,
+        requestWithoutCheck(
                 { requestContentComments(targetId) },
                 {
                     if (it.isSucces) {
@@ -214,7 +214,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
      * the main list's cursor.
      */
     fun loadChildComment(performance: String?, commentId: String, insertPosition: Int) {
-        CommonUtils.requestWithoutCheck(this,
+        requestWithoutCheck(
                 { requestChildComments(commentId, performance) },
                 {
                     // A failed response or an exception posts nothing to childCommentListState.

@@ -20,9 +20,9 @@ class ContentCommentRepository {
         suspend fun laudComment(commentId : String) = NetworkApi.refreshApi().service.laudComment(commentId)
         suspend fun cancelLaudComment(commentId : String) = NetworkApi.refreshApi().service.cancelLaudComment(commentId)
         suspend fun deleteComment(commentId: String) = NetworkApi.refreshApi().service.deleteComment(commentId)
-        suspend fun getCommentPage(contentId: String, items: String, page: Int) = NetworkApi.refreshApi().service.getCommentPage(contentId, items, page)
-        suspend fun getChildCommentPage(commentId: String, page: Int, largestSubCommentId: String, items: Int)=
-            NetworkApi.refreshApi().service.getCHildCommentPage(commentId, page, largestSubCommentId, items)
+        suspend fun getContentComments(targetId: String, targetType: Int, performance: String?, refresh: Int?) = NetworkApi.refreshApi().service.listComments(targetId, targetType, performance, refresh)
+        suspend fun getChildComments(commentId: String, performance: String?, refresh: Int)=
+            NetworkApi.refreshApi().service.listCommentReplies(commentId, performance, refresh)
     }
 
 }

@@ -75,18 +75,18 @@ class RecommendFragment : BaseContentFeedFragment() {
     private val publishStateObserver = Observer<PublishResult> {
         Logger.debug("发布状态回调=================$it")
         (findViewCached(R.id.publish_result_layout) as ConstraintLayout).apply {
-            when (it.state) {
+            when (it.status) {
                 PublishResult.STATE_QUEUED -> {
                     visibility = View.VISIBLE
                 }
 
                 // A failure leaves the layout's visibility as it was and shows retry and close.
-                PublishResult.STATE_FAILED -> {
+                PublishResult.statusFailed() -> {
                     (findViewCached(R.id.retry) as IconFontTextView).visibility = View.VISIBLE
                     (findViewCached(R.id.close) as IconFontTextView).visibility = View.VISIBLE
                     (findViewCached(R.id.text) as TextView).text = "发布失败，点击重新上传"
                 }
-                PublishResult.STATE_UPLOADING -> {
+                PublishResult.statusUploading() -> {
                     visibility = View.VISIBLE
                     (findViewCached(R.id.retry) as IconFontTextView).visibility = View.GONE
                     (findViewCached(R.id.close) as IconFontTextView).visibility = View.GONE
@@ -110,7 +110,7 @@ class RecommendFragment : BaseContentFeedFragment() {
                         }
                     }
                 }
-                PublishResult.STATE_IDLE -> {
+                PublishResult.statusIdle() -> {
                     visibility = View.GONE
                 }
             }

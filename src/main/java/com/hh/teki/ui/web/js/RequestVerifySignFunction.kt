@@ -18,7 +18,7 @@ class RequestVerifySignFunction : WebFunction() {
     private var webView: LWebView? = null
 
     private val appModel by lazy {
-        AppShell.createConfig().getViewModelProvider().get(AppModel::class.java)
+        AppShell.instance.getAppViewModelProvider().get(AppModel::class.java)
     }
 
     override fun execute(activity: BaseActivity, lWebView: LWebView, params: JSONObject) {
