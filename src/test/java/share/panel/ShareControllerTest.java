@@ -20,6 +20,7 @@ import app.share.qq.CallbackDispatcher;
 import app.util.AppUtils2;
 import com.dorvinia.lizhifm.wxapi.WXEntryActivity;
 import com.hh.teki.share.ShareManager;
+import com.sina.weibo.sdk.share.WbShareHandler;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.tauth.Tencent;
 import java.io.File;
@@ -61,6 +62,21 @@ public class ShareControllerTest {
         assertEquals(5, ((Bundle) sent[2]).getInt("req_type"));
         assertTrue(new File(((Bundle) sent[2]).getString("imageLocalUrl")).isFile());
         assertFalse(((CallbackDispatcher) qq).sharing);
+    }
+
+    @Test
+    public void sharesToWeiboThroughTheShareScreensHandler() {
+        Activity activity = start();
+        AppUtils2.setShareHandler(new WbShareHandler(activity));
+        int sent = WbShareHandler.shared.size();
+        ShareManager.INSTANCE.share(activity, new int[] {1}, image);
+
+        CallbackDispatcher weibo = (CallbackDispatcher) ((ShareController) AppUtils2.getLogger()).getPlatformById(1);
+        assertEquals("SinaWeibo", weibo.getPlatformName());
+        assertEquals(sent + 1, WbShareHandler.shared.size());
+        assertTrue(weibo.sharing);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(weibo.sharing);
     }
 
     @Test
