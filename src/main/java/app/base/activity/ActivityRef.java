@@ -22,7 +22,7 @@ public class ActivityRef {
      * Prefers the fragment's host activity when a fragment is set and attached. Falls back to the
      * stored activity. Returns null once both are gone.
      */
-    public Activity getActivity2() {
+    public Activity getActivity() {
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getActivity() != null) {
             return fragmentRef.get().getActivity();
         }

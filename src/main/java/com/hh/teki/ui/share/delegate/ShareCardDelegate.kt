@@ -18,7 +18,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.palette.graphics.Palette
-import app.kit.ext.defaultImageOptions
+import app.util3.CommonUtils.defaultImageOptions
 import app.image.glide.ImageLoader2
 import app.base.activity.ActivityRef
 import app.download.QRCodeUtils
@@ -38,16 +38,16 @@ import java.io.IOException
  */
 class ShareCardDelegate(
     private val baseActivity: BaseActivity,
-    private val mRoot: ViewGroup
+    @JvmField val mRoot: ViewGroup
 ) : ActivityRef(baseActivity), ShareImageListener {
 
-    private var urlReady = false
+    @JvmField var urlReady = false
     private var paletteReady = false
 
     @ColorInt
     private var bottomColor = 0
 
-    private var paletteTask: AsyncTask<Bitmap, Void?, Palette?>? = null
+    @JvmField var paletteTask: AsyncTask<Bitmap, Void?, Palette?>? = null
 
     private var cardBitmap: Bitmap? = null
 
@@ -66,11 +66,11 @@ class ShareCardDelegate(
         val pic = cardData.picList[picIndex]
 
         val options = defaultImageOptions()
-        options.a(pic.adjustWidth, pic.adjustHeight)
+        options.setSize(pic.adjustWidth, pic.adjustHeight)
         ImageLoader2.getInstance().loader.displayImage(
             pic.resizeWebp,
             mRoot.findViewById(R.id.iv_cover),
-            options.a(),
+            options.build(),
             ShareCardImageListener(this)
         )
 
@@ -185,7 +185,7 @@ class ShareCardDelegate(
             .setImageBitmap(renderCardBitmap())
     }
 
-    private val paletteListener: Palette.PaletteAsyncListener = object : Palette.PaletteAsyncListener {
+    @JvmField val paletteListener: Palette.PaletteAsyncListener = object : Palette.PaletteAsyncListener {
         override fun onGenerated(palette: Palette?) {
             palette?.run {
                 dominantSwatch?.let {

@@ -19,7 +19,7 @@ public final class QrCodeListener implements QrCodeLoadCallback {
 
     public final void onQrCodeLoaded(String s, Bitmap bitmap) {
         if (bitmap != null) {
-            ((AppCompatImageView) this.delegate.root.findViewById(com.zentezo.timeisland.R.id.iv_qrcode)).setImageBitmap(bitmap);
+            ((AppCompatImageView) this.delegate.mRoot.findViewById(com.zentezo.timeisland.R.id.iv_qrcode)).setImageBitmap(bitmap);
             // The flag is set before the card image is rebuilt, so that call already sees urlReady
             // as true.
             this.delegate.urlReady = true;

@@ -19,7 +19,7 @@ public final class ShareCardImageListener implements ImageLoadListener {
 
     @Override
     public void onImageLoaded(String s, View view, Bitmap bitmap) {
-        ((AppCompatImageView) delegate.root.findViewById(R.id.iv_cover)).setImageBitmap(bitmap);
+        ((AppCompatImageView) delegate.mRoot.findViewById(R.id.iv_cover)).setImageBitmap(bitmap);
         // Scale a copy to 100px wide and start the palette task on it
         Bitmap resultBitmap = bitmap.copy(Bitmap.Config.RGB_565, true);
         Matrix matrix2 = new Matrix();
