@@ -52,15 +52,20 @@ public class LmmapWriterTest {
         for (int i = 0; i < 4; i++) {
             Logger.tag("infra").info("line %d", i);
         }
-        Logger.impl.waitReady();
-        CountDownLatch done = new CountDownLatch(1);
-        LmmapWriter.flush(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-
-        File[] files = new File(config.logDir).listFiles();
+        // the async logger hands lines on from its own thread: flush until the last line has landed (or 5 s pass)
+        File[] files;
+        String last;
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            Logger.impl.waitReady();
+            CountDownLatch done = new CountDownLatch(1);
+            LmmapWriter.flush(done::countDown);
+            assertTrue(done.await(5, TimeUnit.SECONDS));
+            files = new File(config.logDir).listFiles();
+            java.util.Arrays.sort(files);
+            last = read(files[files.length - 1], config);
+        } while (!last.contains("line 3") && System.currentTimeMillis() < end);
         assertEquals(2, files.length);
-        java.util.Arrays.sort(files);
-        String last = read(files[1], config);
         assertTrue(last, last.contains("line 3") && last.contains("\\\"tag\\\":\\\"infra\\\""));
         assertTrue(!read(files[0], config).contains("below the file level"));
     }
