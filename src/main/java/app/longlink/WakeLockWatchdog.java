@@ -32,8 +32,12 @@ public class WakeLockWatchdog {
 
     public void release() {
         this.handler.removeCallbacks(this.timeoutTask);
-        if (this.wakeLock.isHeld()) {
-            this.wakeLock.release();
+        // acquire runs on the connection's thread, release on the main thread: one lock between them, as the
+        // device's WakeLock holds internally (Robolectric's shadow does not)
+        synchronized (this.wakeLock) {
+            if (this.wakeLock.isHeld()) {
+                this.wakeLock.release();
+            }
         }
     }
 }

@@ -92,7 +92,9 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         // scheduleWakeup(5000) followed by scheduleWakeup(1000) releases the lock 1000 ms after
         // the second call.
         watchdog.handler.removeCallbacks(watchdog.timeoutTask);
-        watchdog.wakeLock.acquire();
+        synchronized (watchdog.wakeLock) {
+            watchdog.wakeLock.acquire();
+        }
         watchdog.handler.postDelayed(watchdog.timeoutTask, delayMillis);
     }
 
