@@ -221,7 +221,7 @@ public final class PlayBar extends ConstraintLayout implements View.OnClickListe
         VoiceInfo current = this.voice;
         if (current != null) {
             VoiceInfo info = current;
-            PlayerViewModel.Companion.getInstance().play(info);
+            PlayerViewModel.Companion.getInstance().playOrPause(info);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         NBSActionInstrumentation.onClickEventExit();
