@@ -1,0 +1,64 @@
+package com.hh.teki.audio.player.dataprovider;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Environment;
+import android.os.Looper;
+import app.net.util.AppContext;
+import com.dorvinia.audio.player.MediaPlayerService;
+import com.hh.teki.audio.entity.VoiceInfo;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowStatFs;
+import standin.CdnPart;
+import standin.StandInServer;
+
+/** The play bar's view model plays a served voice through the player service, and a second tap pauses it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerViewModelTest {
+    final List<Integer> states = new CopyOnWriteArrayList<>();
+
+    @Test
+    public void playsAVoiceThenPausesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        File file = new File(app.getCacheDir(), "voice.aac");
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=4",
+                "-c:a", "aac", "-b:a", "64k", "-f", "adts", file.getPath()).inheritIO().start();
+        assertTrue(ffmpeg.waitFor() == 0);
+        StandInServer server = StandInServer.start();
+        CdnPart.files.put("/cdn/voice/7.aac", Files.readAllBytes(file.toPath()));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
+
+        PlayerViewModel model = PlayerViewModel.Companion.getInstance();
+        model.getPlayStates().observeForever(it -> states.add(it.state));
+        VoiceInfo voice = new VoiceInfo(server.baseUrl() + "/cdn/voice/7.aac", "7", "7", 4, 0);
+        model.playOrPause(voice);
+        waitFor(5);
+        model.playOrPause(voice);
+        waitFor(6);
+        assertTrue("playing, then paused: " + states, states.contains(5) && states.indexOf(5) < states.lastIndexOf(6));
+    }
+
+    void waitFor(int state) throws InterruptedException {
+        for (int i = 0; i < 200 && (states.isEmpty() || states.get(states.size() - 1) != state); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+    }
+}
