@@ -35,6 +35,7 @@ public class LmmapWriter extends LogQueue implements FlushListener {
 
     private LogConfig config;
     private File current;
+    private long lastStamp;
 
     public static void init(LogConfig config) {
         instance.config = config;
@@ -120,9 +121,11 @@ public class LmmapWriter extends LogQueue implements FlushListener {
 
     private void append(byte[] frame) throws IOException {
         if (current == null || current.length() + frame.length > config.maxFileSize) {
-            current = new File(config.logDir, String.format("%015d", System.currentTimeMillis()));
+            // names rise with each new file, even within one millisecond, so that sorting them keeps their order
+            lastStamp = Math.max(System.currentTimeMillis(), lastStamp + 1);
+            current = new File(config.logDir, String.format("%015d", lastStamp));
             while (current.exists()) {
-                current = new File(config.logDir, String.format("%015d", Long.parseLong(current.getName()) + 1));
+                current = new File(config.logDir, String.format("%015d", ++lastStamp));
             }
             trim();
         }
