@@ -5,6 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class BgmPlayerStateFactory {
     public static final Companion Companion = new Companion(null);
 
+    /** The form Kotlin callers use. */
+    public static BgmPlayerStateFactory create() {
+        return Companion.create();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }

@@ -84,7 +84,7 @@ class BgmLocalViewModel(app: Application) : BaseViewModel(application = AppConte
             }
 
             if (filePath != null) {
-                val songInfo = SongInfoLoader.loadSongInfo(filePath)
+                val songInfo = SongInfoLoader.INSTANCE.loadSongInfo(filePath)
                 if (songInfo.duration > 3) {
                     var repeat = false
                     // A scanned file is skipped if its name equals any entry already in the list,
@@ -96,7 +96,7 @@ class BgmLocalViewModel(app: Application) : BaseViewModel(application = AppConte
 
                     }
                     if (!repeat) {
-                        val clipSongInfo = ClipSongInfo(songInfo)
+                        val clipSongInfo = ClipSongInfo(songInfo, "", 0L, false, false, "", 62)
                         songList.add(clipSongInfo)
                     }
                 }
@@ -141,7 +141,7 @@ class BgmLocalViewModel(app: Application) : BaseViewModel(application = AppConte
                     val extension = AppUtils2.getFileExtension(data)
                     // These are the same extensions as validExtensions; keep both lists in step.
                     if (arrayOf(".mp3", ".m4a", ".wav").contains(extension)) {
-                        val clipSongInfo = ClipSongInfo(songInfo)
+                        val clipSongInfo = ClipSongInfo(songInfo, "", 0L, false, false, "", 62)
                         // Values beyond the Int range are truncated by toInt.
                         songInfo.duration = duration.toInt()
                         songInfo.name = name

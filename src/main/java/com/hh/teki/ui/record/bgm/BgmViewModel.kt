@@ -13,6 +13,7 @@ import app.bgm.player.BgmPlayerStateFactory
 import app.state.SingleLiveEvent
 import app.storage.StorageDirs
 import com.hh.teki.base.BaseViewModel
+import com.hh.teki.ext.request
 import com.hh.teki.entity.ExtractAudioInfo
 import com.hh.teki.net.NetworkApi
 import com.dorvinia.lizhifm.sdk.platformtools.utils.audio.SongInfo
@@ -61,9 +62,9 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
             return
         }
         loadingChange.showDialog.postValue("提取中...")
-        CommonUtils.request(this,{
+        request({
           BgmPlayerStateFactory.create()
-          NetworkApi.instance.refreshApi.extractAudio(link)
+          NetworkApi.refreshApi().api.extractAudioUrl(link)
         },{
             Logger.debug("解析成功"+it)
             // The link is kept on the result so the stored ClipSongInfo carries it for the
@@ -85,7 +86,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
             BgmPlayerStateFactory.create()
             // 请求获取文件数据
             val downloadUrl: Call<ResponseBody>? =
-                NetworkApi.instance.refreshApi.downloadFile(extractAudioInfo.url)
+                NetworkApi.refreshApi().api.fetchUrl(extractAudioInfo.url)
           downloadUrl?.enqueue(object : Callback<ResponseBody>{
               override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                   Logger.info("下载失败 " + t)
@@ -113,12 +114,12 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
                                   // Zero means no duration came back, so it is read from the
                                   // written file instead.
                                   if(songInfo.duration == 0){
-                                      songInfo.duration = SongInfoLoader.loadSongInfo(songInfo.path).duration
+                                      songInfo.duration = SongInfoLoader.INSTANCE.loadSongInfo(songInfo.path).duration
                                   }
                                   songInfo.name = File(songInfo.path).name
                                   downloadedAudios.add(
                                       ClipSongInfo(
-                                          songInfo, extractAudioInfo.url, link = extractAudioInfo.link
+                                          songInfo, extractAudioInfo.url, 0L, false, false, extractAudioInfo.link, 0
                                       )
                                   )
                                   // Posts the whole accumulated list, not just the new item.

@@ -34,7 +34,7 @@ class MediaPlayerViewModel(app: Application) : BaseViewModel(ApplicationContext.
 
             setOnErrorListener(ErrorListener)
             setOnSeekCompleteListener {
-                playStateData.value = BgmPlayerState(isEnd = true, isOpened = false)
+                playStateData.value = BgmPlayerState(true, false)
             }
         }
 
@@ -129,7 +129,7 @@ class MediaPlayerViewModel(app: Application) : BaseViewModel(ApplicationContext.
             mediaPlayer?.pause()
             // Lets the next playSource with the same source resume instead of reloading.
             pendingResume = true
-            playStateData.value = BgmPlayerState(isEnd = false, isOpened = false)
+            playStateData.value = BgmPlayerState(false, false)
         } else {
             pendingResume = false
             // The player counts as at the end when the position is within 1000 ms of the duration.
@@ -167,7 +167,7 @@ class MediaPlayerViewModel(app: Application) : BaseViewModel(ApplicationContext.
     }
 
     fun getProgress() {
-        playStateData.value = BgmPlayerState(isEnd = false, isOpened = true)
+        playStateData.value = BgmPlayerState(false, true)
         // Polls the position every 100 ms while playing. Once playback stops for any reason, it
         // emits the ended state.
         viewModelScope.launch {
@@ -175,7 +175,7 @@ class MediaPlayerViewModel(app: Application) : BaseViewModel(ApplicationContext.
                 delay(100L)
                 progressData.value = mediaPlayer?.currentPosition
             }
-            playStateData.value = BgmPlayerState(isEnd = true, isOpened = false)
+            playStateData.value = BgmPlayerState(true, false)
         }
     }
 

@@ -13,9 +13,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.zentezo.timeisland.R
-import shared.platform.ui.ext.dp2px
-import shared.res.ext.color
-import shared.res.ext.drawable
+import app.util.AppUtils2
+import app.util3.CommonUtils
 import kotlin.math.abs
 
 class BgmCutView : View {
@@ -46,25 +45,25 @@ class BgmCutView : View {
         initPaints()
         initBitmaps()
 
-        edgeMargin = context.dp2px(16.0)
-        bgTopMargin = context.dp2px(7.0)
-        bgBottomMargin = context.dp2px(27.0)
+        edgeMargin = AppUtils2.dpToPx(context, 16.0f)
+        bgTopMargin = AppUtils2.dpToPx(context, 7.0f)
+        bgBottomMargin = AppUtils2.dpToPx(context, 27.0f)
 
-        progressRadius = context.dp2px(3.0).toFloat()
+        progressRadius = AppUtils2.dpToPx(context, 3.0f).toFloat()
         // Centres the pointer bitmap on the 16 dp edge margin, which is ratio 0.
-        pointerMargin = context.dp2px(16.0) - mPointerBitmap.width / 2
+        pointerMargin = AppUtils2.dpToPx(context, 16.0f) - mPointerBitmap.width / 2
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initPaints()
         initBitmaps()
 
-        edgeMargin = context.dp2px(16.0)
-        bgTopMargin = context.dp2px(7.0)
-        bgBottomMargin = context.dp2px(27.0)
+        edgeMargin = AppUtils2.dpToPx(context, 16.0f)
+        bgTopMargin = AppUtils2.dpToPx(context, 7.0f)
+        bgBottomMargin = AppUtils2.dpToPx(context, 27.0f)
 
-        progressRadius = context.dp2px(3.0).toFloat()
-        pointerMargin = context.dp2px(16.0) - mPointerBitmap.width / 2
+        progressRadius = AppUtils2.dpToPx(context, 3.0f).toFloat()
+        pointerMargin = AppUtils2.dpToPx(context, 16.0f) - mPointerBitmap.width / 2
     }
 
     private var progressY = 0f
@@ -86,11 +85,11 @@ class BgmCutView : View {
 
     fun initBitmaps() {
 
-        mBgBitmap = (context.drawable(R.drawable.bgm_cut_bg) as BitmapDrawable).bitmap
+        mBgBitmap = (CommonUtils.getDrawableCompat(context, R.drawable.bgm_cut_bg) as BitmapDrawable).bitmap
 
-        mPointerBitmap = (context.drawable(R.drawable.bgm_pointer) as BitmapDrawable).bitmap
+        mPointerBitmap = (CommonUtils.getDrawableCompat(context, R.drawable.bgm_pointer) as BitmapDrawable).bitmap
 
-        mCoverDrawable = context.drawable(R.drawable.bgm_cover)
+        mCoverDrawable = CommonUtils.getDrawableCompat(context, R.drawable.bgm_cover)
     }
 
     fun initPaints() {
@@ -98,7 +97,7 @@ class BgmCutView : View {
 
         mProgressPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
-        mProgressPaint.color = context.color(R.color.color_ff6165)
+        mProgressPaint.color = CommonUtils.getColorCompat(context, R.color.color_ff6165)
 
         mBitPaint.isFilterBitmap = true
         mBitPaint.isDither = true
@@ -149,7 +148,7 @@ class BgmCutView : View {
         mSrcPointerRect = Rect(0, 0, mPointerBitmap.width, mPointerBitmap.height)
 
         mCoverRect = Rect(
-            0, bgTopMargin - context.dp2px(2.0), mPointerBitmap.width, mDestBgRect.height()
+            0, bgTopMargin - AppUtils2.dpToPx(context, 2.0f), mPointerBitmap.width, mDestBgRect.height()
         )
 
         mDestPointerRect = Rect(pointerMargin, 0, pointerMargin + mPointerBitmap.width, h)
