@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.hh.base.R;
-import com.hh.teki.util.UpdateVersionUtil;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -19,11 +18,7 @@ import app.util.AppUtils2;
 
 @NBSInstrumented
 public class UpdateVersionDialog extends Dialog implements View.OnClickListener {
-    /**
-     * Must be an UpdateVersionUtil.UpdateDialogCallback. UpdateCallback declares no methods, and
-     * any other implementation throws ClassCastException on a button click.
-     */
-    public UpdateCallback callback;     //接口回调对象
+    public OnUpdateClickListener listener;     //接口回调对象
 
     public TextView versionText;                  //新版本
     public TextView contentText;                    //升级内容
@@ -68,20 +63,24 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
         NBSActionInstrumentation.onClickEventEnter(v, this);
         int id = v.getId();
         if (id == R.id.btn_ok) {//升級按鈕
-            if (null != callback) {
-                ((UpdateVersionUtil.UpdateDialogCallback) callback).onUpdate();
+            if (null != listener) {
+                listener.onConfirm();
             }
         } else if (id == R.id.btn_cancel) {
-            if (null != callback) {
-                ((UpdateVersionUtil.UpdateDialogCallback) callback).onCancel();
+            if (null != listener) {
+                listener.onCancel();
             }
         }
         // Every click dismisses after any callback, including clicks on views other than the two
-        // buttons. A null callback just closes the dialog.
+        // buttons. A null listener just closes the dialog.
         dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         NBSActionInstrumentation.onClickEventExit();
     }
 
-    public interface UpdateCallback {}
+    public interface OnUpdateClickListener {
+        void onConfirm();
+
+        void onCancel();
+    }
 }

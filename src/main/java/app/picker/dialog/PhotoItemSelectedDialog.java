@@ -18,15 +18,15 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import app.picker.listener.PhotoSelectListener;
-import app.picker.util.ScreenUtils;
+import com.luck.picture.lib.listener.OnItemClickListener;
+import com.luck.picture.lib.tools.ScreenUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 @NBSInstrumented
 public class PhotoItemSelectedDialog extends DialogFragment implements View.OnClickListener {
-    public PhotoSelectListener listener;
+    public OnItemClickListener listener;
     public TextView photoTextView;
     public TextView videoTextView;
     public TextView cancelTextView;
@@ -57,7 +57,7 @@ public class PhotoItemSelectedDialog extends DialogFragment implements View.OnCl
         f.commit();
     }
 
-    public void setListener(PhotoSelectListener listener) {
+    public void setListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -68,8 +68,8 @@ public class PhotoItemSelectedDialog extends DialogFragment implements View.OnCl
         int id = v.getId();
         if (listener != null) {
             // The listener gets 0 for photo and 1 for video; cancel reaches no listener branch.
-            if (id == R.id.picture_tv_photo) listener.onSelect(v, 0);
-            if (id == R.id.picture_tv_video) listener.onSelect(v, 1);
+            if (id == R.id.picture_tv_photo) listener.onItemClick(v, 0);
+            if (id == R.id.picture_tv_video) listener.onItemClick(v, 1);
         }
         // Every click dismisses the dialog, including cancel and clicks made when no listener is
         // set.

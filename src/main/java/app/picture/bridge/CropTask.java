@@ -4,12 +4,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.thread.PictureThreadUtils;
-import com.yalantis.ucrop.model.CutInfo;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.yalantis.ucrop.UCrop;
 
 import app.net.util.AppContext;
-import e.b0.a.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,14 +17,14 @@ import java.util.List;
  * Fills in cached paths for the first count crop items in the background, then opens the crop
  * screen at the launcher's current index.
  */
-public class CropTask extends PictureThreadUtils.c {
+public class CropTask extends PictureThreadUtils.SimpleTask<Object> {
     public final PictureLauncher launcher;
     public final int count;
     public final ArrayList mediaList;
-    public final f_2.a callback;
+    public final UCrop.Options callback;
     public final Fragment fragment;
 
-    public CropTask(PictureLauncher launcher, int count, ArrayList mediaList, final Fragment fragment, f_2.a callback) {
+    public CropTask(PictureLauncher launcher, int count, ArrayList mediaList, final Fragment fragment, UCrop.Options callback) {
         this.launcher = launcher;
         this.count = count;
         this.mediaList = mediaList;
@@ -34,11 +33,11 @@ public class CropTask extends PictureThreadUtils.c {
     }
 
     @Override
-    public Object a() throws Throwable {
+    public Object doInBackground() throws Throwable {
         // 为每个裁剪项写入缓存后的路径
         for (int i = 0; i < count; i++) {
-            CutInfo media = (CutInfo) mediaList.get(i);
-            String androidQToPath = PictureSelectionConfig.cacheResourcesEngine.a(AppContext.context, media.getPath());
+            LocalMedia media = (LocalMedia) mediaList.get(i);
+            String androidQToPath = PictureLauncher.cacheResourcesEngine.resolvePath(AppContext.context, media.getPath());
             if (!TextUtils.isEmpty(androidQToPath)) {
                 media.setAndroidQToPath(androidQToPath);
             }
@@ -47,11 +46,11 @@ public class CropTask extends PictureThreadUtils.c {
     }
 
     @Override
-    public void a(final Object o) {
+    public void onSuccess(final Object o) {
         final List list = (List) o;
         // Once the index reaches count, no crop screen is started.
         if (PictureLauncher.getCropIndex(launcher) < count) {
-            launcher.startCrop(fragment, (CutInfo) list.get(PictureLauncher.getCropIndex(launcher)), callback);
+            launcher.startCrop(fragment, (LocalMedia) list.get(PictureLauncher.getCropIndex(launcher)), callback);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.picture.bridge;
 
-import app.picker.callback.c;
+import app.picker.callback.SelectionCallback;
 
-public class LogTag implements c {
+public class LogTag implements SelectionCallback {
 
     /**
      * Fixed tag shared by both log lines in ResultCallback.

@@ -12,17 +12,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.example.common.R;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.yalantis.ucrop.PictureMultiCuttingActivity;
-import com.yalantis.ucrop.model.CutInfo;
+import com.yalantis.ucrop.UCrop;
 
-import app.common.util.MediaPathUtils;
+import app.picker.callback.FilePathResolver;
 import app.net.util.AppContext;
-import e.b0.a.f_2;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -49,7 +49,7 @@ public class PictureLauncher {
     public int themeStyleId;
     public boolean weChatStyle;
     public PictureParameterStyle parameterStyle;
-    public PictureWindowAnimationStyle windowAnimationStyle;
+    public PictureWindowAnimationStyle windowAnimationStyle = PictureWindowAnimationStyle.ofDefaultWindowAnimationStyle();
     public PictureCropParameterStyle cropStyle;
 
     // 启动图片选择器
@@ -80,9 +80,9 @@ public class PictureLauncher {
         pictureSelectionConfig.style = parameterStyle;
         pictureSelectionConfig.cropStyle = cropStyle;
         pictureSelectionConfig.windowAnimationStyle = windowAnimationStyle;
-        selector.b(false);
-        // The config is read again after selector.b(false), so later writes go to whatever object
-        // selector.a_4 holds by then.
+        selector.isOriginalImageControl(false);
+        // The config is read again after the switch, so later writes go to whatever object the
+        // selector holds by then.
         pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.isMaxSelectEnabledMask = false;
         pictureSelectionConfig.maxSelectNum = maxSelectNum;
@@ -90,15 +90,14 @@ public class PictureLauncher {
         pictureSelectionConfig.maxVideoSelectNum = 1;
         pictureSelectionConfig.imageSpanCount = 4;
         pictureSelectionConfig.returnEmpty = false;
-        pictureSelectionConfig.isAndroidQChangeWH = true;
-        pictureSelectionConfig.isAndroidQChangeVideoWH = !SdkVersionUtils.isQ();
+        // The served selector has no isAndroidQChangeWH/isAndroidQChangeVideoWH switches: it reads sizes as stored.
         pictureSelectionConfig.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        selector.a(false);
-        // Read again after selector.a(false) for the same reason.
+        selector.isWithVideoImage(false);
+        // Read again after the switch for the same reason.
         pictureSelectionConfig = PictureSelectionConfig.getInstance();
         // Mode 2 here, while startCropSelection uses mode 1.
         pictureSelectionConfig.selectionMode = 2;
-        pictureSelectionConfig.isDirectReturn = isDirectReturn;
+        // isDirectReturn: the served selector has no multi-select direct return; its result comes on confirm.
         pictureSelectionConfig.enablePreview = true;
         pictureSelectionConfig.enPreviewVideo = false;
         pictureSelectionConfig.enablePreviewAudio = false;
@@ -153,7 +152,7 @@ public class PictureLauncher {
         pictureSelectionConfig.style = parameterStyle;
         pictureSelectionConfig.cropStyle = cropStyle;
         pictureSelectionConfig.windowAnimationStyle = windowAnimationStyle;
-        selector.b(false);
+        selector.isOriginalImageControl(false);
         pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.isMaxSelectEnabledMask = false;
         pictureSelectionConfig.maxSelectNum = maxSelectNum;
@@ -161,10 +160,9 @@ public class PictureLauncher {
         pictureSelectionConfig.maxVideoSelectNum = 1;
         pictureSelectionConfig.imageSpanCount = 4;
         pictureSelectionConfig.returnEmpty = false;
-        pictureSelectionConfig.isAndroidQChangeWH = true;
-        pictureSelectionConfig.isAndroidQChangeVideoWH = !SdkVersionUtils.isQ();
+        // The served selector has no isAndroidQChangeWH/isAndroidQChangeVideoWH switches: it reads sizes as stored.
         pictureSelectionConfig.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        selector.a(false);
+        selector.isWithVideoImage(false);
         pictureSelectionConfig = PictureSelectionConfig.getInstance();
         pictureSelectionConfig.selectionMode = 1;
         // With mode 1 set just above, isSingleDirectReturn becomes true and isOriginalControl
@@ -201,10 +199,10 @@ public class PictureLauncher {
     }
 
     // 启动多图裁剪
-    public final void startCrop(Fragment fragment, CutInfo result, f_2.a callback) {
+    public final void startCrop(Fragment fragment, LocalMedia result, UCrop.Options callback) {
         String path = result.getPath();
         String mineType = result.getMimeType();
-        boolean vodOrLive = MediaPathUtils.isUriPath(path);
+        boolean vodOrLive = PictureMimeType.isContent(path);
         Uri uri;
         // A cached copy wins. Otherwise, a URI-style path, or any path when SdkVersionUtils.isQ()
         // holds, is parsed as is, and a plain path is wrapped as a file URI.
@@ -237,6 +235,9 @@ public class PictureLauncher {
         // Zero resources turn off the transition animation.
         fragment.getActivity().overridePendingTransition(0, 0);
     }
+
+    /** Copies pictures to a readable cache path before cropping; the served selector has no such engine. */
+    public static FilePathResolver cacheResourcesEngine;
 
     public static int getCropIndex(PictureLauncher launcher) {
         return launcher.cropIndex;

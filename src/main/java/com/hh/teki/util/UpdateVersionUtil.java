@@ -43,7 +43,6 @@ import app.logan.sync.Md5Helper;
 import app.net.util.NetworkChecker;
 
 import androidx.core.app.NotificationCompat;
-import h.j.a.d;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -338,7 +337,7 @@ public class UpdateVersionUtil {
                     }
                     Bundle invisibleBundle = new Bundle();
                     for (int index = 0; index < invisibleActions.size(); index++) {
-                        invisibleBundle.putBundle(Integer.toString(index), d.a((NotificationCompat.Action) invisibleActions.get(index)));
+                        invisibleBundle.putBundle(Integer.toString(index), ((NotificationCompat.Action) invisibleActions.get(index)).getExtras());
                     }
                     carExtensions.putBundle("invisible_actions", invisibleBundle);
                     builderExtras.putBundle("android.car.EXTENSIONS", carExtensions);
@@ -468,7 +467,7 @@ public class UpdateVersionUtil {
                         startDownload();
                         return null;
                     };
-                    commonDialog.onConfirmListener = onConfirmListener;
+                    commonDialog.confirmAction = onConfirmListener;
                     commonDialog.show();
                 }
             }
