@@ -196,6 +196,12 @@ public final class AppApiPart implements StandInServer.Part {
                 INVITE_CODES.add(user.inviteCode);
                 return reply(0, "", login(user));
             }
+            case "/account/get_im_token": {
+                if (me == null) return reply(252, "session invalid", null);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", imToken(me));
+                return reply(0, "", data);
+            }
             case "/account/check_login":
                 return me == null ? reply(252, "session invalid", null) : reply(0, "", new LinkedHashMap<>());
             case "/relation/follow": {
@@ -277,10 +283,17 @@ public final class AppApiPart implements StandInServer.Part {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userId", user.id);
         data.put("sessionKey", session);
-        data.put("imToken", "im-" + session);
+        data.put("imToken", imToken(user));
         data.put("loginTimestamp", String.valueOf(System.currentTimeMillis()));
         data.put("detailInfo", detail);
         return data;
+    }
+
+    /** A new IM token for the user, handed to the IM stand-in, whose login then takes only this one. */
+    private String imToken(User user) {
+        String token = "im-" + UUID.randomUUID();
+        Im5Server.grant(user.id, token);
+        return token;
     }
 
     private User byPhone(String phone) {

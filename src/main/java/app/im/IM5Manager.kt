@@ -46,7 +46,7 @@ object IM5Manager {
             }
         }
         if (user != null) {
-            val hasCleanUnreadKey = "${CacheKeys.cleanDirtyUnreadCountKey()}" + ((UserStore.cachedUser
+            val hasCleanUnreadKey = "${CacheKeys.getCleanDirtyUnreadCountKey()}" + ((UserStore.cachedUser
                 ?: MMKV.mmkvWithID("app")
                     .decodeString("user")
                     .takeUnless {
@@ -55,7 +55,7 @@ object IM5Manager {
                         TextHelper.parseJson(it, UserData::class.java).also {
                             UserStore.cachedUser = it
                         }
-                    })!!.getUserId())
+                    })!!.userId)
             // decodeBool gives false for a missing key, so a user with no stored flag gets the
             // calls.
             if (!MMKV.mmkvWithID("app").decodeBool(hasCleanUnreadKey)) {
@@ -83,7 +83,7 @@ object IM5Manager {
         // observers below are still registered.
         try {
             val config = IM5Configure.Builder()
-                .setAppKey(HostManager.getCurrentIm5Key())
+                .setAppKey(HostManager.currentIm5Key)
                 .setLogPath("")
                 .setServerEnv(ServerEnv.PRODUCT_DOMESTIC)
                 .build()

@@ -324,7 +324,7 @@ object TextHelper {
         computeByteStringFieldSize(list, index, sizeSoFar)
 
     @JvmStatic
-    fun parseJson(text: String?, cls: Class<*>): Any? {
+    fun <T> parseJson(text: String?, cls: Class<T>): T? {
         return NBSGsonInstrumentation.fromJson(Gson(), text, cls)
     }
 

@@ -2,7 +2,7 @@ package com.hh.im5.data;
 
 import android.text.TextUtils;
 
-import com.hh.router.app.entity.UpdateServerData;
+import com.hh.teki.im5.data.UpdateServerData;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.tencent.mmkv.MMKV;
@@ -72,6 +72,16 @@ public final class ServerDataCacheUtil {
             return 0;
         } else {
             return ((UpdateServerData) TextHelper.parseJson(value, UpdateServerData.class)).count;
+        }
+    }
+
+    /**
+     * Removes every cached update, of all bizIds (the notification cache that logout clears).
+     */
+    public final void clear() {
+        MMKV mmkv = MMKV.mmkvWithID("app");
+        for (String key : mmkv.allKeys()) {
+            if (key.startsWith(cacheKeyPrefix)) mmkv.removeValueForKey(key);
         }
     }
 

@@ -2,7 +2,7 @@ package com.hh.im5.data;
 
 import android.text.TextUtils;
 
-import com.hh.router.app.entity.UpdateServerData;
+import com.hh.teki.im5.data.UpdateServerData;
 import com.zentezo.im5.sdk.message.model.IM5MsgContent;
 import com.zentezo.im5.sdk.message.model.MessageTag;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -10,10 +10,10 @@ import com.hh.teki.base.BaseViewModel
 import com.hh.teki.data.AppViewModel
 import com.hh.teki.data.UnPeekNotNullLiveData
 import com.hh.teki.data.UserData
-import com.hh.teki.im5.data.AccountOffLineNotify
-import com.hh.teki.im5.data.IMLoginReqData
-import com.hh.teki.im5.data.ServerDataCacheUtil
-import com.hh.teki.im5.data.ServerDataUpdateNotify
+import com.hh.im5.data.AccountOffLineNotify
+import app.login.data.LoginReqData2
+import com.hh.im5.data.ServerDataCacheUtil
+import com.hh.im5.data.ServerDataUpdateNotify
 import com.hh.teki.im5.data.UpdateServerData
 import com.hh.teki.ui.user.login.LoginActivity
 import com.hh.teki.util.PromptUtil
@@ -24,10 +24,10 @@ import com.zentezo.im5.sdk.conversation.IConversation
 import com.zentezo.im5.sdk.message.IM5Message
 import com.zentezo.im5.sdk.message.IMessage
 import com.tencent.mmkv.MMKV
-import lib.mvvm.core.cache.UserCache
-import lib.mvvm.core.ext.viewmodel.launch
-import lib.mvvm.core.manager.AppActivityManager
-import lib.platform.base.device.info.DeviceInfo
+import app.download.UserStore
+import com.hh.teki.ext.requestWithoutCheck
+import app.base.activity.ActivityStack
+import app.util.AppUtils2
 import app.net.util.Logger
 import app.net.util.ApplicationContext
 import app.net.util.StringUtil
@@ -86,14 +86,14 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
                     val noti = msg?.content as AccountOffLineNotify
 
                     // Cached user, else restored from MMKV
-                    var uData = UserCache.user
+                    var uData = UserStore.cachedUser
                     // When the in-memory user is missing, it is restored from the "app" MMKV
                     // store; missing or empty JSON leaves uData null.
                     if (uData == null) {
                         val userJson = MMKV.mmkvWithID("app").decodeString("user")
                         if (!TextUtils.isEmpty(userJson)) {
-                            UserCache.user = Gson().fromJson(userJson, UserData::class.java)
-                            uData = UserCache.user
+                            UserStore.cachedUser = Gson().fromJson(userJson, UserData::class.java)
+                            uData = UserStore.cachedUser
                         }
                     }
                     // These returns end the whole batch, so later messages in msgList are not
@@ -106,7 +106,7 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
                         return
                     }
                     // A later login from another device takes this account offline
-                    if (noti.flag != null && noti.flag == 2 && !StringUtil.isEmpty(noti.deviceId) && DeviceInfo.getDeviceId() != noti.deviceId && noti.loginTimestamp > uData.loginTimestamp.toLong()
+                    if (noti.flag != null && noti.flag == 2 && !StringUtil.isEmpty(noti.deviceId) && AppUtils2.getDeviceId() != noti.deviceId && noti.loginTimestamp > uData.loginTimestamp.toLong()
                     ) {
                         Logger.e(
                             " TEKI.IM5 PuShMsg.onEvent:post account off line notify : serverMsg.id=" + (msg as IM5Message).serMsgId
@@ -114,7 +114,7 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
                         )
                         // With a null prompt nothing is shown and the session is kept; the logout
                         // steps run only if PromptUtil invokes this lambda.
-                        noti.prompt?.let { PromptUtil.showPrompt(it,{
+                        noti.prompt?.let { PromptUtil.showTopActivityPrompt(it,{
                             AppShell.instance
                                 .getAppViewModelProvider()
                                 .get(AppViewModel::class.java)
@@ -127,7 +127,7 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
                             AppShell.instance.startActivity(intent)
                             // The login screen is started before the other activities are
                             // finished.
-                            AppActivityManager.getInstance().finishAllExcept(LoginActivity.javaClass.getSimpleName())
+                            ActivityStack.getInstance().finishOthers(LoginActivity::class.java.name)
                             // Playback stops along with the session.
                             PlayerViewModel.instance.stop()
 
@@ -154,7 +154,7 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
                         val serverData = serverDataUpdateNotify.getServerData()
                         if (serverData != null) {
                             // Cached under its bizId first, then posted to observers.
-                            ServerDataCacheUtil.cacheServerNotifyData(
+                            ServerDataCacheUtil.INSTANCE.cacheServerNotifyData(
                                 serverDataUpdateNotify.getServerData()!!.bizId,
                                 serverData)
 
@@ -183,9 +183,9 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
         repository.im5DataSource.login2(userData)
     }
     public fun refreshIMToken(){
-        launch(
+        requestWithoutCheck(
             {
-                val reqdata = IMLoginReqData(2)
+                val reqdata = LoginReqData2(2)
                 repository.im5DataSource.loginIM(reqdata)
 
             },
@@ -193,7 +193,7 @@ object IM5NotifyViewModel : BaseViewModel(ApplicationContext.getApplication()) {
                 // Only posts the new token; this method does not retry the IM login.
                 appViewModel.imToken.postValue(it.data.token)
             },
-            onFail = {
+            onFailure = {
                 Logger.e(
                     TAG + " refreshIMToken fail code=" + it.errCode + " errorMsg=" + it.errorMsg)
             }

@@ -2,8 +2,9 @@ package com.hh.teki.im5
 
 import android.text.TextUtils
 import com.hh.teki.data.UserData
-import com.hh.teki.im5.data.IMLoginData
-import com.hh.teki.im5.data.IMLoginReqData
+import com.hh.im5.data.ServerDataCacheUtil
+import app.login.data.LoginData
+import app.login.data.LoginReqData2
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.response.ApiResponse
 import com.zentezo.im5.sdk.IM5Client
@@ -19,13 +20,16 @@ class IM5Repository {
      */
     val im5DataSource: Auth by lazy { Auth() }
 
+    /** The notification cache (update counts by bizId) that a logout clears. */
+    fun clearUnread(): ServerDataCacheUtil = ServerDataCacheUtil.INSTANCE
+
     class Auth {
 
         /**
          * Suspends; refreshIMToken calls it from within launch.
          */
-        public suspend fun loginIM(data: IMLoginReqData): ApiResponse<IMLoginData> {
-            return NetworkApi.instance.service.imLogin(data)
+        public suspend fun loginIM(data: LoginReqData2): ApiResponse<LoginData> {
+            return NetworkApi.instance.service.getImToken(data)
         }
 
 
