@@ -4,12 +4,11 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
-import com.dorvinia.lizhifm.rds.RdsAgentFactory;
+import com.dorvinia.lizhifm.rds.RDSAgent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.util.AppContext;
 import app.util.AppUtils2;
 
 @NBSInstrumented
@@ -69,7 +68,7 @@ public class RdsEventSender {
       AppUtils2.logPushError(e);
     } finally {
 
-      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_INIT_REPORT", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_INIT_REPORT", NBSJSONObjectInstrumentation.toString(jsonObject));
     }
   }
 
@@ -109,7 +108,7 @@ public class RdsEventSender {
       AppUtils2.logPushError(e);
     } finally {
 
-      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_UPLOAD_RECEIPT", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_UPLOAD_RECEIPT", NBSJSONObjectInstrumentation.toString(jsonObject));
     }
 
   }
@@ -151,7 +150,7 @@ public class RdsEventSender {
       AppUtils2.logPushError(e);
     } finally {
 
-      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_UPLOAD_TOKEN", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_UPLOAD_TOKEN", NBSJSONObjectInstrumentation.toString(jsonObject));
     }
 
   }
@@ -203,7 +202,7 @@ public class RdsEventSender {
       AppUtils2.logPushError(e);
     } finally {
 
-      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_MSG_CLICK", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_MSG_CLICK", NBSJSONObjectInstrumentation.toString(jsonObject));
     }
   }
 
@@ -242,7 +241,7 @@ public class RdsEventSender {
       AppUtils2.logPushError(e);
     } finally {
 
-      RdsAgentFactory.getRdsAgent().postEvent(AppContext.context, "EVENT_SUPPORT_PUSH_NOTIFICATION_EXPOSURE", NBSJSONObjectInstrumentation.toString(jsonObject), 0);
+      RDSAgent.postEvent("EVENT_SUPPORT_PUSH_NOTIFICATION_EXPOSURE", NBSJSONObjectInstrumentation.toString(jsonObject));
     }
   }
 
