@@ -28,6 +28,7 @@ public final class StandInServer {
         "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
         "standin.LogUploadPart", "standin.RdsPart", // part infra
         "standin.PushTokenPart", // part push
+        "standin.ShareOAuthPart", // part share
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */

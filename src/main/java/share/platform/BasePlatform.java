@@ -128,6 +128,7 @@ public abstract class BasePlatform implements SharePlatform {
         public boolean enabled;
         public String name;
         public String appKey;
+        public String appSecret;
         public String appId;
         public String redirectUrl;
 
@@ -149,7 +150,7 @@ public abstract class BasePlatform implements SharePlatform {
                 this.appKey = element.getAttribute("appKey");
             }
             if (element.hasAttribute("secret")) {
-                element.getAttribute("secret");
+                this.appSecret = element.getAttribute("secret");
             }
             if (element.hasAttribute("redirectUrl")) {
                 this.redirectUrl = element.getAttribute("redirectUrl");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import app.share.popup.BasePopWindow;
 import app.share.popup.MoreOptionsPopWindow;
 import app.share.qq.CallbackDispatcher;
 import app.util.AppUtils2;
+import com.dorvinia.lizhifm.share.qq.activities.QZoneShareActivity;
 import com.dorvinia.lizhifm.wxapi.WXEntryActivity;
 import com.hh.teki.share.ShareManager;
 import com.sina.weibo.sdk.share.WbShareHandler;
@@ -62,6 +64,40 @@ public class ShareControllerTest {
         assertEquals(5, ((Bundle) sent[2]).getInt("req_type"));
         assertTrue(new File(((Bundle) sent[2]).getString("imageLocalUrl")).isFile());
         assertFalse(((CallbackDispatcher) qq).sharing);
+    }
+
+    @Test
+    public void sharesImageToQZoneThroughTheQqApp() {
+        Activity activity = start();
+        PackageInfo qqApp = new PackageInfo();
+        qqApp.packageName = "com.tencent.mobileqq";
+        shadowOf(activity.getPackageManager()).installPackage(qqApp);
+        ShareManager.INSTANCE.share(activity, new int[] {6}, image);
+        CallbackDispatcher qzone = (CallbackDispatcher) ((ShareController) AppUtils2.getLogger()).getPlatformById(6);
+        assertTrue(qzone.sharing);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Object[] sent = Tencent.shared.get(Tencent.shared.size() - 1);
+        assertEquals("qzone_publish", sent[0]);
+        assertEquals(3, ((Bundle) sent[2]).getInt("req_type"));
+        assertTrue(new File(((Bundle) sent[2]).getStringArrayList("imageUrl").get(0)).isFile());
+        assertFalse(qzone.sharing);
+    }
+
+    @Test
+    public void qZoneWithoutTheQqAppOpensItsWebPageUntilBack() {
+        Activity activity = start();
+        ShareManager.INSTANCE.share(activity, new int[] {6}, image);
+
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        String url = page.getStringExtra("load_url");
+        assertTrue(url, url.startsWith("http://openmobile.qq.com/oauth2.0/m_jump?appId=YOUR_QQ_APP_ID&"));
+        QZoneShareActivity screen = Robolectric.buildActivity(QZoneShareActivity.class, page).setup().get();
+        assertEquals(url, shadowOf((android.webkit.WebView) screen.webView.webViewCore.getView()).getLastLoadedUrl());
+
+        screen.findViewById(com.dorvinia.lizhifm.share.R.id.header_left_button_img).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
     }
 
     @Test

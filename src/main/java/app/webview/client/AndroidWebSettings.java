@@ -48,4 +48,14 @@ public class AndroidWebSettings extends LWebSettings {
     public void setLoadWithOverviewMode(boolean enabled) {
         settings.setLoadWithOverviewMode(enabled);
     }
+
+    @Override
+    public void setSupportZoom(boolean support) {
+        settings.setSupportZoom(support);
+    }
+
+    @Override
+    public void setUseWideViewPort(boolean use) {
+        settings.setUseWideViewPort(use);
+    }
 }

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebView;
+import com.dorvinia.lizhifm.sdk.webview.LWebView;
 import com.dorvinia.lizhifm.share.douban.activities.DouBanAuthorize;
 
-import app.webview.bridge.CustomViewCallback;
-import app.webview.bridge.SslErrorInfo;
-import app.webview.bridge.WebViewClientBase;
+import app.webview.client.SslErrorHandler;
+import app.webview.client.SslError;
+import app.webview.client.WebViewClientBase;
 
 public class DouBanWebViewClient extends WebViewClientBase {
     public final DouBanAuthorize activity;
@@ -19,10 +19,12 @@ public class DouBanWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    public void onReceivedSslError(LWebView webview, CustomViewCallback handler, SslErrorInfo error) {
-        // certificate errors are not ignored, the default handling applies
-        super.onReceivedSslError(webview, handler, error);
+    public void onReceivedSslError(LWebView webview, SslErrorHandler handler, SslError error) {
+        // certificate errors are not ignored, the engine's default handling applies
     }
+
+    @Override
+    public void onReceivedError(LWebView view, int errorCode, String description, String failingUrl) {}
 
     @Override
     public void onPageFinished(LWebView view, String url) {}

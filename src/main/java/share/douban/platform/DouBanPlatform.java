@@ -66,11 +66,11 @@ public class DouBanPlatform extends BasePlatform {
                                         }
                                         byte[] bytes = stream.toByteArray();
                                         JSONObject object = NBSJSONObjectInstrumentation.init(new String(bytes));
-                                        DouBanPlatform.this.setExtra("token", (Object) String.valueOf(object.get("access_token")));
-                                        DouBanPlatform.this.setExtra("expiresIn", (Object) String.valueOf(object.getString("expires_in")));
-                                        DouBanPlatform.this.setExtra("expiresTime", (Object) String.valueOf(System.currentTimeMillis()));
-                                        DouBanPlatform.this.setExtra("weibo", (Object) String.valueOf(object.get("douban_user_id")));
-                                        DouBanPlatform.this.setExtra("nickname", (Object) String.valueOf(object.get("douban_user_name")));
+                                        DouBanPlatform.this.putExtra("token", (Object) String.valueOf(object.get("access_token")));
+                                        DouBanPlatform.this.putExtra("expiresIn", (Object) String.valueOf(object.getString("expires_in")));
+                                        DouBanPlatform.this.putExtra("expiresTime", (Object) String.valueOf(System.currentTimeMillis()));
+                                        DouBanPlatform.this.putExtra("weibo", (Object) String.valueOf(object.get("douban_user_id")));
+                                        DouBanPlatform.this.putExtra("nickname", (Object) String.valueOf(object.get("douban_user_name")));
                                         ShareCallbacks.ShareListener listener = DouBanPlatform.this.callback;
                                         if (listener != null) {
                                             listener.onSuccess(DouBanPlatform.this.getId());

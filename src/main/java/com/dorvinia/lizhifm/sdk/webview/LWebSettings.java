@@ -19,6 +19,10 @@ public abstract class LWebSettings {
 
     public abstract void setLoadWithOverviewMode(boolean enabled);
 
+    public abstract void setSupportZoom(boolean support);
+
+    public abstract void setUseWideViewPort(boolean use);
+
     public enum LayoutAlgorithm
     {
         NORMAL,

@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebView;
+import com.dorvinia.lizhifm.sdk.webview.LWebView;
 
-import app.webview.bridge.CustomViewCallback;
-import app.webview.bridge.JsConsoleMessage;
-import app.webview.bridge.JsResultHandler;
-import app.webview.bridge.SslErrorInfo;
-import app.webview.bridge.WebChromeClientBase;
-import app.webview.bridge.WebResourceRequestInfo;
-import app.webview.bridge.WebViewClientBase;
+import app.webview.client.SslErrorHandler;
+import app.webview.client.ConsoleMessage;
+import app.webview.client.JsPromptResult;
+import app.webview.client.SslError;
+import app.webview.client.WebChromeClientBase;
+import app.webview.client.WebResourceRequest2;
+import app.webview.client.WebViewClientBase;
 
 /**
  * A web view that drives an optional ProgressBar from page events. The client set by the caller is
@@ -67,7 +67,7 @@ public class ProgressWebView extends LWebView {
         }
 
         @Override
-        public boolean shouldOverrideRequest(final LWebView view, WebResourceRequestInfo request) {
+        public boolean shouldOverrideRequest(final LWebView view, WebResourceRequest2 request) {
             if (userWebViewClient != null) {
                 return userWebViewClient.shouldOverrideRequest(view, request);
             }
@@ -95,7 +95,7 @@ public class ProgressWebView extends LWebView {
         }
 
         @Override
-        public void onReceivedSslError(LWebView view, CustomViewCallback webView, SslErrorInfo sslError) {
+        public void onReceivedSslError(LWebView view, SslErrorHandler webView, SslError sslError) {
             if (userWebViewClient != null) {
                 userWebViewClient.onReceivedSslError(view, webView, sslError);
             }
@@ -119,7 +119,7 @@ public class ProgressWebView extends LWebView {
     public class WebChromeClientProxy extends WebChromeClientBase {
 
         @Override
-        public boolean onConsoleMessage(JsConsoleMessage consoleMessage) {
+        public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
             if (userWebChromeClient != null) {
                 return userWebChromeClient.onConsoleMessage(consoleMessage);
             }
@@ -128,7 +128,7 @@ public class ProgressWebView extends LWebView {
 
         @Override
         public boolean onJsPrompt(LWebView webView, String url, String message, String defaultValue,
-                                  JsResultHandler resultHandler) {
+                                  JsPromptResult resultHandler) {
             if (userWebChromeClient != null) {
                 return userWebChromeClient.onJsPrompt(webView, url, message, defaultValue, resultHandler);
             }

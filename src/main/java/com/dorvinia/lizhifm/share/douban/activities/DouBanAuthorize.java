@@ -33,7 +33,7 @@ public class DouBanAuthorize extends BaseAuthorizeActivity {
         Intent data = getIntent();
 
         // Reads the "load_url" key written by createIntent; the two must match.
-        webView.loadPage(data.getStringExtra("load_url"));
+        webView.loadUrl(data.getStringExtra("load_url"));
 
         // The back action is handled by DouBanBackClickListener bound to this activity.
         header.setLeftButtonOnClickListener(new DouBanBackClickListener(this));

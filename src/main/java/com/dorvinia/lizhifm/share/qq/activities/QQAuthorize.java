@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
-import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebSettings;
+import com.dorvinia.lizhifm.sdk.webview.LWebSettings;
 import com.dorvinia.lizhifm.share.base.activities.BaseAuthorizeActivity;
 import com.dorvinia.lizhifm.share.base.views.ProgressWebView;
 import com.dorvinia.lizhifm.share.base.views.SimpleHeader;
@@ -25,7 +25,7 @@ public class QQAuthorize extends BaseAuthorizeActivity {
     public ProgressWebView webView;
 
     /**
-     * The "load_url" extra must match the key onCreate reads; a missing extra makes loadPage
+     * The "load_url" extra must match the key onCreate reads; a missing extra makes loadUrl
      * receive null.
      */
     public static Intent createIntent(Context context, String uri) {
@@ -36,7 +36,7 @@ public class QQAuthorize extends BaseAuthorizeActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Tracing starts before super.onCreate and ends after loadPage, so the measured create
+        // Tracing starts before super.onCreate and ends after loadUrl, so the measured create
         // time covers layout, WebView setup and the first load request.
         NBSTraceEngine.startTracing(QQAuthorize.class.getName());
         super.onCreate(savedInstanceState);
@@ -58,7 +58,7 @@ public class QQAuthorize extends BaseAuthorizeActivity {
         // This client handles page navigation in place of the default one; the chrome client is
         // explicitly cleared just above.
         webView.setWebViewClient(new AuthorizeWebViewClient(this));
-        webView.loadPage(getIntent().getStringExtra("load_url"));
+        webView.loadUrl(getIntent().getStringExtra("load_url"));
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
-import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebSettings;
+import com.dorvinia.lizhifm.sdk.webview.LWebSettings;
 import com.dorvinia.lizhifm.share.base.activities.BaseAuthorizeActivity;
 import com.dorvinia.lizhifm.share.base.views.ProgressWebView;
 import com.dorvinia.lizhifm.share.base.views.SimpleHeader;
@@ -31,7 +31,7 @@ public class QZoneShareActivity extends BaseAuthorizeActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Tracing starts before super.onCreate; activityCreateEndIns runs after loadPage so the
+        // Tracing starts before super.onCreate; activityCreateEndIns runs after loadUrl so the
         // whole setup is timed.
         NBSTraceEngine.startTracing(QZoneShareActivity.class.getName());
         super.onCreate(savedInstanceState);
@@ -61,7 +61,7 @@ public class QZoneShareActivity extends BaseAuthorizeActivity {
         // QZoneWebViewClient and QZoneBackListener receive this activity and handle navigation and
         // the back button for the share flow.
         webView.setWebViewClient(new QZoneWebViewClient(this));
-        webView.loadPage(getIntent().getStringExtra("load_url"));
+        webView.loadUrl(getIntent().getStringExtra("load_url"));
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
