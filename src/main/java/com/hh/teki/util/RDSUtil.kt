@@ -3,8 +3,8 @@ package com.hh.teki.util
 import android.content.Context
 import android.text.TextUtils
 import app.net.util.ApplicationContext
-import app.base.sdk.util.common.Const
-import app.net.trust.HttpClient
+import app.net.util.AppInfo
+import app.dns.NetEventReporter
 import app.net.trust.TrustMarker
 import app.text.TextHelper
 import app.download.UserStore
@@ -16,19 +16,19 @@ import com.dorvinia.lizhifm.rds.RDSConfig
 object RDSUtil {
     private val listener: TrustMarker = object : TrustMarker {}
 
-    fun initRDS() {
+    fun init() {
         val context: Context = ApplicationContext.getContext()
-        RDSAgent.setEnableLogz(true)
+        RDSAgent.enableLogz = true
         val config = RDSConfig.Builder()
             .setHost("https://stat.example")
             .setCachePath(context.cacheDir.path + "/" + ApplicationContext.processName())
             .build()
 
         //设置app资产，渠道，rds配置信息，初始化
-        RDSAgent.init("YOUR_RDS_APP_ID", "0", Const.channelID, config)
+        RDSAgent.init("YOUR_RDS_APP_ID", "0", AppInfo.channelName, config)
         // Uncaught exceptions reported here are only printed.
         RDSAgent.setUncaughtExceptionHandler { t, e -> e.printStackTrace() }
-        HttpClient.addTrustMarker(listener)
+        NetEventReporter.listener = listener
         // 设置userId
         var userInfo = UserStore.cachedUser
         // With no cached user, the stored JSON is parsed and put back into the cache, so later
@@ -39,7 +39,7 @@ object RDSUtil {
             if (TextUtils.isEmpty(str)) {
                 userInfo = null
             } else {
-                userInfo = TextHelper.parseJson(str, UserData::class.java)
+                userInfo = TextHelper.parseJson(str, UserData::class.java) as UserData?
                 UserStore.cachedUser = userInfo
             }
         }
