@@ -38,6 +38,22 @@ public final class PublishResult {
      * Status codes are idle 1, uploading 2, failed 3, publishing 4, done 5. Failed sits between
      * uploading and publishing, so never compare them by order.
      */
+    /*
+     * The names PublishViewModel writes and RecommendFragment reads. A result posted without a state
+     * (the upload progress, 100 while the server transcodes) carries the default 1: RecommendFragment
+     * shows it as queued (the bar stays up and its progress moves), so its idle branch, also 1, is
+     * never reached. A start resets the bar to uploading (after a retry too); a rejected voice shows
+     * as failed, with close.
+     */
+    public static final int STATE_QUEUED = 1;
+    public static final int STATE_SUCCESS = 4;
+    public static final int STATE_UPLOADED = 5;
+    public static final int progressStart = 2;
+    public static final int progressFail = 3;
+    public static final int progressVerifyFail = 3;
+    public static final int progressSuccess = 4;
+    public static final int progressFinish = 5;
+
     public static final int statusUploading() {
         return 2;
     }

@@ -6,4 +6,6 @@ import java.io.Serializable
 data class Page(
     val isLastPage: Boolean,
     val remainCount: Int,
+    /** All items of the list (the comment list shows it); null when the server leaves it out. */
+    val totalCount: Int? = null,
 ) : Serializable

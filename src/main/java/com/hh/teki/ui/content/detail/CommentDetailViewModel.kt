@@ -24,7 +24,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
     private var refreshMode: Int = 0
 
     val commentListState = MutableLiveData<ListDataUiState<Comment>>()
-    val childCommentListState = MutableLiveData<ListDataUiState<Comment>>()
+    val childCommentState = MutableLiveData<ListDataUiState<Comment>>()
 
     val laudState = MutableLiveData<ActionCommentResult>()
     val addCommentResult = MutableLiveData<AddCommentResult>()
@@ -179,8 +179,8 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
                                     isRefresh = isRefresh,
                                     isEmpty = it.data.isEmpty(),
                                     hasMore = it.data.hasMore(),
-                                    isFrist = TextUtils.isEmpty(performance) && it.data.isEmpty(),
-                                    totalCount = page.toLong(),
+                                    isFirstEmpty = TextUtils.isEmpty(performance) && it.data.isEmpty(),
+                                    totalCount = page,
                                     listData = it.data.list)
                         }
                         commentListState.postValue(state)
@@ -204,7 +204,7 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
         commentListState.postValue(
                 ListDataUiState(
                         isSuccess = false,
-                        msg = e.errorMsg,
+                        errMessage = e.errorMsg ?: "",
                         isRefresh = isRefresh,
                         listData = ArrayList()))
     }
@@ -217,18 +217,18 @@ class CommentDetailViewModel(application: Application) : BaseViewModel(applicati
         requestWithoutCheck(
                 { requestChildComments(commentId, performance) },
                 {
-                    // A failed response or an exception posts nothing to childCommentListState.
+                    // A failed response or an exception posts nothing to childCommentState.
                     if (it.isSucces) {
                         Logger.d("=====$it")
-                        childCommentListState.postValue(
+                        childCommentState.postValue(
                                 ListDataUiState(
                                         isSuccess = true,
                                         isEmpty = it.data.isEmpty(),
                                         listData = it.data.list,
                                         performance = it.performance,
-                                        hasMore = it.data.hasMore() && it.data.remainCount > 0,
-                                        remainCount = it.data.remainCount,
-                                        position = insertPosition))
+                                        hasMore = it.data.hasMore() && it.data.getRemainCount() > 0,
+                                        remainCount = it.data.getRemainCount(),
+                                        insertPosition = insertPosition))
                     }
                 }, {
             //异常：忽略
