@@ -24,6 +24,7 @@ public final class AnalyticsManager implements Analytics {
       new AnalyticsManager.CommonProperties(null);
   // The names the callers use: the one shared instance, the common properties, the dynamic ones.
   public static final AnalyticsManager.CommonProperties Companion = companion;
+  public static final AnalyticsManager instance = (AnalyticsManager) AnalyticsHolder.defaultAnalytics;
 
   public static AnalyticsManager getInstance() {
     return (AnalyticsManager) AnalyticsHolder.defaultAnalytics;

@@ -641,6 +641,11 @@ public class CommonUtils {
      * @param delay 延迟时间，在此时间范围内如果用户多次点击，则点击事件只执行一次，默认800毫秒
      * @param listener //点击事件回调
      */
+    /** With the default delay (800 ms). */
+    public static void setOnThrottleClickListener(View mView, Function1<? super View, Unit> listener) {
+        setOnThrottleClickListener(mView, 0, listener, 1);
+    }
+
     public static void setOnThrottleClickListener(View mView, int delay, Function1 listener, int i) {
         if ((i & 1) != 0) {
             delay = 800;

@@ -28,7 +28,7 @@ class OperationBannerAdapter : QuickItemBinder<OperationData>() {
         // bound item.
         bannerViewPager = holder.itemView.findViewById<View>(TekiR.id.bannerView) as BannerViewPager<ArrayList<OperationInfo>, OperationViewHolder>
         bannerViewPager
-            .setAdapter(OperationAdapter())
+            .setAdapter(OperationAdapter() as home.banner.BannerAdapter<ArrayList<OperationInfo>, OperationViewHolder>)
             .setRoundCorner(10)
             .setIndicatorSliderWidth(DpUtils.dpToPx(4F), DpUtils.dpToPx(6F))
             .setIndicatorVisibility(0)

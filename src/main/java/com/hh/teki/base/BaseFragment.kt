@@ -209,7 +209,7 @@ abstract class BaseFragment : Fragment(), ScreenAutoTracker {
         }
     }
 
-    override fun getTrackProperties(): JSONObject? {
+    override fun getTrackProperties(): JSONObject {
         val json = JSONObject()
         json.put("\$title", TitleResolver.resolver.resolveTitle(this))
         return json

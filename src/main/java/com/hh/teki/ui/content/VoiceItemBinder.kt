@@ -27,6 +27,10 @@ import com.hh.teki.entity.CardData
 import com.hh.teki.entity.CardInfo
 import com.hh.teki.entity.SimpleComment
 import app.banner.home.BannerAdapter
+import app.ui.card.binder.*
+import app.ui.card.binder.AuthorClickListener
+import com.hh.teki.entity.Picture
+import home.banner.BannerViewHolder
 import com.hh.teki.ui.bannerview.BannerViewPager
 import com.hh.teki.ui.content.detail.ContentDetailActivity
 import com.hh.teki.ui.content.detail.ItemViewModel
@@ -57,7 +61,7 @@ class VoiceItemBinder(private val pageMark: String) : QuickItemBinder<CardInfo>(
 
     override fun convert(holder: BaseViewHolder, item: CardInfo) {
         val cardData = item.cardData
-        val banner = holder.getView<BannerViewPager>(com.zentezo.timeisland.R.id.banner_view)
+        val banner = holder.getView<BannerViewPager<Picture, BannerViewHolder<Picture>>>(com.zentezo.timeisland.R.id.banner_view)
         val indexText = holder.itemView.findViewById(R.id.index) as TextView
         indexText.visibility = View.INVISIBLE
         banner.setCanLoop(false)
@@ -74,8 +78,8 @@ class VoiceItemBinder(private val pageMark: String) : QuickItemBinder<CardInfo>(
         }
         val adapter = BannerAdapter("")
         // The first picture's bitmap feeds the card's shadow layer.
-        adapter.listener = object : BannerAdapter.BannerLoadCallback {
-            override fun onBannerLoaded(position: Int, url: String?, resource: Bitmap) {
+        adapter.setListener(object : BannerAdapter.BannerLoadCallback {
+            override fun onBannerLoaded(position: Int, url: String?, resource: Bitmap?) {
                 if (position == 0 && url == item.cardData.picList[0].url) {
                     itemViewModel.viewModelScope.launch(Dispatchers.IO) {
                         Logger.debug("ShadowLayer start load url = $url, holder.position = ${holder.adapterPosition}")
@@ -83,7 +87,7 @@ class VoiceItemBinder(private val pageMark: String) : QuickItemBinder<CardInfo>(
                     }
                 }
             }
-        }
+        })
         banner.setAdapter(adapter).setType(1).setCanLoop(false).setInterval(8).addPageCallback(BannerPageCallback(this, cardData, holder, item)).addIndexUpdater(BannerPageIndexUpdater(this, cardData, holder, item)).create()
         banner.setData(pictures)
         banner.setCurrentItem(cardData.currentSelectedPic, false)

@@ -19,8 +19,10 @@ import com.hh.teki.entity.SimpleComment
 import com.hh.teki.entity.SimpleCommentInfo
 import com.hh.teki.network.response.ApiResponse
 import com.hh.teki.ui.content.FeedRepository
+import com.hh.teki.upload.UploadData
 import com.zentezo.timeisland.R
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.SdkVersionUtils
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation
 import com.tencent.mmkv.MMKV
 import app.net.util.ApplicationContext
@@ -29,12 +31,12 @@ import app.text.TextHelper
 import com.hh.teki.ext.request
 import com.hh.teki.ext.requestWithoutCheck
 import com.hh.teki.ext.showRequestError
-import app.ext.zipFile
+import app.util3.CommonUtils.zipFile
 import app.net.util.Logger
 import app.service.ServiceLocator
 import app.message.notify.NotifyRepository
 import app.login.contract.NotifyDataSource
-import app.util.ScreenUtils
+import app.util.AppUtils2 as ScreenUtils
 import app.download.NetworkUtils
 import app.download.UserStore
 import app.upload.net.ErrorInfo
@@ -109,7 +111,7 @@ class PublishViewModel(application: Application) :
   private var handler = Handler()
 
   // 是否Android Q
-  private val isAndroidQ = ScreenUtils.isAndroidQ()
+  private val isAndroidQ = SdkVersionUtils.isQ()
 
   init {
     val updateServerLiveData =
@@ -118,7 +120,7 @@ class PublishViewModel(application: Application) :
     // only to cached data for the VOICE_PUB_RESULT business.
     updateServerLiveData.observeForever {
       try {
-        val str = ServerDataCacheUtil.getCacheServerNotifyExtraData(
+        val str = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyExtraData(
             UpdateServerData.Business.VOICE_PUB_RESULT.bizId)
 
         if (str.isNotEmpty()) {
@@ -204,7 +206,7 @@ class PublishViewModel(application: Application) :
                       } else if (status == publishState.CHECK_PUBLISH_STATUS_TRANS_CODE) {
                         // Transcoding is not final. The flag makes the block after the loop
                         // schedule another status check.
-                        publishState.uploadPolling = true
+                        publishState.isUploadPolling = true
                       } else if (status == publishState.CHECK_PUBLISH_STATUS_FAIL_CODE) {
                         handleUploadFailure(ErrorInfo("publish: errorCode=$publishState"))
                       } else if (status == publishState.CHECK_PUBLISH_STATUS_VERIFY_FAIL) {
@@ -228,7 +230,7 @@ class PublishViewModel(application: Application) :
                   index++
                 }
               }
-              if (publishState.uploadPolling) {
+              if (publishState.isUploadPolling) {
                 scheduleNextStatusCheck()
               }
             } catch (e: Exception) {
@@ -358,7 +360,7 @@ class PublishViewModel(application: Application) :
     }
 
     // Clears any polling flag left over from an earlier status check.
-    publishState.uploadPolling = false
+    publishState.isUploadPolling = false
 
     val publishingResult = PublishResult(state = PublishResult.progressStart, cardInfo = uploadData)
     uiStateLiveData.postValue(publishingResult)
@@ -523,9 +525,9 @@ class PublishViewModel(application: Application) :
     try {
       // The flag is stored per user id and is false after the first tracked result.
       val isFirstTime = MMKV.mmkvWithID("app")
-          .decodeBool("is_first_time${UserStore.currentUserInfo()?.id}", true)
+          .decodeBool("is_first_time${UserStore.INSTANCE.userInfo?.id}", true)
       if (isFirstTime) {
-        MMKV.mmkvWithID("app").encode("is_first_time${UserStore.currentUserInfo()?.id}", false)
+        MMKV.mmkvWithID("app").encode("is_first_time${UserStore.INSTANCE.userInfo?.id}", false)
       }
       val resultObject = JSONObject()
       resultObject.put("photo_num", data.extJson.coverCount)
@@ -550,13 +552,13 @@ class PublishViewModel(application: Application) :
   override fun uploadVoice(uploadId: String) {
     val voiceFile = File(voiceInfo?.url)
     publishState.uploadTotalProgress += voiceFile.length()
-    UploadManager.uploadFile(voiceFile, uploadId, object : UploadListener<ApiResponse<Any>> {
+    UploadManager.uploadFile(voiceFile, uploadId, object : UploadListener<ApiResponse<UploadData>> {
       override fun onProgress(total: Long, progress: Long) {
         publishState.uploadVoiceProgress = progress
         reportUploadProgress()
       }
 
-      override fun onSuccess(t: ApiResponse<Any>) {
+      override fun onSuccess(t: ApiResponse<UploadData>) {
         Logger.info("upload voice success")
         // The steps run in a fixed order: voice upload, then zipping and uploading the images,
         // then the status check in uploadImages.
@@ -649,13 +651,13 @@ class PublishViewModel(application: Application) :
     }
     // When UserStore has no user, the cached user JSON is parsed and stored back into UserStore
     // for later reads.
-    val userData = UserStore.userData ?: run {
+    val userData = UserStore.cachedUser ?: run {
       val userJson = MMKV.mmkvWithID("app").decodeString("user")
       if (TextUtils.isEmpty(userJson)) {
         null
       } else {
-        UserStore.userData = TextHelper.parseJson(userJson, UserData::class.java) as UserData
-        UserStore.userData
+        UserStore.cachedUser = TextHelper.parseJson(userJson, UserData::class.java) as UserData
+        UserStore.cachedUser
       }
     }
     // The real author is used only when both name and portrait are present. Otherwise all fields
@@ -724,14 +726,14 @@ class PublishViewModel(application: Application) :
     // The length is read after the zip stream is closed, so it counts the whole finished archive.
     publishState.uploadTotalProgress += coverZipFile!!.length()
 
-    UploadManager.uploadVoice(coverZipFile!!, uploadId, object : UploadListener<ApiResponse<Any>> {
+    UploadManager.uploadVoice(coverZipFile!!, uploadId, object : UploadListener<ApiResponse<UploadData>> {
 
       override fun onProgress(total: Long, progress: Long) {
         publishState.uploadImgProgress = progress
         reportUploadProgress()
       }
 
-      override fun onSuccess(t: ApiResponse<Any>) {
+      override fun onSuccess(t: ApiResponse<UploadData>) {
         Logger.info("upload image success")
         checkUploadStatus()
       }
@@ -772,7 +774,7 @@ class PublishViewModel(application: Application) :
   fun fetchCardInfo(mediaId: Long) {
     request(
         {
-          val remoteFeedDataSource = FeedRepository.remoteFeedDataSource.value
+          val remoteFeedDataSource = FeedRepository().remoteFeedDataSource
           remoteFeedDataSource.fetchCard(mediaId)
         },
         {
