@@ -48,21 +48,24 @@ public final class AppApiPart implements StandInServer.Part {
         final List<String> pictures = new ArrayList<>();
     }
 
-    private final Map<String, User> users = new LinkedHashMap<>();
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Long> codeSentAt = new HashMap<>();
     private final Set<String> verifiedPhones = new TreeSet<>();
-    private final List<Voice> voices = new ArrayList<>();
+    final List<Voice> voices = new ArrayList<>();
     private final List<Map<String, Object>> topics = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final List<Object> clientInfos = new ArrayList<>();
     private final Random random = new Random();
-    private int nextId = 1000;
-    private String host = "";
+    int nextId = 1000;
+    String host = "";
+    /** The instance the last server installed: AppContentPart works on its state. */
+    static AppApiPart installed;
 
     @Override
     public void install(StandInServer server) {
         host = server.baseUrl();
+        installed = this;
         synchronized (this) {
             seed();
         }
@@ -288,7 +291,7 @@ public final class AppApiPart implements StandInServer.Part {
         return null;
     }
 
-    private Map<String, Object> userInfo(User u) {
+    Map<String, Object> userInfo(User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", u.id);
         m.put("name", u.name);
@@ -337,7 +340,7 @@ public final class AppApiPart implements StandInServer.Part {
         return r;
     }
 
-    private Map<String, Object> cardData(Voice v, User me) {
+    Map<String, Object> cardData(Voice v, User me) {
         User author = users.get(v.authorId);
         List<Object> pics = new ArrayList<>();
         for (String p : v.pictures) {

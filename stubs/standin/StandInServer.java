@@ -25,6 +25,7 @@ public final class StandInServer {
         "standin.CdnPart", // part net
         "standin.Im5Server",
         "standin.AppApiPart",
+        "standin.AppContentPart", // part app3: after AppApiPart, whose store it works on
         "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
         "standin.LogUploadPart", "standin.RdsPart", // part infra
         "standin.PushTokenPart", // part push
