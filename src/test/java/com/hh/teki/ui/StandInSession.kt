@@ -1,0 +1,69 @@
+package com.hh.teki.ui
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.download.UserStore
+import app.net.util.AppContext
+import com.hh.teki.data.UserData
+import com.hh.teki.entity.LoginCodeReqData
+import com.hh.teki.entity.LoginReqData
+import com.hh.teki.entity.RegisterInviteData
+import com.hh.teki.entity.RegisterReqData
+import com.hh.teki.net.NetworkApi
+import com.hh.teki.network.HostManager
+import com.hh.teki.ui.user.login.LoginRepository
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AppApiPart
+import standin.StandInServer
+
+/** Test helper: the app pointed at the stand-in server and a user signed in there through the login screens' repository. */
+object StandInSession {
+    /** The author the stand-in starts with (three voices). */
+    const val AUTHOR_PHONE = "86-13800000000"
+
+    /** Signs in the phone's user (registering it under the name when new) and makes it the app's current user. */
+    fun signIn(phone: String, name: String): UserData {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        AppContext.setApplication(app)
+        MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, StandInServer.start().baseUrl() + "/")
+        NetworkApi.refreshApi()
+        val login = LoginRepository()
+        val user = runBlocking {
+            AppApiPart.OUTBOX.remove(phone)
+            login.loginDataSource.loginByCode(LoginCodeReqData(phone, 1))
+            val code = AppApiPart.OUTBOX[phone] ?: error("no code sent to $phone (one a minute)")
+            val answer = login.loginDataSource.loginByPassword(LoginReqData(phone, code))
+            if (answer.code == 0) answer.data else {
+                login.registerInviteDataSource.registerByInvite(RegisterInviteData(AppApiPart.INVITE_CODES.first()))
+                login.registerDataSource.register(RegisterReqData(name, "1", "", phone)).data
+            }
+        }
+        UserStore.cachedUser = user
+        return user
+    }
+
+    /** Runs the main looper until the live data holds a value other than the one it had. */
+    fun <T> next(data: LiveData<T>, action: () -> Unit): T {
+        val before = data.value
+        action()
+        val end = System.currentTimeMillis() + 20000
+        while ((data.value == null || data.value === before) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return data.value ?: error("no value")
+    }
+
+    /** Repeats the action (a request) until the live data's new value passes the check: for a change another request makes. */
+    fun <T> until(data: LiveData<T>, check: (T) -> Boolean, action: () -> Unit): T {
+        val end = System.currentTimeMillis() + 20000
+        while (true) {
+            val value = next(data, action)
+            if (check(value) || System.currentTimeMillis() > end) return value
+        }
+    }
+}
