@@ -50,7 +50,8 @@ public final class AppApiPart implements StandInServer.Part {
 
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
-    private final Map<String, Long> codeSentAt = new HashMap<>();
+    /** When a code last went to each phone (one a minute); tests that sign in again within the minute forget it. */
+    public static final Map<String, Long> CODE_SENT_AT = new HashMap<>();
     private final Set<String> verifiedPhones = new TreeSet<>();
     final List<Voice> voices = new ArrayList<>();
     private final List<Map<String, Object>> topics = new ArrayList<>();
@@ -154,11 +155,11 @@ public final class AppApiPart implements StandInServer.Part {
             case "/common/send_verify_code": {
                 String phone = str(in.get("phone"));
                 if (!"1".equals(num(in.get("type")))) return reply(2, "type error", null);
-                Long last = codeSentAt.get(phone);
+                Long last = CODE_SENT_AT.get(phone);
                 if (last != null && System.currentTimeMillis() - last < 60_000) return reply(1, "too often", null);
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 OUTBOX.put(phone, code);
-                codeSentAt.put(phone, System.currentTimeMillis());
+                CODE_SENT_AT.put(phone, System.currentTimeMillis());
                 System.out.println("stand-in api: verify code for " + phone + ": " + code);
                 return reply(0, "", new LinkedHashMap<>());
             }

@@ -34,6 +34,7 @@ object StandInSession {
         val login = LoginRepository()
         val user = runBlocking {
             AppApiPart.OUTBOX.remove(phone)
+            AppApiPart.CODE_SENT_AT.remove(phone)
             login.loginDataSource.loginByCode(LoginCodeReqData(phone, 1))
             val code = AppApiPart.OUTBOX[phone] ?: error("no code sent to $phone (one a minute)")
             val answer = login.loginDataSource.loginByPassword(LoginReqData(phone, code))
