@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.os.Environment;
 import android.os.Looper;
 import app.net.util.AppContext;
+import app.online.player.AudioPlayer;
 import com.dorvinia.audio.player.MediaPlayerService;
 import com.hh.teki.audio.entity.VoiceInfo;
 import java.io.File;
@@ -34,6 +35,7 @@ public class PlayerViewModelTest {
     @Test
     public void playsAVoiceThenPausesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AudioPlayer.instance = null; // a client bound to an earlier test's service goes (tests share statics)
         AppContext.init(app);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         File file = new File(app.getCacheDir(), "voice.aac");
