@@ -304,7 +304,15 @@ public class StnLogic {
             ByteArrayOutputStream hash = new ByteArrayOutputStream();
             int[] cmd = new int[1];
             int seq = 1;
-            if (cb.getLongLinkIdentifyCheckBuffer(identify, hash, cmd) == ECHECK_NOW) {
+            // ECHECK_NEXT: the SDK cannot identify yet (its session is still being stored); the core asks again later,
+            // here every 200 ms while the link stays open.
+            int check;
+            while ((check = cb.getLongLinkIdentifyCheckBuffer(identify, hash, cmd)) == ECHECK_NEXT && !socket.isClosed()) {
+                identify.reset();
+                hash.reset();
+                Thread.sleep(200);
+            }
+            if (check == ECHECK_NOW) {
                 writeFrame(out, cmd[0], seq, identify.toByteArray());
             }
             while (!socket.isClosed()) {
@@ -322,7 +330,7 @@ public class StnLogic {
                     cb.onLongLinkIdentifyResp(body, hash.toByteArray());
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             // closed or unreachable: the next makesureLongLinkConnected opens it again
         } finally {
             synchronized (StnLogic.class) {

@@ -12,7 +12,10 @@ import com.zentezo.im5.proto.Message;
 import com.zentezo.im5.proto.MessageReqResp;
 import com.zentezo.im5.sdk.base.IM5Observer;
 import com.zentezo.im5.sdk.message.IMessage;
+import com.zentezo.im5.sdk.message.MsgSyncService;
+import com.zentezo.im5.sdk.message.SyncStateTracker;
 import com.zentezo.im5.sdk.message.model.IM5TextMessage;
+import com.zentezo.im5.sdk.service.IM5ServiceProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -54,8 +57,13 @@ public class IM5PushTest {
             }
         });
 
-        for (long end = System.currentTimeMillis() + 20000; !Im5Server.installed.online("hal") && System.currentTimeMillis() < end; ) {
+        // hal's long link is identified and the sync that the login starts has ended: a sync asked for meanwhile (the
+        // new-message notice's) would be dropped, and the text would wait for the next timed sync.
+        SyncStateTracker sync = IM5ServiceProvider.getService(MsgSyncService.class).syncTask;
+        for (long end = System.currentTimeMillis() + 20000; (!Im5Server.installed.online("hal") || sync == null || sync.isDoing2())
+                && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
+            sync = IM5ServiceProvider.getService(MsgSyncService.class).syncTask;
         }
         // Another client: erin signs in and sends hal a text.
         AuthReqResp.ResponseLogin login = AuthReqResp.ResponseLogin.parseFrom(post(Im5TestClient.server, Im5Server.LOGIN,

@@ -11,7 +11,9 @@ import android.provider.Settings;
 
 import com.zentezo.im5.netadapter.base.ServerEnv;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
+import com.zentezo.im5.sdk.base.IM5Observer;
 import com.zentezo.im5.sdk.auth.AuthCallback;
+import com.zentezo.im5.sdk.auth.AuthResult;
 import com.zentezo.im5.sdk.auth.AuthStatus;
 import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
 import com.zentezo.im5.sdk.core.IM5Configure;
@@ -45,12 +47,25 @@ public final class Im5TestClient {
         return IM5Client.getInstance();
     }
 
-    /** Signs user in; a user still signed in by an earlier test (Robolectric may share the sandbox) signs out first. */
+    /**
+     * Signs user in; a user still signed in by an earlier test (Robolectric may share the sandbox) signs out first, and
+     * the login waits for the logout's teardown (observers hear LOGOUTED after it), which would drop a task begun sooner.
+     */
     public static void login(String user) throws InterruptedException {
-        IM5Client.getInstance().logout(null);
-        for (long end = System.currentTimeMillis() + 5000; IM5Client.getInstance().getCurrentAuthStatus() == AuthStatus.LOGINED
-                && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
+        if (IM5Client.getInstance().getCurrentAuthStatus() == AuthStatus.LOGINED) {
+            CountDownLatch out = new CountDownLatch(1);
+            IM5Observer<AuthResult> observer = new IM5Observer<AuthResult>() {
+                public void onEvent(AuthResult result) {
+                    if (result.getAuthStatus() == AuthStatus.LOGOUTED) out.countDown();
+                }
+
+                public void onError(int errType, int errCode, String errMsg) {
+                }
+            };
+            IM5Client.getInstance().addAuthStatusObserver(observer);
+            IM5Client.getInstance().logout(null);
+            await(out);
+            IM5Client.getInstance().removeObserver(observer);
         }
         CountDownLatch in = new CountDownLatch(1);
         IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(user).setToken("token-" + user).build(), callback(in));
