@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.google.protobuf.MessageLite;
 import com.zentezo.im5.proto.Auth;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Common;
@@ -17,11 +16,6 @@ import com.zentezo.im5.sdk.message.SyncStateTracker;
 import com.zentezo.im5.sdk.message.model.IM5TextMessage;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -31,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import standin.Im5Server;
-import standin.StandInServer;
 
 /** A message sent to a signed-in user by another client reaches the SDK's push observers. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,25 +59,12 @@ public class IM5PushTest {
             sync = IM5ServiceProvider.getService(MsgSyncService.class).syncTask;
         }
         // Another client: erin signs in and sends hal a text.
-        AuthReqResp.ResponseLogin login = AuthReqResp.ResponseLogin.parseFrom(post(Im5TestClient.server, Im5Server.LOGIN,
+        AuthReqResp.ResponseLogin login = AuthReqResp.ResponseLogin.parseFrom(Im5TestClient.post(Im5Server.LOGIN,
                 AuthReqResp.RequestLogin.newBuilder().setAccountInfo(Auth.LoginAccountInfo.newBuilder().setAccid("erin").setToken("e")).build()));
         Common.Head head = Common.Head.newBuilder().setSession(login.getLoginResult().getSession().getBuffer().toStringUtf8()).build();
-        post(Im5TestClient.server, Im5Server.SEND_MSG, MessageReqResp.RequestSendMsg.newBuilder().setHead(head).setMsg(Message.SendMsg.newBuilder()
+        Im5TestClient.post(Im5Server.SEND_MSG, MessageReqResp.RequestSendMsg.newBuilder().setHead(head).setMsg(Message.SendMsg.newBuilder()
                 .setTargetId("hal").setConversationType(1).setType(1).setContent("{\"text\":\"ping\"}")).build());
         Im5TestClient.await(pushed);
         assertEquals("ping", text[0]);
-    }
-
-    private static byte[] post(StandInServer server, String path, MessageLite body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            body.writeTo(out);
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(bytes);
-        }
-        return bytes.toByteArray();
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.Signature;
 import android.provider.Settings;
 
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.netadapter.base.ServerEnv;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
 import com.zentezo.im5.sdk.base.IM5Observer;
@@ -19,6 +20,11 @@ import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
 import com.zentezo.im5.sdk.core.IM5Configure;
 import com.zentezo.im5.sdk.dns.AppDnsConfig;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -47,11 +53,16 @@ public final class Im5TestClient {
         return IM5Client.getInstance();
     }
 
-    /**
-     * Signs user in; a user still signed in by an earlier test (Robolectric may share the sandbox) signs out first, and
-     * the login waits for the logout's teardown (observers hear LOGOUTED after it), which would drop a task begun sooner.
-     */
+    /** Signs user in; a user still signed in by an earlier test (Robolectric may share the sandbox) signs out first. */
     public static void login(String user) throws InterruptedException {
+        logout();
+        CountDownLatch in = new CountDownLatch(1);
+        IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(user).setToken("token-" + user).build(), callback(in));
+        await(in);
+    }
+
+    /** Signs out a signed-in user and waits for the teardown (observers hear LOGOUTED after it), which would drop a task begun sooner. */
+    public static void logout() throws InterruptedException {
         if (IM5Client.getInstance().getCurrentAuthStatus() == AuthStatus.LOGINED) {
             CountDownLatch out = new CountDownLatch(1);
             IM5Observer<AuthResult> observer = new IM5Observer<AuthResult>() {
@@ -67,9 +78,20 @@ public final class Im5TestClient {
             await(out);
             IM5Client.getInstance().removeObserver(observer);
         }
-        CountDownLatch in = new CountDownLatch(1);
-        IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(user).setToken("token-" + user).build(), callback(in));
-        await(in);
+    }
+
+    /** Another client's request: the protobuf body posted to the stand-in IM server's cgi path, its answer's bytes. */
+    public static byte[] post(String path, MessageLite body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            body.writeTo(out);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(bytes);
+        }
+        return bytes.toByteArray();
     }
 
     public static AuthCallback callback(CountDownLatch done) {
