@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.net.util.Logger
-import app.base.ext.delegate.createLazy
+import kotlin.lazy as createLazy
 import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle
 import app.login.api.LoginHandler

@@ -36,7 +36,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import app.net.util.Logger
-import app.common.util.delegate.createLazy
+import kotlin.lazy as createLazy
 import app.im.main.chat.ChatLoadingListener
 import chat.im.ChatViewModel
 import app.im.main.chat.DelMsg1ClickListener
@@ -51,7 +51,7 @@ import app.message.state.ActionMessageResultState
 import app.message.state.ListMessageUiState
 import app.message.event.EventMessage
 import app.message.layout.KeyboardVisibilityListener
-import app.ui.util.playFadeAnimation
+import app.util3.CommonUtils.playFadeAnimation
 
 import kotlinx.android.synthetic.main.activity_im_chat.*
 
@@ -106,7 +106,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
     }
 
     private fun prependRemoteMessages(messageInfos: List<ChatMessage>) {
-        recyclerView.H()
+        recyclerView.refreshComplete()
 
         // An empty remote page means there is no older history, so further loading is turned off.
         if (messageInfos.size < 1) {
@@ -132,7 +132,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         if (messageInfos.size < 1) {
             return
         }
-        recyclerView.H()
+        recyclerView.refreshComplete()
 
         messageList.addAll(messageInfos)
 
@@ -277,7 +277,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
     }
 
     private fun prependLocalMessages(messageInfos: List<ChatMessage>) {
-        recyclerView.H()
+        recyclerView.refreshComplete()
         // An empty local page falls back to the server, using the same cursor and page size.
         if (messageInfos.size < 1) {
             chatViewModel.loadRemoteHistory(targetUser!!.id, lastMsgId, pageSize)
@@ -438,7 +438,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         chatViewModel.leaveConversation3(targetUser!!.id)
         messageList.clear()
         recyclerView.setLoadingListener(null)
-        recyclerView.G()
+        recyclerView.destroy()
         chatAdapter!!
         chatAdapter = null
     }
