@@ -1,7 +1,9 @@
 package app.service
 
+import app.login.api.LoginHandler
 import app.login.contract.NotifyDataSource
 import app.message.notify.NotifyRepository
+import com.hh.teki.service_impl.LoginHandlerImpl
 
 /**
  * The app's services by the interface they are asked for; each is made on first use and kept.
@@ -14,6 +16,7 @@ object ServiceLocator {
         services.getOrPut(type) {
             when (type) {
                 NotifyDataSource::class.java -> NotifyRepository()
+                LoginHandler::class.java -> LoginHandlerImpl()
                 else -> throw IllegalArgumentException("no service for $type")
             }
         }

@@ -18,7 +18,7 @@ import com.zentezo.im5.sdk.conversation.IConversation
 import com.zentezo.im5.sdk.conversation.IM5ConversationType
 import com.zentezo.im5.sdk.message.model.IM5TextMessage
 import com.zentezo.im5.sdk.message.model.IM5UnknownMessage
-import core.service.locator.api.ServiceLocator
+import app.service.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -95,7 +95,7 @@ class ConversationsViewModel(application: Application) : BaseViewModel(applicati
             // targetUser is mutated on the existing items, and the same state object is reposted
             // rather than a new list.
             val conversationsLiveData = getConversationsLiveData().value ?: return@launch
-            val updatedData = conversationsLiveData.getListData() ?: return@launch
+            val updatedData = conversationsLiveData.listData ?: return@launch
             var needRefresh = false
             for (conversationData in updatedData) {
                 val conversationDataId = conversationData.conversation.targetId ?: continue
@@ -178,7 +178,7 @@ class ConversationsViewModel(application: Application) : BaseViewModel(applicati
         // With no state posted yet, the merged result is dropped. Otherwise listData is refilled
         // in place and the same state object is reposted.
         getConversationsLiveData().value?.let { value ->
-            value.listData?.apply {
+            (value.listData as? MutableList<ConversationData>)?.apply {
                 clear()
                 addAll(data)
             }

@@ -26,5 +26,9 @@ data class ListDataUiState<T>(
     val listData: List<T>? = null,
     val insertPosition: Int? = 0,
     var performance:String?="",
-    var extraData:String?=null
+    var extraData:String?=null,
+    // 会话列表：是否最后一页、是否出错、是否为会话数据
+    val isLastPage: Boolean = false,
+    val isError: Boolean = false,
+    val isConversations: Boolean = false
 )

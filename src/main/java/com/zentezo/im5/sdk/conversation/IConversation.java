@@ -24,6 +24,8 @@ public interface IConversation {
 
     String getLastDigest();
 
+    void setLastDigest(String lastDigest);
+
     int getFlag();
 
     MessageStatus getStatus();
