@@ -19,12 +19,30 @@ public final class BgmViewModel2 extends BaseViewModel {
      * view model.
      */
     public static UnPeekNotNullLiveData<RecordKey> currentSong = new UnPeekNotNullLiveData<>();
+    /** The names the screens read it under: the app-wide notification count (business id, count). */
+    public static final UnPeekNotNullLiveData<RecordKey> instance = currentSong;
+
+    public static UnPeekNotNullLiveData<RecordKey> getInstance() {
+        return currentSong;
+    }
+
+    public static UnPeekNotNullLiveData<RecordKey> configLiveData() {
+        return currentSong;
+    }
+
+    public static UnPeekNotNullLiveData<RecordKey> getSongLiveData() {
+        return currentSong;
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public final UnPeekNotNullLiveData<RecordKey> getCurrentSong() {
+            return BgmViewModel2.currentSong;
+        }
+
+        public final UnPeekNotNullLiveData<RecordKey> getNotifyCountLiveData() {
             return BgmViewModel2.currentSong;
         }
     }
