@@ -14,7 +14,7 @@ import com.zentezo.timeisland.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BgmSongAdapter extends com.chad.library.adapter.base.binder.QuickItemBinder {
+public final class BgmSongAdapter extends com.chad.library.adapter.base.binder.QuickItemBinder<ClipSongInfo> {
     public final BgmViewModel viewModel;
 
     public BgmSongAdapter(BgmViewModel viewModel) {
@@ -28,7 +28,7 @@ public final class BgmSongAdapter extends com.chad.library.adapter.base.binder.Q
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object o) {
+    public void convert(BaseViewHolder holder, ClipSongInfo o) {
         // Items must be ClipSongInfo; the cast throws for any other type.
         ClipSongInfo data = (ClipSongInfo) o;
         Intrinsics.checkParameterIsNotNull(holder, "holder");
@@ -56,13 +56,13 @@ public final class BgmSongAdapter extends com.chad.library.adapter.base.binder.Q
             View itemView2 = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView2, "holder.itemView");
             colorView = (TextView) itemView2.findViewById(R.id.music_title);
-            context = a();
+            context = getContext();
             colorRes = R.color.color_FFFFAC39;
         } else {
             View itemView2 = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView2, "holder.itemView");
             colorView = (TextView) itemView2.findViewById(R.id.music_title);
-            context = a();
+            context = getContext();
             colorRes = R.color.color_3C3C3C;
         }
         // The colour is set on every bind, in both branches. This way a recycled row never keeps

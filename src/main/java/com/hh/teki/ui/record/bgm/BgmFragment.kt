@@ -63,7 +63,7 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val viewPager = requireView().findViewById<ViewPager2>(R.id.view_pager)
-        CommonUtils.initViewPager(viewPager, this, tabFragments)
+        CommonUtils.initViewPager(viewPager, this, tabFragments, true, 4)
         viewPager.offscreenPageLimit = tabFragments.size
         val magicIndicator = requireView().findViewById<MagicIndicator>(R.id.magic_indicator)
         val dotsViewPager = requireView().findViewById<ViewPager2>(R.id.view_pager)
@@ -85,26 +85,40 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
                 if (!TextUtils.isEmpty("")) {
                     properties.put("\$title", "")
                 }
-                (AnalyticsManager.instance as AnalyticsManager).trackClick(view, properties)
+                (AnalyticsManager.instance as AnalyticsManager).trackView(view, properties)
             } catch (e: JSONException) {
                 Logger.tag("teki.Sensors").e(e)
             }
         }
         requireView().findViewById<BgmCutView>(R.id.cut_view)
-            .setOnProgressChangeListener(object : BgmCutView.ProgressChangeListener {})
+            .setOnProgressChangeListener(object : BgmCutView.ProgressChangeListener {
+                override fun onStartTracking() {}
+
+                override fun onProgressChanged(ratio: Float) {}
+
+                // The cut: the song starts where the pointer was let go, in the preview and in the recording.
+                override fun onStopTrackingTouch(ratio: Float) {
+                    bgmViewModel.currentAudio.value?.let {
+                        startTime = (it.songInfo.duration * ratio).toLong()
+                        it.startTime = startTime
+                        requireView().findViewById<TextView>(R.id.play_time).text = StringUtil.formatDuration(startTime / 1000)
+                        mediaPlayerViewModel.seekTo2(startTime.toInt())
+                    }
+                }
+            })
         requireView().findViewById<TextView>(R.id.song_name).setOnClickListener {
             //点击相当于重头播放
             refreshPlayState()
-            mediaPlayerViewModel.playFrom(startTime.toInt())
+            mediaPlayerViewModel.togglePlayback(startTime.toInt())
         }
         requireView().findViewById<TextView>(R.id.play_state).setOnClickListener {
             //点击相当于重头播放
             refreshPlayState()
-            mediaPlayerViewModel.playFrom(startTime.toInt())
+            mediaPlayerViewModel.togglePlayback(startTime.toInt())
         }
         requireView().findViewById<LinearLayout>(R.id.not_use_bgm).setOnClickListener {
             CommonDialog(requireContext()).apply {
-                this.bindConfirmText("确定不使用配乐？")
+                CommonDialog.bindConfirmText(this, "确定不使用配乐？")
                 this.confirmAction = {
                     bgmViewModel.clearPendingAudio()
                     hideKeyboardAndPop()
@@ -123,7 +137,7 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
                 if (!TextUtils.isEmpty("")) {
                     properties.put("\$title", "")
                 }
-                (AnalyticsManager.instance as AnalyticsManager).trackClick(sendTv, properties)
+                (AnalyticsManager.instance as AnalyticsManager).trackView(sendTv, properties)
             } catch (e: JSONException) {
                 Logger.tag("teki.Sensors").e(e)
             }
@@ -143,7 +157,7 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
 
     private fun refreshPlayState() {
 
-        if (mediaPlayerViewModel.isPlaying) {
+        if (mediaPlayerViewModel.isPlaying2()) {
             requireView().findViewById<TextView>(R.id.play_state)
                 .setText(com.zentezo.timeisland.R.string.ic_bgm_playing)
             requireView().findViewById<TextView>(R.id.play_state).setTextColor(
@@ -189,7 +203,7 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
                     mediaPlayerViewModel.prepareSource(it.songInfo.path)
                 }
                 //设置初始位置
-                mediaPlayerViewModel.seekTo(it.startTime.toInt())
+                mediaPlayerViewModel.seekTo2(it.startTime.toInt())
                 requireView().findViewById<BgmCutView>(R.id.cut_view)
                     .setPointerPosition(it.startTime / it.songInfo.duration.toFloat())
                 requireView().findViewById<TextView>(R.id.play_time).text =
@@ -202,14 +216,14 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
             }
         }
         // 当前播放进度
-        mediaPlayerViewModel.progress.observe(this@BgmFragment) {
+        mediaPlayerViewModel.progressData.observe(this@BgmFragment) {
             bgmViewModel.currentAudio.value?.let { audio ->
                 requireView().findViewById<BgmCutView>(R.id.cut_view)
                     .setProgress(it / audio.songInfo.duration.toFloat())
             }
         }
         // 当前播放状态
-        mediaPlayerViewModel.playState.observe(this@BgmFragment) {
+        mediaPlayerViewModel.playStateData.observe(this@BgmFragment) {
             refreshPlayState()
         }
 
@@ -221,7 +235,7 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
         }
         bgmViewModel.errorEvent.observe(this@BgmFragment) {
             CommonDialog(requireContext()).apply {
-                this.bindConfirmText(it)
+                CommonDialog.bindConfirmText(this, it)
                 show()
             }
         }
@@ -244,7 +258,7 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
             val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(currentFocus.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
-        parentFragmentManager.q()
+        parentFragmentManager.popBackStack()
     }
 
     override fun onDestroyView() {

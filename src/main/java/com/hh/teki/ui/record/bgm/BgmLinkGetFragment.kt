@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.util3.CommonUtils
 import com.zentezo.timeisland.R
 import app.bgm.player.BgmSongAdapter
-import com.hh.teki.audio.entity.ClipSongInfo
+import audio.clip.ClipSongInfo
 import com.hh.teki.base.BaseVmFragment
 import app.analytics2.EventTitle
 import com.hh.teki.util.MmkvHelper
@@ -35,7 +35,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 @SensorsDataAutoTrackAppViewScreenUrl(
     url = "record/bgm/url"
 )
-@EventTitle("背景音-链接提取")
+@EventTitle(title = "背景音-链接提取")
 class BgmLinkGetFragment : BaseVmFragment<BgmViewModel>() {
 
     private val musicAdapter by lazy { BaseBinderAdapter() }
@@ -71,7 +71,7 @@ class BgmLinkGetFragment : BaseVmFragment<BgmViewModel>() {
         CommonUtils.initRecyclerView(
             view!!.findViewById<SwipeRecyclerView>(R.id.music_list),
             LinearLayoutManager(context),
-            musicAdapter
+            musicAdapter, false, 0
         )
 
         musicAdapter.setOnItemClickListener(object : OnItemClickListener {
@@ -221,7 +221,7 @@ class BgmLinkGetFragment : BaseVmFragment<BgmViewModel>() {
         // Each new list clears the link box, so a finished extraction empties the input. An empty
         // list brings back the tips layout and re-runs the first-time check.
         bgmViewModel.audioList.observe(this, Observer {
-            musicAdapter.setNewInstance(it)
+            musicAdapter.setNewInstance(ArrayList<Any>(it))
             //清空输入框
             view!!.findViewById<EditText>(R.id.link_edit).setText("")
             if(it.isEmpty()){

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.util3.CommonUtils
 import com.zentezo.timeisland.R
 import app.bgm.player.BgmSongAdapter
-import com.hh.teki.audio.entity.ClipSongInfo
+import audio.clip.ClipSongInfo
 import com.hh.teki.base.BaseVmFragment
 import app.analytics2.EventTitle
 import com.hh.teki.view.EmptyMarginType
@@ -26,7 +26,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 @SensorsDataAutoTrackAppViewScreenUrl(
     url = "record/bgm/local"
 )
-@EventTitle("背景音-本地上传")
+@EventTitle(title = "背景音-本地上传")
 class BgmLocalFragment : BaseVmFragment<BgmViewModel>() {
 
     private val musicAdapter by lazy { BaseBinderAdapter() }
@@ -53,7 +53,7 @@ class BgmLocalFragment : BaseVmFragment<BgmViewModel>() {
         CommonUtils.initRecyclerView(
             view!!.findViewById<SwipeRecyclerView>(R.id.music_list),
             LinearLayoutManager(context),
-            musicAdapter
+            musicAdapter, false, 0
         )
         musicAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
@@ -77,7 +77,7 @@ class BgmLocalFragment : BaseVmFragment<BgmViewModel>() {
             musicAdapter.notifyDataSetChanged()
         })
         localViewModel.songs.observe(this, Observer {
-            musicAdapter.setNewInstance(it)
+            musicAdapter.setNewInstance(ArrayList<Any>(it))
             // An empty scan result shows the empty view instead of a blank list.
             if(it.isEmpty()){
                 view!!.findViewById<EmptyView>(R.id.empty_view).showEmpty()

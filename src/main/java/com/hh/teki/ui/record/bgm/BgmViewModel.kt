@@ -33,13 +33,12 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
     private val _audioListLiveData = MutableLiveData<List<ClipSongInfo>>()
     private val currentAudioLiveData = MutableLiveData<ClipSongInfo?>()
     private val pendingAudioLiveData = MutableLiveData<ClipSongInfo?>()
-    private val errorEvent = SingleLiveEvent<String>()
+    val errorEvent = SingleLiveEvent<String>()
 
-    fun getCurrentAudio(): MutableLiveData<ClipSongInfo?> = currentAudioLiveData
-    fun getPendingAudio(): MutableLiveData<ClipSongInfo?> = pendingAudioLiveData
-    fun getErrorEvent(): SingleLiveEvent<String> = errorEvent
+    val currentAudio: MutableLiveData<ClipSongInfo?> get() = currentAudioLiveData
+    val pendingAudio: MutableLiveData<ClipSongInfo?> get() = pendingAudioLiveData
 
-    fun getAudioList(): MutableLiveData<List<ClipSongInfo>> = _audioListLiveData
+    val audioList: MutableLiveData<List<ClipSongInfo>> get() = _audioListLiveData
 
 
     fun selectAudio(info: ClipSongInfo) {
@@ -123,7 +122,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
                                       )
                                   )
                                   // Posts the whole accumulated list, not just the new item.
-                                  getAudioList().postValue(downloadedAudios)
+                                  audioList.postValue(downloadedAudios)
                               }
                           }
                       } else {
