@@ -137,7 +137,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
     }
 
     private fun makeUniqueFileName(fileName: String): String {
-       val bgmDir = StorageDirs.instance.bgmDir
+       val bgmDir = StorageDirs.instance.getBgmDir()
         var candidate = bgmDir + toPlainFileName(fileName)
         val len = candidate.length
         var count = 0
