@@ -19,6 +19,8 @@ import app.share.popup.BasePopWindow;
 import app.share.popup.MoreOptionsPopWindow;
 import app.share.qq.CallbackDispatcher;
 import app.util.AppUtils2;
+import com.dorvinia.lizhifm.share.activities.EditPageActivity;
+import com.dorvinia.lizhifm.share.douban.activities.DouBanAuthorize;
 import com.dorvinia.lizhifm.share.qq.activities.QZoneShareActivity;
 import com.dorvinia.lizhifm.wxapi.WXEntryActivity;
 import com.hh.teki.share.ShareManager;
@@ -98,6 +100,19 @@ public class ShareControllerTest {
         screen.findViewById(com.dorvinia.lizhifm.share.R.id.header_left_button_img).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void aPlatformThatCannotShareDirectlyGoesThroughTheEditPageToItsSignIn() {
+        Activity activity = start();
+        ((BasePlatform) ((ShareController) AppUtils2.getLogger()).getPlatformById(11)).clearExtras(); // not signed in
+        ShareManager.INSTANCE.share(activity, new int[] {11}, image);
+
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditPageActivity.class.getName(), edit.getComponent().getClassName());
+        EditPageActivity page = Robolectric.buildActivity(EditPageActivity.class, edit).setup().get();
+        Intent signIn = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(DouBanAuthorize.class.getName(), signIn.getComponent().getClassName());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.hh.teki.share.ShareMaterialImageViewAndDataProvider;
@@ -70,8 +71,8 @@ public class EditPageActivity extends BaseShareActivity implements ShareCallback
         platformsLayout.addView(platformLogoList);
 
         if (ShareContentHolder.getInstance().shareContent != null) {
-            ((ShareMaterialImageViewAndDataProvider) ShareContentHolder.getInstance().shareContent).getPreview();
-            throw null;
+            View preview = ((ShareMaterialImageViewAndDataProvider) ShareContentHolder.getInstance().shareContent).getPreview();
+            if (preview != null) shareViewContainer.addView(preview);
         }
 
 
