@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import lib.base.sdk.image.ImageLoader
+import app.image.glide.ImageLoader2
 import app.net.util.Logger
 import app.util.AppUtils2
 import app.net.util.ApplicationContext
@@ -50,7 +50,7 @@ import app.monitor.NbsAgentInitializer
 import app.picture.bridge.LogTag
 import app.analytics.ClientInfo2
 import app.analytics.ElementContentFilter
-import lib.hh.app.sensors.LoginStatusObserver
+import app.push.init.LoginStatusObserver
 import app.upload.net.UploadConfig
 import app.upload.net.UploadManager
 import app.download.ForegroundTracker
@@ -82,13 +82,13 @@ class AppShell : BaseApp(), IApp {
             // Logging is enabled for the main, player and push processes, or for all of them when
             // enableAllProcess is set; only the main process uploads logs.
             if (loganInitializer.enableAllProcess
-                || loganInitializer.processName.equals(ProcessNameConfig.NAME)
-                || loganInitializer.processName.equals(PlayerProcessConfig.NAME)
-                || loganInitializer.processName.equals(PushProcessConfig.NAME)
+                || loganInitializer.processName.equals(ProcessNameConfig.baseProcessName)
+                || loganInitializer.processName.equals(PlayerProcessConfig.playerProcess)
+                || loganInitializer.processName.equals(PushProcessConfig.pushProcess)
             ) {
                 loganInitializer.loganEnabled = true
             }
-            if (loganInitializer.processName.equals(ProcessNameConfig.NAME)) {
+            if (loganInitializer.processName.equals(ProcessNameConfig.baseProcessName)) {
                 loganInitializer.isMainProcess = true
             }
             loganInitializer.initLogan()
@@ -154,12 +154,13 @@ class AppShell : BaseApp(), IApp {
                 .setDefaultCallback(SuccessCallback::class.java)
                 .commit()
             /*初始化Glide存储位置*/
-            ImageLoader.getInstance().init(
+            ImageLoader2.getInstance().loader.init2(
                 this,
                 "${ApplicationContext.getApplication().externalCacheDir?.absolutePath}${File.separator}glide"
             )
-            PictureAppMaster.getInstance().a = this
-            PictureAppMaster.getInstance().b = ActivityStack.getInstance()
+            PictureAppMaster.getInstance().app = this
+            // The served PictureSelector keeps no activity stack (its fork took ActivityStack here):
+            // PictureAppMaster.getInstance().b = ActivityStack.getInstance()
 
             Logger.tag("teki.Sensors").info(" SensorsUtil.init: isDebug= ${MainHandler.enabled}")
             // Any analytics failure, including a null sensorsDataAPI, is logged and startup
@@ -202,7 +203,7 @@ class AppShell : BaseApp(), IApp {
             GlobalScope.launch(Dispatchers.IO) {
                 uploadClientInfo(clientInfo)
             }
-            SensorsDataAPI.sharedInstance().setTrackEventCallBack(ElementContentFilter.INSTANCE)
+            SensorsDataAPI.sharedInstance().setTrackEventCallBack(ElementContentFilter)
             IM5Manager.initIm5(this)
             PushInitializer.init(this)
 
@@ -222,6 +223,8 @@ class AppShell : BaseApp(), IApp {
 
         NBSAppInstrumentation.applicationCreateEndIns()
     }
+
+    override fun getAppContext(): Context = this
 
     override fun getPictureSelectorEngine(): PictureSelectorEngine {
         return LogTag()

@@ -23,6 +23,7 @@ public class SensorsDataAPI {
     public void trackInstallation(String eventName, JSONObject properties) {}
     public void trackFragmentAppViewScreen() {}
     public void enableHeatMap() {}
+    public void registerSuperProperties(JSONObject superProperties) {}
     public void registerDynamicSuperProperties(SensorsDataDynamicSuperProperties properties) {}
     public void setTrackEventCallBack(SensorsDataTrackEventCallBack callBack) {}
     public void setViewProperties(View view, JSONObject properties) {}

@@ -46,7 +46,7 @@ class DebugSettingActivity : BaseActivity() {
         toolbar.setOnClickListener(ExitClickListener(this))
         tv_title.text = "Debug 设置"
 
-        tv_env.text = HostManager.getCurrentEnv()
+        tv_env.text = HostManager.currentEnv
         ll_env.setOnClickListener(ShowDialogClickListener(this))
 
         tv_push_server.text = PushTokenServerManager.serverEnv
@@ -60,10 +60,10 @@ class DebugSettingActivity : BaseActivity() {
     // that, login data is cleared, the app restarts at LoginActivity with other activities
     // finished, and playback stops.
     val mEnvDialog by lazyInit {
-        ListDialog(this@DebugSettingActivity, HostManager.envList, onItemClick = { _, _, i, _ ->
+        ListDialog(this@DebugSettingActivity, HostManager.envList, { _, _, i, _ ->
             HostManager.saveCurrentHost(i)
             NetworkApi.getNetworkApi().refreshApi()
-            tv_env.text = HostManager.getCurrentEnv()
+            tv_env.text = HostManager.currentEnv
             AppShell.instance.getAppViewModelProvider()[AppViewModel::class.java].clearLoginData()
             AppShell.instance.apply {
                 val intent = Intent(AppShell.instance, LoginActivity::class.java)
@@ -72,7 +72,7 @@ class DebugSettingActivity : BaseActivity() {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
             }
-            ActivityStack.getInstance().finishOthers(LoginActivity.javaClass.simpleName)
+            ActivityStack.getInstance().finishOthers(LoginActivity::class.java.simpleName)
             PlayerViewModel.instance.stop()
         })
     }
@@ -81,7 +81,7 @@ class DebugSettingActivity : BaseActivity() {
     val mPushDialog by lazyInit {
         // Index i comes from showList but selects from hostList, so both lists must keep the same
         // order and length.
-        ListDialog(this@DebugSettingActivity, PushTokenServerManager.showList, onItemClick = { _, _, i, _ ->
+        ListDialog(this@DebugSettingActivity, PushTokenServerManager.showList, { _, _, i, _ ->
             val server = PushTokenServerManager.hostList[i]
             with(PushTokenServerManager.sp.edit()) {
                 putString("key_push_server_env", server.env)
@@ -99,7 +99,7 @@ class DebugSettingActivity : BaseActivity() {
                 startActivity(intent)
 
             }
-            ActivityStack.getInstance().finishOthers(LoginActivity.javaClass.simpleName)
+            ActivityStack.getInstance().finishOthers(LoginActivity::class.java.simpleName)
             PlayerViewModel.instance.stop()
         })
     }

@@ -21,7 +21,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public final void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        ((ListDialog) this.activity.envDialog.getValue()).show();
+        this.activity.getMEnvDialog().show();
         com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         NBSActionInstrumentation.onClickEventExit();
     }

@@ -21,7 +21,7 @@ public final class ShowSecondDialogClickListener implements View.OnClickListener
     @SensorsDataInstrumented
     public final void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        ((ListDialog) this.activity.pushDialog.getValue()).show();
+        this.activity.getMPushDialog().show();
         com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         NBSActionInstrumentation.onClickEventExit();
     }
