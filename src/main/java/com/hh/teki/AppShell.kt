@@ -246,12 +246,12 @@ class AppShell : BaseApp(), IApp {
 
         override fun onActivityStarted(activity: Activity) {
             activityCount += 1
-            // Going from 0 to 1 means the app came to the foreground; a pending publish resumes
-            // then unless CommonUtils.isThrottled(5000) returns true.
+            // Going from 0 to 1 means the app came to the foreground; a publish still polling for
+            // its status is checked again then unless CommonUtils.isThrottled(5000) returns true.
             if (activityCount == 1) {
                 if (CommonUtils.isThrottled(5000)) return
                 getAppViewModelProvider().get(PublishViewModel::class.java).apply {
-                    if (publishState.enabled && publishState.pending) resumePublish()
+                    if (publishState.publishing && publishState.isUploadPolling) checkUploadStatus()
                 }
             }
         }

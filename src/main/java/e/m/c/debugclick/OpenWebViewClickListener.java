@@ -30,13 +30,13 @@ public final class OpenWebViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         String url;
-        WebViewActivity.Companion2 companion ;
+        WebViewActivity.Companion companion ;
         DebugSettingActivity host;
         // pick the JS bridge test page matching the current upload host
         if (Intrinsics.areEqual((Object) HostManager.Companion.getCurrentUploadHost(), (Object) "http://172.17.10.29:9191")) {
-            // The global debug_js flag is cleared only on this branch. The other branch leaves it
-            // as it was.
-            AppConfig2.debug_js = false;
+            // The JS bridge's URL rules are switched off (debug builds) only on this branch. The other
+            // branch leaves them as they were.
+            AppConfig2.enabled = false;
             companion = WebViewActivity.Companion;
             host =  this.activity;
             url = "http://staging.example/common/views/jsb-test-docker.html";
@@ -46,7 +46,7 @@ public final class OpenWebViewClickListener implements View.OnClickListener {
             url = "https://web.example/common/views/jsb-test-product.html";
         }
         // Both branches pass the same companion and host activity, and only the url differs.
-        WebViewActivity.Companion2.start$default(companion, host, url, null, 4);
+        companion.start(host, url, "");
         com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         NBSActionInstrumentation.onClickEventExit();
     }
