@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.hh.teki.net.NetworkApi;
 import com.hh.teki.network.HostManager;
 import com.tencent.mmkv.MMKV;
 import java.io.File;
@@ -36,7 +37,8 @@ public class Launcher {
     public void start() throws Exception {
         StandInServer server = StandInServer.start();
         // The app's host setting (HostManager, MMKV "app") points its API at the stand-in.
-        MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl());
+        MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl() + "/");
+        NetworkApi.Companion.refreshApi(); // the start's config fetch may have built the API on the built-in host
         Class<? extends Activity> next = (Class<? extends Activity>) Class.forName("com.hh.teki.ui.EntryPointActivity");
         Activity activity = Robolectric.buildActivity(next).setup().visible().get();
         for (int hops = 0; hops < 5; hops++) {

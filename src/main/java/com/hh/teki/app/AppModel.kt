@@ -22,7 +22,7 @@ class AppModel(application: Application) : BaseViewModel(ApplicationContext.getA
     val appConfigLiveData = MutableLiveData<String>()
     val successLiveData = MutableLiveData<Boolean>()
 
-    fun jsBridgeConfig(reqData: JsBridgeVerifyReqData) {
+    fun loadJsBridgeConfig(reqData: JsBridgeVerifyReqData) {
         requestWithoutCheck({
             appRepository.jsBridgeSource.value.verifyJsBridge(reqData)
         }, {
