@@ -11,13 +11,12 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.state.UpdateUiState;
-import com.app.core.track.PageTitle;
-import com.app.core.ui.event.NotifyCountEvent;
-import com.app.core.ui.notify.NotifyEventBus;
+import app.analytics2.EventTitle;
+import app.bgm.model.BgmViewModel2;
+import message.id.RecordKey;
 import app.download.UserStore;
 import app.net.util.MainHandler;
-import com.base.core.tools.screen.StatusBarUtils;
-import com.base.ext.display.DensityUtils;
+import app.util.AppUtils2;
 import com.google.gson.Gson;
 import com.hh.teki.im5.IM5NotifyViewModel;
 import com.hh.im5.data.ServerDataCacheUtil;
@@ -52,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.HashMap;
 
 @SensorsDataAutoTrackAppViewScreenUrl(url = "drawer")
-@PageTitle(title = "首页侧边栏")
+@EventTitle(title = "首页侧边栏")
 public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
 
    /**
@@ -77,14 +76,13 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
 
    /**
     * Shows the signed-in user from local data before any request returns. When UserStore has
-    * nothing cached, the stored JSON is parsed and kept in UserStore.cachedUserData for later
+    * nothing cached, the stored JSON is parsed and kept in UserStore.cachedUser for later
     * readers. Nothing is bound unless a statistic is found.
     */
-   @Override
    public void loadLocalData() {
       UserInfo userInfo = UserStore.Companion.getUserInfo();
       if (userInfo != null) {
-         UserData userData = UserStore.cachedUserData;
+         UserData userData = UserStore.cachedUser;
          UserStatistic statistic = null;
          if (userData == null) {
             // 本地缓存的用户数据
@@ -92,8 +90,8 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
             if (TextUtils.isEmpty(json)) {
                userData = null;
             } else {
-               UserStore.cachedUserData = (UserData) NBSGsonInstrumentation.fromJson(new Gson(), json, UserData.class);
-               userData = UserStore.cachedUserData;
+               UserStore.cachedUser = (UserData) NBSGsonInstrumentation.fromJson(new Gson(), json, UserData.class);
+               userData = UserStore.cachedUser;
             }
          }
          if (userData != null) {
@@ -181,6 +179,15 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
       }
    }
 
+   /**
+    * On each opening of the drawer (MainActivity's drawer listener): the stored profile at once,
+    * then the server's.
+    */
+   public final void refresh() {
+      loadLocalData();
+      requestUserInfo();
+   }
+
    public static final void requestBadgeRefresh(DrawerFragment fragment) {
       fragment.refreshBadges();
    }
@@ -214,7 +221,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
    @Override
    public void initData(Bundle bundle) {
       // 状态栏高度
-      int statusBarHeight = StatusBarUtils.getStatusBarHeight(this.getContext());
+      int statusBarHeight = AppUtils2.getStatusBarHeight(this.getContext());
       ((LinearLayout)this.findCachedView(R.id.ll_header)).setPadding(0, statusBarHeight, 0, 0);
       // 加载到数字字体
       Context context = requireContext();
@@ -391,7 +398,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
                // observer in lazyLoad then refreshes badges and hides the invite dot. This runs
                // even when the context is null and no page opens.
                ServerDataCacheUtil.INSTANCE.cleanCacheServerNotifyData(UpdateServerData.Business.NEW_INVITE.getBizId());
-               NotifyEventBus.Companion.getCountEvent().postValue(new NotifyCountEvent(UpdateServerData.Business.NEW_INVITE.getBizId(), 0));
+               BgmViewModel2.Companion.getNotifyCountLiveData().postValue(new RecordKey(UpdateServerData.Business.NEW_INVITE.getBizId(), 0));
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             NBSActionInstrumentation.onClickEventExit();
@@ -442,7 +449,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
          portrait = userInfo.getPortrait();
          RoundImageView avatar = (RoundImageView)this.findCachedView(R.id.iv_avatar);
          // The image is requested resized to 64dp on each side.
-         CommonUtils.loadPortrait(avatar, CommonUtils.getResizeUrl(userInfo.getPortrait(), DensityUtils.dpToPx(64), DensityUtils.dpToPx(64)));
+         CommonUtils.loadPortrait(avatar, CommonUtils.getResizeUrl(userInfo.getPortrait(), CommonUtils.dpToPx(64), CommonUtils.dpToPx(64)));
       }
 
       TextView nameView = (TextView)this.findCachedView(R.id.tv_name);
@@ -509,12 +516,12 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
                      DrawerFragment.this.bindUserInfo(currentState.getUserInfo(), currentState.getStatistic());
                      UserInfo userInfo = currentState.getUserInfo();
                      UserStatistic statistic = currentState.getStatistic();
-                     UserData userData = UserStore.cachedUserData;
+                     UserData userData = UserStore.cachedUser;
                      if (userData == null) {
                         String json = MMKV.mmkvWithID("app").decodeString("user");
                         if (!TextUtils.isEmpty(json)) {
-                           UserStore.cachedUserData = (UserData) NBSGsonInstrumentation.fromJson(new Gson(), json, UserData.class);
-                           data = UserStore.cachedUserData;
+                           UserStore.cachedUser = (UserData) NBSGsonInstrumentation.fromJson(new Gson(), json, UserData.class);
+                           data = UserStore.cachedUser;
                         }
                         userData = data;
                      }
@@ -547,7 +554,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
          }
       });
 
-      NotifyEventBus.Companion.getCountEvent().observe(this, new Observer() {
+      BgmViewModel2.Companion.getNotifyCountLiveData().observe(this, new Observer() {
          @Override
          public void onChanged(Object o) {
             DrawerFragment.requestBadgeRefresh(DrawerFragment.this);

@@ -34,7 +34,7 @@ public final class FollowTabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         // The follow fragment is marked active before the pager moves to page 1.
-        MainActivity.getFollowFragment(activity).setActive(true);
+        MainActivity.getFollowFragment(activity).setUserVisibleHint(true);
         ViewPager2 viewPager = (ViewPager2)activity.findCachedView(R.id.view_pager);
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "view_pager");
         viewPager.setCurrentItem(1);

@@ -23,7 +23,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         // Paired with onPageSelectedExit at the end of the method.
         NBSActionInstrumentation.onPageSelectedEnter(position, this);
 

@@ -25,6 +25,16 @@ public final class PublishState {
     public long uploadTotalProgress;
     public long uploadVoiceProgress;
 
+    /** A publish runs (MainActivity then answers the publish button with a toast). */
+    public final boolean isPublishing() {
+        return this.publishing;
+    }
+
+    /** The server's status checks found the voice still transcoding: a check may be asked for again. */
+    public final boolean getNeedsUploadCheck() {
+        return this.isUploadPolling;
+    }
+
     public final boolean isPublishSuccess() {
         return this.publishSuccess;
     }

@@ -18,17 +18,17 @@ public final class FragmentActivityListAdapter extends FragmentStateAdapter {
 
     public FragmentActivityListAdapter(ArrayList arrayList, FragmentActivity fragment, FragmentActivity host) {
         // Pages follow the lifecycle of the host activity.
-        super(host.g(), host.getLifecycle());
+        super(host.getSupportFragmentManager(), host.getLifecycle());
         this.fragments = arrayList;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment f(int i) {
+    public Fragment createFragment(int i) {
         Object obj = this.fragments.get(i);
         Intrinsics.checkExpressionValueIsNotNull(obj, "fragments[position]");
         return (Fragment) obj;

@@ -86,7 +86,8 @@ class MainActivity : BaseActivity() {
     /**
      * 侧边栏 fragment
      */
-    private val tabSwitcher: DrawerFragment = DrawerFragment()
+    @JvmField
+    val tabSwitcher: DrawerFragment = DrawerFragment()
 
     /**
      * 公共的发布viewModel
@@ -111,6 +112,16 @@ class MainActivity : BaseActivity() {
             activity.finish()
             return activity
         }
+
+        // The forms the main screen's Java listeners and observers call.
+        @JvmStatic
+        fun callUpdateMenuDot(activity: MainActivity) = activity.updateMenuDot()
+
+        @JvmStatic
+        fun callUpdateSubscribeCount(activity: MainActivity) = activity.updateSubscribeCount()
+
+        @JvmStatic
+        fun getFollowFragment(activity: MainActivity) = activity.followFragment
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -162,7 +173,7 @@ class MainActivity : BaseActivity() {
         }
 
         findViewById<View>(R.id.follow_lab).setOnClickListener(FollowTabClickListener(this))
-        findViewById<ViewPager2>(R.id.view_pager).a(PageChangeListener(this))
+        findViewById<ViewPager2>(R.id.view_pager).registerOnPageChangeCallback(PageChangeListener(this))
 
         /**
          * 设置顶部菜单点击事件
@@ -172,15 +183,15 @@ class MainActivity : BaseActivity() {
         /**
          * 添加侧边栏 fragment
          */
-        val transaction = g().a()
-        transaction.b(com.zentezo.timeisland.R.id.fl_navigation, tabSwitcher)
-        transaction.a()
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(com.zentezo.timeisland.R.id.fl_navigation, tabSwitcher)
+        transaction.commit()
 
         /**
          * 侧边栏回调：延迟 300ms 后以无动画方式处理左侧侧边栏
          */
 
-        tabSwitcher.requestBadgeRefresh {
+        tabSwitcher.setClickAction {
             // The delay suspends rather than blocks, so the main thread stays free during the 300
             // ms wait.
             GlobalScope.launch(Dispatchers.Main) {
@@ -227,9 +238,9 @@ class MainActivity : BaseActivity() {
                 }
                 // While a publish is running, the user gets a toast instead of the picker, and the
                 // upload check runs only when the state asks for it.
-                if (publishViewModel.getPublishState().isPublishing) {
+                if (publishViewModel.publishState.isPublishing) {
                     CommonUtils.showToastMessage(this@MainActivity, this@MainActivity.getString(com.zentezo.timeisland.R.string.publish_run))
-                    if (publishViewModel.getPublishState().needsUploadCheck) {
+                    if (publishViewModel.publishState.needsUploadCheck) {
                         publishViewModel.checkUploadStatus()
                     }
                 }else{
@@ -270,7 +281,7 @@ class MainActivity : BaseActivity() {
 
         // observeForever is not bound to this activity's lifecycle, so onDestroy must remove the
         // same observer instance.
-        publishViewModel.getPublishResultLiveData().observeForever(homeSwitchObserver)
+        publishViewModel.publishResultLiveData.observeForever(homeSwitchObserver)
         conversationsViewModel.startConversationObserver()
         PushManager.uploadPendingToken(this)
 
@@ -338,6 +349,8 @@ class MainActivity : BaseActivity() {
         override fun onCancel() {}
     }
 
+    fun findCachedView(id: Int): View? = findViewById(id)
+
     /**
      * 两秒内再按一次返回退出
      */
@@ -366,7 +379,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        publishViewModel.getPublishResultLiveData().removeObserver(homeSwitchObserver)
+        publishViewModel.publishResultLiveData.removeObserver(homeSwitchObserver)
         super.onDestroy()
     }
 
@@ -423,7 +436,7 @@ class MainActivity : BaseActivity() {
      * 刷新订阅数字
      */
     fun updateSubscribeCount() {
-        val newSubCount = ServerDataCacheUtil.getCacheServerNotifyCount(Business.NEW_SUBSCRIBE.bizId)
+        val newSubCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(Business.NEW_SUBSCRIBE.bizId)
         // Zero or negative counts hide the badge. INVISIBLE keeps its space in the layout, so the
         // title does not shift when it appears.
         if (newSubCount > 0) {
@@ -438,15 +451,15 @@ class MainActivity : BaseActivity() {
      * 更新侧边栏菜单按钮红点
      */
     fun updateMenuDot() {
-        val newReplyCount = ServerDataCacheUtil.getCacheServerNotifyCount(Business.NEW_COMMENT.bizId)
-        val newLikeCount =ServerDataCacheUtil.getCacheServerNotifyCount(Business.NEW_LIKE.bizId)
+        val newReplyCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(Business.NEW_COMMENT.bizId)
+        val newLikeCount =ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(Business.NEW_LIKE.bizId)
         val unreadMessageCount = IM5NotifyViewModel.unreadCount.value ?: 0
         // IM5 unread falls back to 0 when the LiveData has no value yet. Example: 0 replies, 0
         // likes and 3 unread gives 3, so the dot shows.
         val commentCount = newReplyCount + newLikeCount + unreadMessageCount
 
-        val fansCount = ServerDataCacheUtil.getCacheServerNotifyCount(Business.NEW_FANS.bizId)
-        val inviteCount =ServerDataCacheUtil.getCacheServerNotifyCount(Business.NEW_INVITE.bizId)
+        val fansCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(Business.NEW_FANS.bizId)
+        val inviteCount =ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(Business.NEW_INVITE.bizId)
 
         // The dot is hidden only when all three totals are zero or below.
         if (commentCount <= 0 && fansCount <= 0 && inviteCount <= 0) {
