@@ -48,21 +48,24 @@ public final class AppApiPart implements StandInServer.Part {
         final List<String> pictures = new ArrayList<>();
     }
 
-    private final Map<String, User> users = new LinkedHashMap<>();
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Long> codeSentAt = new HashMap<>();
     private final Set<String> verifiedPhones = new TreeSet<>();
-    private final List<Voice> voices = new ArrayList<>();
+    final List<Voice> voices = new ArrayList<>();
     private final List<Map<String, Object>> topics = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final List<Object> clientInfos = new ArrayList<>();
     private final Random random = new Random();
-    private int nextId = 1000;
-    private String host = "";
+    int nextId = 1000;
+    String host = "";
+    /** The instance the last server installed: AppContentPart works on its state. */
+    static AppApiPart installed;
 
     @Override
     public void install(StandInServer server) {
         host = server.baseUrl();
+        installed = this;
         synchronized (this) {
             seed();
         }
@@ -196,6 +199,12 @@ public final class AppApiPart implements StandInServer.Part {
                 INVITE_CODES.add(user.inviteCode);
                 return reply(0, "", login(user));
             }
+            case "/account/get_im_token": {
+                if (me == null) return reply(252, "session invalid", null);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", imToken(me));
+                return reply(0, "", data);
+            }
             case "/account/check_login":
                 return me == null ? reply(252, "session invalid", null) : reply(0, "", new LinkedHashMap<>());
             case "/relation/follow": {
@@ -277,10 +286,17 @@ public final class AppApiPart implements StandInServer.Part {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userId", user.id);
         data.put("sessionKey", session);
-        data.put("imToken", "im-" + session);
+        data.put("imToken", imToken(user));
         data.put("loginTimestamp", String.valueOf(System.currentTimeMillis()));
         data.put("detailInfo", detail);
         return data;
+    }
+
+    /** A new IM token for the user, handed to the IM stand-in, whose login then takes only this one. */
+    private String imToken(User user) {
+        String token = "im-" + UUID.randomUUID();
+        Im5Server.grant(user.id, token);
+        return token;
     }
 
     private User byPhone(String phone) {
@@ -288,7 +304,7 @@ public final class AppApiPart implements StandInServer.Part {
         return null;
     }
 
-    private Map<String, Object> userInfo(User u) {
+    Map<String, Object> userInfo(User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", u.id);
         m.put("name", u.name);
@@ -337,7 +353,7 @@ public final class AppApiPart implements StandInServer.Part {
         return r;
     }
 
-    private Map<String, Object> cardData(Voice v, User me) {
+    Map<String, Object> cardData(Voice v, User me) {
         User author = users.get(v.authorId);
         List<Object> pics = new ArrayList<>();
         for (String p : v.pictures) {

@@ -25,9 +25,12 @@ public final class StandInServer {
         "standin.CdnPart", // part net
         "standin.Im5Server",
         "standin.AppApiPart",
+        "standin.AppContentPart", // part app3: after AppApiPart, whose store it works on
         "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
         "standin.LogUploadPart", "standin.RdsPart", // part infra
         "standin.PushTokenPart", // part push
+        "standin.BgmPart", // part audio
+        "standin.ShareOAuthPart", // part share
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */
