@@ -86,7 +86,7 @@ public final class AppApiPart implements StandInServer.Part {
         for (int i = 0; i < texts.length; i++) {
             String pic = "/media/pic" + i + ".png";
             files.put(pic, png(colors[i]));
-            Voice v = newVoice(author, texts[i], String.valueOf(2 + i % 2), "旅行");
+            Voice v = newVoice(author, texts[i], i % 2 == 0 ? "爱好" : "旅行", "旅行");
             v.pictures.add(pic);
         }
         files.put("/media/voice.wav", wav(1));
@@ -233,21 +233,22 @@ public final class AppApiPart implements StandInServer.Part {
                 return reply(0, "", data);
             }
             case "/rcmd/recommend_cards/discover": {
-                String category = q.getOrDefault("category", "1");
+                // the app sends its tab's name as the category, the recommend tab none (all voices)
+                String category = q.getOrDefault("category", "");
                 List<Voice> list = new ArrayList<>();
-                for (Voice v : voices) if ("1".equals(category) || category.equals(v.category)) list.add(v);
-                return page(list, q.get("performance"), me);
+                for (Voice v : voices) if (category.isEmpty() || category.equals(v.category)) list.add(v);
+                return page(list, cursor(q), me);
             }
             case "/rcmd/recommend_cards/follow": {
                 List<Voice> list = new ArrayList<>();
                 for (Voice v : voices) if (me != null && me.follows.contains(v.authorId)) list.add(v);
-                return page(list, q.get("performance"), me);
+                return page(list, cursor(q), me);
             }
             case "/rcmd/recommend_cards/tag": {
                 List<Voice> list = new ArrayList<>();
                 for (Voice v : voices) if (v.tag.equals(q.get("tag"))) list.add(v);
                 if ("1".equals(q.get("type"))) list.sort((a, b) -> b.likeCount - a.likeCount);
-                return page(list, q.get("performance"), me);
+                return page(list, cursor(q), me);
             }
             case "/voice/topic_list": {
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -327,6 +328,11 @@ public final class AppApiPart implements StandInServer.Part {
         m.put("voiceCount", String.valueOf(voiceCount));
         m.put("likeCount", String.valueOf(u.liked.size()));
         return m;
+    }
+
+    /** The feed cursor: a refresh (refreshType 1) starts again from the top, loading more goes on from "performance". */
+    private static String cursor(Map<String, String> q) {
+        return "1".equals(q.get("refreshType")) ? null : q.get("performance");
     }
 
     /** One page of cards from the offset in "performance" (empty: the start); the next offset comes back in it. */

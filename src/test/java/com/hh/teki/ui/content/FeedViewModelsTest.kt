@@ -1,0 +1,48 @@
+package com.hh.teki.ui.content
+
+import app.content.feed.FeedViewModel
+import app.content.feed.TaggedFeedViewModel
+import app.content.follow.FollowFeedViewModel
+import com.hh.teki.base.BaseApp
+import com.hh.teki.ui.StandInSession
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Home and follow feeds from the stand-in: recommend (all voices) with its banner, a tab's voices, the followed authors' voices. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class)
+class FeedViewModelsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun recommendAndTabFeedsListTheServersVoicesWithTheBanner() {
+        StandInSession.signIn("86-13900000001", "Reader")
+        val recommend = FeedViewModel(app)
+        val page = StandInSession.next(recommend.getListState()) { recommend.refreshData(true) }
+        assertEquals(3, page.listData!!.size)
+        assertTrue(page.isRefresh && !page.hasMore)
+        val banner = StandInSession.next(recommend.getOperationData()) { recommend.requestGetTopicList() }
+        assertEquals("新人报到", banner.topicList[0].content)
+
+        val tab = TaggedFeedViewModel(app).apply { setSource("爱好") }
+        assertEquals(2, StandInSession.next(tab.getListState()) { tab.refreshData(true) }.listData!!.size)
+    }
+
+    @Test
+    fun followFeedListsTheFollowedAuthorsVoices() {
+        StandInSession.signIn("86-13900000002", "Follower")
+        val follow = FollowFeedViewModel(app)
+        assertTrue(StandInSession.next(follow.getListState()) { follow.refreshData(true) }.isFirstEmpty)
+
+        val recommend = FeedViewModel(app)
+        val author = StandInSession.next(recommend.getListState()) { recommend.refreshData(true) }.listData!![0].cardData.author
+        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
+        assertEquals(3, StandInSession.next(follow.getListState()) { follow.refreshData(true) }.listData!!.size)
+    }
+}
