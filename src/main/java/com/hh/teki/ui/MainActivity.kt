@@ -45,7 +45,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import app.analytics2.AnalyticsManager
 import app.bgm.model.BgmViewModel2
-import app.select.picture.lib.listener.OnPickResultListener
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import app.content.follow.FollowFeedFragment
 import app.drawer.DrawerFragment
 import app.net.util.Logger
@@ -246,7 +247,7 @@ class MainActivity : BaseActivity() {
                 }else{
                     // Playback is stopped and the picker opened only after the permission callback
                     // fires.
-                    PermissionActivity.requestPermission(this@MainActivity) {
+                    PermissionActivity.Companion.requestPermission(this@MainActivity) {
                         // 跳转界面前先停止所有声音
                         PlayerViewModel.instance.stop()
                         // 选择图片
@@ -333,10 +334,10 @@ class MainActivity : BaseActivity() {
     /**
      * 图片选择回调
      */
-    inner class PickResultListener : OnPickResultListener<List<*>> {
-        override fun onResult(result: List<*>) {
+    inner class PickResultListener : OnResultCallbackListener<LocalMedia> {
+        override fun onResult(result: MutableList<LocalMedia>) {
             // An empty selection does nothing. Only a non-empty list opens RecordActivity.
-            val paths= result as ArrayList<*>
+            val paths= result as ArrayList<LocalMedia>
             if (paths.isNotEmpty()) {
                 // 开启发布界面
                 RecordActivity.start(this@MainActivity, paths)

@@ -163,7 +163,7 @@ class VoiceItemBinder(private val pageMark: String) : QuickItemBinder<CardInfo>(
 
     fun openDetail(data: CardData, holder: BaseViewHolder) {
         itemViewModel.setCurrentCard(data)
-        ContentDetailActivity.start(context, data, holder.getView(com.zentezo.timeisland.R.id.banner_view), holder.getView(com.zentezo.timeisland.R.id.fl_playbar))
+        ContentDetailActivity.openWithCard(context, data, holder.getView(com.zentezo.timeisland.R.id.banner_view), holder.getView(com.zentezo.timeisland.R.id.fl_playbar))
         val jsonObject = JSONObject()
         jsonObject.put("voice_id", data.id)
         jsonObject.put("position", holder.layoutPosition)
