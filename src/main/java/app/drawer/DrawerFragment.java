@@ -299,7 +299,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
             if (context != null) {
                String userId = DrawerFragment.this.userId;
                if (userId != null) {
-                  FansListActivity.Companion.startFollowList(context, userId);
+                  FansListActivity.LAUNCHER.startFollowing(context, userId);
                }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -320,7 +320,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
             if (context != null) {
                String userId = DrawerFragment.this.userId;
                if (userId != null) {
-                  FansListActivity.Companion.startFansList(context, userId);
+                  FansListActivity.LAUNCHER.startFans(context, userId);
                }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -392,7 +392,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
                if (context != null) {
                   String url = new StringBuilder("https://m.app.example/static/h5/invite_code.html?userId=")
                         .append(UserStore.Companion.getUserId()).toString();
-                  WebViewActivity.Companion.startDefault(WebViewActivity.Companion, context, url, null, 4);
+                  WebViewActivity.Companion.start(context, url, "");
                }
                // The invite count is cleared and a zero count event is posted, and the count event
                // observer in lazyLoad then refreshes badges and hides the invite dot. This runs
@@ -495,7 +495,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
    public void lazyLoad() {
       // All observers use this fragment as the lifecycle owner, so they stop when the fragment is
       // destroyed.
-      UserInfoViewModel.instance.getUserState().observe(this, new Observer() {
+      UserInfoViewModel.INSTANCE.getUserState().observe(this, new Observer() {
          @Override
          public void onChanged(Object o) {
             UpdateUiState state = (UpdateUiState) o;
@@ -588,7 +588,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
 
       String userId = this.userId;
       if (userId != null) {
-         UserInfoViewModel.instance.getUserInfo(userId);
+         UserInfoViewModel.INSTANCE.getUserInfo(userId);
       }
    }
 }
