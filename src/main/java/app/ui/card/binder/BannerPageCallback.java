@@ -28,6 +28,6 @@ public final class BannerPageCallback implements BannerViewPager.OnPageClickList
     public final void onPageClick(int position) {
         // position is ignored; the card data is read from cardInfo at click time, and the cardData
         // constructor argument is never kept
-        VoiceItemBinder.openDetail(this.binder, cardInfo.getCardData(), this.holder);
+        this.binder.openDetail(cardInfo.getCardData(), this.holder);
     }
 }

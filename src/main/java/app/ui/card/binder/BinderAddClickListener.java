@@ -29,15 +29,15 @@ public final class BinderAddClickListener implements View.OnClickListener {
         VoiceItemBinder binder = this.binder;
         // the binder must be attached to an adapter before any click, otherwise this throws
         // IllegalStateException
-        BaseQuickAdapter adapter = binder.c;
+        BaseQuickAdapter adapter = binder.getAdapter();
         if (adapter == null) {
             String message = "This " + binder
                     + " has not been attached to BaseBinderAdapter yet.\n                    You should not call the method before addItemBinder().";
             throw new IllegalStateException(message.toString());
         }
-        // onItemAdd only runs when adapter.c is non-null; otherwise the click is only tracked
-        if (adapter.c != null) {
-            VoiceItemBinder.getItemViewModelOf(binder).onItemAdd(cardData);
+        // the follow only runs while the adapter is attached to its list; otherwise the click is only tracked
+        if (adapter.getRecyclerViewOrNull() != null) {
+            binder.getItemViewModel().followUser(cardData);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         NBSActionInstrumentation.onClickEventExit();

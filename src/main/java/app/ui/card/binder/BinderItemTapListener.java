@@ -34,7 +34,7 @@ public final class BinderItemTapListener implements View.OnClickListener {
     public final void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         // if openDetail throws, the tracking and exit instrumentation calls below never run
-        VoiceItemBinder.openDetail(this.binder, cardData, this.holder);
+        this.binder.openDetail(cardData, this.holder);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         NBSActionInstrumentation.onClickEventExit();
     }

@@ -101,7 +101,7 @@ public final class ExposureTracker extends com.chad.library.adapter.base.BaseBin
         };
         // Registering on this adapter's own observable makes its data changes trigger
         // checkExposure.
-        mObservable.registerObserver(adapterDataObserver);
+        registerAdapterDataObserver(adapterDataObserver);
     }
 
 
@@ -112,7 +112,7 @@ public final class ExposureTracker extends com.chad.library.adapter.base.BaseBin
      */
     public final void checkExposure() {
         ArrayList<ExpItem<Object>> exposureList = new ArrayList<>();
-        RecyclerView recyclerView = (RecyclerView) e().get();
+        RecyclerView recyclerView = getRecyclerViewOrNull();
         if (recyclerView != null) {
             int index = 0;
             for (int end = recyclerView.getChildCount(); index <= end; index++) {

@@ -51,7 +51,7 @@ public final class OperationViewHolder extends BannerViewHolder<ArrayList<Operat
                 ActionRouter.Companion companion = ActionRouter.companion;
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "view.context");
-                companion.handleAction(context, operation.getAction());
+                companion.handleActionJson(context, operation.getAction());
              } else if (operation.getType() == 2) {
                 try {
                    // the action must be JSON with an "extraData" object; bad JSON or a missing
@@ -63,9 +63,8 @@ public final class OperationViewHolder extends BannerViewHolder<ArrayList<Operat
                    Context context = view.getContext();
                    Intrinsics.checkNotNullExpressionValue(context, "view.context");
                    Intrinsics.checkNotNullExpressionValue(url, "url");
-                   // the mask 4 makes the third argument take its Kotlin default, so the null
-                   // passed here is not used
-                   WebViewActivity.Companion.start$default(companion, context, url, null, 4);
+                   // the title left empty (the page keeps its own)
+                   WebViewActivity.Companion.start(context, url, "");
                 } catch (Exception ignored) {
                    // a malformed action is ignored
                 }
