@@ -36,7 +36,7 @@ class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture, BaseB
         // adjusted size; the detail page loads the full image through Glide.
         if ("detail" != viewHolder.pageFrom) {
             val optionsBuilder = CommonUtils.defaultImageOptions()
-            optionsBuilder.a(banner.adjustWidth, banner.adjustHeight)
+            optionsBuilder.setSize(banner.adjustWidth, banner.adjustHeight)
             viewHolder.loadBanner(
                 banner.fullWidthResizeUrl,
                 optionsBuilder,
@@ -73,6 +73,10 @@ class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture, BaseB
          * Copied from the adapter's from value and compared with "detail" in bindItem.
          */
         val pageFrom: String
+
+        /** The adapter this holder belongs to (its load callback). */
+        @JvmField
+        val adapter = this@BannerAdapter
 
         init {
             pageFrom = from

@@ -19,12 +19,12 @@ import com.hh.teki.entity.Picture;
  * Glide listener that puts the banner image into the view itself. It then gives the adapter's
  * callback a bitmap sized to the picture's adjust width and height.
  */
-public final class CropBitmapListener implements RequestListener {
-    public final HomeBannerAdapter.HomeBannerViewHolder listener;
+public final class CropBitmapListener implements RequestListener<Drawable> {
+    public final BannerAdapter.BannerViewHolder listener;
     public final Picture picture;
     public final int position;
 
-    public CropBitmapListener(Picture picture, HomeBannerAdapter.HomeBannerViewHolder homeBannerViewHolder, int position) {
+    public CropBitmapListener(Picture picture, BannerAdapter.BannerViewHolder homeBannerViewHolder, int position) {
         this.picture = picture;
         this.listener = homeBannerViewHolder;
         this.position = position;
@@ -35,7 +35,7 @@ public final class CropBitmapListener implements RequestListener {
         Drawable drawable = (Drawable) resource;
         AppCompatImageView appCompatImageView = (AppCompatImageView) this.listener.itemView.findViewById(R.id.bannerhome_img);
         appCompatImageView.setImageDrawable(drawable);
-        HomeBannerAdapter.BannerLoadCallback callback = this.listener.adapter.getListener();
+        BannerAdapter.BannerLoadCallback callback = this.listener.adapter.getListener();
         // The bitmap is built only when a callback is registered. A null drawable reaches the
         // callback as a null bitmap.
         if (callback != null) {

@@ -9,7 +9,7 @@ import app.media.picture.preview.ImagePreviewHelper
 class PicturePreviewListener(private val activity: ContentDetailActivity) : BannerViewPager.OnBannerClickListener {
     override fun onBannerClick(position: Int) {
         // Does nothing when the activity has no card data.
-        activity.getCardData()?.let {
+        activity.cardData?.let {
             var selectList = ArrayList<LocalMedia>()
             it.picList.forEach {
                 val media = LocalMedia()

@@ -53,7 +53,7 @@ class EditSaveObserver<T>(private val activity: UserEditActivity) : Observer<T> 
                     if (null == u) {
                         val json = MMKV.mmkvWithID("app").decodeString("user")
                         if (!TextUtils.isEmpty(json)) {
-                            UserStore.cachedUser = TextHelper.parseJson(json, UserData::class.java)
+                            UserStore.cachedUser = TextHelper.parseJson(json, UserData::class.java) as UserData?
                             u = UserStore.cachedUser
                         }
                     }

@@ -87,16 +87,16 @@ class UserCardAdapter(private val mContext: Context, private val mList: MutableL
             val layoutParams = imageView.layoutParams as FrameLayout.LayoutParams
             layoutParams.height = (height * coverWidth).toInt()
             val background = ColorDrawable(CoverColorProvider.randomColor())
-            val imageLoaderBuilder = ImageLoaderOptions.b()
-            imageLoaderBuilder.b()
-            imageLoaderBuilder.a(background)
-            imageLoaderBuilder.c = R.anim.fade_in
-            imageLoaderBuilder.g = R.drawable.default_cover
+            val imageLoaderBuilder = ImageLoaderOptions.ImageLoaderBuilder()
+            imageLoaderBuilder.isCenterCrop = true
+            imageLoaderBuilder.placeholderDrawable = background
+            imageLoaderBuilder.animation = android.view.animation.AnimationUtils.loadAnimation(mContext, R.anim.fade_in)
+            imageLoaderBuilder.errorResId = R.drawable.default_cover
             val imageLoader = ImageLoader2.getInstance()
             imageLoader.loader.load(
                 pictureList[0].url,
                 cardView.findViewById<AppCompatImageView>(id.iv_cover),
-                imageLoaderBuilder.a()
+                imageLoaderBuilder.build()
             )
         } else {
             // Without pictures the cover is square, coverWidth on each side, and shows the default

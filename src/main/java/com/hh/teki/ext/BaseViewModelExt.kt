@@ -26,7 +26,7 @@ fun <T> BaseViewModel.request(
         if (it.isSucces()) {
             runCatching { success(it.getResponseData()) }.onFailure { e -> error(ExceptionHandle.handleException(e)) }
         } else {
-            error(AppException(it.getResponseCode(), it.getResponseMsg(), it.getResponsePrompt()?.msg))
+            error(AppException(it.getResponseCode(), it.getResponseMsg(), it.getResponsePrompt()?.msg).apply { prompt = it.getResponsePrompt() })
         }
     }.onFailure {
         loadingChange.dismissDialog.postValue(null)

@@ -9,4 +9,7 @@ class AppException(
     var errorMsg: String?,
     var errorLog: String?,
     val throwable: Throwable? = null,
-) : Exception(errorMsg, throwable)
+) : Exception(errorMsg, throwable) {
+    /** The server's prompt of a failed response, for the screen to show. */
+    var prompt: Prompt? = null
+}

@@ -47,7 +47,7 @@ class InputTextDialog(val mContext: Context, themeResId: Int) : AppCompatDialog(
         inputMethodManager!!.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
         confirmButton!!.setOnClickListener(CommentSendClickListener(this))
         inputView!!.setOnEditorActionListener(EditorActionListener(this))
-        inputView!!.setOnKeyListener(DebugKeyListener)
+        inputView!!.setOnKeyListener(DebugKeyListener.INSTANCE)
         val outSideView = findViewById<RelativeLayout>(R.id.rl_outside_view)
         inputRootView!!.addOnLayoutChangeListener(KeyboardLayoutListener(this))
         setOnKeyListener(DialogBackKeyListener(this))

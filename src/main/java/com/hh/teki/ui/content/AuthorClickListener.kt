@@ -10,7 +10,7 @@ import com.hh.teki.ui.user.info.UserInfoActivity
 class AuthorClickListener constructor(private val item: CardData, private val bind: ContentDataViewBind) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        UserInfoActivity.launch(bind.layoutView.context, item.author.id)
+        UserInfoActivity.start(bind.layoutView.context, item.author.id)
     }
 
 }

@@ -22,10 +22,10 @@ import com.dorvinia.lizhifm.library.ImageLoaderOptions
 import app.banner.home.BannerAdapter
 import app.ui.card.binder.SpaceItemDecoration
 import app.ui.card.binder.TagAdapter
-import lib.kit.util.defaultImageOptions
-import lib.kit.util.getColorCompat
-import lib.kit.util.getResizeUrl
-import lib.kit.util.setOnThrottleClickListener
+import app.util3.CommonUtils.defaultImageOptions
+import com.hh.teki.ext.getColorCompat
+import app.util3.CommonUtils.getResizeUrl
+import com.hh.teki.ext.setOnThrottleClickListener
 import push.device.ArrayUtils
 import app.image.glide.ImageLoader2
 import app.glide.listener.ImageLoadListener

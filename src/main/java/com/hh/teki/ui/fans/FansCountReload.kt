@@ -1,5 +1,7 @@
 package com.hh.teki.ui.fans
 
+import app.fans.FansCountObserver
+
 /**
  * Same reload as FansListChangeReload, reached through the load-failure observer.
  */

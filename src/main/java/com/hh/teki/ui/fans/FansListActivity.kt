@@ -13,6 +13,10 @@ import com.hh.im5.data.ServerDataCacheUtil
 import com.hh.router.app.entity.UpdateServerData
 import app.analytics2.EventTitle
 import com.hh.teki.base.BaseActivity
+import app.fans.FansBackClickListener
+import app.fans.FansCountObserver
+import app.fans.FansListChangeObserver
+import app.fans.FansScrollListener
 import app.dialog.common.CommonDialog
 import com.hh.teki.entity.Fan
 import com.hh.teki.event.UserFollowEvent
@@ -102,7 +106,7 @@ class FansListActivity : BaseActivity() {
 
         // Title wording depends on whether the list belongs to the signed-in user or to someone
         // else.
-        if (UserStore.isCurrentUser(userId)) {
+        if (UserStore.instance.isCurrentUser(userId)) {
             if (this.type == 1) {
                 tv_title.text = getString(R.string.fans_fans_title)
             } else {
@@ -135,19 +139,19 @@ class FansListActivity : BaseActivity() {
                 // The row is updated locally right after the request is made, not from any
                 // response handled here.
                 fan.relationType = 1
-                this.adapter.updateFollowState(position)
+                this.adapter.notifyFollowStateChanged(position)
             } else {
                 val cancelFollowDialog = CommonDialog(this)
                 cancelFollowDialog.setConfirmText(getString(R.string.fans_sure_cancel_follow))
                 cancelFollowDialog.confirmAction = {
                     viewModel.followUser(fan.userInfo.id, 2)
                     fan.relationType = 3
-                    this.adapter.updateFollowState(position)
+                    this.adapter.notifyFollowStateChanged(position)
                 }
                 cancelFollowDialog.show()
             }
         }
-        if (UserStore.isCurrentUser(userId)) {
+        if (UserStore.instance.isCurrentUser(userId)) {
             if (this.type == 1) {
                 empty_view.setEmptyText("快去创作作品吸引更多粉丝吧")
                 empty_view.setImageType(EmptyImageType.DEFAULT)
@@ -195,7 +199,7 @@ class FansListActivity : BaseActivity() {
                 } else {
                     3
                 }
-                this.adapter.updateFollowState(i)
+                this.adapter.notifyFollowStateChanged(i)
             }
         }
     }
@@ -206,13 +210,13 @@ class FansListActivity : BaseActivity() {
      */
     fun loadFans() {
         if (this.type != 1) {
-            viewModel.getFollowList(userId, keyWord = keyword)
+            viewModel.getFollowList(userId, keyword)
         } else {
-            viewModel.getFansList(userId, keyWord = keyword)
+            viewModel.getFansList(userId, keyword)
         }
     }
 
-    companion object {
+    companion object LAUNCHER {
 
         fun startFans(context: Context, userId: String) {
             // Opening the fans list clears the cached new-fans notification data first.

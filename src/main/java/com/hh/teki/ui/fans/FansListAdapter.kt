@@ -13,12 +13,12 @@ import com.hh.teki.view.RoundImageView
 import com.zentezo.timeisland.R
 import com.tencent.mmkv.MMKV
 import ext.codec.json.parse.JsonParser
-import ext.kit.app.getColorCompat
-import ext.kit.app.getResizeUrl
-import ext.kit.app.loadPortrait
-import ext.kit.app.setOnThrottleClickListener
+import app.util3.CommonUtils.getColorCompat
+import app.util3.CommonUtils.getResizeUrl
+import app.util3.CommonUtils.loadPortrait
+import com.hh.teki.ext.setOnThrottleClickListener
 import ext.model.cache.user.UserCache
-import ext.util.core.ktx.dp2px
+import app.util3.CommonUtils.dpToPx as dp2px
 
 class FansListAdapter(private val mContext: Context, val mList: List<Fan>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -1,5 +1,7 @@
 package com.hh.teki.ui.fans
 
+import app.fans.FansListChangeObserver
+
 /**
  * Re-runs the observer's activity query with its current type and keyword.
  */

@@ -148,7 +148,7 @@ class TagDetailActivity : BaseActivity() {
         }
     }
 
-    companion object Launcher {
+    companion object LAUNCHER {
         /**
          * Extra key shared by start() and the tag property.
          */

@@ -18,7 +18,7 @@ import com.hh.teki.entity.Comment
 import com.hh.teki.entity.MoreComment
 import com.hh.teki.ui.user.info.UserInfoActivity
 import com.dorvinia.lizhifm.library.ImageLoaderOptions
-import io.github.rockerhieu.emojicon.EmojiconTextView
+import android.widget.TextView as EmojiconTextView
 
 class ContentCommentAdapter(list: MutableList<MultiItemEntity>) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list) {
@@ -170,7 +170,7 @@ class ContentCommentAdapter(list: MutableList<MultiItemEntity>) :
         // Every listener is set again on each bind so a recycled holder never keeps the previous
         // comment.
         holder.getView<ImageView>(R.id.user_img).setOnClickListener {
-            UserInfoActivity.launch(context, comment.user!!.id)
+            UserInfoActivity.start(context, comment.user!!.id)
         }
 
         val laudIcon: String
@@ -194,12 +194,12 @@ class ContentCommentAdapter(list: MutableList<MultiItemEntity>) :
         // taps.
         CommonUtils.setOnThrottleClickListener(
             holder.getView<View>(R.id.laud_comment),
-            action = { comment.onLaudClicked() }
+            800, { comment.onLaudClicked() }, 0
         )
 
         CommonUtils.setOnThrottleClickListener(
             holder.getView<View>(R.id.laud_count),
-            action = { comment.onLaudClicked() }
+            800, { comment.onLaudClicked() }, 0
         )
 
         // Returning true consumes the long press, so no click follows it.

@@ -47,11 +47,11 @@ import app.content.detail.listener.PicturePreviewListener
 import app.dialog.common.CommonDialog
 import app.download.UserStore
 import app.state.UpdateUiState
-import app.kit.util.getColorCompat
-import app.kit.util.getDrawableCompat
-import app.kit.util.getHeightWidthRate
-import app.kit.util.setOnThrottleClickListener
-import app.kit.util.showToastByResource
+import app.util3.CommonUtils.getColorCompat
+import app.util3.CommonUtils.getDrawableCompat
+import app.util3.CommonUtils.getHeightWidthRate
+import com.hh.teki.ext.setOnThrottleClickListener
+import app.util3.CommonUtils.showToastByResource
 
 import app.net.util.Logger
 import push.device.ArrayUtils
@@ -112,17 +112,17 @@ class ContentDetailActivity : BaseVmActivity<ItemViewModel>() {
         app.getAppViewModelProvider().get(ItemViewModel::class.java)
     }
 
-    val bannerViewPager by lazy { findViewById<BannerViewPager<Picture, BannerAdapter.BannerViewHolder>>(com.zentezo.timeisland.R.id.banner_view) }
+    val bannerViewPager by lazy { findViewById<BannerViewPager<Picture, home.banner.BannerViewHolder<Picture>>>(com.zentezo.timeisland.R.id.banner_view) }
 
 
     override fun initView(bundle: Bundle?) {
         bind = ContentDataViewBind(
-            findViewById<CoordinatorLayout>(R.id.rootView), source = "detail"
+            findViewById<CoordinatorLayout>(R.id.rootView), "detail"
         )
         bannerViewPager.let { pager ->
             findViewById<TextView>(R.id.index).visibility = View.INVISIBLE
             pager.setCanLoop(false)
-            pager.setAdapter(BannerAdapter("").apply { listener = CardPicSelectListener(this@ContentDetailActivity) })
+            pager.setAdapter(BannerAdapter("").apply { setListener(CardPicSelectListener(this@ContentDetailActivity)) })
                 .setOffscreenPageLimit(2)
                 .setCanLoop(false)
                 .setIndicatorRadius(8)
@@ -180,7 +180,7 @@ class ContentDetailActivity : BaseVmActivity<ItemViewModel>() {
         updateFollowVisibility(data)
 
         findViewById<ConstraintLayout>(R.id.cl_author).setOnClickListener {
-            UserInfoActivity.openActivity(this,data.author.id)
+            UserInfoActivity.start(this,data.author.id)
         }
 
         if (data.content.isNullOrEmpty()) {
@@ -282,7 +282,7 @@ class ContentDetailActivity : BaseVmActivity<ItemViewModel>() {
 
     fun updateFollowVisibility(data: CardData) {
         findViewById<ConstraintLayout>(R.id.follow_layout).visibility =
-            (if ((!data.followed) && !(UserStore.isCurrentUser(data.author.id))) View.VISIBLE else View.GONE)
+            (if ((!data.followed) && !(UserStore.instance.isCurrentUser(data.author.id))) View.VISIBLE else View.GONE)
     }
 
     fun onPicturePageSelected(position: Int) {
@@ -403,7 +403,7 @@ class ContentDetailActivity : BaseVmActivity<ItemViewModel>() {
             owner.cardData?.author?.let { it ->
                 owner.commentFragment?.updateAuthor(it)
 
-                val clickListener: Toolbar.OnMenuItemClickListener = if (UserStore.isCurrentUser(it.id)) {
+                val clickListener: Toolbar.OnMenuItemClickListener = if (UserStore.instance.isCurrentUser(it.id)) {
                     owner.findViewById<Toolbar>(R.id.toolbar).menu.clear()
                     owner.findViewById<Toolbar>(R.id.toolbar).inflateMenu(com.zentezo.timeisland.R.menu.menu_delete)
                     Toolbar.OnMenuItemClickListener { menu ->

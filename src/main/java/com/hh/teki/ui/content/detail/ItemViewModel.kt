@@ -28,8 +28,8 @@ class ItemViewModel(application: Application) : BaseViewModel(application) {
     private var selected = false
     fun isSelected() = selected
     val currentCard: MutableLiveData<CardData> = MutableLiveData<CardData>()
-    val voiceState: UnPeekLiveData<UpdateUiState<Any>> =
-        UnPeekLiveData<UpdateUiState<Any>>()
+    val voiceState: UnPeekLiveData<UpdateUiState<String>> =
+        UnPeekLiveData<UpdateUiState<String>>()
     val errorEvent = UnPeekLiveData<AppException>()
     val loaded = MutableLiveData<Boolean>()
 

@@ -76,7 +76,7 @@ abstract class BaseSearchFragment : BaseVmFragment<SearchViewModel>() {
     }
 
     override fun lazyLoad() {
-        viewModel.loadFailLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.loadFail.observe(viewLifecycleOwner, Observer {
             loadingMore = false
             dismissLoading()
         })

@@ -49,7 +49,7 @@ class SearchTagFragment : BaseSearchFragment() {
 
     override fun lazyLoad() {
         super.lazyLoad()
-        viewModel.searchResultLiveData.observe(viewLifecycleOwner, Observer<ApiResponse<SearchResult>> {
+        viewModel.searchResult.observe(viewLifecycleOwner, Observer<ApiResponse<SearchResult>> {
             hideLoading()
             if (it != null && it.isSucces) {
                 it.performance?.let { it2 -> performance = it2 }

@@ -33,7 +33,7 @@ class SearchUserFragment : BaseSearchFragment() {
         adapter.onItemClickListener = {
             context?.let { it1 ->
                 val itemUser = userList[it]
-                UserInfoActivity.launch(
+                UserInfoActivity.start(
                     it1,
                     itemUser.id,
                 )
@@ -52,7 +52,7 @@ class SearchUserFragment : BaseSearchFragment() {
 
     override fun lazyLoad() {
         super.lazyLoad()
-        viewModel.searchResultLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer<ApiResponse<SearchResult>> {
+        viewModel.searchResult.observe(viewLifecycleOwner, androidx.lifecycle.Observer<ApiResponse<SearchResult>> {
             hideLoading()
             if (it != null && it.isSucces) {
                 it.performance?.let { it2 -> performance = it2 }

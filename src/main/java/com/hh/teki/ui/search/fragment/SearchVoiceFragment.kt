@@ -51,11 +51,11 @@ class SearchVoiceFragment : BaseSearchFragment() {
             // loading indicator is already hidden.
             if (apiResponse == null || !apiResponse.isSucces()) return@Observer
             apiResponse.performance?.let {
-                setPerformance(it)
+                performance = it
             }
             val page = apiResponse.data.page
             page?.let {
-                setHasMore(!it.isLastPage)
+                hasMore = !it.isLastPage
                 // Evaluated before this page's rows are appended, so itemCount reflects the
                 // earlier results.
                 mAdapter.setFooterEnabled(mAdapter.itemCount == 0)
@@ -88,7 +88,7 @@ class SearchVoiceFragment : BaseSearchFragment() {
 
     override fun onSearch(keyword: String) {
         super.onSearch(keyword)
-        setKeyword(keyword)
+        this.keyword = keyword
         viewModel.search(2, keyword, performance)
         // The spinner appears only when nothing is on screen yet, so loading further pages keeps
         // the current rows visible.
@@ -97,9 +97,9 @@ class SearchVoiceFragment : BaseSearchFragment() {
 
     override fun resetData() {
         // Clearing the performance value means the next search is sent without the previous one's.
-        setPerformance("")
+        performance = ""
         mList.clear()
-        mAdapter.reset()
+        mAdapter.notifyDataSetChanged()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -111,7 +111,7 @@ class SearchVoiceFragment : BaseSearchFragment() {
                 if (mList.size > 0) {
                     // Rows after the removed one shift up by one, so they are rebound to keep
                     // their positions current.
-                    mAdapter.notifyItemDeleted(index)
+                    mAdapter.notifyItemRemoved(index)
                     mAdapter.notifyItemRangeChanged(index, mList.size - index)
                 } else {
                     mAdapter.notifyDataSetChanged()

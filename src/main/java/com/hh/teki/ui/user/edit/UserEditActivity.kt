@@ -37,7 +37,7 @@ import com.tencent.mmkv.MMKV
 import app.analytics2.EventTitle
 import app.download.UserStore
 import app.image.glide.ImageLoader2
-import app.core.data.json.parse.JsonUtils
+import app.text.TextHelper
 import app.util3.CommonUtils
 import app.user.edit.listeners.AvatarPickClickListener
 import app.user.edit.listeners.AvatarUploadObserver
@@ -49,7 +49,7 @@ import app.user.edit.listeners.NickTextWatcher
 import app.user.edit.listeners.SaveClickListener
 import app.user.edit.listeners.SaveResultObserver
 import app.user.edit.listeners.UserInfoObserver
-import app.base.ext.util.DensityUtils
+import push.device.ArrayUtils
 
 import app.picker.lib.core.listener.PictureResultCallback
 
@@ -60,14 +60,14 @@ class UserEditActivity : BaseActivity() {
 
     // Id of the cached user, else of the user stored in MMKV; empty when there is none
     private val mUserId: String by lazy {
-        var userData = UserStore.userData
+        var userData = UserStore.cachedUser
         if (userData == null) {
             val json = MMKV.mmkvWithID("app").decodeString("user")
             if (TextUtils.isEmpty(json)) {
                 userData = null
             } else {
-                UserStore.userData = JsonUtils.fromJson(json, UserData::class.java)
-                userData = UserStore.userData
+                UserStore.cachedUser = TextHelper.parseJson(json, UserData::class.java) as UserData?
+                userData = UserStore.cachedUser
             }
         }
         userData?.userId ?: ""
@@ -81,6 +81,14 @@ class UserEditActivity : BaseActivity() {
         fun start(context: Context){
             context.startActivity(Intent(context,UserEditActivity::class.java))
         }
+
+        // the forms the listeners call
+        @JvmStatic fun getHeadData(activity: UserEditActivity) = activity.headData
+        @JvmStatic fun getUserIdOf(activity: UserEditActivity) = activity.mUserId
+        @JvmStatic fun getUserInfo(activity: UserEditActivity) = activity.userInfo
+        @JvmStatic fun showKeyboardOf(activity: UserEditActivity, text: EditText) = activity.showKeyboard(text)
+        @JvmStatic fun updateGenderOf(activity: UserEditActivity, gender: Int) = activity.updateGender(gender)
+        @JvmStatic fun bindUserInfoOf(activity: UserEditActivity, userInfo: UserInfo) = activity.bindUserInfo(userInfo)
     }
 
     var userInfo:UserInfo? = null
@@ -108,15 +116,15 @@ class UserEditActivity : BaseActivity() {
 
         // These observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed, while the shared view model keeps its state.
-        UserInfoViewModel.getInstance().userState.observe(this, UserInfoObserver(this))
-        UserInfoViewModel.getInstance().headState.observe(this,AvatarUploadObserver(this))
+        UserInfoViewModel.instance.userState.observe(this, UserInfoObserver(this))
+        UserInfoViewModel.instance.headState.observe(this,AvatarUploadObserver(this))
         // The view model is a shared instance, so updateInfo can still hold the result of an
         // earlier edit; LiveData hands its current value to each new observer, and clearing it
         // first keeps EditSaveObserver from reacting to that old result.
-        UserInfoViewModel.getInstance().updateInfo.value = null
-        UserInfoViewModel.getInstance().updateInfo.observe(this,EditSaveObserver(this))
+        UserInfoViewModel.instance.updateInfo.value = null
+        UserInfoViewModel.instance.updateInfo.observe(this,EditSaveObserver(this))
 
-        UserInfoViewModel.getInstance().updateFail.observe(this,SaveResultObserver(this))
+        UserInfoViewModel.instance.updateFail.observe(this,SaveResultObserver(this))
 
         findViewById<RoundImageView>(R.id.iv_avatar).setOnClickListener(AvatarPickClickListener(this))
         findViewById<LinearLayout>(R.id.ll_male).setOnClickListener(GenderMaleClickListener(this))
@@ -127,11 +135,11 @@ class UserEditActivity : BaseActivity() {
 
         // A cached profile is shown at once; without one, it is fetched by id behind a loading
         // state; with no id either, the fields keep their layout defaults.
-        val user = UserStore.getUserInfo()
+        val user = UserStore.instance.userInfo
         if(user != null){
             bindUserInfo(user)
         }else if(mUserId.isNotEmpty()){
-            UserInfoViewModel.getInstance().getUserInfo(mUserId)
+            UserInfoViewModel.instance.getUserInfo(mUserId)
             showLoading()
         }
 
@@ -152,7 +160,7 @@ class UserEditActivity : BaseActivity() {
     fun bindUserInfo(userInfo: UserInfo){
         this.userInfo = userInfo
         // The avatar is requested at 110dp square in pixels, e.g. 330x330 on a density-3 screen.
-        CommonUtils.loadPortrait(findViewById(R.id.iv_avatar),CommonUtils.getResizeUrl(userInfo.portrait, DensityUtils.dpToPx(110), DensityUtils.dpToPx(110)))
+        CommonUtils.loadPortrait(findViewById(R.id.iv_avatar),CommonUtils.getResizeUrl(userInfo.portrait, ArrayUtils.dpToPx(110), ArrayUtils.dpToPx(110)))
         findViewById<EditText>(R.id.et_nick).setText(userInfo.name)
 
         updateGender(userInfo.gender)
@@ -241,7 +249,7 @@ class UserEditActivity : BaseActivity() {
                     val localUrl = if (TextUtils.isEmpty(media.compressPath)) path else media.compressPath
                     // The chosen local image is previewed before the upload request is sent.
                     ImageLoader2.getInstance().loader.load(localUrl,findViewById(R.id.iv_avatar))
-                    UserInfoViewModel.getInstance().updateHead(localUrl)
+                    UserInfoViewModel.instance.updateHead(localUrl)
                 }
                 showLoading()
             }

@@ -21,23 +21,27 @@ import com.hh.teki.ui.fans.FansListActivity
 import com.hh.teki.ui.fans.FansListViewModel
 import com.hh.teki.ui.user.edit.UserEditActivity
 import app.dialog.common.CommonDialog
-import com.common.util.getDrawableCompat
-import com.common.util.getResizeUrl
-import com.common.util.loadPortrait
-import com.common.util.setOnThrottleClickListener
-import com.common.util.showToastByResource
-import com.common.util.showToastMessage
+import app.util3.CommonUtils.getDrawableCompat
+import com.hh.teki.ext.getResizeUrl
+import com.hh.teki.ext.loadPortrait
+import com.hh.teki.ext.setOnThrottleClickListener
+import app.util3.CommonUtils.showToastByResource
+import app.util3.CommonUtils.showToastMessage
 import com.zentezo.timeisland.R
 import com.luck.picture.lib.entity.LocalMedia
-import com.media.picture.preview.ImagePreviewHelper
+import app.media.picture.preview.ImagePreviewHelper
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
-import com.support.base.ext.dpToPx
+import com.hh.teki.ext.dpToPx
 import app.util.AppUtils2
+import app.user.info.listeners.TitleFragmentAdapter
+import app.user.info.listeners.UserInfoBackClickListener
+import app.user.info.listeners.UserInfoToolbarListener
+import app.user.info.listeners.UserStateObserver
 import kotlinx.android.synthetic.main.activity_user_info.*
 import org.greenrobot.eventbus.EventBus
 
@@ -52,7 +56,10 @@ class UserInfoActivity : BaseActivity() {
     private var fansCount = 0
 
     companion object {
-        fun launch(context: Context, userId: String) {
+        @JvmStatic
+        fun getUserIdOf(activity: UserInfoActivity) = activity.userId
+
+        fun start(context: Context, userId: String) {
             val intent = Intent(context, UserInfoActivity::class.java)
             intent.putExtra("key_userid", userId)
             context.startActivity(intent)
@@ -151,7 +158,7 @@ class UserInfoActivity : BaseActivity() {
             val media = LocalMedia()
             media.path = userInfo.portrait
             images.add(media)
-            ImagePreviewHelper(this).startPreview(0, images)
+            ImagePreviewHelper(this).openPreview(0, images)
         }
         tv_name.text = userInfo.name
 
@@ -190,7 +197,7 @@ class UserInfoActivity : BaseActivity() {
             if (UserStore.instance.isCurrentUser(userId)) {
                 tv_intro.text = getString(R.string.user_intro_empty)
                 tv_intro.visibility = View.VISIBLE
-                tv_intro.setOnClickListener { UserEditActivity.launch(this) }
+                tv_intro.setOnClickListener { UserEditActivity.start(this) }
             }
         }
 
@@ -226,7 +233,7 @@ class UserInfoActivity : BaseActivity() {
             tv_edit.alpha = 0.5f
             tv_edit.visibility = View.VISIBLE
             tv_btn.text = getString(R.string.user_edit)
-            listener = { UserEditActivity.launch(this) }
+            listener = { UserEditActivity.start(this) }
         } else if (isFollow) {
             tv_edit.visibility = View.GONE
             ll_btn.setBackgroundResource(R.drawable.bg_corner_100_beb9c5_12)

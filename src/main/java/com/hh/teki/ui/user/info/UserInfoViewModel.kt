@@ -24,6 +24,8 @@ import java.io.File
  * uses it.
  */
 object UserInfoViewModel : BaseViewModel(AppContext.application) {
+    /** The form the screens call. */
+    val instance get() = this
     val userState by lazy { MutableLiveData<UpdateUiState<UserState>>() }
 
     val loginRepository by lazy { LoginRepository() }

@@ -114,7 +114,7 @@ class UserVoiceListFragment : BaseVmFragment<VoiceListViewModel>() {
 
         empty_view.setMarginType(EmptyMarginType.SMALL)
         when {
-            UserStore.isCurrentUser(mUserId) -> when (mType) {
+            UserStore.instance.isCurrentUser(mUserId) -> when (mType) {
                 1 -> {
                     empty_view.setEmptyText("听说点赞别人，会手留余香哦")
                     empty_view.setImageType(EmptyImageType.ONE)
@@ -217,7 +217,7 @@ class UserVoiceListFragment : BaseVmFragment<VoiceListViewModel>() {
         return R.layout.fragment_user_voice_list
     }
 
-    override fun createObserver() {
+    override fun lazyLoad() {
         mViewModel.userVoiceList.observe(viewLifecycleOwner, Observer {
             // Cleared before the null check, so a null response still lets scrolling request
             // again.
@@ -232,7 +232,7 @@ class UserVoiceListFragment : BaseVmFragment<VoiceListViewModel>() {
                     hasMore = !it.isLastPage
                     // Evaluated before the new page is added, so it reflects the items already
                     // shown.
-                    mAdapter.isFooterViewEnabled = mAdapter.itemCount == 0
+                    mAdapter.setFooterEnabled(mAdapter.itemCount == 0)
                     mAdapter.setBottom(it.isLastPage)
                 }
 
@@ -279,9 +279,9 @@ class UserVoiceListFragment : BaseVmFragment<VoiceListViewModel>() {
         isLoading = true
         //1 喜欢
         if (mType == 1) {
-            mViewModel.loadUserLikeVoiceList(mUserId, this.performance)
+            mViewModel.getUserLikeVoiceList(mUserId, this.performance)
         } else {
-            mViewModel.loadUserVoiceList(mUserId, this.performance)
+            mViewModel.getUserVoiceList(mUserId, this.performance)
         }
 
     }
