@@ -74,7 +74,7 @@ class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture, BaseB
          */
         val pageFrom: String
 
-        /** The adapter this holder belongs to (its load callback). */
+        /** The adapter this holder belongs to (CropBitmapListener reads its load callback). */
         @JvmField
         val adapter = this@BannerAdapter
 

@@ -31,7 +31,7 @@ public final class CropBitmapListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
         AppCompatImageView appCompatImageView = (AppCompatImageView) this.listener.itemView.findViewById(R.id.bannerhome_img);
         appCompatImageView.setImageDrawable(drawable);
