@@ -1,5 +1,7 @@
 package app.fans;
 
+import com.hh.teki.ui.fans.FansCountReload;
+
 import androidx.lifecycle.Observer;
 
 import com.zentezo.timeisland.R;
@@ -19,7 +21,7 @@ public final class FansCountObserver<T> implements Observer<T> {
         Integer num = (Integer) t;
         this.activity.dismissLoading();
         if (FansListActivity.getFanListOf(this.activity).isEmpty()) {
-            ((EmptyView) this.activity.findView(R.id.empty_view)).showNetError(new FansListActivity$initObserve$2$1(this));
+            ((EmptyView) this.activity.findViewById(R.id.empty_view)).showNetError(new FansCountReload(this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.fans;
 
+import com.hh.teki.ui.fans.FansListChangeReload;
+
 import androidx.lifecycle.Observer;
 
 import app.bgm.model.BgmViewModel2;
@@ -55,18 +57,18 @@ public final class FansListChangeObserver<T> implements Observer<T> {
                     this.activity.getFans().addAll(userList);
                     this.activity.getAdapter().notifyDataSetChanged();
                     if (!this.activity.getFans().isEmpty()) {
-                        ((EmptyView) this.activity.findView(R.id.empty_view)).hide();
+                        ((EmptyView) this.activity.findViewById(R.id.empty_view)).hide();
                     } else {
-                        ((EmptyView) this.activity.findView(R.id.empty_view)).showEmpty();
+                        ((EmptyView) this.activity.findViewById(R.id.empty_view)).showEmpty();
                     }
                 } else {
                     // A null user list clears all loaded fans and shows the empty view.
                     this.activity.getFans().clear();
                     this.activity.getAdapter().notifyDataSetChanged();
-                    ((EmptyView) this.activity.findView(R.id.empty_view)).showEmpty();
+                    ((EmptyView) this.activity.findViewById(R.id.empty_view)).showEmpty();
                 }
             } else if (FansListActivity.getFanListOf(this.activity).isEmpty()) {
-                ((EmptyView) this.activity.findView(R.id.empty_view)).showNetError(new FansListActivity$initObserve$1$4(this));
+                ((EmptyView) this.activity.findViewById(R.id.empty_view)).showNetError(new FansListChangeReload(this));
             }
         }
     }

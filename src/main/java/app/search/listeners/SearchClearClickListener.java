@@ -24,7 +24,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The cast needs et_search to be an AppCompatEditText.
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        ((AppCompatEditText)activity.getCachedView(R.id.et_search)).setText("");
+        ((AppCompatEditText)activity.findViewById(R.id.et_search)).setText("");
         // The keyboard is shown after the text is cleared, so it opens on an empty field for a new
         // query.
         SearchActivity.showKeyboard(activity);

@@ -25,13 +25,13 @@ public final class SearchTextWatcher implements TextWatcher {
             z = false;
         }
         if (z) {
-            iconFontTextView = (IconFontTextView) activity.getCachedView(R.id.tv_cancel);
+            iconFontTextView = (IconFontTextView) activity.findViewById(R.id.tv_cancel);
             Intrinsics.checkExpressionValueIsNotNull(iconFontTextView, "tv_cancel");
             // 8 is View.GONE, so the cancel icon takes no space while the field is empty.
             iconFontTextView.setVisibility(8);
             return;
         }
-        iconFontTextView = (IconFontTextView) activity.getCachedView(R.id.tv_cancel);
+        iconFontTextView = (IconFontTextView) activity.findViewById(R.id.tv_cancel);
         Intrinsics.checkExpressionValueIsNotNull(iconFontTextView, "tv_cancel");
         // 0 is View.VISIBLE. Any non-empty text, even a single space, shows the icon.
         iconFontTextView.setVisibility(0);

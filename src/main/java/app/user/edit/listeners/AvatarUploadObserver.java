@@ -35,7 +35,7 @@ public final class AvatarUploadObserver<T> implements Observer {
                 // Restore the previous avatar after a failed upload
                 UserInfo userInfo = UserEditActivity.getUserInfo(this.activity);
                 if (userInfo != null) {
-                    RoundImageView iv_avatar = (RoundImageView) this.activity.findCachedView(com.zentezo.timeisland.R.id.iv_avatar);
+                    RoundImageView iv_avatar = (RoundImageView) this.activity.findViewById(com.zentezo.timeisland.R.id.iv_avatar);
                     // The previous portrait is reloaded at 110dp on each side.
                     CommonUtils.loadPortrait(iv_avatar, CommonUtils.getResizeUrl(userInfo.getPortrait(), DisplayUtils.dpToPx(110), DisplayUtils.dpToPx(110)));
                 }

@@ -25,13 +25,13 @@ public final class UserInfoToolbarListener implements AppBarLayout.OnOffsetChang
         }
         // Fully collapsed: opaque toolbar with the title shown
         if ((-verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-            ((Toolbar)activity.findCachedView(R.id.toolbar)).setBackgroundColor(-1);
-            TextView textView = ((TextView)activity.findCachedView(R.id.tv_title));
+            ((Toolbar)activity.findViewById(R.id.toolbar)).setBackgroundColor(-1);
+            TextView textView = ((TextView)activity.findViewById(R.id.tv_title));
             Intrinsics.checkNotNullExpressionValue(textView, "tv_title");
             textView.setVisibility(View.VISIBLE);
         } else {
-            ((Toolbar)activity.findCachedView(R.id.toolbar)).setBackgroundColor(0);
-            TextView textView = ((TextView)activity.findCachedView(R.id.tv_title));
+            ((Toolbar)activity.findViewById(R.id.toolbar)).setBackgroundColor(0);
+            TextView textView = ((TextView)activity.findViewById(R.id.tv_title));
             Intrinsics.checkNotNullExpressionValue(textView, "tv_title");
             textView.setVisibility(View.GONE);
         }

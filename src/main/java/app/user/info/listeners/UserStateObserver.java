@@ -23,7 +23,7 @@ public final class UserStateObserver<T> implements Observer {
     public void onChanged(Object o) {
         UpdateUiState uiState = (UpdateUiState) o;
         if (uiState != null) {
-            if (uiState.isSuccess) {
+            if (uiState.isSuccess()) {
                 Object data = uiState.data;
                 if (data != null) {
                     UserState userState = (UserState) data;

@@ -2,6 +2,7 @@ package com.hh.teki.db;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.net.util.AppContext;
@@ -21,6 +22,15 @@ public abstract class AppDataBase extends RoomDatabase {
 
     public abstract UserDao userDao();
 
+    /** The forms the user cache calls. */
+    public static AppDataBase getInstance() {
+        return Companion.getInstance();
+    }
+
+    public final UserDao getUserDao() {
+        return userDao();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
@@ -35,10 +45,9 @@ public abstract class AppDataBase extends RoomDatabase {
                     if ("app_database".trim().length() == 0) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    RoomDatabase.a builder = new RoomDatabase.a<>(context, AppDataBase.class, "app_database");
-                    builder.k = false;
-                    builder.l = true;
-                    RoomDatabase database = builder.a();
+                    RoomDatabase.Builder<AppDataBase> builder = Room.databaseBuilder(context, AppDataBase.class, "app_database");
+                    builder.fallbackToDestructiveMigration();
+                    RoomDatabase database = builder.build();
                     Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(\n  \u2026                 .build()");
                     instance = (AppDataBase) database;
                     // Writing the volatile field makes the built database visible to later callers

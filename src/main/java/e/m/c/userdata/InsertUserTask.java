@@ -2,7 +2,6 @@ package e.m.c.userdata;
 
 import com.hh.teki.data.UserInfo;
 
-import h.a0.a.f_2;
 
 import java.util.concurrent.Callable;
 
@@ -23,26 +22,16 @@ public class InsertUserTask implements Callable<Unit> {
 
     @Override
     public Unit call() throws Exception {
-        this.dao.roomDatabase.c();
+        this.dao.roomDatabase.beginTransaction();
         try {
-            h.y.b<UserInfo> adapter = this.dao.insertionAdapter;
-            UserInfo user = this.user;
-            adapter.b.a();
-            f_2 statement = adapter.a(adapter.a.compareAndSet(false, true));
-            try {
-                adapter.a(statement, user);
-                // runs the insert on the framework statement's underlying SQLiteStatement
-                ((h.a0.a.g.f_2) statement).b.executeInsert();
-            } finally {
-                // The statement goes back to the adapter even when binding or executing throws.
-                adapter.a(statement);
-            }
+            // binds the user and runs the insert on the adapter's shared statement
+            this.dao.insertionAdapter.insert(this.user);
             // Reached only when the insert did not throw.
-            this.dao.roomDatabase.o();
-            return Unit.a;
+            this.dao.roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // Runs whether or not the insert succeeded.
-            this.dao.roomDatabase.e();
+            this.dao.roomDatabase.endTransaction();
         }
     }
 }

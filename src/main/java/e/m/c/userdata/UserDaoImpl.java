@@ -7,10 +7,13 @@ import androidx.room.RoomDatabase;
 
 import com.hh.teki.data.UserInfo;
 
-import g.a.a.a.h.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
-import h.a0.a.f_2;
-import h.y.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -24,14 +27,19 @@ public final class UserDaoImpl implements UserDao {
 
     public final RoomDatabase roomDatabase;
 
-    public final h.y.b<UserInfo> insertionAdapter;
+    public final EntityInsertionAdapter<UserInfo> insertionAdapter;
 
     public UserDaoImpl(RoomDatabase roomDatabase) {
         this.roomDatabase = roomDatabase;
-        this.insertionAdapter = new h.y.b(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter<UserInfo>(roomDatabase) {
             @Override
-            public void a(f_2 statement, Object value) {
-                UserInfo info = (UserInfo) value;
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `user` (`id`,`name`,`gender`,`band`,`signature`,`portrait`,`updateTime`) VALUES (?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, UserInfo value) {
+                UserInfo info = value;
                 if (info.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -64,7 +72,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     public Object findUserById(String userId, Continuation<? super UserInfo> continuation) {
-        final h_2 acquire = h_2.a("SELECT * FROM user WHERE id = ?", 1);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE id = ?", 1);
         // A null id is bound as NULL, and "id = NULL" never matches in SQL, so a null id always
         // yields a null user.
         if (userId == null) {
@@ -72,19 +80,19 @@ public final class UserDaoImpl implements UserDao {
         } else {
             acquire.bindString(1, userId);
         }
-        return CoroutinesRoom.a.a(this.roomDatabase, false, new Callable<UserInfo>() {
+        return CoroutinesRoom.execute(this.roomDatabase, false, new Callable<UserInfo>() {
             @Override
             public UserInfo call() throws Exception {
                 UserInfo userInfo;
-                Cursor query = roomDatabase.a(acquire, null);
+                Cursor query = roomDatabase.query(acquire, null);
                 try {
-                    int columnIndexOrThrow = l_2.a(query, "id");
-                    int columnIndexOrThrow2 = l_2.a(query, "name");
-                    int columnIndexOrThrow3 = l_2.a(query, "gender");
-                    int columnIndexOrThrow4 = l_2.a(query, "band");
-                    int columnIndexOrThrow5 = l_2.a(query, "signature");
-                    int columnIndexOrThrow6 = l_2.a(query, "portrait");
-                    int columnIndexOrThrow7 = l_2.a(query, "updateTime");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "gender");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "band");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "signature");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "portrait");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "updateTime");
                     // Only the first row is read. An empty result returns null rather than
                     // throwing.
                     if (query.moveToFirst()) {
@@ -104,9 +112,13 @@ public final class UserDaoImpl implements UserDao {
                     // Runs on every path, so the cursor is closed and acquire released even when
                     // reading a column throws.
                     query.close();
-                    acquire.b();
+                    acquire.release();
                 }
             }
         }, continuation);
+    }
+
+    public Object insertUser(UserInfo user, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.roomDatabase, true, new InsertUserTask(this, user), continuation);
     }
 }

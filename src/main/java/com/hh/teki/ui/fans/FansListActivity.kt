@@ -78,8 +78,10 @@ class FansListActivity : BaseActivity() {
     }
 
 
+    @JvmField
     var keyword = ""
 
+    @JvmField
     var refreshing: Boolean = false
 
     /**
@@ -217,6 +219,11 @@ class FansListActivity : BaseActivity() {
     }
 
     companion object LAUNCHER {
+        // the forms the observers call
+        @JvmStatic fun getFooterDecorationOf(activity: FansListActivity) = activity.footerDecoration
+        @JvmStatic fun isRefreshingOf(activity: FansListActivity) = activity.refreshing
+        @JvmStatic fun getFanListOf(activity: FansListActivity) = activity.fans
+
 
         fun startFans(context: Context, userId: String) {
             // Opening the fans list clears the cached new-fans notification data first.

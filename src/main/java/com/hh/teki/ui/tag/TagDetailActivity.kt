@@ -23,7 +23,7 @@ import com.hh.teki.ui.record.RecordActivity
 import com.hh.teki.view.IconFontTextView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 
-import app.base.util.view.status.AppUtils
+import app.util.AppUtils2 as AppUtils
 import app.util3.CommonUtils
 import e.m.c.s.tag.TagBackClickListener
 import e.m.c.s.tag.TagPagerAdapter

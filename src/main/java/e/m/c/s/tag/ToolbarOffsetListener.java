@@ -12,11 +12,11 @@ import com.hh.teki.ui.tag.TagDetailActivity;
 /**
  * Maps the app bar offset to a 0..1 factor used for toolbar alpha.
  */
-public final class ToolbarOffsetListener implements AppBarLayout.c {
+public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final TagDetailActivity activity;
 
     @Override
-    public void a(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         float factor;
         // A null app bar changes nothing.
         if (appBarLayout != null) {
@@ -32,10 +32,10 @@ public final class ToolbarOffsetListener implements AppBarLayout.c {
                 // This branch also covers a zero scroll range, which avoids dividing by zero.
                 factor = 1.0f;
             }
-            Toolbar toolbar = (Toolbar) this.activity.findView(R.id.toolbar);
+            Toolbar toolbar = (Toolbar) this.activity.findViewById(R.id.toolbar);
             Drawable background = toolbar.getBackground();
             background.setAlpha((int) (255.0f * factor));
-            TextView tv_title = (TextView) this.activity.findView(R.id.tv_title);
+            TextView tv_title = (TextView) this.activity.findViewById(R.id.tv_title);
             tv_title.setAlpha(factor);
         }
     }

@@ -71,7 +71,7 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
         val v = inflater.inflate(R.layout.comment_popup_item, null)
         val popupMenu = PopupWindow(v, 
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-        popupMenu.elevation = CommonUtils.dpToPx(20)
+        popupMenu.elevation = CommonUtils.dpToPx(20).toFloat()
         val copyMenu = v.findViewById<TextView>(R.id.comment_copy)
         copyMenu.setOnClickListener {
             val cmb = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

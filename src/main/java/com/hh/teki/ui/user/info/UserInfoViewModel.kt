@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.net.util.Logger
 import app.net.util.AppContext
-import app.util3.CommonUtils
+import com.hh.teki.ext.request
+import com.hh.teki.ext.requestWithoutCheck
 import app.state.UpdateUiState
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.data.UnPeekLiveData
@@ -59,7 +60,7 @@ object UserInfoViewModel : BaseViewModel(AppContext.application) {
     }
 
     fun getUserInfo(userId: String) {
-        CommonUtils.request(this, { userRepository.userInfoDataSource.getUserInfo(userId) },
+        request({ userRepository.userInfoDataSource.getUserInfo(userId) },
             { response ->
                 userState.postValue(UpdateUiState.success(response))
                 viewModelScope.launch(Dispatchers.IO) {
@@ -78,8 +79,8 @@ object UserInfoViewModel : BaseViewModel(AppContext.application) {
 
     fun updateHead(filePath: String) {
         val file = File(filePath)
-        CommonUtils.request(this, {
-            loginRepository.getRegisterDataSource().uploadAvatar(file)
+        request({
+            loginRepository.registerDataSource.uploadAvatar(file)
         }, {
             headState.postValue(UpdateUiState.success(it))
         }, {
@@ -103,7 +104,7 @@ object UserInfoViewModel : BaseViewModel(AppContext.application) {
         if (signature != null) request["signature"] = signature
         if (!portrait.isNullOrEmpty()) request["portrait"] = portrait
 
-        CommonUtils.requestWithoutCheck(this, {
+        requestWithoutCheck({
             userRepository.userInfoDataSource.updateUserInfo(request)
         }, {
             updateInfo.postValue(it)

@@ -9,7 +9,7 @@ class UserRepository {
     /**
      * Created on first use and then reused by every later call made through this repository.
      */
-    private val userInfoDataSource by lazy {
+    val userInfoDataSource by lazy {
         UserApi()
     }
 
