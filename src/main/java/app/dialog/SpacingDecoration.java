@@ -17,9 +17,9 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         Intrinsics.checkParameterIsNotNull(state, "state");
         int space = CommonUtils.dpToPx(8);
-        // Results 0 and 1 of parent.e(view) get a 4dp top inset. Everything else gets 8dp on every
+        // Positions 0 and 1 (the first row) get a 4dp top inset. Everything else gets 8dp on every
         // side.
-        switch (parent.e(view)) {
+        switch (parent.getChildAdapterPosition(view)) {
             case 0:
             case 1:
                 outRect.set(space, CommonUtils.dpToPx(4), space, space);

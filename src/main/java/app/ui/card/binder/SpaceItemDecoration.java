@@ -13,7 +13,7 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
                                RecyclerView parent, RecyclerView.State state) {
         int space = CommonUtils.dpToPx(10);
         RecyclerView.Adapter adapter = parent.getAdapter();
-        int position = parent.e(view);
+        int position = parent.getChildAdapterPosition(view);
         // The first item gets 16dp on the left, the last gets 10dp left and 20dp right, and others
         // get 10dp left. A single item counts as first.
         if (adapter != null && position == adapter.getItemCount() - 1 && position > 0) {

@@ -27,7 +27,7 @@ public final class TagClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Enter and exit wrap the click work. Keep new work between them.
         NBSActionInstrumentation.onClickEventEnter(it, this);
-        TagDetailActivity.Companion.start(this.adapter.context, this.tag);
+        TagDetailActivity.LAUNCHER.start(this.adapter.context, this.tag);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
         NBSActionInstrumentation.onClickEventExit();
     }

@@ -25,7 +25,7 @@ public final class AvatarPickClickListener implements View.OnClickListener {
         PictureLauncher pictureLauncher = new PictureLauncher();
         UserEditActivity userEditActivity = this.activity;
         // The result callback is an inner instance bound to this activity.
-        pictureLauncher.startCropSelection(userEditActivity, userEditActivity.new PictureResultCallback());
+        pictureLauncher.startCropSelection(userEditActivity, userEditActivity.new PictureResultListener());
         // The enter and exit calls bracket the handler and must stay paired.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         NBSActionInstrumentation.onClickEventExit();

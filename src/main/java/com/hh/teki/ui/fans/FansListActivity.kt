@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.hh.im5.data.ServerDataCacheUtil
+import com.hh.teki.im5.data.ServerDataCacheUtil
 import com.hh.router.app.entity.UpdateServerData
 import app.analytics2.EventTitle
 import com.hh.teki.base.BaseActivity
@@ -227,7 +227,7 @@ class FansListActivity : BaseActivity() {
 
         fun startFans(context: Context, userId: String) {
             // Opening the fans list clears the cached new-fans notification data first.
-            ServerDataCacheUtil.cleanCacheServerNotifyData(UpdateServerData.Business.NEW_FANS.bizId)
+            ServerDataCacheUtil.INSTANCE.cleanCacheServerNotifyData(UpdateServerData.Business.NEW_FANS.bizId)
             BgmViewModel2.getSongLiveData()
                 .postValue(RecordKey(UpdateServerData.Business.NEW_COMMENT.bizId, 0))
 

@@ -12,12 +12,12 @@ import com.hh.teki.entity.Fan
 import com.hh.teki.view.RoundImageView
 import com.zentezo.timeisland.R
 import com.tencent.mmkv.MMKV
-import ext.codec.json.parse.JsonParser
+import app.text.TextHelper
 import app.util3.CommonUtils.getColorCompat
 import app.util3.CommonUtils.getResizeUrl
 import app.util3.CommonUtils.loadPortrait
 import com.hh.teki.ext.setOnThrottleClickListener
-import ext.model.cache.user.UserCache
+import app.download.UserStore
 import app.util3.CommonUtils.dpToPx as dp2px
 
 class FansListAdapter(private val mContext: Context, val mList: List<Fan>) :
@@ -25,7 +25,7 @@ class FansListAdapter(private val mContext: Context, val mList: List<Fan>) :
 
     // Cached login user, falling back to the user JSON persisted in MMKV
     private val loginUserId by lazy {
-        var user: UserData? = UserCache.userData
+        var user: UserData? = UserStore.cachedUser
         if (user == null) {
             val json = MMKV.mmkvWithID("app").decodeString("user")
             if (TextUtils.isEmpty(json)) {
@@ -33,8 +33,8 @@ class FansListAdapter(private val mContext: Context, val mList: List<Fan>) :
             } else {
                 // Writing the parsed user back to UserCache lets later reads skip MMKV and the
                 // JSON parse.
-                UserCache.userData = JsonParser.parse(json, UserData::class.java)
-                user = UserCache.userData
+                UserStore.cachedUser = TextHelper.parseJson(json, UserData::class.java)
+                user = UserStore.cachedUser
             }
         }
         user?.userId ?: ""

@@ -24,7 +24,7 @@ class PublishClickListener(private val activity: TagDetailActivity) : View.OnCli
                 properties.put("\$title", "tag聚合页")
             }
             val manager = AnalyticsManager.getInstance() as AnalyticsManager
-            manager.helper.sensorsDataAPI!!.setViewProperties(view, properties)
+            manager.setViewProperties(view!!, properties)
         } catch (e: JSONException) {
             // Only JSON errors are caught; tracking failure never blocks publishing.
             Logger.tag("teki.Sensors").error(e)
@@ -34,10 +34,10 @@ class PublishClickListener(private val activity: TagDetailActivity) : View.OnCli
         activity.publishViewModel.selectedTags.add(activity.tag)
         // Both tabs return the same content tag, so index 0 is enough.
         activity.publishViewModel.logFrom(activity.fragments[0].getContentTag())
-        PermissionActivity.request(activity) {
+        PermissionActivity.Companion.requestPermission(activity) {
             // Stops playback before the media picker opens.
             PlayerViewModel.instance.stop()
-            PictureLauncher().startSelection(activity, com.hh.teki.ui.tag.ResultCallback(), false, null)
+            PictureLauncher().startSelection(activity, activity.ResultCallback(), false, null)
         }
     }
 }

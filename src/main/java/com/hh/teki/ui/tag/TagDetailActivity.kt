@@ -138,7 +138,7 @@ class TagDetailActivity : BaseActivity() {
         override fun onResult(result: MutableList<LocalMedia>) {
             // Throws ClassCastException if the list is not an ArrayList; an empty selection opens
             // nothing.
-            val list = result as ArrayList<*>
+            val list = result as ArrayList<LocalMedia>
             if (list.isNotEmpty()) {
                 RecordActivity.start(this@TagDetailActivity, list)
             }

@@ -98,8 +98,8 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
             delMenu.setOnClickListener {
                 popupMenu.dismiss()
                 val dialog = CommonDialog(requireContext())
-                dialog.bindConfirmText(getString(R.string.del_single_comment))
-                dialog.setOnConfirmListener {
+                dialog.setConfirmText(getString(R.string.del_single_comment))
+                dialog.confirmAction = {
                     feedViewModel.deleteComment(comment)
                 }
                 dialog.show()
@@ -330,10 +330,10 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
                                 remainCount = it.remainReplyCount
                             }
                             mList.add(moreComment)
-                            preComment?.beforeLoadMoreComment = true
+                            preComment?.isBeforeLoadMoreComment = true
 
                         } else {
-                            preComment?.lastChildComment = true
+                            preComment?.isLastChildComment = true
                         }
                     }
                 }
@@ -353,7 +353,7 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
                 // parent, so it loses its beforeLoadMoreComment flag.
                 val insert = curState.insertPosition!!
                 val lastReplyComment = mList[insert - 1]
-                (lastReplyComment as Comment).beforeLoadMoreComment = false
+                (lastReplyComment as Comment).isBeforeLoadMoreComment = false
                 // This reference is taken before insertion so it still points at the "load more"
                 // row after new replies push it down.
                 val moreReplyComment = mList[insert] as MoreComment
@@ -386,13 +386,13 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
                     }
                     moreReplyComment.performance = curState.performance
                     moreReplyComment.remainCount = curState.remainCount
-                    lastSubComment?.beforeLoadMoreComment = true
+                    lastSubComment?.isBeforeLoadMoreComment = true
                 } else {
                     mList.apply {
                         // Removes by reference, so the shifted index doesn't matter.
                         remove(moreReplyComment)
                     }
-                    lastSubComment?.lastChildComment = true
+                    lastSubComment?.isLastChildComment = true
                 }
 
             } else {
@@ -419,8 +419,8 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
                         mList.add(0, it.reqRes?.data!!)
                     } else {
                         val preCommentIndex = mList.indexOf(it.comment!!)
-                        it.comment?.lastChildComment = false
-                        it.comment?.beforeLoadMoreComment = false
+                        it.comment?.isLastChildComment = false
+                        it.comment?.isBeforeLoadMoreComment = false
                         var isLastChildComment = true
                         var beforeLoadComment = false
                         // Insert after the existing replies of the parent comment, stopping at the next
@@ -441,15 +441,15 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
                                     break
                                 }
                                 if (item.itemType == 2) {
-                                    (item as Comment).lastChildComment = false
-                                    ((item)).beforeLoadMoreComment = false
+                                    (item as Comment).isLastChildComment = false
+                                    ((item)).isBeforeLoadMoreComment = false
                                 }
                                 curPos +=1
                             }
                             curPos
                         }
-                        it.reqRes?.data!!.lastChildComment = isLastChildComment
-                        it.reqRes?.data!!.beforeLoadMoreComment = beforeLoadComment
+                        it.reqRes?.data!!.isLastChildComment = isLastChildComment
+                        it.reqRes?.data!!.isBeforeLoadMoreComment = beforeLoadComment
                         mList.add(insertIndex, it.reqRes?.data!!)
 
                     }

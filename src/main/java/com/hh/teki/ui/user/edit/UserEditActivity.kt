@@ -51,7 +51,7 @@ import app.user.edit.listeners.SaveResultObserver
 import app.user.edit.listeners.UserInfoObserver
 import push.device.ArrayUtils
 
-import app.picker.lib.core.listener.PictureResultCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 @EventTitle(title = "用户资料编辑页")
 @NBSInstrumented
@@ -116,15 +116,15 @@ class UserEditActivity : BaseActivity() {
 
         // These observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed, while the shared view model keeps its state.
-        UserInfoViewModel.instance.userState.observe(this, UserInfoObserver(this))
-        UserInfoViewModel.instance.headState.observe(this,AvatarUploadObserver(this))
+        UserInfoViewModel.instance.userState.observe(this, UserInfoObserver<Any>(this))
+        UserInfoViewModel.instance.headState.observe(this,AvatarUploadObserver<Any>(this))
         // The view model is a shared instance, so updateInfo can still hold the result of an
         // earlier edit; LiveData hands its current value to each new observer, and clearing it
         // first keeps EditSaveObserver from reacting to that old result.
         UserInfoViewModel.instance.updateInfo.value = null
         UserInfoViewModel.instance.updateInfo.observe(this,EditSaveObserver(this))
 
-        UserInfoViewModel.instance.updateFail.observe(this,SaveResultObserver(this))
+        UserInfoViewModel.instance.updateFail.observe(this,SaveResultObserver<Any>(this))
 
         findViewById<RoundImageView>(R.id.iv_avatar).setOnClickListener(AvatarPickClickListener(this))
         findViewById<LinearLayout>(R.id.ll_male).setOnClickListener(GenderMaleClickListener(this))
@@ -232,7 +232,7 @@ class UserEditActivity : BaseActivity() {
     /**
      * Inner class so the callback can reach this activity's views and loading state.
      */
-    inner class PictureResultListener : PictureResultCallback {
+    inner class PictureResultListener : OnResultCallbackListener<LocalMedia> {
         override fun onResult(result: MutableList<LocalMedia>) {
             if(result.isEmpty()){
                 return

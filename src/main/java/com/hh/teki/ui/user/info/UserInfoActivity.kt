@@ -87,7 +87,7 @@ class UserInfoActivity : BaseActivity() {
         setContentView(R.layout.activity_user_info)
         initStatusBar()
         initViews()
-        UserInfoViewModel.instance.userState.observe(this, UserStateObserver(this))
+        UserInfoViewModel.instance.userState.observe(this, UserStateObserver<Any>(this))
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener(UserInfoBackClickListener(this))
         findViewById<AppBarLayout>(R.id.appbar_layout).addOnOffsetChangedListener(UserInfoToolbarListener(this))
         NBSAppInstrumentation.activityCreateEndIns()
@@ -103,7 +103,7 @@ class UserInfoActivity : BaseActivity() {
     private fun showUnfollowDialog() {
         val dialog = CommonDialog(this)
         dialog.setConfirmText(getString(R.string.fans_sure_cancel_follow))
-        dialog.setOnConfirmListener {
+        dialog.confirmAction = {
             fansViewModelLazy.value.followUser(userId, 2)
             EventBus.getDefault().post(
                 UserFollowEvent(userId, false)
