@@ -23,7 +23,7 @@ import com.hh.teki.ui.record.RecordActivity
 import com.hh.teki.view.IconFontTextView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 
-import app.base.util.view.status.AppUtils
+import app.util.AppUtils2 as AppUtils
 import app.util3.CommonUtils
 import e.m.c.s.tag.TagBackClickListener
 import e.m.c.s.tag.TagPagerAdapter
@@ -138,7 +138,7 @@ class TagDetailActivity : BaseActivity() {
         override fun onResult(result: MutableList<LocalMedia>) {
             // Throws ClassCastException if the list is not an ArrayList; an empty selection opens
             // nothing.
-            val list = result as ArrayList<*>
+            val list = result as ArrayList<LocalMedia>
             if (list.isNotEmpty()) {
                 RecordActivity.start(this@TagDetailActivity, list)
             }
@@ -148,7 +148,7 @@ class TagDetailActivity : BaseActivity() {
         }
     }
 
-    companion object Launcher {
+    companion object LAUNCHER {
         /**
          * Extra key shared by start() and the tag property.
          */
