@@ -85,6 +85,7 @@ public class AudioPlayerTest {
             BasePlayerThread current = AudioPlayerManager.getInstance().playerHolder.currentPlayer;
             if (current != null && current.engine != null) played = Math.max(played, current.engine.queryPosition());
         }
+        player.stop(); // the service's player outlives this test in the shared sandbox
         assertTrue("prepared, then playing: " + states, states.contains(3) && states.contains(5));
         assertTrue("the service's player played a second of it: " + played, played >= 1000);
         assertArrayEquals(CdnPart.files.get("/cdn/voice/1.aac"), Files.readAllBytes(new File(CacheFiles.getTempFilePath(url)).toPath()));

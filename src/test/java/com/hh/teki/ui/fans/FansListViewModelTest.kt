@@ -4,6 +4,7 @@ import android.app.Application
 import com.hh.teki.entity.Fan
 import com.hh.teki.ui.StandInSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +27,7 @@ class FansListViewModelTest {
         assertEquals(author, following.single().userInfo.id)
         assertEquals(Fan.RELATION_FOLLOW, following.single().relationType)
         val fans = StandInSession.next(model.fansListResult) { model.getFansList(author, "") }.data.userList!!
-        assertEquals(listOf(me), fans.map { it.userInfo.id })
+        assertTrue(me in fans.map { it.userInfo.id }) // other tests' users may follow the author too
         model.followUser(author, 2)
         val after = StandInSession.until(model.fansListResult, { it.data.userList!!.isEmpty() }) { model.getFollowList(me, "") }
         assertEquals(0, after.data.userList!!.size)

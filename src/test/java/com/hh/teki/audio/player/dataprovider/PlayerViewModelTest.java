@@ -47,7 +47,7 @@ public class PlayerViewModelTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
                 Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
 
-        PlayerViewModel model = PlayerViewModel.Companion.getInstance();
+        PlayerViewModel model = new PlayerViewModel(app); // not the shared instance: an earlier test's feed made it against another service
         model.getPlayStates().observeForever(it -> states.add(it.state));
         VoiceInfo voice = new VoiceInfo(server.baseUrl() + "/cdn/voice/7.aac", "7", "7", 4, 0);
         model.playOrPause(voice);
