@@ -29,7 +29,7 @@ public final class StandInServer {
         "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
         "standin.LogUploadPart", "standin.RdsPart", // part infra
         "standin.PushTokenPart", // part push
-        "standin.BgmPart", // part audio
+        "standin.BgmPart", "standin.BehaviorReportPart", // part audio
         "standin.ShareOAuthPart", // part share
     };
 

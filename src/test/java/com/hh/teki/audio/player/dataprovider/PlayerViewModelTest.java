@@ -1,5 +1,6 @@
 package com.hh.teki.audio.player.dataprovider;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
+import com.tencent.mmkv.MMKV;
+import standin.BehaviorReportPart;
 import standin.CdnPart;
 import standin.StandInServer;
 
-/** The play bar's view model plays a served voice through the player service, and a second tap pauses it. */
+/** The play bar's view model plays a served voice through the player service and reports the play; a second tap pauses it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayerViewModelTest {
@@ -42,6 +45,7 @@ public class PlayerViewModelTest {
         assertTrue(ffmpeg.waitFor() == 0);
         StandInServer server = StandInServer.start();
         CdnPart.files.put("/cdn/voice/7.aac", Files.readAllBytes(file.toPath()));
+        MMKV.mmkvWithID("app").edit().putString("key_host", server.baseUrl() + "/").commit();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
                 Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
 
@@ -53,6 +57,7 @@ public class PlayerViewModelTest {
         model.playOrPause(voice);
         waitFor(6);
         assertTrue("playing, then paused: " + states, states.contains(5) && states.indexOf(5) < states.lastIndexOf(6));
+        assertEquals(Integer.valueOf(1), BehaviorReportPart.reports.get("7/1"));
     }
 
     void waitFor(int state) throws InterruptedException {
