@@ -22,10 +22,10 @@ import com.dorvinia.lizhifm.library.ImageLoaderOptions
 import app.banner.home.BannerAdapter
 import app.ui.card.binder.SpaceItemDecoration
 import app.ui.card.binder.TagAdapter
-import lib.kit.util.defaultImageOptions
-import lib.kit.util.getColorCompat
-import lib.kit.util.getResizeUrl
-import lib.kit.util.setOnThrottleClickListener
+import app.util3.CommonUtils.defaultImageOptions
+import com.hh.teki.ext.getColorCompat
+import app.util3.CommonUtils.getResizeUrl
+import com.hh.teki.ext.setOnThrottleClickListener
 import push.device.ArrayUtils
 import app.image.glide.ImageLoader2
 import app.glide.listener.ImageLoadListener
@@ -89,7 +89,7 @@ class ContentDataViewBind(val layoutView: View, from: String) {
 
         // The play bar's voice data carries the card id as its voiceId before it is attached.
         item.voiceInfo.voiceId = item.id
-        playBar.data = item.voiceInfo
+        playBar.voice = item.voiceInfo
 
         // Only the first picture feeds the shadow layer; with no pictures the shadow is left as it
         // was.
