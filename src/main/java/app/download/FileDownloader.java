@@ -216,15 +216,11 @@ public class FileDownloader {
                                 throw new Exception(errorMessage);
                             }
 
-                            // The size is written only when starting from an empty file. A resumed
-                            // download keeps the size already in prop.
-                            if (downloadedSize == 0)
-                            {
-                                // save total size
-                                finalProp.put("size", String.valueOf(totalSize));
-                                finalProp.store(finalOutputStreamProp, "");
-                                finalOutputStreamProp.flush();
-                            }
+                            // save total size: each attempt opened the sidecar afresh, which
+                            // emptied it, so a resumed download writes its size again too
+                            finalProp.put("size", String.valueOf(totalSize));
+                            finalProp.store(finalOutputStreamProp, "");
+                            finalOutputStreamProp.flush();
 
                             // A content length of 0 or unknown (-1) writes nothing to the file.
                             if (connection.getContentLength() > 0)

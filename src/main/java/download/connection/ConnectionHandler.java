@@ -43,9 +43,9 @@ public class ConnectionHandler implements HttpClient.ConnectionListener {
         }
         // the redirect handling may replace the connection held in the array
         HttpURLConnection[] connections = {conn};
-        DownloadService.DownloadBinder.followRedirect(service, connections, headers);
+        service.followRedirect(connections, headers);
         // This must use connections[0], not conn, so the response is read from the connection left
         // after redirects.
-        service.handleDownloadResponse(connections[0], download, context, networkContext);
+        service.streamFile(connections[0], download, context, networkContext);
     }
 }

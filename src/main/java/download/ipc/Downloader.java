@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.cdn.config.CdnHostManager;
 import app.cdn.config.CdnProfileUtils;
 import app.net.util.Logger;
 
@@ -19,6 +20,10 @@ import java.util.ArrayList;
  * subclass fails with ClassCastException on its first call.
  */
 public interface Downloader extends IInterface {
+    void addDownload(Download download) throws android.os.RemoteException;
+
+    void removeDownload(Download download) throws android.os.RemoteException;
+
     abstract class DownloaderStub extends Binder implements Downloader {
         /**
          * Transaction codes are part of the wire format and must match the caller's numbering.
@@ -106,7 +111,7 @@ public interface Downloader extends IInterface {
                     DownloadService.DownloadBinder binder = (DownloadService.DownloadBinder) this;
                     DownloadingData _result = new DownloadingData();
                     // progress is only filled in for the program currently being downloaded
-                    if (_arg0 == binder.programId) {
+                    if (_arg0 == binder.taskId) {
                         _result.currentSize = binder.currentSize;
                         int totalSize = binder.totalSize;
                         // The binder's total replaces the size only when it is known, that is
@@ -116,12 +121,12 @@ public interface Downloader extends IInterface {
                         }
                         // Amount received per millisecond since speedStartTime. For example,
                         // 500000 over 2000 ms gives 250.0.
-                        _result.speed = binder.receivedSinceStart * 1.0F / (System.currentTimeMillis() - binder.speedStartTime);
+                        _result.speed = binder.bytesReceived * 1.0F / (System.currentTimeMillis() - binder.startTime);
                         _result.canNext = !binder.paused;
                     }
                     // programId is always returned, so the caller can tell whether the progress
                     // fields belong to the program it asked about.
-                    _result.programId = binder.programId;
+                    _result.programId = binder.taskId;
                     reply.writeNoException();
                     // The 1 marks a non-null parcelable result, the same flag convention used for
                     // Download arguments.
@@ -141,17 +146,17 @@ public interface Downloader extends IInterface {
                     DownloadService.DownloadBinder binder = (DownloadService.DownloadBinder) this;
                     DownloadService.DownloadBinder.DownloadThread thread = binder.downloadThread;
                     // A missing thread and a thread marked done both count as no task running.
-                    boolean noTaskRunning = thread == null || thread.done;
+                    boolean noTaskRunning = thread == null || thread.running;
                     boolean threadIsNull = binder.downloadThread == null;
                     if (threadIsNull) {
                         Logger.log("thread == null");
                     } else {
                         Logger.logFormat("yks mDownloadThread.isDone() = %s isHasNoTaskRunning = %s  thread = %s",
-                                new Object[]{binder.downloadThread.done, noTaskRunning, threadIsNull});
+                                new Object[]{binder.downloadThread.running, noTaskRunning, threadIsNull});
                     }
                     // Auto download is allowed only when no task is running and the queue is
                     // empty.
-                    boolean _result = noTaskRunning && binder.taskQueue.isEmpty();
+                    boolean _result = noTaskRunning && binder.downloadQueue.isEmpty();
                     reply.writeNoException();
                     reply.writeInt(((_result) ? (1) : (0)));
                     return true;
@@ -164,8 +169,8 @@ public interface Downloader extends IInterface {
                     DownloadService.DownloadBinder binder = (DownloadService.DownloadBinder) this;
                     // The hosts are saved before onHostsUpdated, so the binder sees the new list
                     // when it reacts.
-                    CdnProfileUtils.saveNetSpeedProbeResult(_arg0, _arg1);
-                    binder.onHostsUpdated();
+                    CdnProfileUtils.updateSpeedResults(_arg0, _arg1);
+                    CdnHostManager.refreshHosts();
                     reply.writeNoException();
                     return true;
                 }
@@ -175,8 +180,8 @@ public interface Downloader extends IInterface {
                     ArrayList<String> _arg1;
                     _arg1 = data.createStringArrayList();
                     DownloadService.DownloadBinder binder = (DownloadService.DownloadBinder) this;
-                    CdnProfileUtils.saveDownloadPicHosts(_arg0, _arg1);
-                    binder.onHostsUpdated();
+                    CdnProfileUtils.savePicHosts(_arg0, _arg1);
+                    CdnHostManager.refreshHosts();
                     reply.writeNoException();
                     return true;
                 }

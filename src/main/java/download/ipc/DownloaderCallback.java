@@ -7,6 +7,16 @@ import android.os.Parcel;
 import com.dorvinia.lizhifm.voicedownload.model.Download;
 
 public interface DownloaderCallback extends IInterface {
+    void notifyError(Download value, int error) throws android.os.RemoteException;
+
+    void notifyResult(String hash, float speed, int currentSize, int size, int canNext) throws android.os.RemoteException;
+
+    void notifyState(int value) throws android.os.RemoteException;
+
+    void notifyProgress(int value) throws android.os.RemoteException;
+
+    void notifyFinished() throws android.os.RemoteException;
+
     abstract class DownloaderCallbackStub extends Binder implements DownloaderCallback {
         /**
          * These codes must match the onTransact cases of whichever stub receives the calls. A

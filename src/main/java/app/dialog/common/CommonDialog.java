@@ -78,6 +78,19 @@ public final class CommonDialog extends Dialog {
         }
     }
 
+    /** What the confirm button runs (callers also name it setOnConfirmListener). */
+    public final void setConfirmAction(Function0<Unit> action) {
+        this.confirmAction = action;
+    }
+
+    public final void setOnConfirmListener(Function0<Unit> action) {
+        this.confirmAction = action;
+    }
+
+    public final void bindConfirmText(String text) {
+        setConfirmText(text);
+    }
+
     public CommonDialog(final Context context) {
         super(context);
         super.setContentView(R.layout.dialog_common);
@@ -148,6 +161,10 @@ public final class CommonDialog extends Dialog {
 
     public static final void bindContentText(CommonDialog dialog, String text) {
         dialog.setContentText(text);
+    }
+
+    public static final void bindCancelText(CommonDialog dialog, String text) {
+        dialog.setCancelText(text);
     }
 
     public static final void bindTitleText(CommonDialog dialog, String text) {

@@ -176,6 +176,10 @@ public class DownloadService extends Service {
             handler = new Handler(lp);
         }
 
+        public void setCallback(DownloaderCallback callback) {
+            serviceCallback = callback;
+        }
+
         @Override
         public synchronized void addDownload(Download download) throws RemoteException {
             Logger.debug("yks add download");
@@ -347,7 +351,7 @@ public class DownloadService extends Service {
                     if (d.fromType == 1) {
                         return;
                     }
-                    serviceCallback.notifyNewDownload(d, downloadQueue.size());
+                    serviceCallback.notifyError(d, downloadQueue.size());
                     lastNotifyTime = System.currentTimeMillis();
                     Logger.info("showNewDownloadNotification mLastRefreshDownloadingNotification = %s",
                             lastNotifyTime);
@@ -697,7 +701,7 @@ public class DownloadService extends Service {
             } finally {
                 // Costs are measured from netStats.time, which fillDownloadStats set. Speed is
                 // bytes per millisecond, or 0 when no time elapsed.
-                netStats.totalCost = (int) (System.currentTimeMillis() - netStats.time);
+                netStats.aliveTime = (int) (System.currentTimeMillis() - netStats.time);
                 netStats.downloadSize = bytesReceived;
                 long elapsed = System.currentTimeMillis() - begin;
                 netStats.speed = (int) (elapsed > 0L ? bytesReceived * 1.0f / elapsed : 0.0f);

@@ -1,0 +1,68 @@
+package app.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.hh.teki.util.UpdateVersionUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.logan.sync.Md5Helper;
+import app.net.util.AppContext;
+import standin.FileStorePart;
+import standin.StandInServer;
+
+/** APK download: a download cut short is resumed from where it stopped (Range) and reports its progress up to done. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FileDownloaderTest {
+    @Test
+    public void partialApkResumesWithRange() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
+        StandInServer server = StandInServer.start();
+        byte[] apk = new byte[200_000];
+        new Random(7).nextBytes(apk);
+        FileStorePart.FILES.put("/files/timeisland2.0.apk", apk);
+        String url = server.baseUrl() + "/files/timeisland2.0.apk";
+        File file = new File(app.getExternalFilesDir("apk"), "timeisland2.0.apk");
+
+        // what an earlier, interrupted run left: the first 50000 bytes and the size sidecar
+        try (FileOutputStream out = new FileOutputStream(file)) { out.write(apk, 0, 50_000); }
+        try (FileOutputStream out = new FileOutputStream(file.getPath() + ".prop")) { out.write(("size=" + apk.length).getBytes()); }
+
+        UpdateVersionUtil util = new UpdateVersionUtil(app);
+        util.expectedMd5 = Md5Helper.md5OfFile(writeTemp(apk));
+        List<Float> progress = new ArrayList<>();
+        UpdateVersionUtil.ApkDownloadCallback callback = util.new ApkDownloadCallback(url, file.getPath()) {
+            @Override public void onProgressChanged(float p) { progress.add(p); super.onProgressChanged(p); }
+        };
+
+        assertTrue(FileDownloader.downloadFile(url, file, callback));
+        assertEquals("bytes=50000-", FileStorePart.LAST_RANGE.get("/files/timeisland2.0.apk"));
+        assertEquals(0.25f, progress.get(0), 0.001f);
+        assertEquals(1.0f, progress.get(progress.size() - 1), 0f);
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        assertTrue(FileDownloader.isDownloadComplete(file));
+    }
+
+    private static File writeTemp(byte[] data) throws Exception {
+        File f = File.createTempFile("apk", ".bin");
+        Files.write(f.toPath(), data);
+        return f;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dorvinia.lizhifm.voicedownload.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
+
+import com.dorvinia.lizhifm.voicedownload.model.Download;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.net.util.AppContext;
+import download.ipc.DownloaderCallback;
+import standin.FileStorePart;
+import standin.StandInServer;
+
+/** Voice download: a voice queued on the service's binder is fetched (resuming a partial file) and the callback hears the batch end. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DownloadServiceTest {
+    @Test
+    public void voiceDownloadsThroughTheBinder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        StandInServer server = StandInServer.start();
+        byte[] voice = new byte[40_000];
+        for (int i = 0; i < voice.length; i += 418) { voice[i] = (byte) 0xFF; voice[i + 1] = (byte) 0xFB; voice[i + 2] = (byte) 0x90; }
+        FileStorePart.FILES.put("/files/voice42.mp3", voice);
+        File file = new File(app.getFilesDir(), "voices/voice42.mp3");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) { out.write(voice, 0, 1000); }
+
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        DownloadService.DownloadBinder binder = (DownloadService.DownloadBinder) service.onBind(new Intent());
+        List<String> heard = new ArrayList<>();
+        binder.setCallback(new DownloaderCallback() {
+            @Override public void notifyError(Download value, int error) { heard.add("new"); }
+            @Override public void notifyResult(String hash, float speed, int currentSize, int size, int canNext) { }
+            @Override public void notifyState(int value) { heard.add("success " + value); }
+            @Override public void notifyProgress(int value) { heard.add("failed " + value); }
+            @Override public void notifyFinished() { heard.add("finished"); }
+            @Override public IBinder asBinder() { return null; }
+        });
+        Download download = new Download();
+        download.programId = 42;
+        download.name = "voice42";
+        download.size = voice.length;
+        download.realDownloadUrl = download.fakeDownloadUrl = server.baseUrl() + "/files/voice42.mp3";
+        download.downloadPath = file.getPath();
+        binder.addDownload(download);
+        binder.startDownloadThread();
+
+        for (long end = System.currentTimeMillis() + 20000; !heard.contains("finished") && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("new", "success 1", "finished"), heard);
+        assertEquals("bytes=1000-", FileStorePart.LAST_RANGE.get("/files/voice42.mp3"));
+        assertEquals(Download.STATUS_SUCCESS, download.downloadStatus);
+        assertArrayEquals(voice, Files.readAllBytes(file.toPath()));
+    }
+}
