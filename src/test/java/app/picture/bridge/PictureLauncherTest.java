@@ -1,13 +1,18 @@
 package app.picture.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +21,8 @@ import com.luck.picture.lib.R;
 import com.luck.picture.lib.adapter.PictureImageGridAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.yalantis.ucrop.PictureMultiCuttingActivity;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,5 +70,25 @@ public class PictureLauncherTest {
         }
         assertEquals(1, returned.size());
         assertEquals(photo.getAbsolutePath(), returned.get(0).getPath());
+    }
+
+    /** Cropping a picked picture opens the served cutting screen on that picture, with the caller's crop options. */
+    @Test
+    public void cropOpensTheCuttingScreen() {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "pictures").commitNow();
+        LocalMedia media = LocalMedia.parseHttpLocalMedia("content://media/external/images/media/7", "image/jpeg");
+        UCrop.Options options = new UCrop.Options();
+        options.setShowCropGrid(true);
+
+        new PictureLauncher().startCrop(fragment, media, options);
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureMultiCuttingActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Uri.parse("content://media/external/images/media/7"), intent.getParcelableExtra("com.yalantis.ucrop.InputUri"));
+        assertTrue(((Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri")).getPath().endsWith(".jpeg"));
+        assertTrue(intent.getBooleanExtra("com.yalantis.ucrop.ShowCropGrid", false));
     }
 }
