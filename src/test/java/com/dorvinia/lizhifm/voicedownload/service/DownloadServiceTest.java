@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.cdn.config.CdnHostManager;
 import app.net.util.AppContext;
 import download.ipc.DownloaderCallback;
 import standin.FileStorePart;
@@ -40,6 +41,11 @@ public class DownloadServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         StandInServer server = StandInServer.start();
+        // no CDN hosts of an earlier test: the voice's own host is the first one tried
+        CdnHostManager.domainHosts.clear();
+        CdnHostManager.ipHosts.clear();
+        CdnHostManager.secureDomainHosts.clear();
+        CdnHostManager.secureIpHosts.clear();
         byte[] voice = new byte[40_000];
         for (int i = 0; i < voice.length; i += 418) { voice[i] = (byte) 0xFF; voice[i + 1] = (byte) 0xFB; voice[i + 2] = (byte) 0x90; }
         FileStorePart.FILES.put("/files/voice42.mp3", voice);
