@@ -3,6 +3,7 @@ package apm.block;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.util.Printer;
 
 import apm.probe.Probe;
 import apm.probe.ProbeBase;
@@ -36,9 +37,9 @@ public class BlockMonitor {
             JSONObject blockJsonObj = new JSONObject();
             try {
                 JSONObject cpuJsonObject = DeviceUtils.getCpuInfo();
-                JSONObject snapshootJsonObject = (JSONObject) AvenExecutive.getInstance().getApmProbeManager().getSnapshot("memory");
+                JSONObject snapshootJsonObject = (JSONObject) AvenExecutive.getInstance().getApmProbeManager().getProbeValue("memory");
                 // Taking the thread snapshot also makes the thread probe send its own report.
-                JSONArray threads = (JSONArray) AvenExecutive.getInstance().getApmProbeManager().getSnapshot("thread");
+                JSONArray threads = (JSONArray) AvenExecutive.getInstance().getApmProbeManager().getProbeValue("thread");
 
                 // Missing memory or thread snapshots are left out, while "cpu" is always written.
                 // A JSONException drops the whole report.
@@ -81,7 +82,7 @@ public class BlockMonitor {
             @Override
             public void run() {
                 //上报
-                Probe baseProbe = AvenExecutive.getInstance().getApmProbeManager().getProbe(BlockProbe.PROBE_NAME);
+                Probe baseProbe = AvenExecutive.getInstance().getApmProbeManager().getPlugin(BlockProbe.PROBE_NAME);
                 if (baseProbe != null) {
                     ProbeBase probeBase = (ProbeBase) baseProbe;
                     if (probeBase.enabled) {
@@ -93,6 +94,28 @@ public class BlockMonitor {
         ThreadManager.getInstance().executor.execute(runnable);
     }
 
+
+    /**
+     * Watches the main looper's dispatches: one that runs longer than the config's blockMinTime has the snapshot
+     * taken while it still runs. Started once.
+     */
+    public void start() {
+        if (handler != null) {
+            return;
+        }
+        blockThread.start();
+        handler = new Handler(blockThread.getLooper());
+        Looper.getMainLooper().setMessageLogging(new Printer() {
+            @Override
+            public void println(String line) {
+                if (line.startsWith(">>>>>")) {
+                    handler.postDelayed(snapshotTask, AvenExecutive.getInstance().getApmConfigManager().config.blockMinTime);
+                } else {
+                    handler.removeCallbacks(snapshotTask);
+                }
+            }
+        });
+    }
 
     public void stop() {
         // Any exception here, including one from a handler that was never set, is ignored.

@@ -88,7 +88,7 @@ public class PluginManager {
             if (this.pluginMap.get(name) != null) {
                 AvenExecutive.getInstance().config();
                 int value = (Integer) ApmLogger.getProbeMap().get(name);
-                throw null;
+                ((ProbeBase) this.pluginMap.get(name)).enabled = enabled;
             }
         }
     }
@@ -99,7 +99,7 @@ public class PluginManager {
      */
     public Object getProbeValue(String keyName) throws JSONException {
         Probe probe = AvenExecutive.getInstance().getApmProbeManager().getPlugin(keyName);
-        return probe != null ? probe.getValue() : null;
+        return probe != null ? probe.getSnapshot() : null;
 
     }
 }

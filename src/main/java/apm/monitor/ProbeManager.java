@@ -37,7 +37,7 @@ public class ProbeManager {
         if (!TextUtils.isEmpty(name) && this.probeMap.get(name) != null) {
             AvenExecutive.getInstance().config();
             int value = (Integer) ApmLogger.getPluginMap().get(name);
-            throw null;
+            this.probeMap.get(name).enabled = enabled;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import apm.active.ActiveListener;
+import apm.listener.ActiveListener;
 import apm.probe.Probe;
 import apm.probe.ProbeBase;
 
@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 
 import app.net.util.Logger;
 
-import logging.ApmLogger;
+import apm.logger.ApmLogger;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -62,11 +62,11 @@ public class ThreadExecutive implements ActiveListener {
         this.dumpTask = new ThreadDumpTask();
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.workHandler = new Handler(getWorkThread().getLooper());
-        this.filterSpec = AvenExecutive.getInstance().getApmConfigManager().config.threadFilter;
-        this.activeIntervalMs = AvenExecutive.getInstance().getApmConfigManager().config.threadActiveInterval;
-        this.idleIntervalMs = AvenExecutive.getInstance().getApmConfigManager().config.threadIdleInterval;
-        this.minIntervalMs = AvenExecutive.getInstance().getApmConfigManager().config.threadMinInterval;
-        this.stackLimit = AvenExecutive.getInstance().getApmConfigManager().config.threadLimit;
+        this.filterSpec = AvenExecutive.getInstance().getApmConfigManager().config.threadFilterSet;
+        this.activeIntervalMs = AvenExecutive.getInstance().getApmConfigManager().config.threadCheckTime;
+        this.idleIntervalMs = AvenExecutive.getInstance().getApmConfigManager().config.threadCheckBgTime;
+        this.minIntervalMs = AvenExecutive.getInstance().getApmConfigManager().config.threadCollectReportTime;
+        this.stackLimit = AvenExecutive.getInstance().getApmConfigManager().config.limitThreadCount;
 
         // Registering here is what lets schedule start, restart or re-time the dump loop later.
         AvenExecutive.getInstance().getApmActiveManager().listeners.add(this);
@@ -122,14 +122,14 @@ public class ThreadExecutive implements ActiveListener {
             LinkedList<ThreadInfo> infos = new LinkedList<>(infoList.values());
             long now = SystemClock.uptimeMillis();
             //后台不采集
-            if (AvenExecutive.getInstance().getApmActiveManager().foreground && (now - lastDumpTime) > minIntervalMs) {
+            if (AvenExecutive.getInstance().getApmActiveManager().inForeground && (now - lastDumpTime) > minIntervalMs) {
                 //上报堆栈信息
                 reportThreads(infos);
                 lastDumpTime = now;
             }
 
             //循环采集
-            workHandler.postDelayed(this, AvenExecutive.getInstance().getApmActiveManager().foreground ? activeIntervalMs : idleIntervalMs);
+            workHandler.postDelayed(this, AvenExecutive.getInstance().getApmActiveManager().inForeground ? activeIntervalMs : idleIntervalMs);
         }
     }
 
@@ -232,7 +232,7 @@ public class ThreadExecutive implements ActiveListener {
             ApmLogger.error("ThreadExecutive", ThreadUtils.formatStackTrace(e.getStackTrace()));
         }
 
-        Probe probe = AvenExecutive.getInstance().getApmProbeManager().getProbe(ThreadProbe.PROBE_NAME);
+        Probe probe = AvenExecutive.getInstance().getApmProbeManager().getPlugin(ThreadProbe.PROBE_NAME);
         // The array is returned whether or not the probe exists and is enabled.
         if (probe != null) {
             ProbeBase baseProbe = (ProbeBase) probe;
@@ -251,11 +251,11 @@ public class ThreadExecutive implements ActiveListener {
     }
 
     @Override
-    public void schedule(boolean isOpen) {
+    public void onForegroundChanged(boolean isOpen) {
         // Clears everything pending first, so a state change never leaves two dump loops running.
         workHandler.removeCallbacksAndMessages(null);
 
-        if (dumpTask != null && AvenExecutive.getInstance().getApmProbeManager().isProbeOpen(ThreadProbe.PROBE_NAME)) {
+        if (dumpTask != null && AvenExecutive.getInstance().getApmProbeManager().isPluginEnabled(ThreadProbe.PROBE_NAME)) {
             // An open state starts with the active interval, any other state with the idle one.
             if (isOpen) {
                 workHandler.postDelayed(dumpTask, activeIntervalMs);

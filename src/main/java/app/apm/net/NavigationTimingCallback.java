@@ -32,7 +32,7 @@ public final class NavigationTimingCallback<T> implements ValueCallback {
         try
         {
             Intrinsics.checkNotNullExpressionValue((Object) value, "");
-            String replaced = kotlin.text.StringsKt.replace(value, "", "", false);
+            String replaced = kotlin.text.StringsKt.replace(value, "\\\"", "\"", false);
             String json = replaced.substring(1, kotlin.text.StringsKt.lastIndexOf(replaced, '"', replaced.length() - 1, false));
             Intrinsics.checkNotNullExpressionValue((Object) json, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             JSONObject jSONObject = NBSJSONObjectInstrumentation.init(json);

@@ -2,14 +2,14 @@ package app.apm.net;
 
 import android.graphics.Bitmap;
 
-import app.webview.bridge.CustomViewCallback;
-import app.webview.bridge.SslErrorInfo;
-import app.webview.bridge.WebResourceErrorInfo;
-import app.webview.bridge.WebResourceRequestInfo;
-import app.webview.bridge.WebResourceResponseWrapper;
-import app.webview.bridge.WebViewClientBase;
+import app.webview.client.SslError;
+import app.webview.client.SslErrorHandler;
+import app.webview.client.WebResourceError;
+import app.webview.client.WebResourceRequest2;
+import app.webview.client.WebResourceResponse2;
+import app.webview.client.WebViewClientBase;
 
-import com.dorvinia.lizhifm.sdk.platformtools.ui.webview.LWebView;
+import com.dorvinia.lizhifm.sdk.webview.LWebView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,8 +38,8 @@ public final class TimingWebViewClient extends WebViewClientBase {
         ArrayUtils.checkRadix(16);
         String requestId = Long.toString(seed, 16);
         Intrinsics.checkNotNullExpressionValue((Object) requestId, "java.lang.Long.toString(this, checkRadix(radix))");
-        view.evaluateJavascript("javascript:JSON.stringify(window.performance.timing);", new NavigationTimingCallback(this, url, requestId));
-        view.evaluateJavascript("javascript:JSON.stringify(window.performance.getEntriesByType('resource'));", new ResourceTimingCallback(requestId));
+        view.evaluate("javascript:JSON.stringify(window.performance.timing);", new NavigationTimingCallback(this, url, requestId));
+        view.evaluate("javascript:JSON.stringify(window.performance.getEntriesByType('resource'));", new ResourceTimingCallback(requestId));
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class TimingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    public WebResourceResponseWrapper shouldInterceptUrl(LWebView view, String url) {
+    public WebResourceResponse2 shouldInterceptUrl(LWebView view, String url) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
-        WebResourceResponseWrapper responseWrapper = this.delegate.shouldInterceptUrl(view, url);
+        WebResourceResponse2 responseWrapper = this.delegate.shouldInterceptUrl(view, url);
         if (responseWrapper != null) {
             this.statusCode = responseWrapper.statusCode;
         }
@@ -62,12 +62,12 @@ public final class TimingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    public void onReceivedHttpError(LWebView view, WebResourceRequestInfo request, WebResourceResponseWrapper errorResponse) {
+    public void onReceivedHttpError(LWebView view, WebResourceRequest2 request, WebResourceResponse2 errorResponse) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.delegate.onReceivedHttpError(view, request, errorResponse);
-        String url = request.getUrl();
+        String url = request.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue((Object) url, "request.urlString");
         int code = errorResponse.statusCode;
         String httpResponseWrapper = errorResponse.toString();
@@ -76,10 +76,10 @@ public final class TimingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    public WebResourceResponseWrapper shouldInterceptRequest(LWebView view, WebResourceRequestInfo request) {
+    public WebResourceResponse2 shouldInterceptRequest(LWebView view, WebResourceRequest2 request) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(request, "request");
-        WebResourceResponseWrapper responseWrapper = this.delegate.shouldInterceptRequest(view, request);
+        WebResourceResponse2 responseWrapper = this.delegate.shouldInterceptRequest(view, request);
         if (responseWrapper != null) {
             this.statusCode = responseWrapper.statusCode;
         }
@@ -87,12 +87,12 @@ public final class TimingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    public void onReceivedRequestError(LWebView view, WebResourceRequestInfo request, WebResourceErrorInfo error) {
+    public void onReceivedWebError(LWebView view, WebResourceRequest2 request, WebResourceError error) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(error, "error");
-        this.delegate.onReceivedRequestError(view, request, error);
-        String url = request.getUrl();
+        this.delegate.onReceivedWebError(view, request, error);
+        String url = request.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue((Object) url, "request.urlString");
         String webResourceErrorInfo = error.toString();
         Intrinsics.checkNotNullExpressionValue((Object) webResourceErrorInfo, "error.toString()");
@@ -100,11 +100,11 @@ public final class TimingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    public void onReceivedSslError(LWebView view, CustomViewCallback handler, SslErrorInfo error) {
+    public void onReceivedSslError(LWebView view, SslErrorHandler handler, SslError error) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.delegate.onReceivedSslError(view, handler, error);
         if (error != null) {
-            String failingUrl = error.getFailingUrl();
+            String failingUrl = error.getErrorUrl();
             if (failingUrl != null) {
                 String it = error.toString();
                 Intrinsics.checkNotNullExpressionValue((Object) it, "error.toString()");
@@ -127,7 +127,7 @@ public final class TimingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    public boolean shouldOverrideRequest(LWebView view, WebResourceRequestInfo request) {
+    public boolean shouldOverrideRequest(LWebView view, WebResourceRequest2 request) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(request, "request");
         return this.delegate.shouldOverrideRequest(view, request);

@@ -1,6 +1,6 @@
 package app.monitor.fps;
 
-import app.apm.core.monitor.base.probe.ProbeBase;
+import apm.probe.ProbeBase;
 
 /**
  * Registers under type "fps"; getData always returns null, so no data comes from here.
@@ -13,12 +13,12 @@ public class FpsProbe extends ProbeBase {
     }
 
     @Override
-    public String getProbeType() {
+    public String getName() {
         return "fps";
     }
 
     @Override
-    public Object getData() {
+    public Object getSnapshot() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.monitor.function;
 
-import app.apm.core.monitor.base.probe.ProbeBase;
+import apm.probe.ProbeBase;
 
 public class FunctionProbe extends ProbeBase {
 
@@ -12,12 +12,12 @@ public class FunctionProbe extends ProbeBase {
      * This type string is the name FunctionTracer checks and looks up in the probe manager.
      */
     @Override
-    public String getProbeType() {
+    public String getName() {
         return "function";
     }
 
     @Override
-    public Object getData() {
+    public Object getSnapshot() {
         return null;
     }
 }

@@ -11,10 +11,10 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.apm.core.monitor.base.probe.Probe;
-import app.apm.core.monitor.base.probe.ProbeBase;
-import app.util2.ProcessInfo;
-import kit.log.ApmLogger;
+import apm.logger.ApmLogger;
+import apm.probe.Probe;
+import apm.probe.ProbeBase;
+import app.net.util.AppContext;
 
 /**
  * Reports slow method executions and calls to the "function" probe. Every report reuses the one
@@ -33,7 +33,7 @@ public class FunctionTracer {
         // The class lock serialises callers because all of them fill the same shared functionInfo;
         // without it, fields from two threads could mix in one report.
         synchronized (FunctionTracer.class) {
-            if (!AvenExecutive.getInstance().getApmProbeManager().isProbeEnabled("function")) {
+            if (!AvenExecutive.getInstance().getApmProbeManager().isPluginEnabled("function")) {
                 return;
             }
 
@@ -57,10 +57,10 @@ public class FunctionTracer {
                     functionInfo.methodName = methodName;
                     functionInfo.sign = sign;
                     functionInfo.setTraceTime(startTime);
-                    functionInfo.setProcessName(ProcessInfo.getProcessName());
+                    functionInfo.setProcessName(AppContext.getProcessName());
                     functionInfo.setThreadName(Thread.currentThread().getName());
                     functionInfo.setThreadId(String.valueOf(Thread.currentThread().getId()));
-                    Probe probe = AvenExecutive.getInstance().getApmProbeManager().getProbe("function");
+                    Probe probe = AvenExecutive.getInstance().getApmProbeManager().getPlugin("function");
                     // The probe is checked again because the probe can be missing, and its enabled
                     // field is separate from the isProbeEnabled check above.
                     if (probe != null && ((ProbeBase) probe).enabled) {
@@ -96,14 +96,14 @@ public class FunctionTracer {
 
     private static long getConfigByMethodName(String methodName) {
         if (methodName.equals("run")) {
-            return AvenExecutive.getInstance().getApmConfigManager().functionConfig.runThreshold;
+            return AvenExecutive.getInstance().getApmConfigManager().config.threadMinTime;
         }
 
         if (methodName.equals("onReceive")) {
-            return AvenExecutive.getInstance().getApmConfigManager().functionConfig.receiveThreshold;
+            return AvenExecutive.getInstance().getApmConfigManager().config.onReceiveMinTime;
         }
 
-        return AvenExecutive.getInstance().getApmConfigManager().functionConfig.methodThreshold;
+        return AvenExecutive.getInstance().getApmConfigManager().config.normalMinTime;
     }
 
 

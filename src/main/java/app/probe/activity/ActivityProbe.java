@@ -1,6 +1,6 @@
 package app.probe.activity;
 
-import app.core.probe.ProbeBase;
+import apm.probe.ProbeBase;
 
 public class ActivityProbe extends ProbeBase {
 
@@ -14,7 +14,7 @@ public class ActivityProbe extends ProbeBase {
      * poll.
      */
     @Override
-    public Object collect() {
+    public Object getSnapshot() {
         return null;
     }
 

@@ -2,12 +2,12 @@ package app.probe.activity;
 
 import android.app.Activity;
 
-import app.core.probe.Probe;
-import app.core.probe.ProbeBase;
+import apm.probe.Probe;
+import apm.probe.ProbeBase;
 import app.probe.appstart.AppStartTracker;
-import app.util2.ProcessInfo;
+import app.net.util.AppContext;
 
-import apm.log.ApmLogger;
+import apm.logger.ApmLogger;
 import apm.monitor.ApmConfigLoader;
 
 import com.dalvobex.apm.cloud.SourceTyepEnum;
@@ -41,8 +41,8 @@ public class ActivityTracker {
         if (enabled && appStartTime > 0){
             enabled = false;
             long clodCost = createTime - appStartTime;
-            if(AvenExecutive.getInstance().getApmProbeManager().canCollect("appstart")){
-                String startPageName = ApmConfigLoader.getInstance().config.startPageName;
+            if(AvenExecutive.getInstance().getApmProbeManager().isPluginEnabled("appstart")){
+                String startPageName = ApmConfigLoader.getInstance().config.startUpEndActivity;
                 // lifeCycle goes into reportAppStart's third parameter, which is stored as
                 // pageCount.
                 AppStartTracker.getInstance().reportAppStart(appStartTime,clodCost,lifeCycle,startPageName);
@@ -54,14 +54,14 @@ public class ActivityTracker {
         // Null pages and costs under activityThreshold are dropped before the shared record is
         // touched.
         if (page != null){
-            long actThreshold = ApmConfigLoader.getInstance().config.activityThreshold;
+            long actThreshold = ApmConfigLoader.getInstance().config.lifecycleMinTime;
             //记录时间小于阈值
             if(costTime<actThreshold){
                 return;
             }
             activityInfo.resetData();
             activityInfo.setTraceTime(traceTime);
-            activityInfo.setProcessName(ProcessInfo.getProcessName());//进程名称
+            activityInfo.setProcessName(AppContext.getProcessName());//进程名称
 
             activityInfo.pageName = page.getClass().getCanonicalName();//类名字
             activityInfo.costTime = costTime;
@@ -70,7 +70,7 @@ public class ActivityTracker {
 
             // Nothing is sent unless the activity probe is registered and enabled. A JSON failure
             // is logged, not thrown.
-            Probe probe = AvenExecutive.getInstance().getApmProbeManager().getProbe("activity");
+            Probe probe = AvenExecutive.getInstance().getApmProbeManager().getPlugin("activity");
             if (probe != null){
                 ProbeBase probeBase = (ProbeBase) probe;
                 if (probeBase.enabled){

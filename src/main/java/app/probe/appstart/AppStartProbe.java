@@ -1,6 +1,6 @@
 package app.probe.appstart;
 
-import app.core.probe.ProbeBase;
+import apm.probe.ProbeBase;
 
 public class AppStartProbe extends ProbeBase {
 
@@ -14,7 +14,7 @@ public class AppStartProbe extends ProbeBase {
      * poll.
      */
     @Override
-    public Object collect() {
+    public Object getSnapshot() {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package app.probe.appstart;
 
-import app.core.probe.Probe;
-import app.core.probe.ProbeBase;
+import apm.probe.Probe;
+import apm.probe.ProbeBase;
 
-import apm.log.ApmLogger;
+import apm.logger.ApmLogger;
 
 import com.dalvobex.apm.cloud.SourceTyepEnum;
 import com.dalvobex.apm.main.api.AvenExecutive;
@@ -46,7 +46,7 @@ public class AppStartTracker {
         appStartInfo.pageName = pageName;
         // Reports only when the appstart probe is registered and enabled. A JSON failure is logged
         // and the record is dropped.
-        Probe probe = AvenExecutive.getInstance().getApmProbeManager().getProbe("appstart");
+        Probe probe = AvenExecutive.getInstance().getApmProbeManager().getPlugin("appstart");
         if (probe != null){
             ProbeBase probeBase = (ProbeBase) probe;
             if (probeBase.enabled){

@@ -1,6 +1,6 @@
 package app.probe.memory;
 
-import app.core.probe.ProbeBase;
+import apm.probe.ProbeBase;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ public class MemoryProbe extends ProbeBase {
     }
 
     @Override
-    public Object collect() {
+    public Object getSnapshot() {
         // Returns null when building the JSON fails, and an empty object when no debug memory info
         // exists.
         JSONObject resultJO = null;

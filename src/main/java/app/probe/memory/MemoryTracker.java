@@ -8,12 +8,13 @@ import android.os.Debug;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import app.core.probe.Probe;
-import app.core.probe.ProbeBase;
+import apm.probe.Probe;
+import apm.probe.ProbeBase;
+import apm.thread.ThreadUtils;
 import app.net.util.Logger;
 import app.text.TextHelper;
 
-import apm.log.ApmLogger;
+import apm.logger.ApmLogger;
 
 import com.dalvobex.apm.cloud.SourceTyepEnum;
 import com.dalvobex.apm.main.api.AvenExecutive;
@@ -50,7 +51,7 @@ public class MemoryTracker {
                 if (DeviceUtils.getFreeMemory() >= 2L * DeviceUtils.getLowMemoryThreshold(context))
                     return;
 
-                if (!AvenExecutive.getInstance().getApmProbeManager().canCollect("memory")) {
+                if (!AvenExecutive.getInstance().getApmProbeManager().isPluginEnabled("memory")) {
                     return;
                 }
                 handler.post(new Runnable() {
@@ -65,7 +66,7 @@ public class MemoryTracker {
         @Override
         public void onLowMemory() {
 
-            if (!AvenExecutive.getInstance().getApmProbeManager().canCollect("memory"))
+            if (!AvenExecutive.getInstance().getApmProbeManager().isPluginEnabled("memory"))
                 return;
 
             handler.post(new Runnable() {
@@ -157,14 +158,14 @@ public class MemoryTracker {
             double maxJavaHeapSize = (double) dalvikHeap / memoryClassSize;
             // Example: a dalvik heap of 196608 over 262144 is 0.75. While memoryClassSize is 0 the
             // ratio is Infinity, so any nonzero heap takes this path.
-            if (maxJavaHeapSize >= AvenExecutive.getInstance().getApmConfigManager().config.memoryUsageThreshold) {
+            if (maxJavaHeapSize >= AvenExecutive.getInstance().getApmConfigManager().config.scaleFactor) {
                 trimMemory(1);
                 return;
             }
 
             //native heap
-            double maxNativeHeapSize = (double) nativeHeap / AvenExecutive.getInstance().getApmConfigManager().config.maxNativeHeap;
-            if (maxNativeHeapSize >= AvenExecutive.getInstance().getApmConfigManager().config.memoryUsageThreshold) {
+            double maxNativeHeapSize = (double) nativeHeap / AvenExecutive.getInstance().getApmConfigManager().config.memoryLimitBytes;
+            if (maxNativeHeapSize >= AvenExecutive.getInstance().getApmConfigManager().config.scaleFactor) {
                 trimMemory(2);
                 return;
             }
@@ -173,7 +174,7 @@ public class MemoryTracker {
             long memVss = -1;
             try {
                 // VSS is the first run of digits on the VmSize line of /proc/<pid>/status.
-                String[] lines = DeviceUtils.readFile(String.format("/proc/%s/status", android.os.Process.myPid())).trim().split("\n");
+                String[] lines = ThreadUtils.readFileText(String.format("/proc/%s/status", android.os.Process.myPid())).trim().split("\n");
                 String regex = "\\d+";
                 Pattern p1 = Pattern.compile(regex);
                 String vss = null;
@@ -203,7 +204,7 @@ public class MemoryTracker {
             }
 
             //如果虚拟内存大于阈值
-            if ((double) memVss / AvenExecutive.getInstance().getApmConfigManager().config.maxVirtualMemory >= AvenExecutive.getInstance().getApmConfigManager().config.memoryUsageThreshold) {
+            if ((double) memVss / AvenExecutive.getInstance().getApmConfigManager().config.memoryDumpSizeLimit >= AvenExecutive.getInstance().getApmConfigManager().config.scaleFactor) {
                 trimMemory(4);
                 return;
             }
@@ -215,7 +216,7 @@ public class MemoryTracker {
 
                 if (null != memoryStat) {
                     //如果获取内存信息耗时大于阈值
-                    if (System.currentTimeMillis() - startCheckMemoryTime > AvenExecutive.getInstance().getApmConfigManager().config.memoryInfoTimeout)
+                    if (System.currentTimeMillis() - startCheckMemoryTime > AvenExecutive.getInstance().getApmConfigManager().config.memoryDumpMaxCost)
                         return;
 
                     memoryInfo.resetData();
@@ -243,7 +244,7 @@ public class MemoryTracker {
         // report returns here.
         if (lastTrimTimes.containsKey(trimFlag)) {
             //小于发多次消息的时间
-            if (System.currentTimeMillis() - lastTrimTimes.get(trimFlag) < AvenExecutive.getInstance().getApmConfigManager().config.trimReportInterval)
+            if (System.currentTimeMillis() - lastTrimTimes.get(trimFlag) < AvenExecutive.getInstance().getApmConfigManager().config.memoryCheckInterval)
                 return;
         }
 
@@ -254,7 +255,7 @@ public class MemoryTracker {
                 return;
 
             //如果获取内存信息耗时大于阈值
-            if (System.currentTimeMillis() - startCheckMemoryTime > AvenExecutive.getInstance().getApmConfigManager().config.memoryInfoTimeout)
+            if (System.currentTimeMillis() - startCheckMemoryTime > AvenExecutive.getInstance().getApmConfigManager().config.memoryDumpMaxCost)
                 return;
 
             memoryInfo.resetData();
@@ -294,12 +295,12 @@ public class MemoryTracker {
         resultMemInfo.mTotalPss = MemoryInfoUtil.getMemoryStat("summary.total-pss",memInfo);
         resultMemInfo.mTotalUss = MemoryInfoUtil.getTotalUss(memInfo);
 
-        resultMemInfo.mActivity = AvenExecutive.getInstance().getApmActiveManager().currentActivity;
+        resultMemInfo.mActivity = AvenExecutive.getInstance().getApmActiveManager().currentActivityName;
     }
 
     public final void reportMemory(MemoryInfo memoryInfo) {
         // Sends only when the memory probe is registered and enabled. A JSON error is logged.
-        Probe probe = AvenExecutive.getInstance().getApmProbeManager().getProbe("memory");
+        Probe probe = AvenExecutive.getInstance().getApmProbeManager().getPlugin("memory");
         if (probe != null){
             ProbeBase probeBase = (ProbeBase) probe;
             if (probeBase.enabled){

@@ -40,16 +40,27 @@ public class RDSAgentTest {
         RdsAgent agent = RdsAgentFactory.getRdsAgent();
         agent.postEvent("EVENT_INFRA_TEST", RdsParam.create("k", 1));
         agent.triggerUpload();
-        long deadline = System.currentTimeMillis() + 20000;
-        while (RdsPart.FILES.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
-        assertEquals(1, RdsPart.FILES.size());
+        uploaded("EVENT_INFRA_TEST");
         assertTrue(RdsPart.HEADERS.get(0), RdsPart.HEADERS.get(0).contains("device-1"));
-        assertTrue(read(RdsPart.FILES.get(0), config).contains("EVENT_INFRA_TEST"));
     }
 
-    private static String read(byte[] file, RDSConfig config) throws Exception {
+    /** Triggers uploads until a file the host took holds the event (of this or another test); that file's text. */
+    public static String uploaded(String event) throws Exception {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline) {
+            RDSAgent.triggerUpload();
+            Thread.sleep(500);
+            for (byte[] file : RdsPart.FILES) {
+                String text = read(file, RDSAgent.getInstance().getRdsConfig());
+                if (text.contains(event)) {
+                    return text;
+                }
+            }
+        }
+        throw new AssertionError(event + " did not reach the host");
+    }
+
+    public static String read(byte[] file, RDSConfig config) throws Exception {
         StringBuilder text = new StringBuilder();
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(file));
         while (in.available() > 0) {

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
 
+import app.apm.net.TimingWebViewClient;
+import app.apm.net.WebViewSwitch;
 import app.net.util2.UrlRegistry;
 import app.webview.client.DownloadListenerBase;
 import app.webview.client.HitTestResult;
@@ -69,6 +71,9 @@ public class LWebView extends FrameLayout {
     }
 
     public void setWebViewClient(WebViewClientBase client) {
+        if (WebViewSwitch.INSTANCE.isEnabled()) {
+            client = new TimingWebViewClient(client);
+        }
         webViewCore.setWebViewClient(this, client);
     }
 

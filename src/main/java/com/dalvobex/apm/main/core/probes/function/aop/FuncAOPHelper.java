@@ -10,7 +10,7 @@ public class FuncAOPHelper {
      * probe is off.
      */
     public static void dispatch(long timestamp, String className, String methodName, String paramAndReturnType) {
-        if (!AvenExecutive.getInstance().getApmProbeManager().isProbeEnabled("function")) {
+        if (!AvenExecutive.getInstance().getApmProbeManager().isPluginEnabled("function")) {
             return;
         }
         FunctionTracer.trace(timestamp, className, methodName, paramAndReturnType);
@@ -21,7 +21,7 @@ public class FuncAOPHelper {
      * FunctionTracer.init() instead of trace.
      */
     public void dispatch(long timestamp, String className, String methodName, Object[] paramValues, Object paramThis, Object paramFn, String methodFlag, String paramAndReturnType, String events, Object param6) {
-        if (!AvenExecutive.getInstance().getApmProbeManager().isProbeEnabled("function")) {
+        if (!AvenExecutive.getInstance().getApmProbeManager().isPluginEnabled("function")) {
             return;
         }
         FunctionTracer.init();
