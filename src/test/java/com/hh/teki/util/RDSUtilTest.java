@@ -31,9 +31,14 @@ public class RDSUtilTest {
         UserStore.cachedUser = null;
         MMKV.mmkvWithID("app").encode("user", "{\"userId\":\"user-42\"}");
 
-        RDSUtil.INSTANCE.init();
-        RDSAgent.postEvent("EVENT_RDSUTIL_TEST", (String) null);
-        String text = RDSAgentTest.uploaded("EVENT_RDSUTIL_TEST");
-        assertTrue(text, text.contains("user-42"));
+        try {
+            RDSUtil.INSTANCE.init();
+            RDSAgent.postEvent("EVENT_RDSUTIL_TEST", (String) null);
+            String text = RDSAgentTest.uploaded("EVENT_RDSUTIL_TEST");
+            assertTrue(text, text.contains("user-42"));
+        } finally {
+            // The user without a session stays out of the other tests' requests.
+            UserStore.cachedUser = null;
+        }
     }
 }
