@@ -62,7 +62,7 @@ public class FunctionTracer {
                     functionInfo.setThreadId(String.valueOf(Thread.currentThread().getId()));
                     Probe probe = AvenExecutive.getInstance().getApmProbeManager().getPlugin("function");
                     // The probe is checked again because the probe can be missing, and its enabled
-                    // field is separate from the isProbeEnabled check above.
+                    // field is separate from the isPluginEnabled check above.
                     if (probe != null && ((ProbeBase) probe).enabled) {
                         try {
                             JSONObject jsonObject = functionInfo.toJson();

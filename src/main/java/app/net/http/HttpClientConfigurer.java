@@ -2,6 +2,7 @@ package app.net.http;
 
 import android.os.Build;
 
+import app.apm.net.TimingInterceptor;
 import app.device.DeviceIdManager;
 import app.net.util.AppContext;
 import app.net.util.AppInfo;
@@ -42,6 +43,8 @@ public final class HttpClientConfigurer {
         headers.put("deviceType", TextHelper.newBuilderWithString("Android ").append(Build.VERSION.SDK_INT).toString());
 
         builder.addInterceptor(new HeaderInterceptor(headers));
+        // Each call's sizes, status and cost go to the APM when the server config's network monitor is on.
+        builder.addInterceptor(new TimingInterceptor());
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
         // Body-level logging prints headers too. HttpLogger masks the sessionKey line before it is
         // written.

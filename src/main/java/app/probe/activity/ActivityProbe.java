@@ -10,7 +10,7 @@ public class ActivityProbe extends ProbeBase {
     }
 
     /**
-     * ActivityTracker pushes page records through getProbe("activity"), so collect has nothing to
+     * ActivityTracker pushes page records through getPlugin("activity"), so getSnapshot has nothing to
      * poll.
      */
     @Override

@@ -35,7 +35,7 @@ public class ActivityTracker {
         // The time elapsed since traceTime becomes the page cost. The costTime argument fills
         // reportPage's lifeCycle slot, and pageType is fixed at 1.
         reportPage(activity,traceTime,createTime - traceTime,costTime,1);
-        // Cold start is reported at most once. enabled is cleared before canCollect is checked, so
+        // Cold start is reported at most once. enabled is cleared before isPluginEnabled is checked, so
         // a refused collection is not retried. Example: start at 1000 and first page at 3500 gives
         // clodCost 2500.
         if (enabled && appStartTime > 0){

@@ -10,7 +10,7 @@ public class AppStartProbe extends ProbeBase {
     }
 
     /**
-     * AppStartTracker pushes start records through getProbe("appstart"), so collect has nothing to
+     * AppStartTracker pushes start records through getPlugin("appstart"), so getSnapshot has nothing to
      * poll.
      */
     @Override
