@@ -79,7 +79,16 @@ public class AvenExecutive {
             ThreadExecutive.getInstance();
         }
         if (probes.isPluginEnabled("memory")) {
-            app.registerComponentCallbacks(MemoryTracker.getInstance().callbacks);
+            final MemoryTracker tracker = MemoryTracker.getInstance();
+            app.registerComponentCallbacks(tracker.callbacks);
+            // The heap and VSS threshold checks, every memoryCheckInterval until the probe stops.
+            tracker.handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    tracker.checkMemory(false, 0);
+                    tracker.handler.postDelayed(this, config().memoryCheckInterval);
+                }
+            }, config().memoryCheckInterval);
         }
         ActivityTracker.appStartTime = System.currentTimeMillis();
         app.registerActivityLifecycleCallbacks(new PageTimer());
