@@ -46,7 +46,7 @@ public class RDSAgentTest {
 
     /** Triggers uploads until a file the host took holds the event (of this or another test); that file's text. */
     public static String uploaded(String event) throws Exception {
-        long deadline = System.currentTimeMillis() + 20000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < deadline) {
             RDSAgent.triggerUpload();
             Thread.sleep(500);

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Printer;
 
+import apm.block.BlockMonitor;
 import apm.monitor.ApmConfigLoader;
 import apm.thread.ThreadExecutive;
 import app.net.util.AppContext;
@@ -40,12 +41,13 @@ public class AvenExecutiveTest {
         AvenExecutive.getInstance().start(app);
     }
 
-    /** A page that takes longer than the lifecycle threshold from creation to resume is reported with its name. */
+    /** A page that takes longer than the lifecycle threshold from creation to resume is reported with its name; the first one as the app's start. */
     @Test
     public void activityStartIsReported() throws Exception {
         ApmConfigLoader.getInstance().config.lifecycleMinTime = 0;
         Robolectric.buildActivity(Activity.class).setup();
         assertTrue(RDSAgentTest.uploaded("EVENT_SUPPORT_APM_PAGE").contains("android.app.Activity"));
+        assertTrue(RDSAgentTest.uploaded("EVENT_SUPPORT_APM_APPSTART").contains("clodCost"));
     }
 
     /** A main-looper dispatch that runs past the block threshold gets the block, memory and thread snapshots. */
@@ -56,7 +58,10 @@ public class AvenExecutiveTest {
         looperLog.println(">>>>> Dispatching to test");
         // The dispatch blocks on the host's clock; the block thread takes its snapshot meanwhile.
         SystemClock.sleep(ApmConfigLoader.getInstance().config.blockMinTime + 1);
-        Thread.sleep(500);
+        BlockMonitor monitor = BlockMonitor.getInstance();
+        for (int i = 0; i < 200 && monitor.handler.hasCallbacks(monitor.snapshotTask); i++) {
+            Thread.sleep(50);
+        }
         looperLog.println("<<<<< Finished to test");
         assertTrue(RDSAgentTest.uploaded("EVENT_SUPPORT_APM_BLOCK").contains("cpu"));
         assertTrue(RDSAgentTest.uploaded("EVENT_SUPPORT_APM_THREAD").contains("smd5"));
