@@ -1,6 +1,6 @@
 package app.probe.appstart;
 
-import app.core.probe.ProbeBase;
+import apm.probe.ProbeBase;
 
 public class AppStartProbe extends ProbeBase {
 
@@ -10,11 +10,11 @@ public class AppStartProbe extends ProbeBase {
     }
 
     /**
-     * AppStartTracker pushes start records through getProbe("appstart"), so collect has nothing to
+     * AppStartTracker pushes start records through getPlugin("appstart"), so getSnapshot has nothing to
      * poll.
      */
     @Override
-    public Object collect() {
+    public Object getSnapshot() {
         return null;
     }
 }
