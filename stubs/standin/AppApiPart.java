@@ -50,7 +50,8 @@ public final class AppApiPart implements StandInServer.Part {
 
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
-    private final Map<String, Long> codeSentAt = new HashMap<>();
+    /** When a code last went to each phone (one a minute); tests that sign in again within the minute forget it. */
+    public static final Map<String, Long> CODE_SENT_AT = new HashMap<>();
     private final Set<String> verifiedPhones = new TreeSet<>();
     final List<Voice> voices = new ArrayList<>();
     private final List<Map<String, Object>> topics = new ArrayList<>();
@@ -86,7 +87,7 @@ public final class AppApiPart implements StandInServer.Part {
         for (int i = 0; i < texts.length; i++) {
             String pic = "/media/pic" + i + ".png";
             files.put(pic, png(colors[i]));
-            Voice v = newVoice(author, texts[i], String.valueOf(2 + i % 2), "旅行");
+            Voice v = newVoice(author, texts[i], i % 2 == 0 ? "爱好" : "旅行", "旅行");
             v.pictures.add(pic);
         }
         files.put("/media/voice.wav", wav(1));
@@ -154,11 +155,11 @@ public final class AppApiPart implements StandInServer.Part {
             case "/common/send_verify_code": {
                 String phone = str(in.get("phone"));
                 if (!"1".equals(num(in.get("type")))) return reply(2, "type error", null);
-                Long last = codeSentAt.get(phone);
+                Long last = CODE_SENT_AT.get(phone);
                 if (last != null && System.currentTimeMillis() - last < 60_000) return reply(1, "too often", null);
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 OUTBOX.put(phone, code);
-                codeSentAt.put(phone, System.currentTimeMillis());
+                CODE_SENT_AT.put(phone, System.currentTimeMillis());
                 System.out.println("stand-in api: verify code for " + phone + ": " + code);
                 return reply(0, "", new LinkedHashMap<>());
             }
@@ -233,21 +234,22 @@ public final class AppApiPart implements StandInServer.Part {
                 return reply(0, "", data);
             }
             case "/rcmd/recommend_cards/discover": {
-                String category = q.getOrDefault("category", "1");
+                // the app sends its tab's name as the category, the recommend tab none (all voices)
+                String category = q.getOrDefault("category", "");
                 List<Voice> list = new ArrayList<>();
-                for (Voice v : voices) if ("1".equals(category) || category.equals(v.category)) list.add(v);
-                return page(list, q.get("performance"), me);
+                for (Voice v : voices) if (category.isEmpty() || category.equals(v.category)) list.add(v);
+                return page(list, cursor(q), me);
             }
             case "/rcmd/recommend_cards/follow": {
                 List<Voice> list = new ArrayList<>();
                 for (Voice v : voices) if (me != null && me.follows.contains(v.authorId)) list.add(v);
-                return page(list, q.get("performance"), me);
+                return page(list, cursor(q), me);
             }
             case "/rcmd/recommend_cards/tag": {
                 List<Voice> list = new ArrayList<>();
                 for (Voice v : voices) if (v.tag.equals(q.get("tag"))) list.add(v);
                 if ("1".equals(q.get("type"))) list.sort((a, b) -> b.likeCount - a.likeCount);
-                return page(list, q.get("performance"), me);
+                return page(list, cursor(q), me);
             }
             case "/voice/topic_list": {
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -327,6 +329,11 @@ public final class AppApiPart implements StandInServer.Part {
         m.put("voiceCount", String.valueOf(voiceCount));
         m.put("likeCount", String.valueOf(u.liked.size()));
         return m;
+    }
+
+    /** The feed cursor: a refresh (refreshType 1) starts again from the top, loading more goes on from "performance". */
+    private static String cursor(Map<String, String> q) {
+        return "1".equals(q.get("refreshType")) ? null : q.get("performance");
     }
 
     /** One page of cards from the offset in "performance" (empty: the start); the next offset comes back in it. */
