@@ -234,10 +234,10 @@ public final class AppApiPart implements StandInServer.Part {
                 return reply(0, "", data);
             }
             case "/rcmd/recommend_cards/discover": {
-                // the app sends its tab's name as the category, the recommend tab none (all voices)
+                // the app sends its tab's name as the category, the recommend tab (id 1) none: all voices
                 String category = q.getOrDefault("category", "");
                 List<Voice> list = new ArrayList<>();
-                for (Voice v : voices) if (category.isEmpty() || category.equals(v.category)) list.add(v);
+                for (Voice v : voices) if (category.isEmpty() || "1".equals(category) || category.equals(v.category)) list.add(v);
                 return page(list, cursor(q), me);
             }
             case "/rcmd/recommend_cards/follow": {

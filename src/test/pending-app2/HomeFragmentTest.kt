@@ -58,6 +58,8 @@ class HomeFragmentTest {
         runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
         val follow = FollowFeedFragment()
         show(follow)
-        assertEquals(3, cards(follow, 3).count { it is CardInfo })
+        val shown = cards(follow, 3).count { it is CardInfo }
+        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 2) }
+        assertEquals(3, shown)
     }
 }

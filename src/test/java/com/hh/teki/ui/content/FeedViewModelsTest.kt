@@ -7,6 +7,7 @@ import com.hh.teki.base.BaseApp
 import com.hh.teki.ui.StandInSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Home and follow feeds from the stand-in: recommend (all voices) with its banner, a tab's voices, the followed authors' voices. */
+/**
+ * Home and follow feeds from the stand-in: recommend (all voices) with its banner, a tab's voices, the followed authors'
+ * voices. Each list is loaded from its start (refreshData(false)): a refresh also stops the app's one player, which
+ * the player's own test binds to its service.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApp::class)
 class FeedViewModelsTest {
@@ -24,25 +29,27 @@ class FeedViewModelsTest {
     fun recommendAndTabFeedsListTheServersVoicesWithTheBanner() {
         StandInSession.signIn("86-13900000001", "Reader")
         val recommend = FeedViewModel(app)
-        val page = StandInSession.next(recommend.getListState()) { recommend.refreshData(true) }
+        val page = StandInSession.next(recommend.getListState()) { recommend.refreshData(false) }
         assertEquals(3, page.listData!!.size)
-        assertTrue(page.isRefresh && !page.hasMore)
+        assertTrue(page.isSuccess && !page.hasMore)
         val banner = StandInSession.next(recommend.getOperationData()) { recommend.requestGetTopicList() }
         assertEquals("新人报到", banner.topicList[0].content)
 
         val tab = TaggedFeedViewModel(app).apply { setSource("爱好") }
-        assertEquals(2, StandInSession.next(tab.getListState()) { tab.refreshData(true) }.listData!!.size)
+        assertEquals(2, StandInSession.next(tab.getListState()) { tab.refreshData(false) }.listData!!.size)
     }
 
     @Test
     fun followFeedListsTheFollowedAuthorsVoices() {
         StandInSession.signIn("86-13900000002", "Follower")
         val follow = FollowFeedViewModel(app)
-        assertTrue(StandInSession.next(follow.getListState()) { follow.refreshData(true) }.isFirstEmpty)
+        assertTrue(StandInSession.next(follow.getListState()) { follow.refreshData(false) }.isEmpty)
 
-        val recommend = FeedViewModel(app)
-        val author = StandInSession.next(recommend.getListState()) { recommend.refreshData(true) }.listData!![0].cardData.author
+        val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 0, "") }.data.list!![0].cardData.author
         runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
-        assertEquals(3, StandInSession.next(follow.getListState()) { follow.refreshData(true) }.listData!!.size)
+        val followed = StandInSession.next(follow.getListState()) { follow.refreshData(false) }
+        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 2) }
+        assertEquals(3, followed.listData!!.size)
+        assertFalse(followed.hasMore)
     }
 }
