@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.zentezo.timeisland.R;
 import com.hh.teki.ui.fans.FansListActivity;
-import com.hh.teki.ui.fans.FansListActivity$initObserve$2$1;
 import com.hh.teki.view.EmptyView;
 
 public final class FansCountObserver<T> implements Observer<T> {

@@ -11,7 +11,6 @@ import com.hh.teki.entity.Fan;
 import com.hh.teki.entity.FansListResult;
 import com.hh.teki.network.response.ApiResponse;
 import com.hh.teki.ui.fans.FansListActivity;
-import com.hh.teki.ui.fans.FansListActivity$initObserve$1$4;
 import com.hh.teki.view.EmptyView;
 
 import message.id.RecordKey;
@@ -49,8 +48,8 @@ public final class FansListChangeObserver<T> implements Observer<T> {
                 this.activity.refreshing = !((FansListResult) apiResponse.getData()).getPage().isLastPage();
                 // smallTip is computed before this page's users are added, so it is true only when
                 // the list was empty before.
-                FansListActivity.getFooterDecorationOf(this.activity).smallTip = this.activity.getAdapter().getItemCount() == 0;
-                FansListActivity.getFooterDecorationOf(this.activity).setRefreshing(!FansListActivity.isRefreshingOf(this.activity));
+                FansListActivity.getFooterDecorationOf(this.activity).setShowFooter(this.activity.getAdapter().getItemCount() == 0);
+                FansListActivity.getFooterDecorationOf(this.activity).setIsBottom(!FansListActivity.isRefreshingOf(this.activity));
                 List<Fan> userList = ((FansListResult) apiResponse.getData()).getUserList();
                 if (userList != null) {
                     // New users are appended, not replacing earlier pages.

@@ -18,10 +18,10 @@ public final class CardChangeObserver<T> implements Observer<T> {
     public final void onChanged(T t) {
         Boolean bool = (Boolean) t;
         if (bool != null && bool.booleanValue()) {
-            ContentDetailActivity.itemModelOf(this.activity).refresh();
+            this.activity.getItemModel().playCurrentVoice();
             // Resets the flag to false. That value makes the observer do nothing, so one request
             // leads to one refresh.
-            this.activity.getItemModel().getNeedRefresh().setValue(Boolean.valueOf(false));
+            this.activity.getItemModel().getLoaded().setValue(Boolean.valueOf(false));
         }
     }
 }

@@ -34,11 +34,11 @@ public final class ContentToolbarMenuListener implements Toolbar.OnMenuItemClick
         Intrinsics.checkNotNullExpressionValue(menuItem, "menuItem");
         // The report item shows its success toast right away. No request is made here first.
         if (menuItem.getItemId() == R.id.toolbar_report) {
-            CommonUtils.showToastByResource(this.owner.activity, R.string.user_report_success);
+            CommonUtils.showToastByResource(this.owner.getOwner(), R.string.user_report_success);
         }
         // Every item, report included, still goes on to the activity's normal options handling,
         // and that result is returned.
-        boolean optionsItemSelectedSuper = ContentDetailActivity.optionsItemSelectedSuper(this.owner.activity, menuItem);
+        boolean optionsItemSelectedSuper = this.owner.getOwner().onOptionsItemSelected(menuItem);
         SensorsDataAutoTrackHelper.trackMenuItem(menuItem);
         // The exit call must run before the return, so the handler keeps its result in a local.
         NBSActionInstrumentation.onMenuItemClickExit();

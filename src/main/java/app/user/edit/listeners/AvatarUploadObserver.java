@@ -8,7 +8,7 @@ import com.hh.teki.ui.user.edit.UserEditActivity;
 import com.hh.teki.view.RoundImageView;
 import com.zentezo.timeisland.R;
 
-import app.display.DisplayUtils;
+import push.device.ArrayUtils;
 import app.state.UpdateUiState;
 import app.util3.CommonUtils;
 
@@ -37,7 +37,7 @@ public final class AvatarUploadObserver<T> implements Observer {
                 if (userInfo != null) {
                     RoundImageView iv_avatar = (RoundImageView) this.activity.findViewById(com.zentezo.timeisland.R.id.iv_avatar);
                     // The previous portrait is reloaded at 110dp on each side.
-                    CommonUtils.loadPortrait(iv_avatar, CommonUtils.getResizeUrl(userInfo.getPortrait(), DisplayUtils.dpToPx(110), DisplayUtils.dpToPx(110)));
+                    CommonUtils.loadPortrait(iv_avatar, CommonUtils.getResizeUrl(userInfo.getPortrait(), ArrayUtils.dpToPx(110), ArrayUtils.dpToPx(110)));
                 }
             }
         }

@@ -40,7 +40,7 @@ class UserCardAdapter(private val mContext: Context, private val mList: MutableL
 
     private var footerEnabled = true
     private var isBottom: Boolean = false
-    var listener: ((Int) -> Unit)? = null
+    @JvmField var listener: ((Int) -> Unit)? = null
 
     /**
      * Full bind. The footer sits at position mList.size, after every card, and spans all columns

@@ -78,7 +78,7 @@ public final class CommentSendClickListener implements View.OnClickListener {
         // the limit applies to the trimmed text; an over-long entry shows a toast and keeps the
         // dialog open with its text
         if (content.length() > this.dialog.maxLength) {
-            context = this.dialog.context;
+            context = this.dialog.getContext();
             message = "超过最大字数限制";
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         } else if (!TextUtils.isEmpty(content)) {
@@ -107,7 +107,7 @@ public final class CommentSendClickListener implements View.OnClickListener {
             this.dialog.dismiss();
         } else {
             // empty after trimming: shows a toast and keeps the dialog open
-            context = this.dialog.context;
+            context = this.dialog.getContext();
             message = "请输入文字";
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }

@@ -20,7 +20,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         if (actionId != EditorInfo.IME_ACTION_SEND) {
             return false;
         }
-        dialog.getConfirmButton().performClick();
+        dialog.confirmButton.performClick();
         return true;
     }
 }

@@ -13,13 +13,13 @@ import com.zentezo.timeisland.R
 import androidx.appcompat.app.AppCompatDialog
 
 class InputTextDialog(val mContext: Context, themeResId: Int) : AppCompatDialog(mContext, themeResId) {
-    var maxLength = 140
-    var inputMethodManager: InputMethodManager? = null
-    var inputCount = 0
-    var inputView: EditText? = null
+    @JvmField var maxLength = 140
+    @JvmField var inputMethodManager: InputMethodManager? = null
+    @JvmField var inputCount = 0
+    @JvmField var inputView: EditText? = null
 
-    var confirmButton: TextView? = null
-    var callback: OnTextConfirmListener? = null
+    @JvmField var confirmButton: TextView? = null
+    @JvmField var callback: OnTextConfirmListener? = null
 
     companion object {
         /**

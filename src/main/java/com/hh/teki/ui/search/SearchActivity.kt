@@ -49,7 +49,7 @@ class SearchActivity : BaseActivity() {
     val fragments: List<BaseSearchFragment> by lazy { listOf(SearchVoiceFragment(), SearchUserFragment(), SearchTagFragment()) }
     private val mPagerAdapter by lazy { SearchPagerAdapter(mTitles, fragments, supportFragmentManager) }
 
-    var query = ""
+    @JvmField var query = ""
 
     companion object {
         fun start(context: Context) {

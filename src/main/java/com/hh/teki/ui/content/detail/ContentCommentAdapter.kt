@@ -24,7 +24,7 @@ class ContentCommentAdapter(list: MutableList<MultiItemEntity>) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list) {
 
     var currentUser: Author? = null
-    var onMoreClickListener: ((pos: Int) -> Unit)? = null
+    @JvmField var onMoreClickListener: ((pos: Int) -> Unit)? = null
 
     var onLaudListener: ((comment: Comment) -> Unit)? = null
     var onCancelLaudListener: ((comment: Comment) -> Unit)? = null

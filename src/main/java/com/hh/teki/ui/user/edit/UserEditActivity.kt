@@ -93,7 +93,7 @@ class UserEditActivity : BaseActivity() {
 
     var userInfo:UserInfo? = null
     var gender:Int? = null
-    var headData : HeadData? = null
+    @JvmField var headData : HeadData? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // Tracing starts before super.onCreate and ends only after all views and observers are set
         // up, so the whole creation is measured.
