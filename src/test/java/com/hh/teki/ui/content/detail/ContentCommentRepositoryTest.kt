@@ -21,7 +21,7 @@ class ContentCommentRepositoryTest {
         StandInSession.signIn("86-13900000021", "Commenter")
         val remote = ContentCommentRepository().remoteFeedDataSource
         runBlocking {
-            val voice = NetworkApi.instance.api.recommendDiscoverCards("", 1, "1").data.list!![0].id
+            val voice = NetworkApi.instance.api.recommendDiscoverCards("", 1, "").data.list!![0].id
             val comment = remote.addComment(AddCommentReqData(voice, 0, "好听")).data
             val reply = remote.addComment(AddCommentReqData(voice, 0, "谢谢", comment.id)).data
             assertEquals(comment.id, reply.primaryCommentId)
