@@ -130,6 +130,7 @@ public class StnLogic {
         return t;
     });
     private static final Map<Integer, Future<?>> running = new ConcurrentHashMap<>();
+    private static final Map<Integer, Task> runningTasks = new ConcurrentHashMap<>();
     private static final Map<String, String> debugIps = new ConcurrentHashMap<>();
     private static final Map<String, String[]> backupIps = new ConcurrentHashMap<>();
     private static volatile int shortLinkPort = 80;
@@ -180,18 +181,28 @@ public class StnLogic {
         if (f != null) f.cancel(true);
     }
 
-    /** Closes the long link and drops every task (the core's teardown). */
+    /**
+     * Closes the long link and drops every task (the core's teardown, as at a logout); each dropped task ends as a
+     * local error, so that what the SDK keeps while a task runs (a sync in progress) does not outlive it.
+     */
     public static synchronized void reset() {
-        for (Integer id : running.keySet()) stopTask(id);
+        ICallBack cb = callBack;
+        for (Integer id : running.keySet()) {
+            Task task = runningTasks.get(id);
+            stopTask(id);
+            if (task != null && cb != null) cb.onTaskEnd(id, task.userContext, ectLocal, -1);
+        }
         closeLongLink();
     }
 
     public static void startTask(final Task task) {
+        runningTasks.put(task.taskID, task);
         running.put(task.taskID, tasks.submit(() -> {
             try {
                 runTask(task);
             } finally {
                 running.remove(task.taskID);
+                runningTasks.remove(task.taskID);
             }
         }));
     }

@@ -47,9 +47,7 @@ public class IM5ClientTest {
                     }
                 });
         Im5TestClient.await(sent);
-        CountDownLatch out = new CountDownLatch(1);
-        client.logout(Im5TestClient.callback(out));
-        Im5TestClient.await(out);
+        Im5TestClient.logout();
 
         Im5TestClient.login("bob");
         AtomicReference<IConversation> fromAlice = new AtomicReference<>();

@@ -56,9 +56,27 @@ public final class Im5TestClient {
     /** Signs user in; a user still signed in by an earlier test (Robolectric may share the sandbox) signs out first. */
     public static void login(String user) throws InterruptedException {
         logout();
-        CountDownLatch in = new CountDownLatch(1);
-        IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(user).setToken("token-" + user).build(), callback(in));
-        await(in);
+        // A login begun while the start's address lookup resets the network core is dropped with the core's tasks
+        // (it fails): it is tried again.
+        for (int attempt = 1; ; attempt++) {
+            CountDownLatch in = new CountDownLatch(1);
+            boolean[] failed = new boolean[1];
+            IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(user).setToken("token-" + user).build(), new AuthCallback() {
+                public void onSuccess() {
+                    in.countDown();
+                }
+
+                public void onFail(int errType, int errCode, String errMsg) {
+                    failed[0] = true;
+                    in.countDown();
+                }
+            });
+            await(in);
+            if (!failed[0] || attempt == 3) {
+                assertEquals(false, failed[0]);
+                return;
+            }
+        }
     }
 
     /** Signs out a signed-in user and waits for the teardown (observers hear LOGOUTED after it), which would drop a task begun sooner. */
