@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 import app.net.util.AppContext;
 import app.online.player.AudioPlayer;
+import app.online.player.AudioPlayer;
 import com.dorvinia.audio.player.MediaPlayerService;
 import com.hh.teki.audio.entity.VoiceInfo;
 import java.io.File;
@@ -50,8 +51,10 @@ public class PlayerViewModelTest {
         MMKV.mmkvWithID("app").edit().putString("key_host", server.baseUrl() + "/").commit();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
                 Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
+        // the player client is process-wide: (re)bind it to this application's service
+        AudioPlayer.getInstance().doBindService();
 
-        PlayerViewModel model = PlayerViewModel.Companion.getInstance();
+        PlayerViewModel model = new PlayerViewModel(app);
         model.getPlayStates().observeForever(it -> states.add(it.state));
         VoiceInfo voice = new VoiceInfo(server.baseUrl() + "/cdn/voice/7.aac", "7", "7", 4, 0);
         model.playOrPause(voice);
