@@ -1,6 +1,6 @@
 package app.probe.activity;
 
-import app.core.probe.ProbeBase;
+import apm.probe.ProbeBase;
 
 public class ActivityProbe extends ProbeBase {
 
@@ -10,11 +10,11 @@ public class ActivityProbe extends ProbeBase {
     }
 
     /**
-     * ActivityTracker pushes page records through getProbe("activity"), so collect has nothing to
+     * ActivityTracker pushes page records through getPlugin("activity"), so getSnapshot has nothing to
      * poll.
      */
     @Override
-    public Object collect() {
+    public Object getSnapshot() {
         return null;
     }
 
