@@ -46,7 +46,7 @@ class UserInfoActivityTest {
         val activity = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
         idleUntil { activity.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         val works = { (activity.findViewById<View>(R.id.view_pager) as androidx.viewpager.widget.ViewPager).let {
-            activity.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0 } }
+            activity.supportFragmentManager.fragments.filterIsInstance<UserVoiceListFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0 } }
         idleUntil { works() > 0 }
 
         val isFollow = { runBlocking { NetworkApi.instance.api.getUserState(author.userId).data.isFollow } }
