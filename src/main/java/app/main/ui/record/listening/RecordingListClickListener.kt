@@ -5,7 +5,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import com.hh.teki.ui.record.RecordingFragment
 import com.zentezo.timeisland.R
-import app.base.common.core.util.AppUtils
+import app.util.AppUtils2
 import app.net.util.Logger
 
 internal class RecordingListClickListener(
@@ -23,14 +23,14 @@ internal class RecordingListClickListener(
         val target = tv.text.toString()
         // Matches if the text contains the current playback second. For example, 65400 ms gives
         // "65", so any text with those digits matches.
-        if (target.contains((fragment.mListeningTestDelegate.currentPositionMillis() / 1000).toString())) {
+        if (target.contains((fragment.listeningTestDelegate.currentPositionMillis() / 1000).toString())) {
             Logger.tag("recordTag").e("cut start long %s", fragment.recordViewModel!!.getPlayPosition())
             // Commits the edit before clearing background music. The play position is logged
             // before and after.
-            fragment.mListeningTestDelegate.commitEdit()
+            fragment.listeningTestDelegate.commitEdit()
             fragment.recordViewModel.clearBgmPlaying()
             Logger.tag("recordTag").e("cut after long %s", fragment.recordViewModel!!.getPlayPosition())
-        } else if(target == AppUtils.getString(R.string.record_rerecord_from_start)) {
+        } else if(target == AppUtils2.getString2(R.string.record_rerecord_from_start)) {
             fragment.recordViewModel!!.restartRecord()
         }
     }

@@ -32,24 +32,24 @@ import e.s.a.a.h0
 import org.json.JSONException
 import org.json.JSONObject
 import app.picture.bridge.PictureLauncher
-import shared.common.core.tracking.PageTitle
-import shared.common.core.tracking.SensorsTracker
+import app.analytics2.EventTitle
+import app.analytics2.AnalyticsManager
 import app.dialog.common.CommonDialog
 import app.util3.CommonUtils
 import shared.media.audio.player.BgmPlayer
 import app.net.util.Logger
 import app.media.core.record.impl.RecordStateMachineImp
-import shared.platform.base.record.machine.RecordStateMachineManager
+import app.media.core.record.impl.RecordStateMachineHolder
 import app.util.AppUtils2
-import shared.platform.base.record.viewmodel.RecordViewModel
-import shared.platform.ktx.delegate.lazyValue
+import app.main.base.record.ui.RecordViewModel2
+import com.sdk.ext.delegate.lazyInit
 
 /**
  * 录音页
  */
-@PageTitle(title = "录音页")
+@EventTitle(title = "录音页")
 @SensorsDataAutoTrackAppViewScreenUrl(url = "content/record")
-class RecordActivity : BaseVmActivity<RecordViewModel>() {
+class RecordActivity : BaseVmActivity<RecordViewModel2>() {
 
     override fun getLayoutId() = R.layout.activity_record
     private var pictureFragment: RecordPictureFragment? = null
@@ -58,25 +58,25 @@ class RecordActivity : BaseVmActivity<RecordViewModel>() {
      * is why onDestroy clears cachedMedia by hand. Fails fast if the Application does not extend
      * BaseApp.
      */
-    private val publishViewModel: PublishViewModel by lazyValue {
+    private val publishViewModel: PublishViewModel by lazyInit {
         val app = application as? BaseApp
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
         app.getAppViewModelProvider().get(PublishViewModel::class.java)
     }
     private val requestCode = 100
-    private val recordViewModel: RecordViewModel by lazyValue {
+    private val recordViewModel: RecordViewModel2 by lazyInit {
         ViewModelProvider(
             this,
             ViewModelProvider.AndroidViewModelFactory(application)
-        ).get(RecordViewModel::class.java)
+        ).get(RecordViewModel2::class.java)
     }
-    private val bgmViewModel: BgmViewModel by lazyValue {
+    private val bgmViewModel: BgmViewModel by lazyInit {
         ViewModelProvider(
             this,
             ViewModelProvider.AndroidViewModelFactory(application)
         ).get(BgmViewModel::class.java)
     }
-    private var pictureListener: OnResultCallbackListener<*>? = null
+    private var pictureListener: OnResultCallbackListener<LocalMedia>? = null
 
     /**
      * 丢弃录制
@@ -87,17 +87,17 @@ class RecordActivity : BaseVmActivity<RecordViewModel>() {
         if (recordViewModel.hasRecordFile()) {
             // Recording and listening tests are paused before the dialog appears, so neither keeps
             // running while the user decides. This only happens when a record file exists.
-            if ((RecordStateMachineManager.getRecordStateMachine() as RecordStateMachineImp).recordState
+            if ((RecordStateMachineHolder.getInstance() as RecordStateMachineImp).recordState
                 == IRecordStateMachine.RecordState.RECORD_STATE_RECORDING
             ) {
-                (RecordStateMachineManager.getRecordStateMachine() as RecordStateMachineImp).changeState(
+                (RecordStateMachineHolder.getInstance() as RecordStateMachineImp).changeState(
                     IRecordStateMachine.RecordAction.RECORD_ACTION_PAUSE_RECORD, ""
                 )
             }
-            if ((RecordStateMachineManager.getRecordStateMachine() as RecordStateMachineImp).recordState
+            if ((RecordStateMachineHolder.getInstance() as RecordStateMachineImp).recordState
                 == IRecordStateMachine.RecordState.RECORD_STATE_LISTENING_TESTING_DOING
             ) {
-                (RecordStateMachineManager.getRecordStateMachine() as RecordStateMachineImp).changeState(
+                (RecordStateMachineHolder.getInstance() as RecordStateMachineImp).changeState(
                     IRecordStateMachine.RecordAction.RECORD_ACTION_PAUSE_LISTENING_TEST, ""
                 )
             }
@@ -188,7 +188,7 @@ class RecordActivity : BaseVmActivity<RecordViewModel>() {
             if (!TextUtils.isEmpty("录音页")) {
                 properties.put("\$title", "录音页")
             }
-            (SensorsTracker.getInstance() as SensorsTracker).trackViewClick(view, properties)
+            AnalyticsManager.getInstance().trackView(view, properties)
         } catch (e: JSONException) {
             Logger.tag("teki.Sensors").error(e)
         }
@@ -276,7 +276,7 @@ class RecordActivity : BaseVmActivity<RecordViewModel>() {
                 pictureListener = PictureSelectionConfig.listener
             }
             trackElementClick(it, "选图")
-            PictureLauncher().startSelection(this, PictureResultListener(), true, pictureFragment?.getPictures())
+            PictureLauncher().startSelection(this, PictureResultListener(), true, pictureFragment?.pictures)
         }
 
         val volume = AppUtils2.getPreferences().getFloat("bgm_volume", 0.5f)
@@ -413,7 +413,7 @@ class RecordActivity : BaseVmActivity<RecordViewModel>() {
      *
      * @param onlySave 为 true 时不受防重复点击限制
      */
-    private fun nextPublish(onlySave: Boolean) {
+    fun nextPublish(onlySave: Boolean) {
         // A throttled tap is dropped unless onlySave is true.
         if (CommonUtils.isThrottled(500) && !onlySave) return
         val temp = "-> RecordActivity nextPublish：rest = " + onlySave
@@ -437,8 +437,8 @@ class RecordActivity : BaseVmActivity<RecordViewModel>() {
                     )
                     // Marks the publish as background only when background music exists but is not
                     // playing right now.
-                    publishViewModel.background =
-                        recordViewModel.hasBgm() && !recordViewModel.isBgmPlaying
+                    publishViewModel.setBackground(
+                        recordViewModel.hasBgm() && !recordViewModel.isBgmPlaying)
                     PublishActivity.start(this, voice, requestCode)
                 }
                 val uploadImg =
@@ -459,7 +459,7 @@ class RecordActivity : BaseVmActivity<RecordViewModel>() {
             if (!TextUtils.isEmpty(title)) {
                 properties.put("\$title", title)
             }
-            (SensorsTracker.getInstance() as SensorsTracker).track("Publish_Trace", properties)
+            AnalyticsManager.getInstance().track("Publish_Trace", properties)
         } catch (e: JSONException) {
             Logger.tag("teki.Sensors").error(e)
         }

@@ -12,19 +12,19 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.util3.CommonUtils
-import app.main.business.audio.detection.InEarDetectionClient
 import app.net.util.Logger
 import app.main.business.permission.PermissionUtils
+import sdk.audio.engine.record.mixer.RecordEngine
 import app.audio.core.record.manager.RecordManager
 import app.main.base.record.ui.RecordStateObserver
 import app.main.base.record.ui.RecordViewModel2
-import app.main.business.record.page.view.RecordView
+import app.main.base.record.ui.helper.RecordView
 import app.media.core.record.impl.RecordStateMachineHolder
 import app.media.core.record.impl.RecordStateMachineImp
 import app.util.AppUtils2
 import app.net.util.MainHandler
-import app.main.extension.ui.dp
-import app.main.extension.ui.lazyFast
+import com.hh.teki.ext.dpToPx
+import com.sdk.ext.delegate.lazyInit
 import app.dialog.ListDialog
 import app.dialog.common.CommonDialog
 import app.analytics2.EventTitle
@@ -51,10 +51,10 @@ import org.greenrobot.eventbus.EventBus
 @EventTitle(title = "录音页")
 @NBSInstrumented
 class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDelegate.FilePathProvider,
-    IRecordStateMachine.IRecordStateListener,
+    IRecordStateMachine.RecordStateListener,
     RecordView, RecordStateObserver {
     private var recordAnimator: ObjectAnimator? = null
-    private lateinit var listeningTestDelegate: ListeningTestDelegate
+    internal lateinit var listeningTestDelegate: ListeningTestDelegate
     private var bubbleDialog: ListDialog? = null
     private var isRecording = false
     private var shouldResumeRecording = false
@@ -63,7 +63,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
      * The view model is scoped to the activity, so it survives view recreation and is shared with
      * other fragments of that activity.
      */
-    private val recordViewModel: RecordViewModel2 by lazyFast {
+    internal val recordViewModel: RecordViewModel2 by lazyInit {
         ViewModelProvider(
             requireActivity(),
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
@@ -116,7 +116,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         NBSFragmentSession.fragmentOnCreateViewBegin(
             RecordingFragment::class.java.name,
             "com.hh.teki.ui.record.RecordingFragment", container
@@ -124,7 +124,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         val view = inflater.inflate(R.layout.fragment_recording, container, false)
         activity
         listeningTestDelegate = ListeningTestDelegate(this)
-        recordViewModel.bindView(this)
+        recordViewModel.attachView(this)
         NBSFragmentSession.fragmentOnCreateViewEnd(
             RecordingFragment::class.java.name,
             "com.hh.teki.ui.record.RecordingFragment"
@@ -176,18 +176,18 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         val stateMachine = RecordStateMachineHolder.getInstance() as RecordStateMachineImp
         // The state machine is a shared instance that outlives this view. The contains check keeps
         // a recreated view from registering this fragment twice. onDestroyView removes it again.
-        if (!stateMachine.stateListeners.contains(this)) {
-            stateMachine.stateListeners.add(this)
+        if (!stateMachine.listeners.contains(this)) {
+            stateMachine.listeners.add(this)
         }
         // Marking the view as recording lets the next pause update pass the guard in
         // showPausedState.
         if (shouldResumeRecording) {
             isRecording = true
         }
-        listeningTestDelegate.onViewCreated(view, savedInstanceState)
+        listeningTestDelegate.bindViews(view, savedInstanceState)
         // The progress bar counts seconds, so the maximum is 100 000 / 1000 = 100.
         record_progress.setMaxProgress(RECORD_TIME_LIMIT.toFloat() / 1000)
-        recordViewModel.progressLiveData.observe(viewLifecycleOwner, RecordingProgressObserver(this))
+        recordViewModel.volumeLiveData.observe(viewLifecycleOwner, RecordingProgressObserver<Float>(this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {}
@@ -209,7 +209,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         recordAnimator?.cancel()
         recordAnimator = null
         bubbleDialog?.dismiss()
-        (RecordStateMachineHolder.getInstance() as RecordStateMachineImp).stateListeners.remove(
+        (RecordStateMachineHolder.getInstance() as RecordStateMachineImp).listeners.remove(
             this
         )
         trackedObservers.clear()
@@ -329,7 +329,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         )
         // The in-ear client is told that the Bluetooth device changed. It may be null, and then
         // the call is skipped.
-        val inEarDetectionClient: InEarDetectionClient? = RecordManager.getInstance().inEarDetectionClient
+        val inEarDetectionClient: RecordEngine? = RecordManager.getInstance().audioMixClient
         inEarDetectionClient?.onBluetoothDeviceChanged(false)
     }
 
@@ -337,7 +337,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         CommonUtils.showToastById(
             activity, R.string.record_material_headset_has_connect
         )
-        val inEarDetectionClient: InEarDetectionClient? = RecordManager.getInstance().inEarDetectionClient
+        val inEarDetectionClient: RecordEngine? = RecordManager.getInstance().audioMixClient
         inEarDetectionClient?.onBluetoothDeviceChanged(false)
     }
 
@@ -390,8 +390,8 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
             wave_pointer.visibility = View.GONE
             fl_record
                 .setImageResource(R.drawable.record_start)
-            fl_record.layoutParams.width = 120.dp()
-            fl_record.layoutParams.height = 125.dp()
+            fl_record.layoutParams.width = 120.dpToPx()
+            fl_record.layoutParams.height = 125.dpToPx()
             record_progress.visibility = View.GONE
             tv_record_label.visibility = View.GONE
             tv_reset_record.visibility =
@@ -428,9 +428,9 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
             tv_reset_record_label.visibility = View.GONE
         }
         fl_record.layoutParams.width =
-            64.dp()
+            64.dpToPx()
         fl_record.layoutParams.height =
-            64.dp()
+            64.dpToPx()
         tv_record_label.visibility = View.VISIBLE
         record_progress.visibility = View.VISIBLE
         fl_record
@@ -458,9 +458,9 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         fl_record
             .setImageResource(R.drawable.click_stop)
         fl_record.layoutParams.width =
-            64.dp()
+            64.dpToPx()
         fl_record.layoutParams.height =
-            64.dp()
+            64.dpToPx()
         tv_record_label.visibility = View.VISIBLE
         record_progress.visibility = View.VISIBLE
         tv_record_label
@@ -528,7 +528,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
             CommonDialog(requireContext()).apply {
                 setContentText("戴上耳机，录音效果更佳")
                 setConfirmText("我知道了")
-                setCancelButtonVisible(false)
+                CommonDialog.setCancelButtonVisible(this, false)
                 confirmAction = {
                     toggleRecording()
                 }
@@ -581,18 +581,18 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         // Between those, it offers re-recording from the position in whole seconds (12 500 ms
         // shows 12), but only past recordPosition and when not saving. "From start" is always the
         // last entry.
-        if (listeningTestDelegate.getCurrentPositionMillis() < 1000) {
+        if (listeningTestDelegate.currentPositionMillis() < 1000) {
             menus.add(getString(R.string.record_smooth_to_select_position))
-        } else if (listeningTestDelegate.getCurrentPositionMillis() != RecordManager.getInstance()
+        } else if (listeningTestDelegate.currentPositionMillis() != RecordManager.getInstance()
                 .recordTime
         ) {
-            if (listeningTestDelegate.getCurrentPositionMillis() > RecordManager.getInstance()
+            if (listeningTestDelegate.currentPositionMillis() > RecordManager.getInstance()
                     .recordPosition && !recordViewModel.isSaving()
             ) {
                 menus.add(
                     AppUtils2.getString2(
                         R.string.record_rerecord_from_position,
-                        listeningTestDelegate.getCurrentPositionMillis() / 1000
+                        listeningTestDelegate.currentPositionMillis() / 1000
                     )
                 )
             }
@@ -684,11 +684,13 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
         okCallback: Runnable
     ) {
         CommonDialog(fragment.requireContext()).apply {
-            setContentText(title)
-            setConfirmText(message)
-            setButtonText(okText)
+            setTitleText(title)
+            setContentText(message)
+            setConfirmText(okText)
             confirmAction = {
+                okCallback.run()
             }
+            show()
         }
     }
 }
