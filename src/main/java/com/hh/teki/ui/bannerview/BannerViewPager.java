@@ -180,6 +180,21 @@ public class BannerViewPager<T, VH extends BannerViewHolder<T>> extends FrameLay
     }
 
     /** Hands the adapter and the settings to the pager; the pages come with setData/refreshData. */
+    /** Gap between neighbouring pages, in dp. */
+    public BannerViewPager<T, VH> setPageMargin(int margin) {
+        viewPager.setPageTransformer(new androidx.viewpager2.widget.MarginPageTransformer(app.util3.CommonUtils.dpToPx(margin)));
+        return this;
+    }
+
+    /** How much of the neighbouring pages shows at each side, in dp. */
+    public BannerViewPager<T, VH> setRevealWidth(int width) {
+        android.view.ViewGroup pages = (android.view.ViewGroup) viewPager.getChildAt(0);
+        int px = app.util3.CommonUtils.dpToPx(width);
+        pages.setPadding(px, 0, px, 0);
+        pages.setClipToPadding(false);
+        return this;
+    }
+
     public void create() {
         adapter.loop = config.canLoop;
         adapter.pageChangeListener = pageClickListener;

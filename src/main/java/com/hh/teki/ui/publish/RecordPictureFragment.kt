@@ -9,8 +9,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.cropper.core.CropCache
-import com.cropper.core.CropOptions
-import com.cropper.core.callback.BitmapCropCallback
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.callback.BitmapCropCallback
 import app.net.util.Logger
 import app.net.util.AppContext
 import app.analytics2.AnalyticsManager
@@ -25,12 +25,13 @@ import com.hh.teki.ui.record.RecordViewModel
 import app.banner.home.CropAdapter
 import app.banner.home.CropViewHolder
 import com.zentezo.timeisland.R
-import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.thread.PictureThreadUtils
-import com.selector.picture.lib.tools.ScreenUtils
+import com.luck.picture.lib.tools.DoubleUtils
+import com.luck.picture.lib.tools.MediaUtils
+import com.luck.picture.lib.tools.SdkVersionUtils
+import com.luck.picture.lib.tools.ToastUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
-import com.yalantis.ucrop.model.CutInfo
 import com.yalantis.ucrop.view.UCropView
 import kotlinx.android.synthetic.main.record_picture_fragment.*
 import java.io.File
@@ -76,7 +77,7 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
         bannerViewPager.setAdapter(CropAdapter(cropViews))
             .setPageMargin(10)
             .setRevealWidth(8)
-            .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            .setOnPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Pages are 0-based, so the label is 1-based, e.g. position 1 of 5 shows
                     // "2/5".
@@ -90,8 +91,7 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
         super.onDestroyView()
     }
 
-    override val layoutId: Int
-        get() = R.layout.record_picture_fragment
+    override fun getLayoutId(): Int = R.layout.record_picture_fragment
 
     override fun lazyLoad() {
 
@@ -110,7 +110,7 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
         val option = AppContext.context.resources.getColor(com.example.common.R.color.ucrop_color_f4f4f4)
         val aspectRatio = originalAspectRatio
         val mediaList = pictures
-        val result = ArrayList<CutInfo>()
+        val result = ArrayList<LocalMedia>()
         for (media in mediaList) {
             // Entries without a path are skipped. compressPath wins over path when present.
             if (media == null || TextUtils.isEmpty(media.path)) {
@@ -118,32 +118,32 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
             }
             val path =
                 if (TextUtils.isEmpty(media.compressPath)) media.path else media.compressPath
-            val cutInfo = CutInfo()
+            val cutInfo = LocalMedia()
             cutInfo.id = media.id
             cutInfo.path = path
-            cutInfo.imageWidth = media.width
-            cutInfo.imageHeight = media.height
+            cutInfo.width = media.width
+            cutInfo.height = media.height
             cutInfo.mimeType = media.mimeType
             cutInfo.androidQToPath = media.androidQToPath
             cutInfo.id = media.id
             cutInfo.duration = media.duration
             cutInfo.realPath = media.realPath
-            cutInfo.resultAspectRatio = media.aspectRatio
+            cutInfo.cropResultAspectRatio = media.cropResultAspectRatio
             result.add(cutInfo)
         }
         // Checked after the list is built, so a rapid second tap does nothing.
-        if (ScreenUtils.isFastDoubleClick()) {
+        if (DoubleUtils.isFastDoubleClick()) {
             return
         }
         if (result.size == 0) {
-            ScreenUtils.showToast(
+            ToastUtils.s(
                 AppContext.context,
                 AppContext.context.getString(com.luck.picture.lib.R.string.picture_not_crop_data)
             )
             return
         }
 
-        CropOptions.Builder().run {
+        UCrop.Options().run {
             setScaleEnabled(true)
             setCutListData(result)
             setShowCropGrid(true)
@@ -158,8 +158,8 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
             // Crops start from the first item. Without a cache engine, only result[0] is launched
             // here.
             pictureLauncher.cropIndex = 0
-            if (PictureSelectionConfig.cacheResourcesEngine != null) {
-                PictureThreadUtils.a(
+            if (PictureLauncher.cacheResourcesEngine != null) {
+                PictureThreadUtils.executeByIo(
                     CropTask(
                         pictureLauncher,
                         cuts,
@@ -193,9 +193,9 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
                 pictures[0].path != pictureList[0].path
         if (diff) {
             pictureList.forEach {
-                val size = ScreenUtils.getImageSize(it.path)
-                it.width = size[0]
-                it.height = size[1]
+                val size = MediaUtils.getImageSize(it.path)
+                it.width = size.width
+                it.height = size.height
                 it.isCut = false
                 it.cutPath = null
             }
@@ -229,7 +229,7 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
             originalAspectRatio = aspectRatio
         }
         pictureList.forEach {
-            it.aspectRatio = aspectRatio
+            it.cropResultAspectRatio = aspectRatio
         }
         pictures = pictureList
         // The counter is made visible here and only for more than one picture.
@@ -246,10 +246,10 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         // 多图裁剪结果
         if (resultCode == Activity.RESULT_OK && requestCode == 609 && data != null) {
-            val output = data.getParcelableArrayListExtra<CutInfo>("com.yalantis.ucrop.OutputUriList")
+            val output = data.getParcelableArrayListExtra<LocalMedia>("com.yalantis.ucrop.OutputUriList")
             output?.let {
                 val size = it.size
-                val isAndroid =ScreenUtils.isAndroidQ()
+                val isAndroid =SdkVersionUtils.isQ()
                 // Results are matched to pictures by position. The output must be in the same
                 // order and no longer than pictures, or pictures[i] throws.
                 for (i in 0 until size) {
@@ -260,9 +260,9 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
                         path = item.path
                         mimeType = item.mimeType
                         cutPath = item.cutPath
-                        width = item.imageWidth
-                        height = item.imageHeight
-                        aspectRatio = item.resultAspectRatio
+                        width = item.width
+                        height = item.height
+                        cropResultAspectRatio = item.cropResultAspectRatio
                         androidQToPath = if (isAndroid) item.cutPath else androidQToPath
                         // The size is re-read from the cropped file. Uncropped items keep their
                         // old size.
@@ -303,7 +303,7 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
         private val entry: Map.Entry<Int, UCropView>,
         private val fragment: RecordPictureFragment
     ) : BitmapCropCallback {
-        override fun onCropFinish(
+        override fun onBitmapCropped(
             resultUri: Uri,
             offsetX: Int,
             offsetY: Int,
@@ -362,13 +362,13 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
         imageHeight: Int
     ) {
         try {
-            val isAndroidQ =ScreenUtils.isAndroidQ()
+            val isAndroidQ =SdkVersionUtils.isQ()
             // key indexes pictures directly. Any exception here is caught and reported rather than
             // rethrown.
             pictures[key].let {
                 it.cutPath = uri.path
                 it.isCut = true
-                it.aspectRatio = aspectRatio
+                it.cropResultAspectRatio = aspectRatio
                 it.width = imageWidth
                 it.height = imageHeight
                 if (isAndroidQ) {
@@ -386,7 +386,7 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
                 publishViewModel.selectedMedia.addAll(pictures)
                 dismissLoading()
                 Logger.d("bannerViewPager : nextPublish")
-                (activity as RecordActivity).nextPublish(isPicture = true)
+                (activity as RecordActivity).nextPublish(onlySave = true)
             }
 
         } catch (e: Exception) {
