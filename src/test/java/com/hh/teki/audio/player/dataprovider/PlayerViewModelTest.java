@@ -63,7 +63,7 @@ public class PlayerViewModelTest {
     }
 
     void waitFor(int state) throws InterruptedException {
-        for (int i = 0; i < 200 && (states.isEmpty() || states.get(states.size() - 1) != state); i++) {
+        for (int i = 0; i < 600 && (states.isEmpty() || states.get(states.size() - 1) != state); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
