@@ -52,6 +52,9 @@ class UserInfoActivityTest {
         val isFollow = { runBlocking { NetworkApi.instance.api.getUserState(author.userId).data.isFollow } }
         activity.findViewById<View>(R.id.ll_btn).performClick()
         idleUntil { isFollow() }
+        // the button takes one tap in 800 ms
+        Thread.sleep(900)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.ll_btn).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         idleUntil { !isFollow() }
