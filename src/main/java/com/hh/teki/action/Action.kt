@@ -1,10 +1,10 @@
 package com.hh.teki.action
 
 import androidx.annotation.Keep
-import common.data.model.MessageLite2
+import com.google.gson.JsonObject
 
 @Keep
-data class Action(val type: Int, val id: String? = null, val extraData: MessageLite2? = null){
+data class Action(val type: Int, val id: String? = null, val extraData: JsonObject? = null){
     companion object {
         const val TYPE_HOME = 0
         const val TYPE_CONTENT_DETAIL = 1

@@ -57,7 +57,7 @@ class AppServiceImpl : LoginObserver {
 
             // The login screen is started before the other activities are finished.
             ActivityStack.getInstance()
-                .finishOthers(LoginActivity.javaClass.simpleName)
+                .finishOthers(LoginActivity::class.java.name)
 
             // Playback also stops once the login data is cleared.
             PlayerViewModel.instance.stop()

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.net.util.ApplicationContext
-import app.support.ui.widget.toast.ScreenUtils
+import app.util.AppUtils2 as ScreenUtils
 import com.hh.teki.ui.setting.SettingViewModel
 import com.zentezo.timeisland.R
 
@@ -22,7 +22,7 @@ class UpdateMediator(private val activity: AppCompatActivity) {
 
     init {
         settingViewModel.apply {
-            getUpgradeResponse().observe(activity, Observer { state ->
+            upgradeAutoResponse.observe(activity, Observer { state ->
                 val upgradeResponse = state.data
                 upgradeResponse?.let {
                     // Any nonzero upgradeType shows the dialog when upgradeInfo is present. Zero
@@ -44,8 +44,8 @@ class UpdateMediator(private val activity: AppCompatActivity) {
         // a later call overwrites it.
         manualCheck = manual
         // A manual check always asks the server. An automatic one asks only when
-        // needsUpdateCheck() allows it.
-        if (mUpdateUtil.needsUpdateCheck() || manual) {
+        // needCheckUpdate() allows it.
+        if (mUpdateUtil.needCheckUpdate() || manual) {
             settingViewModel.autoCheckVersion()
         }
     }

@@ -194,6 +194,10 @@ public final class AboutUsActivity extends BaseActivity {
         super.onStop();
     }
 
+    public static void start(Context context) {
+        Companion.start(context);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }

@@ -57,9 +57,9 @@ class SettingActivity : BaseActivity() {
         setContentView(R.layout.activity_setting)
         initStatusBar()
         // Both observers are attached before autoCheckVersion runs, so its result is never missed.
-        mViewModel.upgradeResponse.observe(this, UpgradeObserver(this))
+        mViewModel.upgradeResponse.observe(this, UpgradeObserver<Any>(this))
         mViewModel.upgradeAutoResponse.observe(this,
-            UpdateCircleObserver(this)
+            UpdateCircleObserver<Any>(this)
         )
         mViewModel.autoCheckVersion()
         initView()
@@ -80,8 +80,8 @@ class SettingActivity : BaseActivity() {
             AboutUsActivity.start(this)
         }
         tv_quit.setOnClickListener {
-            CommonDialog(this).bindConfirmText(getString(R.string.setting_quit_confirm))
-                .confirm {
+            CommonDialog(this).apply { bindConfirmText(getString(R.string.setting_quit_confirm)) }
+                .apply { confirmAction = {
                     // Login data is cleared before LoginActivity starts, so it opens without the
                     // old session.
                     val appViewModel = AppShell.instance.getAppViewModelProvider().get(AppViewModel::class.java)
@@ -94,11 +94,11 @@ class SettingActivity : BaseActivity() {
                     // Every other activity on the stack is finished, so back navigation cannot
                     // return to screens of the logged-out account.
                     ActivityStack.getInstance()
-                        .finishOthers(LoginActivity.javaClass.simpleName)
+                        .finishOthers(LoginActivity::class.java.name)
                     // Playback is stopped so audio does not continue after logout.
                     PlayerViewModel.instance.stop()
                     finish()
-                }
+                } }
                 .show()
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import app.util3.CommonUtils
+import com.hh.teki.ext.request
 import app.net.util.Logger
 import app.state.UpdateUiState
 import com.hh.teki.base.BaseViewModel
@@ -25,8 +25,7 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
      * Failure posts a loading state, not an error, and the exception is only logged.
      */
     fun autoCheckVersion() {
-        CommonUtils.request(
-            this, { NetworkApi.refreshApi().api.checkVersion(2) }, {
+        request({ NetworkApi.refreshApi().api.checkVersion(2) }, {
                 // postValue lets the callback update the LiveData from any thread.
                 upgradeAutoResponse.postValue(UpdateUiState.factory.create(it))
             }, {
@@ -37,8 +36,7 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun checkVersion() {
-        CommonUtils.request(
-            this, { NetworkApi.refreshApi().api.checkVersion(1) }, {
+        request({ NetworkApi.refreshApi().api.checkVersion(1) }, {
                 upgradeResponse.postValue(UpdateUiState.factory.create(it))
             }, {
                 upgradeResponse.postValue(UpdateUiState.factory.loading())

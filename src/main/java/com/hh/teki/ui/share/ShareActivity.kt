@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import app.util3.CommonUtils
 import app.net.util.Logger
-import app.framework.base.tools.system.AppUtils
+import app.util.AppUtils2 as AppUtils
 import e.m.c.s.share.ShareBackClickListener
 import com.google.gson.Gson
 import com.zentezo.timeisland.R

@@ -42,7 +42,7 @@ class ShareCardDelegate(
 ) : ActivityRef(baseActivity), ShareImageListener {
 
     @JvmField var urlReady = false
-    private var paletteReady = false
+    @JvmField var paletteReady = false
 
     @ColorInt
     private var bottomColor = 0

@@ -18,14 +18,16 @@ import app.base.activity.ActivityRef
 import com.hh.teki.share.ShareManager
 import com.hh.teki.ui.share.ShareContentViewModel
 import com.zentezo.timeisland.R
-import com.common.kotlin.ext.lazyValue
-import com.common.lib.log.ExceptionLogger
+import kotlin.lazy as lazyValue
+import app.net.util.Logger as ExceptionLogger
 import com.common.lib.permission.PermissionHelper
 import com.common.lib.permission.request.PermissionRequest
-import com.common.lib.tool.file.AppUtils
+import app.util.AppUtils2 as AppUtils
 import app.net.util.Logger
 import app.net.util.StringUtil
-import com.widget.toast.showToastByResource
+import app.util3.CommonUtils.showToastByResource
+import e.m.c.s.share.card.NoStoragePermissionCallback
+import e.m.c.s.share.card.ShareListCallback
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -183,7 +185,7 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             // The DATA column points the media store at the file just written.
             values.put(MediaStore.Images.Media.DATA, f.getAbsolutePath())
 
-            val uri : Uri?
+            var uri : Uri?
             try {
                 // An exception from the insert counts the same as a null result.
                 uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)

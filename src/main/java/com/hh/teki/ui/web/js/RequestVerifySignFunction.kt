@@ -52,13 +52,13 @@ class RequestVerifySignFunction : WebFunction() {
                 if (webView != null) {
                     if (success) {
                         Logger.tag("JSFunction").e("RequestVerifySignFunction >> saveAcmePermission url=%s", url)
-                        webView!!.f(url)
+                        webView!!.permissions.urls.add(url)
                     } else {
                         Logger.tag("JSFunction").e("RequestVerifySignFunction >> removeAcmePermission url=%s", url)
-                        webView!!.e(url)
+                        webView!!.permissions.urls.remove(url)
                     }
                     val js = "{\"status\":\"" + (if (success) "success" else "failed") + "\"}"
-                    webView!!.a("verifySignFinish", js)
+                    webView!!.triggerJsEvent("verifySignFinish", js)
                 }
             }
         }
