@@ -25,7 +25,8 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
      * Failure posts a loading state, not an error, and the exception is only logged.
      */
     fun autoCheckVersion() {
-        request({ NetworkApi.refreshApi().api.checkVersion(2) }, {
+        request(
+            { NetworkApi.refreshApi().api.checkVersion(2) }, {
                 // postValue lets the callback update the LiveData from any thread.
                 upgradeAutoResponse.postValue(UpdateUiState.factory.create(it))
             }, {
@@ -36,7 +37,8 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun checkVersion() {
-        request({ NetworkApi.refreshApi().api.checkVersion(1) }, {
+        request(
+            { NetworkApi.refreshApi().api.checkVersion(1) }, {
                 upgradeResponse.postValue(UpdateUiState.factory.create(it))
             }, {
                 upgradeResponse.postValue(UpdateUiState.factory.loading())
