@@ -28,7 +28,7 @@ public final class CommentUserClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         NBSActionInstrumentation.onClickEventEnter(it, this);
         // Requires the record to carry user info; getUserInfo() is dereferenced unchecked.
-        UserInfoActivity.companion.openUserInfo(this.binder.getContext(), this.item.getUserInfo().getId());
+        UserInfoActivity.Companion.start(this.binder.getContext(), this.item.getUserInfo().getId());
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
         NBSActionInstrumentation.onClickEventExit();
     }

@@ -29,7 +29,7 @@ public final class LikeUserClickListener implements View.OnClickListener {
         NBSActionInstrumentation.onClickEventEnter(it, this);
         // Requires the record to carry user info. An exception here skips the tracking and exit
         // calls below.
-        UserInfoActivity.companion.openUserInfo(this.binder.getContext(), this.item.getUserInfo().getId());
+        UserInfoActivity.Companion.start(this.binder.getContext(), this.item.getUserInfo().getId());
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
         NBSActionInstrumentation.onClickEventExit();
     }

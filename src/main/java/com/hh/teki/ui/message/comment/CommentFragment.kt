@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle
 import app.bgm.model.BgmViewModel2
 import message.id.RecordKey
-import app.module.common.ui.message.comment.CommentItemViewModel
+import message.comment.CommentViewModel as CommentItemViewModel
 import app.util3.CommonUtils
 import com.hh.router.app.entity.UpdateServerData
 import com.hh.teki.base.BaseVmFragment
@@ -82,7 +82,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
             feedViewModel.loadData(true)
         }
         contentAdapter.addItemBinder(MessageRecord::class.java, CommentItemBinder(), null)
-        CommonUtils.initRecyclerView(recyclerView, LinearLayoutManager(context), contentAdapter)
+        CommonUtils.initRecyclerView(recyclerView, LinearLayoutManager(context), contentAdapter, false, 0)
         val onLoadListener = object : SwipeRecyclerView.LoadMoreListener {
             override fun onLoadMore() {
                 feedViewModel.loadData(false)
@@ -102,7 +102,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
                     put("\$title", "消息中心-评论")
                 }
             }
-            (AnalyticsManager.instance as AnalyticsManager).trackViewProperties(view, properties)
+            (AnalyticsManager.instance as AnalyticsManager).trackView(view, properties)
         } catch (e: JSONException) {
             Logger.tag("teki.Sensors").e(e)
         }
@@ -146,7 +146,7 @@ class CommentFragment : BaseVmFragment<CommentViewModel>() {
         })
 
         commentItemViewModel.recordLiveData.observe(this, Observer {
-            contentAdapter.a.b()
+            contentAdapter.notifyDataSetChanged()
         })
     }
 }

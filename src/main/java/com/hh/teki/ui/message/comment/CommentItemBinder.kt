@@ -9,7 +9,7 @@ import app.image.glide.ImageLoader2
 import app.net.util.Logger
 import push.device.ArrayUtils
 import app.analytics2.AnalyticsManager
-import app.module.common.ui.message.comment.CommentItemViewModel
+import message.comment.CommentViewModel as CommentItemViewModel
 import message.comment.CommentUserClickListener
 import app.util3.CommonUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -28,8 +28,8 @@ class CommentItemBinder : QuickItemBinder<MessageRecord>() {
     private val headSize by lazy { ArrayUtils.dpToPx(48) }
     private val imageSize by lazy { ArrayUtils.dpToPx(48) }
     private val itemViewModel by lazy {
-        // Throws ClassCastException unless a() returns an AppCompatActivity.
-        val activity = a() as AppCompatActivity
+        // Throws ClassCastException unless context is an AppCompatActivity.
+        val activity = context as AppCompatActivity
         ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))
             .get(CommentItemViewModel::class.java)
     }
@@ -42,15 +42,15 @@ class CommentItemBinder : QuickItemBinder<MessageRecord>() {
             // Type 1 reads voiceInfo.intro; every other type is treated as a reply and reads
             // toCommentInfo, so that field must be present.
             if (type == 1) {
-                holder.itemView.comment_content.text = a().getString(R.string.comment_my_work) + commentInfo.content
+                holder.itemView.comment_content.text = context.getString(R.string.comment_my_work) + commentInfo.content
                 holder.itemView.to_target_desc.text = StringBuilder().apply {
-                    append(a().getString(R.string.my_voice))
+                    append(context.getString(R.string.my_voice))
                     append(voiceInfo.intro)
                 }.toString()
             } else {
-                holder.itemView.comment_content.text = a().getString(R.string.reply_my_comment) + commentInfo.content
+                holder.itemView.comment_content.text = context.getString(R.string.reply_my_comment) + commentInfo.content
                 holder.itemView.to_target_desc.text = StringBuilder().apply {
-                    append(a().getString(R.string.my_comment))
+                    append(context.getString(R.string.my_comment))
                     append(toCommentInfo.content)
                 }.toString()
             }
@@ -61,11 +61,11 @@ class CommentItemBinder : QuickItemBinder<MessageRecord>() {
                 )
             }.setOnClickListener(CommentUserClickListener(this@CommentItemBinder, this))
 
-            val optionsBuilder = ImageLoaderOptions.Builder()
+            val optionsBuilder = ImageLoaderOptions.ImageLoaderBuilder()
             // RGB_565 takes 2 bytes per pixel against 4 for ARGB_8888, but drops alpha; the
             // rounded corners are drawn by the loader.
             optionsBuilder.setRgb565()
-            optionsBuilder.setCornerRadius(CommonUtils.dpToPx(4))
+            optionsBuilder.roundCorner(CommonUtils.dpToPx(4))
             ImageLoader2.getInstance().loader.load(
                 CommonUtils.getResizeUrl(voiceInfo.photo, imageSize, imageSize),
                 holder.itemView.voice_img,
@@ -87,7 +87,7 @@ class CommentItemBinder : QuickItemBinder<MessageRecord>() {
                     put("\$title", autotrackProps)
                 }
             }
-            (AnalyticsManager.instance as AnalyticsManager).trackViewProperties(view, properties)
+            (AnalyticsManager.instance as AnalyticsManager).trackView(view, properties)
         } catch (e: JSONException) {
             Logger.tag("teki.Sensors").e(e)
         }

@@ -3,7 +3,7 @@ package com.hh.teki.ui.message.comment
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.net.util.Logger
-import app.util3.CommonUtils
+import com.hh.teki.ext.requestWithoutCheck
 import com.hh.teki.base.BaseViewModel
 import com.hh.teki.entity.ListDataUiState
 import com.hh.teki.entity.MessageRecord
@@ -25,14 +25,14 @@ class CommentViewModel(application: Application) : BaseViewModel(application) {
     private var page: Int = 0
 
     suspend fun fetchPage(): ApiResponse<PageResponse<MessageRecord>> {
-        return feedRepository.remoteDataSource.value.fetchPage(cursor, page)
+        return feedRepository.remoteFeedDataSource.fetchPage(cursor, page)
     }
 
     fun showError(it: AppException, refresh: Boolean) {
         Logger.error("=====$it")
         val uiModel = ListDataUiState<MessageRecord>(
             isSuccess = false,
-            errMessage = it.errorMsg,
+            errMessage = it.errorMsg ?: "",
             isRefresh = refresh,
             listData = arrayListOf()
         )
@@ -49,7 +49,7 @@ class CommentViewModel(application: Application) : BaseViewModel(application) {
         if (isFirstLoad) {
             cursor = ""
         }
-        CommonUtils.request(this, {
+        requestWithoutCheck({
             fetchPage()
         }, {
             if (it.isSucces()) {
@@ -65,7 +65,7 @@ class CommentViewModel(application: Application) : BaseViewModel(application) {
                 getListData().postValue(uiModel)
                 // The cursor moves only after a successful page, so a retry after an error asks
                 // for the same page again.
-                setCursor(it.performance)
+                setCursor(it.performance ?: "")
             } else {
                 // A failed response goes through the same error path as a thrown exception.
                 showError(AppException(it.code, it.msg, it.prompt?.msg), isFirstLoad)

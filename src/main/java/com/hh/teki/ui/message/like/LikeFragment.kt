@@ -78,7 +78,7 @@ class LikeFragment : BaseVmFragment<LikeViewModel>() {
         CommonUtils.initRecyclerView(
             recyclerView,
             LinearLayoutManager(context),
-            contentAdapter
+            contentAdapter, false, 0
         )
 
         //上拉加载
@@ -101,7 +101,7 @@ class LikeFragment : BaseVmFragment<LikeViewModel>() {
             if (!TextUtils.isEmpty("消息中心-评论")) {
                 properties.put("\$title", "消息中心-评论")
             }
-            (AnalyticsManager.instance as AnalyticsManager).trackViewScreen(rootView, properties)
+            (AnalyticsManager.instance as AnalyticsManager).trackView(rootView, properties)
         } catch (e: JSONException) {
             Logger.tag("teki.Sensors").error(e)
         }
@@ -112,7 +112,7 @@ class LikeFragment : BaseVmFragment<LikeViewModel>() {
     }
 
     override fun lazyLoad() {
-        viewModel.getListState().observe(viewLifecycleOwner, Observer {
+        viewModel.listState.observe(viewLifecycleOwner, Observer {
             // Every result, success or failure, ends the pull-to-refresh spinner.
             swipeRefresh.isRefreshing = false
             recyclerView.loadMoreFinish(it.isEmpty, it.hasMore)
@@ -153,7 +153,7 @@ class LikeFragment : BaseVmFragment<LikeViewModel>() {
             )
         })
         // Any change in the shared record data redraws all rows.
-        likeItemViewModel.getRecordLiveData().observe(this, Observer {
+        likeItemViewModel.recordLiveData.observe(this, Observer {
             contentAdapter.notifyDataSetChanged()
         })
     }

@@ -8,7 +8,8 @@ import com.zentezo.timeisland.R
 import com.hh.teki.entity.MessageRecord
 import com.hh.teki.ui.content.detail.ContentDetailActivity
 import com.dorvinia.lizhifm.library.ImageLoaderOptions
-import app.base.core.image.ImageLoaderManager
+import app.image.glide.ImageLoader2
+import message.like.LikeUserClickListener
 import app.util3.CommonUtils
 import push.device.ArrayUtils
 import android.view.View
@@ -55,7 +56,7 @@ class LikeItemBinder  :   QuickItemBinder<MessageRecord>() {
             holder.itemView.to_target_desc.text =
                 context.getString(R.string.my_comment) + "${item.commentInfo.content}"
         }
-        var imageLoader = ImageLoaderManager.getInstance()
+        var imageLoader = ImageLoader2.getInstance()
         imageLoader.imageLoader.display(CommonUtils.getResizeUrl( item.userInfo.portrait, headSize,
             headSize), holder.itemView.user_img, ImageLoaderOptions.ImageLoaderBuilder().setCircleCrop().build())
 
@@ -65,8 +66,8 @@ class LikeItemBinder  :   QuickItemBinder<MessageRecord>() {
         // corners are drawn by the loader.
         val builder = ImageLoaderOptions.ImageLoaderBuilder()
         builder.setRgb565()
-        builder.setCornerRadius(CommonUtils.dpToPx(4))
-        imageLoader = ImageLoaderManager.getInstance()
+        builder.roundCorner(CommonUtils.dpToPx(4))
+        imageLoader = ImageLoader2.getInstance()
         // The cover is always taken from voiceInfo, even for comment likes.
         imageLoader.imageLoader.display(CommonUtils.getResizeUrl( item.voiceInfo.photo, imageSize,
             imageSize), holder.itemView.voice_img, builder.build())

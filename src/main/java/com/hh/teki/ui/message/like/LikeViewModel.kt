@@ -7,7 +7,7 @@ import com.hh.teki.entity.ListDataUiState
 import com.hh.teki.entity.MessageRecord
 import com.hh.teki.network.AppException
 import app.net.util.Logger
-import app.util3.CommonUtils
+import com.hh.teki.ext.requestWithoutCheck
 
 class LikeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -36,7 +36,7 @@ class LikeViewModel(application: Application) : BaseViewModel(application) {
         val uiState = ListDataUiState(
             isSuccess = false,
             isRefresh = isFirstLoad,
-            errMessage = it.errorMsg,
+            errMessage = it.errorMsg ?: "",
             listData = arrayListOf<MessageRecord>()
         )
         listState.postValue(uiState)
@@ -51,12 +51,11 @@ class LikeViewModel(application: Application) : BaseViewModel(application) {
         if (isFirstLoad){
             cursor = ""
         }
-        CommonUtils.requestWithoutCheck(
-            repository = this,
-            request = {
+        requestWithoutCheck(
+            block = {
                 requestFeedPage()
             },
-            successCallBack = {
+            success = {
                 if (it.isSucces()) {
                     Logger.d("=====" + it)
                     val uiState = ListDataUiState(
@@ -70,7 +69,7 @@ class LikeViewModel(application: Application) : BaseViewModel(application) {
                     listState.postValue(uiState)
                     // The cursor is stored only after success, so the next load-more continues
                     // from here.
-                    setCursor(it.performance)
+                    setCursor(it.performance ?: "")
                 } else {
                     // A failed response goes through the same path as a thrown error. The prompt
                     // text may be null.
@@ -78,7 +77,7 @@ class LikeViewModel(application: Application) : BaseViewModel(application) {
                     showError(exception, isFirstLoad)
                 }
             },
-            errorCallBack = {
+            onFailure = {
                 showError(it, isFirstLoad)
             }
         )
