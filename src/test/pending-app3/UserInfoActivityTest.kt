@@ -46,12 +46,15 @@ class UserInfoActivityTest {
         val activity = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
         idleUntil { activity.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         val works = { (activity.findViewById<View>(R.id.view_pager) as androidx.viewpager.widget.ViewPager).let {
-            activity.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0 } }
+            activity.supportFragmentManager.fragments.filterIsInstance<UserVoiceListFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0 } }
         idleUntil { works() > 0 }
 
         val isFollow = { runBlocking { NetworkApi.instance.api.getUserState(author.userId).data.isFollow } }
         activity.findViewById<View>(R.id.ll_btn).performClick()
         idleUntil { isFollow() }
+        // the button takes one tap in 800 ms
+        Thread.sleep(900)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.ll_btn).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         idleUntil { !isFollow() }
