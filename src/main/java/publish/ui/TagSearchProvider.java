@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one tag search result row.
  */
-public final class TagSearchProvider extends QuickItemBinder {
+public final class TagSearchProvider extends QuickItemBinder<TagSearchData> {
     @Override
     public int getLayoutId() {
         // Layout inflated for each search result row.
@@ -23,8 +23,7 @@ public final class TagSearchProvider extends QuickItemBinder {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object obj) {
-        TagSearchData data = (TagSearchData) obj;
+    public void convert(BaseViewHolder holder, TagSearchData data) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(data, "data");
         ((AppCompatTextView) holder.itemView.findViewById(com.zentezo.timeisland.R.id.searchTagNameTv)).setText(String.format("# %s", data.getName()));

@@ -14,11 +14,11 @@ import java.util.List;
  * Commits the tapped search result as the chosen tag.
  */
 public final class TagSelectListener implements OnItemClickListener {
-    public final PublicTagDialog.TagSearchObserver observer;
+    public final PublicTagDialog dialog;
     public final List tags;
 
-    public TagSelectListener(PublicTagDialog.TagSearchObserver tagSearchObserver, List list) {
-        this.observer = tagSearchObserver;
+    public TagSelectListener(PublicTagDialog dialog, List list) {
+        this.dialog = dialog;
         this.tags = list;
     }
 
@@ -26,10 +26,10 @@ public final class TagSelectListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Selection is reset and the last tag bound before the new tag is committed and its view
         // added.
-        PublicTagDialog.updateTagSelection(this.observer.this$0, false);
-        PublicTagDialog.bindLastTag(this.observer.this$0);
+        this.dialog.updateTagSelection(false);
+        this.dialog.bindLastTag();
         // position must be a valid index into tags.
-        this.observer.this$0.commitTag(String.valueOf(((!(this.tags != null)) || this.tags.get(position) == null) ? null : ((TagSearchData) this.tags.get(position)).getName()));
-        this.observer.this$0.addTagView();
+        this.dialog.commitTag(String.valueOf(((!(this.tags != null)) || this.tags.get(position) == null) ? null : ((TagSearchData) this.tags.get(position)).getName()));
+        this.dialog.addTagView();
     }
 }

@@ -26,13 +26,13 @@ import com.zentezo.timeisland.R
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import app.net.util.Logger
 import app.util.AppUtils2
-import app.ext.view.initRecyclerView
-import app.ext.view.isThrottled
-import app.ext.view.showToastMessage
+import app.util3.CommonUtils.initRecyclerView
+import app.util3.CommonUtils.isThrottled
+import app.util3.CommonUtils.showToastMessage
 import publish.ui.TagSearchProvider
 import publish.ui.TagSelectListener
 import com.chad.library.adapter.base.BaseBinderAdapter
-import e.j.a.b.g.c
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 class PublicTagDialog(
     baseActivity: BaseActivity,
     themeResId: Int
-) : c(baseActivity, themeResId) {
+) : BottomSheetDialog(baseActivity, themeResId) {
     
     private val activity: BaseActivity
     private var viewModel: PublishTagModel? = null
@@ -97,9 +97,9 @@ class PublicTagDialog(
         val params = rootView.layoutParams
         params.height = maxHeightPx
         val bottomSheetBehavior = BottomSheetBehavior.from(rootView.parent as View)
-        bottomSheetBehavior.c(maxHeightPx)
+        bottomSheetBehavior.setPeekHeight(maxHeightPx)
         
-        bottomSheetBehavior.b(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
 
             }
@@ -107,7 +107,7 @@ class PublicTagDialog(
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 if (slideOffset < slideThreshold) {
                     dismiss()
-                    bottomSheetBehavior.e(4)
+                    bottomSheetBehavior.setState(4)
                 }
                 Logger.debug("publishTag : onSlide =$slideOffset")
             }
@@ -118,19 +118,12 @@ class PublicTagDialog(
         // 初始化adapter
         contentAdapter.addItemBinder(TagSearchData::class.java, TagSearchProvider(), null)
         recyclerView = rootView.findViewById(R.id.searchRecycler)
-        recyclerView?.initRecyclerView(LinearLayoutManager(context), contentAdapter)
+        recyclerView?.let { initRecyclerView(it, LinearLayoutManager(context), contentAdapter, false, 0) }
 
         // 观察ViewModel数据
-        viewModel?.getTagList()?.observeForever { tagSearchList: List<TagSearchData> ->
+        viewModel?.tagList?.observeForever { tagSearchList: List<TagSearchData> ->
             contentAdapter.setList(tagSearchList)
-            contentAdapter.setOnItemClickListener(TagSelectListener { position: Int ->
-                updateTagSelection(false)
-                tagInput?.let { input ->
-                    input.setText("")
-                    commitTag(input.text.toString())
-                    addTagView()
-                }
-            })
+            contentAdapter.setOnItemClickListener(TagSelectListener(this, tagSearchList))
         }
         
         // 滚动监听
@@ -354,7 +347,7 @@ class PublicTagDialog(
         }
     }
 
-    private fun bindLastTag() {
+    fun bindLastTag() {
         if (tagBox != null && tagBox!!.childCount >= 1) {
             tagBox!!.getChildAt(tagBox!!.childCount - 1).apply {
                 inputLayout =  findViewById(R.id.searchTagInputLl)
@@ -367,7 +360,7 @@ class PublicTagDialog(
 
     }
 
-    private fun updateTagSelection(selected: Boolean) {
+    fun updateTagSelection(selected: Boolean) {
         showTextLayout?.let { layout ->
             if (selected) {
                 deleteTextView?.visibility = View.VISIBLE

@@ -20,7 +20,7 @@ import com.zentezo.timeisland.R
 import com.luck.picture.lib.PictureSelectorActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 import app.net.util.Logger
-import common.framework.util.ui.bar.AppUtils
+import app.util.AppUtils2 as AppUtils
 import app.base.activity.ActivityStack
 import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle
@@ -49,7 +49,13 @@ class PublishActivity : BaseVmActivity<BaseViewModel>() {
             activity.startActivityForResult(intent, requestCode)
             return activity
         }
+
+        @JvmStatic
+        fun getTagDialog(activity: PublishActivity): PublicTagDialog = activity.tagDialog
     }
+
+    /** The tag row's listener: PublishTagLayout opens this activity's tag dialog through it. */
+    class TagClickListener(@JvmField val activity: PublishActivity) : PublishTagLayout.OnTagClickListener
 
     // 从 BaseApp 的全局 ViewModelProvider 中获取
     private val publishViewModel: PublishViewModel by lazy {
@@ -119,7 +125,7 @@ class PublishActivity : BaseVmActivity<BaseViewModel>() {
                     Toast.LENGTH_SHORT
                 ).show()
             } else {
-                publishViewModel.setVoiceInfo(voiceInfo!!)
+                publishViewModel.voiceInfo = voiceInfo!!
 
                 val f = File(voiceInfo!!.url)
 
@@ -129,20 +135,20 @@ class PublishActivity : BaseVmActivity<BaseViewModel>() {
                     return@setOnClickListener
                 }
 
-                if (publishViewModel.getSelectedMedia().isEmpty()) {
+                if (publishViewModel.selectedMedia.isEmpty()) {
                     Toast.makeText(this, getString(R.string.publish_error_cover), Toast.LENGTH_SHORT)
                         .show()
                     return@setOnClickListener
                 }
 
-                publishViewModel.setSelectedTags(tagLl.getTags())
+                publishViewModel.selectedTags = tagLl.getTags()
 
-                val media = publishViewModel.getSelectedMedia()[0]
-                val info = PublishReqExtJsonData(media.width, media.height, publishViewModel.getSelectedMedia().size)
-                val fileExt = publishViewModel.getVoiceInfo()!!.url.trim().split(Regex("\\.")).run {
+                val media = publishViewModel.selectedMedia[0]
+                val info = PublishReqExtJsonData(media.width, media.height, publishViewModel.selectedMedia.size)
+                val fileExt = publishViewModel.voiceInfo!!.url.trim().split(Regex("\\.")).run {
                     if (this.size >= 2) this[this.size - 1] else ""
                 }
-                val data = PublishReqData(1, contentEdt.text.toString(), f.length(), fileExt, publishViewModel.getVoiceInfo()!!.duration, publishViewModel.getSelectedTags(), info)
+                val data = PublishReqData(1, contentEdt.text.toString(), f.length(), fileExt, publishViewModel.voiceInfo!!.duration, publishViewModel.selectedTags, info)
                 showLoading()
                 publishViewModel.publishProgram(data)
             }
@@ -171,20 +177,18 @@ class PublishActivity : BaseVmActivity<BaseViewModel>() {
             imm.showSoftInput(contentEdt, InputMethodManager.SHOW_IMPLICIT)
         }
 
-        tagLl.setOnClickListener(object : PublishTagLayout.OnTagClickListener {
-
-        })
+        tagLl.setOnClickListener(TagClickListener(this))
 
         tagDialog.setOnDismissListener {
-            val list = (tagDialog.getContentAdapter())
+            val list = (tagDialog.collectTags())
             //完成
             if (tagDialog.selectedTags != null) {
                 tagLl.setTags(list)
             }
         }
 
-        if (!publishViewModel.getSelectedTags().isNullOrEmpty()) {
-            tagLl.setTags(publishViewModel.getSelectedTags())
+        if (!publishViewModel.selectedTags.isNullOrEmpty()) {
+            tagLl.setTags(publishViewModel.selectedTags)
         }
 
         for (i in tagLl.getTags()) {
@@ -200,9 +204,9 @@ class PublishActivity : BaseVmActivity<BaseViewModel>() {
 
     override fun initData() {
         //初始化页面状态
-        publishViewModel.getPublishResultLiveData().value = (false)
+        publishViewModel.publishResultLiveData.value = (false)
         //监听发布结果
-        publishViewModel.getPublishResultLiveData().observe(this, {
+        publishViewModel.publishResultLiveData.observe(this, {
             val publishSendState = it
             dismissLoading()
             Logger.log("publishSendState:$publishSendState")

@@ -171,7 +171,7 @@ public final class PublishTagLayout extends LinearLayout {
                     }
                     Analytics analytics = AnalyticsManager.Companion.getInstance();
                     AnalyticsManager manager = (AnalyticsManager) analytics;
-                    SensorsDataAPI api = manager.sensors.api;
+                    SensorsDataAPI api = manager.sensorsManager.sdk;
                     api.setViewProperties(it, properties);
                 } catch (JSONException e) {
                     Logger.tag("teki.Sensors").error(e);
@@ -205,7 +205,7 @@ public final class PublishTagLayout extends LinearLayout {
                     }
                     Analytics analytics = AnalyticsManager.Companion.getInstance();
                     AnalyticsManager manager = (AnalyticsManager) analytics;
-                    SensorsDataAPI api = manager.sensors.api;
+                    SensorsDataAPI api = manager.sensorsManager.sdk;
                     api.setViewProperties(it, properties);
                 } catch (JSONException e) {
                     Logger.tag("teki.Sensors").error(e);

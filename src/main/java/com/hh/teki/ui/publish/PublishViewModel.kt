@@ -66,7 +66,6 @@ class PublishViewModel(application: Application) :
   var publishRequest: PublishReqData? = null
     private set
   var voiceInfo: VoiceInfo? = null
-    private set
   private var coverZipFile: File? = null
   private lateinit var uploadData: CardInfo
   private var isBackground = false
@@ -580,6 +579,8 @@ class PublishViewModel(application: Application) :
     val requestData = reqData
 
     publishRequest = requestData
+    // The card shown while the upload runs is built from this request, the voice and the images.
+    voiceInfo?.let { buildUploadData(it) }
     // 是否有网络
     if (!NetworkUtils.isNetworkAvailable(ApplicationContext.getContext())) {
       ScreenUtils.showToast(ApplicationContext.getContext(),
