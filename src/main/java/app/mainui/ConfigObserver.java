@@ -7,7 +7,7 @@ import com.hh.teki.ui.MainActivity;
 /**
  * Ignores the emitted value; every change refreshes both the menu dot and the subscribe count.
  */
-public final class ConfigObserver<T> implements Observer {
+public final class ConfigObserver<T> implements Observer<T> {
     public final MainActivity activity;
 
     public ConfigObserver(MainActivity activity) {
@@ -15,7 +15,7 @@ public final class ConfigObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object value) {
+    public void onChanged(T value) {
         MainActivity.callUpdateMenuDot(activity);
         MainActivity.callUpdateSubscribeCount(activity);
     }

@@ -7,7 +7,7 @@ import com.hh.teki.ui.MainActivity;
 /**
  * Refreshes only the menu dot, not the subscribe count.
  */
-public final class CountObserver<T> implements Observer {
+public final class CountObserver<T> implements Observer<T> {
     public final MainActivity activity;
 
     public CountObserver(MainActivity activity) {
@@ -15,7 +15,7 @@ public final class CountObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object value) {
+    public void onChanged(T value) {
         MainActivity.callUpdateMenuDot(activity);
     }
 }

@@ -8,7 +8,7 @@ import com.hh.teki.ui.MainActivity;
  * Ignores the emitted value, like ConfigObserver; it refreshes the menu dot and the subscribe
  * count.
  */
-public final class UpdateObserver<T> implements Observer {
+public final class UpdateObserver<T> implements Observer<T> {
     public final MainActivity activity;
 
     public UpdateObserver(MainActivity activity) {
@@ -16,7 +16,7 @@ public final class UpdateObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object value) {
+    public void onChanged(T value) {
         MainActivity.callUpdateMenuDot(activity);
         MainActivity.callUpdateSubscribeCount(activity);
     }

@@ -25,23 +25,23 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     /** Draws nothing; this decoration only applies offsets. */
     @Override
-    public void a(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
     }
 
     @Override
     @SuppressLint({"WrongConstant"})
     public void getItemOffsets(Rect rect, View view, RecyclerView rw, RecyclerView.State state) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) rw.getLayoutManager();
-        // When T() returns 1, the items are spaced top and bottom, and every item gets the
+        // When getOrientation() returns 1 (vertical), the items are spaced top and bottom, and every item gets the
         // horizontal spacing on both sides.
-        if (layoutManager.T() == 1) {
-            int position = rw.e(view);
-            if (position == layoutManager.k() - 1) {
+        if (layoutManager.getOrientation() == 1) {
+            int position = rw.getChildAdapterPosition(view);
+            if (position == layoutManager.getItemCount() - 1) {
                 rect.bottom = this.verticalSpacing;
             }
-            // Position 0 gets no top spacing unless includeEdge is set. The last position, k() -
+            // Position 0 gets no top spacing unless includeEdge is set. The last position, getItemCount() -
             // 1, also gets bottom spacing.
-            if (this.includeEdge || rw.e(view) != 0) {
+            if (this.includeEdge || rw.getChildAdapterPosition(view) != 0) {
                 rect.top = this.verticalSpacing;
             }
             else {
@@ -50,10 +50,10 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
             rect.right = rect.left = this.horizontalSpacing;
             return;
         }
-        int position2 = rw.e(view);
+        int position2 = rw.getChildAdapterPosition(view);
         // Every item except the last gets right spacing. For example, with three items and spacing
         // 8, positions 0 and 1 get 8 and position 2 gets 0.
-        if (position2 != layoutManager.k() - 1) {
+        if (position2 != layoutManager.getItemCount() - 1) {
             rect.right = this.horizontalSpacing;
         }
         rect.top = this.verticalSpacing;
