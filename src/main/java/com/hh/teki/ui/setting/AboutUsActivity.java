@@ -26,7 +26,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import app.analytics2.EventTitle;
 import app.download.AgreementNavigator;
 import app.net.util.Logger;
-import app.ui.ScreenUtils;
 import app.util.AppUtils2;
 import app.util3.CommonUtils;
 
@@ -110,8 +109,8 @@ public final class AboutUsActivity extends BaseActivity {
             public final boolean onLongClick(View view) {
                 NBSActionInstrumentation.onLongClickEventEnter(view, this);
                 CommonUtils.sendLogFlushBroadcast();
-                Logger.a(System.currentTimeMillis(), 16, false, false);
-                ScreenUtils.showToast(AboutUsActivity.this, "操作成功，感谢反馈");
+                Logger.uploadLogs(System.currentTimeMillis(), 16, false, false);
+                AppUtils2.showToast(AboutUsActivity.this, "操作成功，感谢反馈");
                 NBSActionInstrumentation.onLongClickEventExit();
                 // Returning true consumes the long press, so no ordinary click follows when the
                 // finger lifts.
