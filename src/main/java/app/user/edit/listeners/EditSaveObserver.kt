@@ -97,7 +97,7 @@ class EditSaveObserver<T>(private val activity: UserEditActivity) : Observer<T> 
             if (0 != resp.code) {
                 val prompt = resp.prompt
                 if (null != prompt) {
-                    PromptUtil.showPrompt(activity, prompt)
+                    PromptUtil.parsePrompt(activity, prompt)
                 }
             }
         }

@@ -469,7 +469,7 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
             mAdapter.notifyDataSetChanged()
             val prompt = it.reqRes?.prompt
             if (prompt != null) {
-                PromptUtil.showPrompt(requireContext() , prompt)
+                PromptUtil.parsePrompt(requireContext() , prompt)
             }
         }
 
@@ -511,7 +511,7 @@ class ContentCommentFragment : BaseVmFragment<CommentDetailViewModel>() {
                 }
                 val prompt = curState.reqRes?.prompt
                 if (prompt != null) {
-                    PromptUtil.showPrompt(requireContext() , prompt)
+                    PromptUtil.parsePrompt(requireContext() , prompt)
                 }
 
             } else {

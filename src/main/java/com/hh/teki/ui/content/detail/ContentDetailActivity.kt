@@ -272,7 +272,7 @@ class ContentDetailActivity : BaseVmActivity<ItemViewModel>() {
                 if (cardId == it.errorMsg) {
                     dismissLoading()
                     if (it.errCode != 0) {
-                        it.prompt?.also { p -> PromptUtil.showPrompt(this@ContentDetailActivity, p) }
+                        it.prompt?.also { p -> PromptUtil.parsePrompt(this@ContentDetailActivity, p) }
                         finish()
                     }
                 }
