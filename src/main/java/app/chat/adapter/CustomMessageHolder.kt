@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.analytics2.AnalyticsManager
-import app.im.ServiceLocator
+import app.service.ServiceLocator
 import app.image.glide.ImageLoader2
 import com.hh.im5.R
 import com.hh.im5.chat.ChatMessage

@@ -14,7 +14,7 @@ import com.hh.im5.R
 import com.hh.im5.chat.ChatMessage
 import com.hh.teki.data.UserInfo
 import com.zentezo.im5.sdk.message.model.IM5ImageMessage
-import app.glide.e_2
+import com.bumptech.glide.Glide
 import java.io.File
 
 /**
@@ -81,8 +81,8 @@ class ImageMessageHolder(view: View) : MessageViewHolder(view) {
             imageMsg.remoteUrl
         } else null
 
-        e_2.c(context).a(imgUrl)
-            .a(imageView)
+        Glide.with(context).load(imgUrl)
+            .into(imageView)
 
         Log.i("TEKI.ChatImageHolder", "上传进度：${msg.state}")
         // A positive state is used as the upload progress value. Zero or below hides the bar.

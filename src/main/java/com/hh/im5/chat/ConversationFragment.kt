@@ -13,7 +13,7 @@ import app.analytics2.AnalyticsManager
 import app.analytics2.EventTitle
 import app.login.api.LoginHandler
 import app.util3.CommonUtils
-import app.widget.list.adapter.base.entity.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.hh.im5.R
 import com.hh.im5.chat.adapter.MyConversationsAdapter
 import com.hh.im5.data.ConversationData
@@ -23,7 +23,7 @@ import com.hh.teki.view.FooterDecoration
 import com.zentezo.im5.sdk.conversation.IM5ConversationType
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl
 import kotlinx.android.synthetic.main.fragment_conversations_list.*
-import lib.base.service.locator.ServiceLocator
+import app.service.ServiceLocator
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -35,10 +35,10 @@ class ConversationFragment : BaseVmFragment<ConversationsViewModel>() {
         ).get(ConversationsViewModel::class.java)
     }
     private val footerDecoration by createLazy { FooterDecoration(requireContext()) }
-    private val mList:MutableList<ListItem> by createLazy {
+    private val mList:MutableList<MultiItemEntity> by createLazy {
         mutableListOf()
     }
-    private val mMap:MutableMap<String,ListItem> by createLazy {
+    private val mMap:MutableMap<String,MultiItemEntity> by createLazy {
         mutableMapOf()
     }
     private val mAdapter: MyConversationsAdapter by createLazy {
@@ -178,7 +178,7 @@ class ConversationFragment : BaseVmFragment<ConversationsViewModel>() {
     }
 
     override fun lazyLoad() {
-        conversationsViewModel.conversationsLiveData.observe(viewLifecycleOwner, {
+        conversationsViewModel.getConversationsLiveData().observe(viewLifecycleOwner, {
             swipeRefresh.isRefreshing = false
             recycler_view.loadMoreFinish(it.isEmpty, it.hasMore)
             if(it.isSuccess){

@@ -41,7 +41,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import app.analytics2.AnalyticsManager
 import app.download.PopupArrayAdapter
 import core.app.common.widget.PopupItemClickListener
-import app.im.ServiceLocator
+import app.service.ServiceLocator
 import chat.im.ChatViewModel
 import app.chat.adapter.ChatAdapter
 import app.util.AppUtils2
@@ -141,7 +141,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
                         if (position == 0) {
                             ScreenUtils.showToast(this@ImChatOfficialActivity, "已收到举报，我们将尽快检查该账号")
                         } else if (position == 1) {
-                            (ServiceLocator.appService as AppServiceImpl).openUserInfo(this@ImChatOfficialActivity, targetUser.id)
+                            (ServiceLocator.loginObserver as AppServiceImpl).openUserInfo(this@ImChatOfficialActivity, targetUser.id)
                         }
                         SensorsDataAutoTrackHelper.trackListView(parent, view, position)
                         NBSActionInstrumentation.onItemClickExit()

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hh.im5.R
 import com.hh.im5.data.ConversationData
 
-import lib.hh.app.util.DateUtils
+import app.download.TimeFormatter
 import app.util3.CommonUtils
 
 /**
@@ -58,7 +58,7 @@ class MyConversationsAdapter(list: MutableList<MultiItemEntity>) : BaseMultiItem
         tvContent.text = info.conversation.lastDigest
         // An empty time is shown when there is no last message or its createTime is 0.
         val dateStr = if (info.conversation.lastMessage != null && info.conversation.lastMessage.createTime > 0L) {
-            DateUtils.formatLongTime(info.conversation.lastMessage.createTime)
+            TimeFormatter.instance.formatRelativeTime(info.conversation.lastMessage.createTime)
         } else {
             ""
         }
