@@ -22,8 +22,12 @@ import com.zentezo.im5.sdk.message.model.IM5VoiceMessage;
 
 import app.download.AppUtils;
 
+import com.zentezo.im5.sdk.message.MessageStatus;
+
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -177,6 +181,14 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         // must carry a message.
         Intrinsics.checkNotNull(message);
         it.setText(AppUtils.INSTANCE.formatTime(message.getCreateTime()));
+        // A failed message is tapped to send it again; a long press deletes it.
+        holder.itemView.setOnClickListener(message.getStatus() == MessageStatus.FAILED && onWaitingItemClickListener != null
+                ? v -> onWaitingItemClickListener.invoke(holder.getAdapterPosition()) : null);
+        holder.itemView.setOnLongClickListener(v -> {
+            if (onItemLongClickListener == null) return false;
+            onItemLongClickListener.invoke(holder.getAdapterPosition());
+            return true;
+        });
 
 
     }
@@ -216,6 +228,19 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     private static final int AUDIO_TYPE_RECV = 6;
     private static final int CUSTOM_TYPE = 7;
     private static final int UNKNOWN_TYPE = 8;
+    private Function1<Integer, Unit> onWaitingItemClickListener;
+    private Function1<Integer, Unit> onItemLongClickListener;
+
+    /** Called with the position of a failed message the user taps. */
+    public final void setOnWaitingItemClickListener(Function1<Integer, Unit> listener) {
+        this.onWaitingItemClickListener = listener;
+    }
+
+    /** Called with the position of a message the user long-presses. */
+    public final void setOnItemLongClickListener(Function1<Integer, Unit> listener) {
+        this.onItemLongClickListener = listener;
+    }
+
     public final AppCompatActivity activity;
     public final UserInfo targetUser;
     public final ArrayList<ChatMessage> messages;

@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -21,6 +22,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.hh.im5.R
 import com.hh.im5.eventbus.EventId
@@ -74,6 +76,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
     /**
      * Ordered oldest at index 0 and newest at the end. It is handed to ChatAdapter in onResume.
      */
+    @JvmField
     val messageList = ArrayList<ChatMessage>()
     /**
      * Scoped to this activity through ViewModelProvider(this) and built by
@@ -273,7 +276,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         Log.d("TEKI.IM5", "current progress:$latestProgress")
         messageList[index].state = latestProgress
         // Adapter positions count the header rows, so the header count is added to the list index.
-        recyclerView.adapter!!.c(index + recyclerView.headers_includingRefreshCount)
+        recyclerView.adapter!!.notifyItemChanged(index + recyclerView.headers_includingRefreshCount)
     }
 
     private fun prependLocalMessages(messageInfos: List<ChatMessage>) {
@@ -332,7 +335,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         super.onResume()
 
         val mLayoutManager =
-            LinearLayoutManager(XRecyclerView.VERTICAL, false)
+            LinearLayoutManager(this, XRecyclerView.VERTICAL, false)
         mLayoutManager.stackFromEnd = true
         recyclerView.setLayoutManager(mLayoutManager)
         chatAdapter = ChatAdapter(this, targetUser!!, messageList)
@@ -341,7 +344,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         recyclerView.setLoadingMoreEnabled(false)
 
         // set message callback:
-        val messageEventCallback = MessageCallbackHolder.getInstance()!!
+        val messageEventCallback = MessageCallbackHolder.companion.getInstance()!!
         messageEventCallback.messageCallback =
             MessageEventCallback()
         IM5Client.getInstance().addSendMsgObserver(
@@ -357,6 +360,11 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         tvVoice1.setOnClickListener(this)
         tvVoice2.setOnClickListener(this)
         recyclerView.setLoadingListener(ChatLoadingListener(this))
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
+                isRecyclerViewAtBottom = !rv.canScrollVertically(1)
+            }
+        })
         chatAdapter!!
             .setOnWaitingItemClickListener { i: Int ->
                 val bodyInfo = messageList[i].message
@@ -415,6 +423,19 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         exiting = true
     }
 
+    /** Whether the list shows its last message (KeyboardVisibilityListener reads it when the keyboard closes). */
+    @JvmField
+    var isRecyclerViewAtBottom = true
+
+    /** The view of this screen's layout with [id] (KeyboardVisibilityListener finds the list through it). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    /** Back from the chat: the soft keyboard closes, then the screen. */
+    private fun handleChatBack() {
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(etMsg.windowToken, 0)
+        finish()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (layoutListener != null) {
@@ -426,7 +447,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
                 }
             }
         }
-        val messageEventCallback: MessageCallbackHolder = MessageCallbackHolder.getInstance()!!
+        val messageEventCallback: MessageCallbackHolder = MessageCallbackHolder.companion.getInstance()!!
         // Paired with the observer added in onResume.
         IM5Client.getInstance().removeMessageCallback(messageEventCallback.messageCallback)
         // Drops any pending post of refreshRunnable so it cannot touch the list after teardown.

@@ -40,14 +40,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import app.analytics2.AnalyticsManager
 import app.download.PopupArrayAdapter
-import core.app.common.widget.PopupItemClickListener
+import app.download.ListItemClickWrapper
 import app.service.ServiceLocator
 import chat.im.ChatViewModel
 import app.chat.adapter.ChatAdapter
 import app.util.AppUtils2
 import app.net.util.Logger
 import app.webview.util.DpUtils
-import core.sdk.ui.kit.toast.ScreenUtils
+import app.util3.CommonUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -121,10 +121,10 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
         findViewById<Toolbar>(R.id.toolbar).findViewById<TextView>(R.id.tv_title).text = targetUser.name
 
 
-        val popWidth = DpUtils.dpToPxWithContext(this, 145)
-        val popHeight = DpUtils.dpToPxWithContext(this, 90)
-        val marginRight = DpUtils.dpToPxWithContext(this, -12)
-        val marginTop = DpUtils.dpToPxWithContext(this, -26)
+        val popWidth = DpUtils.dpToPxWithContext(this, 145f)
+        val popHeight = DpUtils.dpToPxWithContext(this, 90f)
+        val marginRight = DpUtils.dpToPxWithContext(this, -12f)
+        val marginTop = DpUtils.dpToPxWithContext(this, -26f)
         val popOperations: Array<String> = resources.getStringArray(R.array.pop_operations)
         findViewById<IconFontTextView>(R.id.tv_right).setOnClickListener(object : View.OnClickListener {
             @SensorsDataInstrumented
@@ -139,7 +139,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
                         // toast, 1 opens the target user's profile, and any other position does
                         // nothing.
                         if (position == 0) {
-                            ScreenUtils.showToast(this@ImChatOfficialActivity, "已收到举报，我们将尽快检查该账号")
+                            CommonUtils.showToastMessage(this@ImChatOfficialActivity, "已收到举报，我们将尽快检查该账号")
                         } else if (position == 1) {
                             (ServiceLocator.loginObserver as AppServiceImpl).openUserInfo(this@ImChatOfficialActivity, targetUser.id)
                         }
@@ -152,7 +152,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
                 val popupWindow = ListPopupWindow(context, null, AppCompatR.attr.listPopupWindowStyle)
                 popupWindow.setBackgroundDrawable(context.resources.getDrawable(BaseR.drawable.popup_window_selector))
                 popupWindow.setAdapter(PopupArrayAdapter(context, popOperations))
-                popupWindow.setOnItemClickListener(PopupItemClickListener(popupWindow, onItemClickListener))
+                popupWindow.setOnItemClickListener(ListItemClickWrapper(popupWindow, onItemClickListener))
                 popupWindow.setContentWidth(popWidth)
                 popupWindow.height = popHeight
                 popupWindow.anchorView = v
@@ -168,7 +168,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
 
 
         //1、列表展示（1 = 垂直方向）
-        layoutManager = LinearLayoutManager(1, false)
+        layoutManager = LinearLayoutManager(this, 1, false)
         findViewById<SwipeRecyclerView>(R.id.msgRecycler).layoutManager = layoutManager
         findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter = contentAdapter
         findViewById<SwipeRecyclerView>(R.id.msgRecycler).addItemDecoration(SpaceItemDecoration())
@@ -229,8 +229,8 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
 
 
         // 1. 获取可见区域的第一个和最后一个 item 位置
-        val firstVisiblePos = layoutManager.N()
-        val lastVisiblePos = layoutManager.Q()
+        val firstVisiblePos = layoutManager.findFirstVisibleItemPosition()
+        val lastVisiblePos = layoutManager.findLastVisibleItemPosition()
 
 
         if (contentAdapter.itemCount == 0) return
@@ -383,7 +383,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
 
             // Tells the adapter that messageVOS.size rows appeared at index 0, which assumes the
             // whole batch sorted in front of the existing rows.
-            findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter?.a_4?.c(
+            findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter?.notifyItemRangeInserted(
                 0,
                 messageVOS.size
             )
@@ -414,7 +414,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
         messages.clear()
         messages.addAll(lst4)
 
-        findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter?.a_4?.c(
+        findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter?.notifyItemRangeInserted(
             0,
             messageVOS.size
         )
@@ -436,7 +436,7 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
         // everything in the list.
         messages.addAll(messageVOS);
 
-        findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.a_4?.b()
+        findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.notifyDataSetChanged()
         // Resets the cursor to the oldest message in the list, not to the synced batch.
         lastMsgId = messages[0].message!!.msgId
         findViewById<SwipeRecyclerView>(R.id.msgRecycler).smoothScrollToPosition(findViewById<SwipeRecyclerView>(R.id.msgRecycler).adapter!!.itemCount)
