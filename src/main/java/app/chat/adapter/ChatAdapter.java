@@ -20,7 +20,7 @@ import com.zentezo.im5.sdk.message.model.IM5MsgContent;
 import com.zentezo.im5.sdk.message.model.IM5UnknownMessage;
 import com.zentezo.im5.sdk.message.model.IM5VoiceMessage;
 
-import app.download.AppUtils;
+import app.download.TimeFormatter;
 
 import com.zentezo.im5.sdk.message.MessageStatus;
 
@@ -180,7 +180,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         // A ChatMessage with a null message passes getItemViewType but fails here, so bound items
         // must carry a message.
         Intrinsics.checkNotNull(message);
-        it.setText(AppUtils.INSTANCE.formatTime(message.getCreateTime()));
+        it.setText(TimeFormatter.instance.formatRelativeTime(message.getCreateTime()));
         // A failed message is tapped to send it again; a long press deletes it.
         holder.itemView.setOnClickListener(message.getStatus() == MessageStatus.FAILED && onWaitingItemClickListener != null
                 ? v -> onWaitingItemClickListener.invoke(holder.getAdapterPosition()) : null);

@@ -9,7 +9,7 @@ import com.hh.im5.R;
 import com.hh.im5.chat.ChatMessage;
 import com.hh.teki.service_impl.AppServiceImpl;
 
-import app.im.ServiceLocator;
+import app.service.ServiceLocator;
 import app.login.api.LoginObserver;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class LinkSpan extends ClickableSpan {
     public void onClick(View widget) {
 
         Intrinsics.checkNotNullParameter(widget, "widget");
-        LoginObserver service = ServiceLocator.service;
+        LoginObserver service = ServiceLocator.getLoginObserver();
         View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         Context context = itemView.getContext();

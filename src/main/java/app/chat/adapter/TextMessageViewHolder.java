@@ -22,10 +22,10 @@ import com.dorvinia.lizhifm.library.ImageLoaderOptions;
 
 import app.analytics2.Analytics;
 import app.analytics2.AnalyticsManager;
-import app.download.AppUtils;
+import app.download.TimeFormatter;
 import app.download.UserStore;
 import app.image.glide.ImageLoader2;
-import app.im.ServiceLocator;
+import app.service.ServiceLocator;
 import app.login.api.LoginObserver;
 
 import java.util.regex.Matcher;
@@ -110,10 +110,10 @@ public final class TextMessageViewHolder extends MessageViewHolder {
                 String contentStr = IM5MsgUtils.getContentStr(it.getContent());
 
                 if (!TextUtils.isEmpty(contentStr)) {
-                    AppUtils appUtils = AppUtils.INSTANCE;
+                    TimeFormatter appUtils = TimeFormatter.instance;
 
                     // An empty keyword means the text has no link and is shown plainly.
-                    String keyword = appUtils.getKeyword(contentStr);
+                    String keyword = appUtils.extractUrl(contentStr);
 
                     if (TextUtils.isEmpty(keyword)) {
                         View itemView = this.itemView;
@@ -154,7 +154,7 @@ public final class TextMessageViewHolder extends MessageViewHolder {
             View itemView3 = this.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView3, "itemView");
             ((AppCompatImageView) itemView3.findViewById(R.id.head_iv)).setOnClickListener((it1) -> {
-                LoginObserver service = ServiceLocator.service;
+                LoginObserver service = ServiceLocator.getLoginObserver();
                 View itemView = itemView3;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 Context context = itemView.getContext();
