@@ -43,6 +43,10 @@ public class AudioPlayerTest {
     @Test
     public void playsAServedVoiceToItsEnd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the client and the service's player of an earlier test go (tests share statics; its threads ended with it)
+        AudioPlayer.instance = null;
+        AudioPlayerManager.instance = null;
+        AudioPlayerManager.appContext = app;
         AppContext.init(app);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         File voice = new File(app.getCacheDir(), "voice.aac");

@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 import app.net.util.AppContext;
 import app.online.player.AudioPlayer;
+import app.online.player.AudioPlayerManager;
 import com.dorvinia.audio.player.MediaPlayerService;
 import com.hh.teki.audio.entity.VoiceInfo;
 import java.io.File;
@@ -38,7 +39,10 @@ public class PlayerViewModelTest {
     @Test
     public void playsAVoiceThenPausesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AudioPlayer.instance = null; // a client bound to an earlier test's service goes (tests share statics)
+        // the client and the service's player of an earlier test go (tests share statics; its threads ended with it)
+        AudioPlayer.instance = null;
+        AudioPlayerManager.instance = null;
+        AudioPlayerManager.appContext = app;
         AppContext.init(app);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         File file = new File(app.getCacheDir(), "voice.aac");
