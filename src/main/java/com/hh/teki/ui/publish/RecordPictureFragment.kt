@@ -58,6 +58,7 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
     private val compressFormat = Bitmap.CompressFormat.JPEG
     private val compressQuality = 100
     var pictures = arrayListOf<LocalMedia>()
+        private set // setPictures(list) is the setter callers use; a public one would clash with it on the JVM
     private var originalAspectRatio = 0f
     private var cropViews: HashMap<Int, UCropView> = HashMap()
 
