@@ -8,10 +8,10 @@ import android.view.View;
 
 import app.util3.CommonUtils;
 import home.banner.BannerAdapter;
-import app.media.core.util.FileNameUtils;
 
 import com.zentezo.timeisland.R;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DateUtils;
 import com.yalantis.ucrop.view.CropImageView;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.OverlayView;
@@ -41,10 +41,12 @@ public final class CropAdapter extends BannerAdapter<LocalMedia, CropViewHolder>
         OverlayView overlayView = ucropview.getOverlayView();
         Context context = ucropview.getContext();
         overlayView.setDimmedColor(CommonUtils.getColorCompat(context, R.color.white));
-        ucropview.getOverlayView().setDrawCropGrid(false);
-        ucropview.getCropImageView().setDefaultImageToWrapCropAnimate(false);
+        ucropview.getOverlayView().setShowCropGrid(false);
+        // The served view has no switch for animating the image into the crop bounds: the shortest
+        // duration it takes stands for no animation.
+        ucropview.getCropImageView().setImageToWrapCropBoundsAnimDuration(1);
         CropImageView cropImageView = ucropview.getCropImageView();
-        cropImageView.setTargetAspectRatio(data.getAspectRatio());
+        cropImageView.setTargetAspectRatio(data.getCropResultAspectRatio());
         // The source is chosen in this order: androidQToPath if not empty, else cutPath, else
         // compressPath, else path. For example, with only path and cutPath set, cutPath is used.
         String actualPath = data.getCompressPath() == null || data.getCompressPath().length() == 0 ? data.getPath() : data.getCompressPath();
@@ -55,9 +57,9 @@ public final class CropAdapter extends BannerAdapter<LocalMedia, CropViewHolder>
         // crop output goes to the pictures dir, or to the cache dir when external storage is not mounted
         File file = "mounted".equals(Environment.getExternalStorageState()) ? ucropview.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) : ucropview.getContext().getCacheDir();
         // Every bind makes a new output file name with the IMG_CROP_ prefix and a .jpeg suffix.
-        String fileName = FileNameUtils.createFileName("IMG_CROP_") + ".jpeg";
+        String fileName = DateUtils.getCreateFileName("IMG_CROP_") + ".jpeg";
         Uri outputUri = Uri.fromFile(new File(file, fileName));
-        ucropview.getCropImageView().setImageUri(sourceUri, outputUri);
+        ucropview.getCropImageView().setImageUri(sourceUri, outputUri, data.getWidth(), data.getHeight());
         UCropView ucropview2 = (UCropView) holder.itemView.findViewById(R.id.uCropView);
         // Rebinding a position replaces that position's earlier view in the map.
         uCropViews.put(Integer.valueOf(position), ucropview2);

@@ -92,6 +92,10 @@ class PublishViewModel(application: Application) :
   var selectedMedia = arrayListOf<LocalMedia>()
     private set
 
+  // Media the record screen keeps on this app-wide view model; it clears them when it closes
+  // (selectedMedia stays, for an upload that may still run).
+  val cachedMedia = arrayListOf<LocalMedia>()
+
   var selectedTags = arrayListOf<String>()
 
   /**

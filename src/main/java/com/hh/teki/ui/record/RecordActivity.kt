@@ -36,7 +36,7 @@ import app.analytics2.EventTitle
 import app.analytics2.AnalyticsManager
 import app.dialog.common.CommonDialog
 import app.util3.CommonUtils
-import shared.media.audio.player.BgmPlayer
+import app.audio.core.record.manager.RecordManager
 import app.net.util.Logger
 import app.media.core.record.impl.RecordStateMachineImp
 import app.media.core.record.impl.RecordStateMachineHolder
@@ -106,10 +106,11 @@ class RecordActivity : BaseVmActivity<RecordViewModel2>() {
             setContentText(getString(R.string.record_cancel_tip))
             setCancelText(getString(R.string.cancel))
             setConfirmText(getString(R.string.record_ok))
-            // Confirming discards the recording and clears the music player before leaving.
+            // Confirming discards the recording and clears the music player (the record engine's
+            // background music: stopped and dropped) before leaving.
             setConfirmAction {
                 recordViewModel.cancelRecord()
-                BgmPlayer.clear()
+                RecordManager.getInstance().apply { pauseBgMusic(); setBgMusicData(null, 0) }
                 finish()
             }
             show()

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import lib.base.common.ui.view.util.DisplayUtil;
+import app.webview.util.DpUtils;
 
 /**
  * @description: 音量条
@@ -39,19 +39,19 @@ public class LoadVolumeView extends View {
         int half = getWidth() / 2;
 
         paint.setColor(Color.parseColor("#4cffffff"));
-        paint.setStrokeWidth(DisplayUtil.dpToPx(2));
+        paint.setStrokeWidth(DpUtils.dpToPx(2));
         paint.setStrokeCap(Paint.Cap.ROUND);
         // The grey track runs down the horizontal center, from 12dp to 96dp. The white line and
         // the knob below use the same x.
-        canvas.drawLine(half, DisplayUtil.dpToPx(12), half, DisplayUtil.dpToPx(96), paint);
+        canvas.drawLine(half, DpUtils.dpToPx(12), half, DpUtils.dpToPx(96), paint);
 
         paint.setColor(Color.parseColor("#ffffff"));
 
         // progress is a y position in dp, not a fraction. The white line runs from the 96dp bottom
         // up to it, so 12 fills the whole track and 96 leaves only the knob.
-        canvas.drawLine(half, DisplayUtil.dpToPx(96), half, DisplayUtil.dpToPx(progress), paint);
-        paint.setStrokeWidth(DisplayUtil.dpToPx(2));
-        canvas.drawCircle(half, DisplayUtil.dpToPx(progress), DisplayUtil.dpToPx(4), paint);
+        canvas.drawLine(half, DpUtils.dpToPx(96), half, DpUtils.dpToPx(progress), paint);
+        paint.setStrokeWidth(DpUtils.dpToPx(2));
+        canvas.drawCircle(half, DpUtils.dpToPx(progress), DpUtils.dpToPx(4), paint);
 
     }
 

@@ -18,9 +18,9 @@ import androidx.annotation.Keep;
 
 import com.google.common.collect.Lists;
 
-import lib.base.common.tools.data.CollectionUtil;
-import lib.base.common.ui.view.util.DisplayUtil;
-import lib.media.audio.base.view.ProgressView;
+import app.main.base.record.ui.RecordCallbacks;
+import app.util.AppUtils2;
+import app.webview.util.DpUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -31,15 +31,15 @@ import java.util.List;
  * consists of several bars. Each bar will render as rounded rectangle and its height will affect
  * by sample float.
  */
-public class WaveView extends View implements ProgressView {
+public class WaveView extends View implements RecordCallbacks {
 
     /**
      * Bars are 3dp wide with a 3dp gap, so BAR_STEP (6dp) is the distance between the left edges
      * of neighbouring bars. A sample of 1 draws a bar 28dp tall.
      */
-    public static final int MAX_BAR_HEIGHT = DisplayUtil.dpToPx(28);
-    public static final int BAR_WIDTH = DisplayUtil.dpToPx(3);
-    public static final int BAR_GAP = DisplayUtil.dpToPx(3);
+    public static final int MAX_BAR_HEIGHT = DpUtils.dpToPx(28);
+    public static final int BAR_WIDTH = DpUtils.dpToPx(3);
+    public static final int BAR_GAP = DpUtils.dpToPx(3);
     public static final int BAR_STEP = BAR_WIDTH + BAR_GAP;
 
     public ArrayList<Float> samples = new ArrayList<>();
@@ -52,7 +52,7 @@ public class WaveView extends View implements ProgressView {
     public int barCount;
     public int height;
 
-    public ProgressView.OnProgressChangeListener progressListener;
+    public RecordCallbacks.OnProgressChangeListener progressListener;
 
 
 
@@ -190,7 +190,7 @@ public class WaveView extends View implements ProgressView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (CollectionUtil.isEmpty(samples)) {
+        if (AppUtils2.isListEmpty(samples)) {
             return;
         }
         // status 2: bars on both sides of the center, seekable by touch
@@ -292,7 +292,7 @@ public class WaveView extends View implements ProgressView {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 if (progressListener != null) {
-                    progressListener.onStartTrackingTouch(progress);
+                    progressListener.onProgressChangeStart(progress);
                 }
                 touchX = event.getX();
                 touching = true;
@@ -315,7 +315,7 @@ public class WaveView extends View implements ProgressView {
             case MotionEvent.ACTION_UP:
                 touching = false;
                 if (progressListener != null) {
-                    progressListener.onStopTrackingTouch(progress);
+                    progressListener.onProgressChangeFinish(progress);
                 }
                 break;
             default:
@@ -324,7 +324,7 @@ public class WaveView extends View implements ProgressView {
         return true;
     }
 
-    public void setOnProgressChangeListener(ProgressView.OnProgressChangeListener progressListener) {
+    public void setOnProgressChangeListener(RecordCallbacks.OnProgressChangeListener progressListener) {
         this.progressListener = progressListener;
     }
 
