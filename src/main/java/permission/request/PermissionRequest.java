@@ -43,6 +43,8 @@ public class PermissionRequest implements PermissionRequestBuilder, PermissionTa
 
     /* 缺失的权限列表 */
     public String[] deniedPermissions;
+    /* 是否先向用户说明权限原因 */
+    public boolean showRationale;
 
     public PermissionRequest(PermissionHost host) {
         /* 默认的权限说明: 不做提示, 直接发起请求 */
@@ -87,7 +89,7 @@ public class PermissionRequest implements PermissionRequestBuilder, PermissionTa
                     listPermission.add(perArr[i]);
                 }
             }
-            if (listPermission.size() > 0) {
+            if (showRationale && listPermission.size() > 0) {
                 rationaleAction.showRationale(((ActivityPermissionHost) host).activity, listPermission, this);
             } else {
                 sendRationaleMessage();

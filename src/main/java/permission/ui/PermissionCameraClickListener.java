@@ -5,10 +5,9 @@ import android.view.View;
 
 import app.analytics2.AnalyticsManager;
 import app.net.util.Logger;
-import app.sdk.base.permission.PermissionCallback;
-import app.sdk.base.permission.PermissionOption;
-import app.sdk.base.permission.PermissionRequests;
-import app.sdk.base.permission.request.PermissionRequest;
+import app.core.base.permission.PermissionCallback;
+import com.common.lib.permission.PermissionHelper;
+import permission.request.PermissionRequest;
 
 import com.hh.teki.ui.permission.PermissionActivity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -47,13 +46,13 @@ public final class PermissionCameraClickListener implements View.OnClickListener
         } catch (JSONException exception) {
             Logger.tag("teki.Sensors").log(exception);
         }
-        PermissionRequest request = (PermissionRequest) ((PermissionOption) PermissionRequests.from(this.activity)).request();
-        request.enabled = true;
+        PermissionRequest request = (PermissionRequest) PermissionHelper.with(this.activity).request();
+        request.showRationale = true;
         // All three permissions are asked for in one request. Only CAMERA decides whether app
         // settings open afterwards.
-        request.permission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO").setCallback(new PermissionCallback() {
+        request.permissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO").onDenied(new PermissionCallback() {
             @Override
-            public void onResult(Object result) {
+            public void call(Object result) {
                 // the permission can no longer be asked for, so send the user to the app settings
                 if (!PermissionActivity.Companion.shouldShowRationale(PermissionCameraClickListener.this.activity, "android.permission.CAMERA")) {
                     PermissionCameraClickListener.this.activity.openAppSettings();

@@ -1,6 +1,7 @@
 package com.hh.teki.ui.permission;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.hh.teki.R$id;
@@ -27,9 +29,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackAppViewScreenUrl;
 
-import app.common.base.util.screen.StatusBarUtils;
 import app.analytics2.EventTitle;
 import app.storage.StorageDirs;
+import app.util.AppUtils2;
 import permission.ui.PermissionAudioClickListener;
 import permission.ui.PermissionBackClickListener;
 import permission.ui.PermissionCameraClickListener;
@@ -92,6 +94,10 @@ public final class PermissionActivity extends BaseActivity {
         public final boolean hasPermission(Context context, String permission) {
             return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         }
+
+        public final boolean shouldShowRationale(Activity activity, String permission) {
+            return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+        }
     }
 
     @Override
@@ -129,7 +135,7 @@ public final class PermissionActivity extends BaseActivity {
             ImageView iv_photo_check = (AppCompatImageView) findViewCached(R$id.iv_photo_check);
             iv_photo_check.setVisibility(0);
             // Called on every refresh while storage is granted, not only on the first grant.
-            StorageDirs.imageDir.ensureDirs();
+            StorageDirs.instance.ensureDirs();
         } else {
             ImageView iv_photo_check = (AppCompatImageView) findViewCached(R$id.iv_photo_check);
             iv_photo_check.setVisibility(8);
@@ -237,7 +243,7 @@ public final class PermissionActivity extends BaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
         // Top padding equal to the status bar height keeps content below the status bar.
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
+        int statusBarHeight = AppUtils2.getStatusBarHeight(this);
         ((LinearLayout) findViewCached(R$id.ll_container)).setPadding(0, statusBarHeight, 0, 0);
     }
 

@@ -21,7 +21,7 @@ import com.zentezo.timeisland.R
 import kotlin.lazy as lazyValue
 import app.net.util.Logger as ExceptionLogger
 import com.common.lib.permission.PermissionHelper
-import com.common.lib.permission.request.PermissionRequest
+import permission.request.PermissionRequest
 import app.util.AppUtils2 as AppUtils
 import app.net.util.Logger
 import app.net.util.StringUtil

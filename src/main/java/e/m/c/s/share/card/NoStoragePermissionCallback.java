@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.hh.teki.ui.share.delegate.ShareFunctionDelegate;
 import com.zentezo.timeisland.R;
 
-import app.permission.PermissionCallback;
+import app.core.base.permission.PermissionCallback;
 import app.util3.CommonUtils;
 
 import java.util.List;
@@ -13,13 +13,12 @@ import java.util.List;
 /**
  * Shows the storage-permission toast through the delegate's activity.
  */
-public final class NoStoragePermissionCallback<T> implements PermissionCallback {
+public final class NoStoragePermissionCallback implements PermissionCallback<List<String>> {
     public final ShareFunctionDelegate delegate;
 
     @Override
-    public void onAction(Object obj) {
+    public void call(List<String> list) {
         // The list is not read; every call shows the same toast.
-        List list = (List) obj;
         ShareFunctionDelegate delegate2 = this.delegate;
         Activity activity = delegate2.getActivity();
         CommonUtils.showToastByResource(activity, R.string.share_no_storage_permission);

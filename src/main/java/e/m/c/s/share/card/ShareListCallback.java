@@ -2,19 +2,18 @@ package e.m.c.s.share.card;
 
 import java.util.List;
 
-import app.permission.PermissionCallback;
+import app.core.base.permission.PermissionCallback;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped callback on a permission action.
  */
-public final class ShareListCallback<T> implements PermissionCallback {
+public final class ShareListCallback implements PermissionCallback<List<String>> {
     public final Function0 callback;
 
     @Override
-    public void onAction(Object obj) {
-        List list = (List) obj;
+    public void call(List<String> list) {
         // The permission list is ignored, so the callback runs whatever it contains.
         this.callback.invoke();
     }
