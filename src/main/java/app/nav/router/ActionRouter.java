@@ -47,7 +47,7 @@ public final class ActionRouter {
             Logger.debug("" + action.getType() + action.getExtraData(), new Object[0]);
 
             if (!MMKV.mmkvWithID("app").decodeBool("login", false)) {
-                LoginActivity.companion.start(context);
+                LoginActivity.Companion.start(context);
                 return false;
             }
 
@@ -65,7 +65,7 @@ public final class ActionRouter {
                     if (action.getId() == null) {
                         return false;
                     }
-                    ContentDetailActivity.Launcher.openWithId(ContentDetailActivity.Companion, context, action.getId(), null, null, 12);
+                    ContentDetailActivity.Companion.openWithId(context, action.getId(), null, null);
                     break;
 
                 case 2:
@@ -85,7 +85,7 @@ public final class ActionRouter {
                     if (action.getId() == null) {
                         return false;
                     }
-                    UserInfoActivity.companion.start(context, action.getId());
+                    UserInfoActivity.Companion.start(context, action.getId());
                     break;
 
                 case 5:
@@ -122,7 +122,7 @@ public final class ActionRouter {
                     break;
 
                 case 9:
-                    SettingActivity.companion.start(context);
+                    SettingActivity.Companion.start(context);
                     break;
 
                 case 10:

@@ -27,7 +27,7 @@ public final class JsBridgeHandler extends AbstractJsHandler {
         try {
             JSFunctionBridage.Companion companion = JSFunctionBridage.Companion;
             WebViewActivity activity = this.activity;
-            LJavaScriptWebView webView = (LJavaScriptWebView) this.activity.getCachedView(R.id.web_view);
+            LJavaScriptWebView webView = (LJavaScriptWebView) this.activity.findViewById(R.id.web_view);
             Intrinsics.checkNotNullExpressionValue(webView, "web_view");
             companion.dispatch(activity, webView, method, params, callbackId);
         } catch (Exception e) {

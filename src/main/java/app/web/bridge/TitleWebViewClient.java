@@ -24,7 +24,7 @@ public final class TitleWebViewClient extends WebChromeClientBase {
         // A preset title takes precedence over the page's own
         if (((charSequence == null || charSequence.length() == 0))
                 && title != null) {
-            TextView textView = (TextView)activity.getCachedView(R.id.tv_title);
+            TextView textView = (TextView)activity.findViewById(R.id.tv_title);
             Intrinsics.checkNotNullExpressionValue(textView, "tv_title");
             textView.setText(title);
         }

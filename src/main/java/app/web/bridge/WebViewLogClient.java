@@ -21,26 +21,26 @@ public final class WebViewLogClient extends WebViewClientBase {
 
     @Override
     public void onPageFinished(LWebView webView, String url) {
-        Logger.tag(activity.defaultName)
+        Logger.tag(WebViewActivity.defaultNameOf(activity))
                 .log("onPageFinished url = %s", url);
     }
 
     @Override
     public boolean shouldOverrideUrl(LWebView webView, String url) {
-        Logger.tag(activity.defaultName)
+        Logger.tag(WebViewActivity.defaultNameOf(activity))
                 .log("shouldOverrideUrlLoading url = %s", url);
         return false;
     }
 
     @Override
     public void onPageStarted(LWebView webView, String url, Bitmap favicon) {
-        Logger.tag(activity.defaultName)
+        Logger.tag(WebViewActivity.defaultNameOf(activity))
                 .log("onPageStarted url = %s", url);
     }
 
     @Override
     public void onReceivedError(LWebView webView, int errorCode, String description, String failingUrl) {
-        Logger.tag(activity.defaultName)
+        Logger.tag(WebViewActivity.defaultNameOf(activity))
                 .log("onReceivedSslError failingUrl = %s", failingUrl);
     }
 
@@ -49,7 +49,7 @@ public final class WebViewLogClient extends WebViewClientBase {
         if (error != null) {
             SslCertificate certificate = error.getCertificate();
             if (certificate != null) {
-                Logger.tag(activity.defaultName)
+                Logger.tag(WebViewActivity.defaultNameOf(activity))
                         .print("onReceivedSslError before = %s, after = %s"
                                 , certificate.getValidNotBeforeDate()
                                 , certificate.getValidNotAfterDate());

@@ -23,7 +23,7 @@ public final class WebViewReloadClickListener implements View.OnClickListener {
         NBSActionInstrumentation.onClickEventEnter(it, this);
         String url = WebViewActivity.urlOf(activity);
         if(!(url == null || url.length() == 0)) {
-            LJavaScriptWebView webView = (LJavaScriptWebView) activity.getCachedView(R.id.web_view);
+            LJavaScriptWebView webView = (LJavaScriptWebView) activity.findViewById(R.id.web_view);
             webView.openUrl(WebViewActivity.urlOf(activity));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(it);

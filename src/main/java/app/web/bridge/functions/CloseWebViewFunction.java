@@ -1,7 +1,7 @@
 package app.web.bridge.functions;
 
 import app.web.bridge.WebFunction;
-import app.support.lib.core.tools.ScreenUtils;
+import app.util.AppUtils2;
 
 import com.hh.teki.base.BaseActivity;
 import com.dorvinia.lizhifm.sdk.webview.LWebView;
@@ -28,7 +28,7 @@ public final class CloseWebViewFunction extends WebFunction {
         Intrinsics.checkNotNullExpressionValue(toast, "toast");
         boolean hasToast = toast.length() > 0;
         if (hasToast) {
-            ScreenUtils.showToast(activity, toast);
+            AppUtils2.showToast(activity, toast);
         }
         activity.finish();
     }

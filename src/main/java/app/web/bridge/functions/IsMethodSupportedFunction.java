@@ -25,7 +25,7 @@ public final class IsMethodSupportedFunction extends WebFunction {
             if (this.callback != null) {
                 ((JSFunctionBridage) this.callback).sendCallback("{\"status\":\"failed\"}");
             }
-        } else if (JSFunctionBridage.companion.containsFunc(funcName)) {
+        } else if (JSFunctionBridage.Companion.containsFunc(funcName)) {
             if (this.callback != null) {
                 ((JSFunctionBridage) this.callback).sendCallback("{\"status\":\"success\"}");
             }

@@ -23,15 +23,15 @@ public final class ShowPromptFunction extends WebFunction {
         int type = params.optInt("type");
         String message = params.optString("msg");
         String action = params.optString("action");
-        PromptUtil promptUtil = PromptUtil.instance;
+        PromptUtil promptUtil = PromptUtil.INSTANCE;
         int length = action.length();
         // A missing "action" comes back from optString as "", so a missing or empty action is
         // passed as null.
         if (!(length > 0)) {
             action = null;
         }
-        // mask 6: the last two arguments take their default values
-        PromptUtil.showPromptWithDefaults(promptUtil, new Prompt(type, message, action), null, false, 6);
+        // the last two arguments are showTopActivityPrompt's defaults
+        promptUtil.showTopActivityPrompt(new Prompt(type, message, action), null, true);
         JSONObject result = new JSONObject();
         result.put("status", "success");
         // Success is sent as soon as the prompt call returns.

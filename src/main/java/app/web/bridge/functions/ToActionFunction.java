@@ -39,7 +39,7 @@ public final class ToActionFunction extends WebFunction {
             else {
                 action = (Action) NBSGsonInstrumentation.fromJson(gson, actionJson, Action.class);
             }
-            ActionRouter.Companion.handleAction(activity, action);
+            ActionRouter.companion.handleAction(activity, action);
             // The callback is cast to the bridge type. When it is null, no status reaches the
             // page.
             JSFunctionBridage bridge = (JSFunctionBridage) this.callback;

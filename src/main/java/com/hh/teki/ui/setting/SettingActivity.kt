@@ -47,6 +47,10 @@ class SettingActivity : BaseActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, SettingActivity::class.java))
         }
+
+        // The screen's update helper, for the update-check observer.
+        @JvmStatic
+        fun upgradeUtilOf(activity: SettingActivity): UpdateVersionUtil = activity.mUpdateUtil
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -71,6 +71,9 @@ class WebViewActivity : BaseActivity() {
 
         @JvmStatic
         fun titleOf(activity: WebViewActivity): String? = activity.mTitle
+
+        @JvmStatic
+        fun defaultNameOf(activity: WebViewActivity): String = activity.defaultName
     }
 
 

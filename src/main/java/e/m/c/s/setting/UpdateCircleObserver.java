@@ -30,7 +30,7 @@ public final class UpdateCircleObserver<T> implements Observer {
                     z = true;
                 }
             }
-            View safeFindViewById = this.activity.findCachedView(R.id.update_circle);
+            View safeFindViewById = this.activity.findViewById(R.id.update_circle);
             // Visible only when an upgrade is available
             safeFindViewById.setVisibility(z ? 0 : 8);
         }

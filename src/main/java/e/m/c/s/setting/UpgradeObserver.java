@@ -34,7 +34,7 @@ public final class UpgradeObserver<T> implements Observer {
                 if (data.getUpgradeType() != 0) {
                     UpgradeInfo upgradeInfo2 = data.getUpgradeInfo();
                     if (upgradeInfo2 != null) {
-                        ((UpdateVersionUtil) this.activity.upgradeUtil.getValue())
+                        SettingActivity.upgradeUtilOf(this.activity)
                                 .showUpdateDialog(upgradeInfo2.getUrl(), upgradeInfo2.getFeature(),
                                         upgradeInfo2.getVersion(), upgradeInfo2.getMd5());
                     }
