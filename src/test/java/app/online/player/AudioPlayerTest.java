@@ -43,8 +43,7 @@ public class AudioPlayerTest {
     @Test
     public void playsAServedVoiceToItsEnd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the client and the service's player of an earlier test go (tests share statics; its threads ended with it)
-        AudioPlayer.instance = null;
+        // the service's player of an earlier test goes (tests share statics; its threads ended with it)
         AudioPlayerManager.instance = null;
         AudioPlayerManager.appContext = app;
         AppContext.init(app);
@@ -58,6 +57,9 @@ public class AudioPlayerTest {
 
         IBinder binder = Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class), binder);
+        // so does its client, only now that the service answers binds: an earlier test's position timer (a thread that
+        // outlives it) makes a new client at its next tick, and a client made before would bind to nothing
+        AudioPlayer.instance = null;
         AudioPlayerWrapper player = new AudioPlayerWrapper();
         player.addEventObserver(new PlayerEventObserver() {
             @Override

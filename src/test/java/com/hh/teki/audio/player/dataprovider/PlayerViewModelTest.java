@@ -39,8 +39,7 @@ public class PlayerViewModelTest {
     @Test
     public void playsAVoiceThenPausesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the client and the service's player of an earlier test go (tests share statics; its threads ended with it)
-        AudioPlayer.instance = null;
+        // the service's player of an earlier test goes (tests share statics; its threads ended with it)
         AudioPlayerManager.instance = null;
         AudioPlayerManager.appContext = app;
         AppContext.init(app);
@@ -54,6 +53,9 @@ public class PlayerViewModelTest {
         MMKV.mmkvWithID("app").edit().putString("key_host", server.baseUrl() + "/").commit();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
                 Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
+        // so does its client, only now that the service answers binds: an earlier test's position timer (a thread that
+        // outlives it) makes a new client at its next tick, and a client made before would bind to nothing
+        AudioPlayer.instance = null;
 
         PlayerViewModel model = new PlayerViewModel(app); // not the shared instance: an earlier test's feed made it against another service
         model.getPlayStates().observeForever(it -> states.add(it.state));
