@@ -114,7 +114,7 @@ public final class AppApiPart implements StandInServer.Part {
         return u;
     }
 
-    private Voice newVoice(User author, String content, String category, String tag) {
+    Voice newVoice(User author, String content, String category, String tag) {
         Voice v = new Voice();
         v.id = String.valueOf(nextId++);
         v.authorId = author.id;
@@ -249,7 +249,9 @@ public final class AppApiPart implements StandInServer.Part {
                 List<Voice> list = new ArrayList<>();
                 for (Voice v : voices) if (v.tag.equals(q.get("tag"))) list.add(v);
                 if ("1".equals(q.get("type"))) list.sort((a, b) -> b.likeCount - a.likeCount);
-                return page(list, cursor(q), me);
+                Map<String, Object> tagPage = page(list, cursor(q), me);
+                cast(tagPage.get("data")).put("extraData", "{\"count\":" + list.size() + "}");
+                return tagPage;
             }
             case "/voice/topic_list": {
                 Map<String, Object> data = new LinkedHashMap<>();

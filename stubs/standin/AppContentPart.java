@@ -36,6 +36,16 @@ public final class AppContentPart implements StandInServer.Part {
         }
     }
 
+    /** Publishes a voice of the user's with one picture: the input a test makes (the stand-in has no publish call). */
+    public static String addVoice(String authorId, String content, String tag) {
+        AppApiPart api = AppApiPart.installed;
+        synchronized (api) {
+            AppApiPart.Voice v = api.newVoice(api.users.get(authorId), content, tag, tag);
+            v.pictures.add("/media/pic0.png");
+            return v.id;
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = AppApiPart.query(ex.getRequestURI().getRawQuery());

@@ -67,4 +67,17 @@ object StandInSession {
             if (check(value) || System.currentTimeMillis() > end) return value
         }
     }
+
+    /** Runs the main looper (its clock too: layout frames, delays, click throttles) until the check holds, 20 s at most. */
+    fun idleUntil(check: () -> Boolean) {
+        repeat(400) {
+            if (check()) return
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        org.junit.Assert.assertTrue(check())
+    }
+
+    /** Moves the main looper's clock on by a second: the app's click throttles read it, and in a test it starts near 0. */
+    fun passSecond() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 }

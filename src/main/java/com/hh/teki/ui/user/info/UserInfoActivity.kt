@@ -188,7 +188,7 @@ class UserInfoActivity : BaseActivity() {
         val signature = userInfo.signature
         if (!signature.isNullOrEmpty()) {
             var intro: String = signature
-            while (intro.contains("")) {
+            if (intro.contains("")) {
                 intro = intro.replace("", "")
             }
             tv_intro.text = intro
