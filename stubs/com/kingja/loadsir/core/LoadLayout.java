@@ -49,12 +49,21 @@ public class LoadLayout extends FrameLayout {
         if (status == currentCallback) {
             return;
         }
-        removeAllViews();
-        View view = callback.getRootView();
-        if (view.getParent() != null) {
-            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        // The target stays in the layout (its views are still found), hidden under a state page.
+        Callback success = callbacks.get(SuccessCallback.class);
+        View target = success == null ? null : success.getRootView();
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (getChildAt(i) != target) removeViewAt(i);
         }
-        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        View view = callback.getRootView();
+        if (view != target && target != null) target.setVisibility(INVISIBLE);
+        if (view.getParent() != this) {
+            if (view.getParent() != null) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            addView(view, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        view.setVisibility(VISIBLE);
         currentCallback = status;
     }
 

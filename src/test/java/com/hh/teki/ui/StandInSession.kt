@@ -78,6 +78,9 @@ object StandInSession {
         org.junit.Assert.assertTrue(check())
     }
 
-    /** Moves the main looper's clock on by a second: the app's click throttles read it, and in a test it starts near 0. */
-    fun passSecond() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    /** Lets a second pass, on the main looper's clock and the wall clock (the app's click throttles take one tap in 800 ms). */
+    fun passSecond() {
+        Thread.sleep(900)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 }

@@ -3,7 +3,6 @@ package com.hh.teki.ui.content
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.teki.base.BaseApp
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.StandInSession.idleUntil
@@ -16,12 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.AppContentPart
 
 /** A feed card (here in a tag's list): its like and its author's follow reach the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class)
 class VoiceItemBinderTest {
     @Test
     fun likesAndFollowsFromTheCard() {

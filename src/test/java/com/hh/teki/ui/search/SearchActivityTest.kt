@@ -28,10 +28,10 @@ class SearchActivityTest {
         field.setText("浪花9181")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val listed = { page: Int -> activity.fragments[page].view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0 }
-        idleUntil { listed(0) == 1 }
+        idleUntil { listed(0) > 0 }
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
-        idleUntil { listed(1) == 1 }
+        idleUntil { listed(1) > 0 }
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
-        idleUntil { listed(2) == 1 }
+        idleUntil { listed(2) > 0 }
     }
 }

@@ -3,9 +3,6 @@ package com.hh.teki.ui.tag
 import android.Manifest
 import android.content.Intent
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseBinderAdapter
-import com.hh.teki.base.BaseApp
 import com.hh.teki.entity.CardInfo
 import com.hh.teki.entity.LikeVoiceBody
 import com.hh.teki.net.NetworkApi
@@ -23,16 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.AppContentPart
 
 /** Tag detail: the hot tab lists the tag's most liked voice first, the new tab its newest, the header its count; create starts a post with the tag. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class)
 class TagDetailActivityTest {
     private fun TagTabFragment.firstVoice(): String? =
-        (view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as BaseBinderAdapter?)
-            ?.data?.filterIsInstance<CardInfo>()?.firstOrNull()?.cardData?.id
+        contentAdapter.data.filterIsInstance<CardInfo>().firstOrNull()?.cardData?.id
 
     @Test
     fun listsHotAndNewAndCreatesFromTheTag() {
