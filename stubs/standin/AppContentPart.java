@@ -26,10 +26,13 @@ public final class AppContentPart implements StandInServer.Part {
     /** Comments in the order they were written. */
     final List<Comment> comments = new ArrayList<>();
     private AppApiPart api;
+    /** The instance the last server installed: CenterPart reads its comments. */
+    static AppContentPart installed;
 
     @Override
     public void install(StandInServer server) {
         api = AppApiPart.installed;
+        installed = this;
         for (String context : new String[] {"/voice/info/", "/voice/like", "/voice/list/", "/voice/delete",
                 "/user/info/update", "/relation/follow/list/", "/relation/fans/list/", "/search/", "/comment/"}) {
             server.http.createContext(context, this::handle);
@@ -251,7 +254,7 @@ public final class AppContentPart implements StandInServer.Part {
      * One page from the offset in "performance"; the next offset comes back in it. listName null: a PageResponse
      * {list, page, extraData}; else an object holding the list under that name and the page.
      */
-    private Map<String, Object> page(List<Object> all, String performance, String listName) {
+    static Map<String, Object> page(List<Object> all, String performance, String listName) {
         int from = performance == null || performance.isEmpty() ? 0 : Integer.parseInt(performance);
         int to = Math.min(all.size(), from + AppApiPart.PAGE_SIZE);
         Map<String, Object> page = new LinkedHashMap<>();
