@@ -1,0 +1,84 @@
+package com.hh.teki.ui.share
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.widget.ImageView
+import app.share.qq.CallbackDispatcher
+import app.util.AppUtils2
+import com.hh.teki.net.NetworkApi
+import com.hh.teki.ui.StandInSession
+import com.sina.weibo.sdk.share.WbShareHandler
+import com.tencent.tauth.Tencent
+import com.zentezo.timeisland.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import share.panel.ShareController
+import standin.BehaviorReportPart
+
+/** The share screen: the voice's card with the QR code of its link, saved to the album and shared to each platform. */
+@RunWith(RobolectricTestRunner::class)
+class ShareActivityTest {
+    private fun idleUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun cardWithQrCodeIsSavedAndSharedToEachPlatform() {
+        StandInSession.signIn("86-13900000066", "Sharer")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val card = runBlocking {
+            val api = NetworkApi.instance.api
+            api.getVoiceInfo(api.recommendDiscoverCards("", 1, "").data.list!![0].id.toLong()).data
+        }
+        ShareActivity.start(app, card, 0)
+        val activity = Robolectric.buildActivity(ShareActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idleUntil {
+            activity.findViewById<ImageView>(R.id.iv_qrcode).drawable != null &&
+                    activity.findViewById<ImageView>(R.id.iv_card).drawable != null
+        }
+
+        activity.findViewById<android.view.View>(R.id.ll_album).performClick()
+        assertEquals(app.getString(R.string.share_save_image_success), ShadowToast.getTextOfLatestToast())
+
+        val qq = Tencent.shared.size
+        val weibo = WbShareHandler.shared.size
+        activity.findViewById<android.view.View>(R.id.ll_qq).performClick()
+        activity.findViewById<android.view.View>(R.id.ll_weibo).performClick()
+        activity.findViewById<android.view.View>(R.id.ll_qzone).performClick() // no QQ app: QZone's web page
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("load_url")!!.contains("appId="))
+        activity.findViewById<android.view.View>(R.id.ll_wechat).performClick() // no WeChat app: says so
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("image/jpeg"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "other.app"; name = "Send" } })
+        activity.findViewById<android.view.View>(R.id.ll_more).performClick()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/jpeg", send.type)
+        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!.endsWith("share.jpg"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(qq + 1, Tencent.shared.size)
+        assertEquals(weibo + 1, WbShareHandler.shared.size)
+        val controller = AppUtils2.getLogger() as ShareController
+        for (id in intArrayOf(24, 1)) assertFalse((controller.getPlatformById(id) as CallbackDispatcher).sharing)
+        idleUntil { BehaviorReportPart.reports["${card.id}/2"] == 5 }
+    }
+}
