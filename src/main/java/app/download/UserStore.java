@@ -42,9 +42,11 @@ public final class UserStore {
 
 
     /**
-     * Stores the user as JSON, or an empty string for null, and sets the login flag to match.
+     * Stores the user as JSON, or an empty string for null, and sets the login flag to match; the cached user follows
+     * (a logout clears it, a new login replaces it).
      */
     public final void saveUser(UserData user) {
+        cachedUser = user;
         MMKV store = MMKV.mmkvWithID("app");
         boolean isLogin;
         if (user == null) {

@@ -54,12 +54,13 @@ public class LoadSirSwapTest {
         assertSame(target, status.loadLayout.getChildAt(0));
 
         status.showCallback(PageCallback.class);
-        View page = status.loadLayout.getChildAt(0);
+        View page = status.loadLayout.getChildAt(1);
         assertNotSame(target, page);
         page.performClick();
         assertTrue(reloaded[0]);
 
         status.showSuccess();
         assertSame(target, status.loadLayout.getChildAt(0));
+        assertSame(1, status.loadLayout.getChildCount());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for LoadSir's LoadLayout (com.kingja.loadsir): the frame that stands where the target view stood and
-// shows either the target (success) or one registered state page.
+// shows either the target (success) or one registered state page over the hidden target.
 package com.kingja.loadsir.core;
 
 import android.content.Context;
@@ -49,12 +49,20 @@ public class LoadLayout extends FrameLayout {
         if (status == currentCallback) {
             return;
         }
-        removeAllViews();
-        View view = callback.getRootView();
-        if (view.getParent() != null) {
-            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        // As the library does: the target stays the first child (its views can still be found), hidden while a
+        // state page shows over it.
+        View target = callbacks.get(SuccessCallback.class).getRootView();
+        while (getChildCount() > (target.getParent() == this ? 1 : 0)) {
+            removeViewAt(getChildCount() - 1);
         }
-        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        for (View view : new View[] {target, status == SuccessCallback.class ? null : callback.getRootView()}) {
+            if (view == null || view.getParent() == this) continue;
+            if (view.getParent() != null) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        target.setVisibility(status == SuccessCallback.class ? VISIBLE : INVISIBLE);
         currentCallback = status;
     }
 

@@ -49,8 +49,9 @@ class ShareActivityTest {
             val api = NetworkApi.instance.api
             api.getVoiceInfo(api.recommendDiscoverCards("", 1, "").data.list!![0].id.toLong()).data
         }
-        ShareActivity.start(app, card, 0)
-        val activity = Robolectric.buildActivity(ShareActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ShareActivity.start(host, card, 0)
+        val activity = Robolectric.buildActivity(ShareActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idleUntil {
             activity.findViewById<ImageView>(R.id.iv_qrcode).drawable != null &&
                     activity.findViewById<ImageView>(R.id.iv_card).drawable != null

@@ -1,9 +1,16 @@
 package com.hh.teki.ui.message
 
+import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.viewpager2.widget.ViewPager2
+import app.download.UserStore
+import app.nav.router.ActionRouter
+import com.google.gson.JsonParser
+import com.hh.teki.action.Action
 import com.hh.teki.entity.AddCommentReqData
 import com.hh.teki.entity.LikeVoiceBody
 import com.hh.teki.net.NetworkApi
@@ -21,14 +28,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The message centre: each entry opens its tab; the comment and like tabs list what another user did to one's voice. */
+/** The message centre: each router entry opens its tab; the comment and like tabs list what another user did to one's voice. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest {
-    private fun open(start: () -> Unit): MessageActivity {
-        start()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
+    /** The router's message action (as a push or a prompt hands it on) from a screen of the app. */
+    private fun open(type: Int, extra: String): MessageActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActionRouter.companion.handleAction(host, Action(type, null, JsonParser.parseString(extra).asJsonObject))
+        return Robolectric.buildActivity(MessageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
+
+    private fun signIn(phone: String, name: String) = UserStore.INSTANCE.saveUser(StandInSession.signIn(phone, name))
 
     private fun tab(activity: MessageActivity) = activity.findViewById<ViewPager2>(R.id.view_pager).currentItem
 
@@ -43,42 +53,41 @@ class MessageActivityTest {
 
     /** The first row's user name and text once the tab's list has loaded. */
     private fun firstRow(activity: MessageActivity, type: Class<*>): Pair<String, String> {
-        var list: RecyclerView? = null
+        var row: View? = null
         idleUntil {
-            list = activity.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view
-                ?.findViewById(R.id.recyclerView)
-            (list?.adapter?.itemCount ?: 0) > 0 && list!!.layoutManager!!.findViewByPosition(0) != null
+            val list = activity.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view
+                ?.findViewById<ViewGroup>(R.id.recyclerView)
+            row = list?.children?.firstOrNull { it.findViewById<View>(R.id.user_name) != null }
+            row != null
         }
-        val row = list!!.layoutManager!!.findViewByPosition(0)!!
-        return row.findViewById<TextView>(R.id.user_name).text.toString() to
-                row.findViewById<TextView>(R.id.comment_content).text.toString()
+        return row!!.findViewById<TextView>(R.id.user_name).text.toString() to
+                row!!.findViewById<TextView>(R.id.comment_content).text.toString()
     }
 
     @Test
     fun opensOnTheAskedTab() {
-        StandInSession.signIn("86-13900000061", "Reader")
-        val app = RuntimeEnvironment.getApplication()
-        assertEquals(MessageActivity.TAB_CHAT, tab(open { MessageActivity.start(app) }))
-        assertEquals(MessageActivity.TAB_COMMENT, tab(open { MessageActivity.startPrimary(app) }))
-        assertEquals(MessageActivity.TAB_LIKE, tab(open { MessageActivity.startOnLikeTab(app) }))
-        assertEquals(MessageActivity.TAB_CHAT, tab(open { MessageActivity.startChat(app, "1", "1000") }))
+        signIn("86-13900000061", "Reader")
+        assertEquals(MessageActivity.TAB_CHAT, tab(open(Action.TYPE_MESSAGE, "{}")))
+        assertEquals(MessageActivity.TAB_COMMENT, tab(open(Action.TYPE_MESSAGE, "{pageType:1}")))
+        assertEquals(MessageActivity.TAB_LIKE, tab(open(Action.TYPE_MESSAGE, "{pageType:2}")))
+        assertEquals(MessageActivity.TAB_CHAT, tab(open(Action.TYPE_CHAT, "{targetId:'1000',convType:1}")))
     }
 
     @Test
     fun commentAndLikeTabsListWhatAnotherUserDid() {
-        StandInSession.signIn("86-13900000062", "Listener")
+        signIn("86-13900000062", "Listener")
         val api = NetworkApi.instance.api
         runBlocking {
             val voice = api.recommendDiscoverCards("", 1, "").data.list!![0].id
             api.likeVoice(LikeVoiceBody(voice, 1))
             api.addComment(AddCommentReqData(voice, 0, "真好听"))
         }
-        StandInSession.signIn(StandInSession.AUTHOR_PHONE, "")
+        signIn(StandInSession.AUTHOR_PHONE, "")
         val app = RuntimeEnvironment.getApplication()
 
-        val comments = open { MessageActivity.startOnCommentTab(app) }
+        val comments = open(Action.TYPE_MESSAGE, "{pageType:1}")
         assertEquals("Listener" to app.getString(R.string.comment_my_work) + "真好听", firstRow(comments, CommentFragment::class.java))
-        val likes = open { MessageActivity.startOnLikeTab(app) }
+        val likes = open(Action.TYPE_MESSAGE, "{pageType:2}")
         assertEquals("Listener" to app.getString(R.string.like_my_voice), firstRow(likes, LikeFragment::class.java))
     }
 }

@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DebugSettingActivityTest {
     private fun open(): DebugSettingActivity {
-        val app = RuntimeEnvironment.getApplication()
-        MainHandler.enabled = true
-        DebugSettingActivity.start(app)
-        return Robolectric.buildActivity(DebugSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        MainHandler.enabled = true // a debuggable build
+        DebugSettingActivity.start(host)
+        return Robolectric.buildActivity(DebugSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
     /** Taps the list dialog's row and returns the screen the switch opened. */
