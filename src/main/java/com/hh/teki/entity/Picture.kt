@@ -45,7 +45,7 @@ data class Picture(var url: String, var width: Float, var height: Float) : Parce
             if (url.isEmpty()) {
                 return url
             }
-            val index = url.indexOf('.')
+            val index = url.lastIndexOf('.')
             if (index <= -1 || index >= url.length) {
                 return url
             }
