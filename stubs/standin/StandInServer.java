@@ -31,6 +31,7 @@ public final class StandInServer {
         "standin.PushTokenPart", // part push
         "standin.BgmPart", "standin.BehaviorReportPart", // part audio
         "standin.ShareOAuthPart", // part share
+        "standin.CenterPart", // part tcenter: after AppContentPart, whose store it reads
         "standin.PublishPart", // part trec: after AppApiPart, whose store it works on
     };
 
