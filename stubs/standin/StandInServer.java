@@ -31,6 +31,7 @@ public final class StandInServer {
         "standin.PushTokenPart", // part push
         "standin.BgmPart", "standin.BehaviorReportPart", // part audio
         "standin.ShareOAuthPart", // part share
+        "standin.JsBridgeVerifyPart", // part tweb
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */

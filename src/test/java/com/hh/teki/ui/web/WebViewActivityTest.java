@@ -1,0 +1,82 @@
+package com.hh.teki.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.dorvinia.lizhifm.sdk.webview.jswebview.LJavaScriptWebView;
+import com.hh.teki.net.NetworkApi;
+import com.hh.teki.network.HostManager;
+import com.tencent.mmkv.MMKV;
+import com.zentezo.timeisland.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.JsBridgeVerifyPart;
+import standin.StandInServer;
+
+/**
+ * The web screen under the app's own AppShell: a page's bridge calls reach JSFunctionBridage's functions through the
+ * permission check, a call the page's url may not make is answered noPermission, and requestVerifySign asks the
+ * server, records the verified page and tells the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+    private WebView core;
+
+    @Test
+    public void pageCallsBridgeFunctionsThroughThePermissionCheck() throws Exception {
+        StandInServer server = StandInServer.start();
+        MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl() + "/");
+        NetworkApi.Companion.refreshApi();
+        String page = server.baseUrl() + "/static/tweb/page.html";
+        JsBridgeVerifyPart.SIGNS.put(page, "sign-tweb");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", page).putExtra("title", "Page");
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        LJavaScriptWebView web = screen.findViewById(R.id.web_view);
+        core = (WebView) web.getChildAt(0);
+        assertEquals(page, web.getUrl());
+
+        String udid = call("getUdid", "{}", "tweb-1");
+        assertTrue(udid, udid.contains("\"status\":\"success\"") && web.getUdId() != null && udid.contains(web.getUdId()));
+        // getAppInfo is only for the app's own hosts
+        assertTrue(call("getAppInfo", "{}", "tweb-2").contains("noPermission"));
+
+        String submitted = call("requestVerifySign", "{\"sign\":\"sign-tweb\"}", "tweb-3");
+        assertTrue(submitted, submitted.contains("success"));
+        String event = "";
+        for (long end = System.currentTimeMillis() + 10_000; !event.contains("verifySignFinish") && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            event = String.valueOf(shadowOf(core).getLastEvaluatedJavascript());
+        }
+        assertTrue(event, event.contains("verifySignFinish") && event.contains("success"));
+        assertTrue(web.permissions.contains(page));
+        assertEquals(web.getUdId(), JsBridgeVerifyPart.CHECKED.get(JsBridgeVerifyPart.CHECKED.size() - 1).get("udid"));
+    }
+
+    /** The page's AndroidJsBridge.postMessage call; returns the script that carried the answer back. */
+    private String call(String method, String params, String callbackId) throws Exception {
+        Object bridge = shadowOf(core).getJavascriptInterface("AndroidJsBridge");
+        bridge.getClass().getMethod("postMessage", String.class, String.class, String.class)
+                .invoke(bridge, method, params, callbackId);
+        String answer = "";
+        for (long end = System.currentTimeMillis() + 10_000; !answer.contains(callbackId) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            answer = String.valueOf(shadowOf(core).getLastEvaluatedJavascript());
+        }
+        assertTrue(answer, answer.contains(callbackId));
+        return answer;
+    }
+}
