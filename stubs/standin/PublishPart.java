@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's publish API (part trec): publish/upload_program opens an upload for the signed-in user and
  * answers its id; the voice and then its cover zip go to the upload host (UploadPart) under that id;
- * publish/check_upload_status answers success (0) once the upload's last file, the cover zip, has arrived (and puts
- * the voice into the feed store of AppApiPart under the upload's id), and transcoding (2) until then;
+ * publish/check_upload_status answers success (0) once the upload's last file, the cover zip (its voiceId field holds the
+ * upload's id), has arrived, and puts the voice into the feed store of AppApiPart under the upload's id; transcoding (2)
+ * until then;
  * voice/tag/search lists the store's tags that contain the text, and the text itself as a tag to create.
  */
 package standin;
@@ -58,7 +59,7 @@ public final class PublishPart implements StandInServer.Part {
     private Object status(AppApiPart api, Map<String, Object> in) {
         String lastUpload;
         synchronized (UploadPart.LAST_FIELDS) {
-            lastUpload = UploadPart.LAST_FIELDS.get("upload-id");
+            lastUpload = UploadPart.LAST_FIELDS.get("voiceId"); // the cover zip's form field
         }
         List<Object> infos = new ArrayList<>();
         for (Object o : AppApiPart.list(in.get("uploadIds"))) {
