@@ -30,7 +30,8 @@ class FeedViewModelsTest {
         StandInSession.signIn("86-13900000001", "Reader")
         val recommend = FeedViewModel(app)
         val page = StandInSession.next(recommend.getListState()) { recommend.refreshData(false) }
-        assertEquals(3, page.listData!!.size)
+        // Other test classes publish voices to the same stand-in: the three seeded ones are the oldest, listed last.
+        assertTrue(page.listData!!.size >= 3)
         assertTrue(page.isSuccess && !page.hasMore)
         val banner = StandInSession.next(recommend.getOperationData()) { recommend.requestGetTopicList() }
         assertEquals("新人报到", banner.topicList[0].content)
@@ -45,11 +46,13 @@ class FeedViewModelsTest {
         val follow = FollowFeedViewModel(app)
         assertTrue(StandInSession.next(follow.getListState()) { follow.refreshData(false) }.isEmpty)
 
-        val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 0, "") }.data.list!![0].cardData.author
+        val recommend = FeedViewModel(app)
+        val all = StandInSession.next(recommend.getListState()) { recommend.refreshData(false) }.listData!!
+        val author = all.last().cardData.author
         runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
         val followed = StandInSession.next(follow.getListState()) { follow.refreshData(false) }
         runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 2) }
-        assertEquals(3, followed.listData!!.size)
+        assertEquals(all.count { it.cardData.author.id == author.id }, followed.listData!!.size)
         assertFalse(followed.hasMore)
     }
 }
