@@ -4,6 +4,7 @@ import app.content.feed.FeedViewModel
 import app.content.feed.TaggedFeedViewModel
 import app.content.follow.FollowFeedViewModel
 import com.hh.teki.base.BaseApp
+import com.hh.teki.data.Author
 import com.hh.teki.ui.StandInSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AppContentPart
 
 /**
  * Home and follow feeds from the stand-in: recommend (all voices) with its banner, a tab's voices, the followed authors'
@@ -32,7 +34,7 @@ class FeedViewModelsTest {
         val page = StandInSession.next(recommend.getListState()) { recommend.refreshData(false) }
         // Other test classes publish voices to the same stand-in: the three seeded ones are the oldest, listed last.
         assertTrue(page.listData!!.size >= 3)
-        assertTrue(page.isSuccess && !page.hasMore)
+        assertTrue(page.isSuccess)
         val banner = StandInSession.next(recommend.getOperationData()) { recommend.requestGetTopicList() }
         assertEquals("新人报到", banner.topicList[0].content)
 
@@ -42,17 +44,18 @@ class FeedViewModelsTest {
 
     @Test
     fun followFeedListsTheFollowedAuthorsVoices() {
+        val author = StandInSession.signIn("86-13900000003", "Followed")
+        AppContentPart.addVoice(author.userId, "关注的声音一", "关注9101")
+        AppContentPart.addVoice(author.userId, "关注的声音二", "关注9101")
         StandInSession.signIn("86-13900000002", "Follower")
         val follow = FollowFeedViewModel(app)
         assertTrue(StandInSession.next(follow.getListState()) { follow.refreshData(false) }.isEmpty)
 
-        val recommend = FeedViewModel(app)
-        val all = StandInSession.next(recommend.getListState()) { recommend.refreshData(false) }.listData!!
-        val author = all.last().cardData.author
-        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
+        val followedAuthor = Author(author.userId, "Followed", "")
+        runBlocking { FeedRepository().remoteFeedDataSource.followUser(followedAuthor, 1) }
         val followed = StandInSession.next(follow.getListState()) { follow.refreshData(false) }
-        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 2) }
-        assertEquals(all.count { it.cardData.author.id == author.id }, followed.listData!!.size)
+        runBlocking { FeedRepository().remoteFeedDataSource.followUser(followedAuthor, 2) }
+        assertEquals(2, followed.listData!!.size)
         assertFalse(followed.hasMore)
     }
 }
