@@ -32,7 +32,8 @@ public final class AppApiPart implements StandInServer.Part {
     public static final Map<String, String> OUTBOX = new HashMap<>();
     /** Invite codes that may still be used. */
     public static final Set<String> INVITE_CODES = new TreeSet<>();
-    static final int PAGE_SIZE = 10;
+    /** Cards per feed page (a test may make pages shorter, and sets it back). */
+    public static int pageSize = 10;
 
     static final class User {
         String id, phone, name, portrait, band, signature = "", inviteCode;
@@ -78,6 +79,14 @@ public final class AppApiPart implements StandInServer.Part {
         server.http.createContext("/rcmd/", this::handle);
         server.http.createContext("/voice/topic_list", this::handle);
         server.http.createContext("/media/", this::handle);
+    }
+
+    /** How many times the app reported the voice as seen (rcmd/report_exposure). */
+    public static int exposures(String voiceId) {
+        synchronized (installed) {
+            for (Voice v : installed.voices) if (v.id.equals(voiceId)) return v.exposures;
+            return 0;
+        }
     }
 
     private void seed() {
@@ -339,7 +348,7 @@ public final class AppApiPart implements StandInServer.Part {
     /** One page of cards from the offset in "performance" (empty: the start); the next offset comes back in it. */
     private Map<String, Object> page(List<Voice> all, String performance, User me) {
         int from = performance == null || performance.isEmpty() ? 0 : Integer.parseInt(performance);
-        int to = Math.min(all.size(), from + PAGE_SIZE);
+        int to = Math.min(all.size(), from + pageSize);
         List<Object> cards = new ArrayList<>();
         for (Voice v : all.subList(Math.min(from, to), to)) {
             Map<String, Object> card = new LinkedHashMap<>();

@@ -253,7 +253,7 @@ public final class AppContentPart implements StandInServer.Part {
      */
     private Map<String, Object> page(List<Object> all, String performance, String listName) {
         int from = performance == null || performance.isEmpty() ? 0 : Integer.parseInt(performance);
-        int to = Math.min(all.size(), from + AppApiPart.PAGE_SIZE);
+        int to = Math.min(all.size(), from + AppApiPart.pageSize);
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("isLastPage", to >= all.size());
         page.put("remainCount", all.size() - to);

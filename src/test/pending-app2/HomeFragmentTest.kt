@@ -1,9 +1,11 @@
 package com.hh.teki.ui.home
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.content.follow.FollowFeedFragment
-import com.hh.teki.base.BaseApp
 import com.hh.teki.entity.CardInfo
 import com.hh.teki.entity.OperationData
 import com.hh.teki.ui.StandInSession
@@ -19,47 +21,71 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import standin.AppApiPart
 
 /** Home and follow feeds as the main screen shows them: tabs from the stored config, recommend under its banner, followed authors. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class)
 class HomeFragmentTest {
-    private fun show(fragment: androidx.fragment.app.Fragment) {
+    private fun show(fragment: androidx.fragment.app.Fragment): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity
     }
 
+    /** Runs the main looper until the feed has loaded and shows the number of voice cards, and returns its items. */
     private fun cards(feed: BaseContentFeedFragment, count: Int): List<Any> {
         val end = System.currentTimeMillis() + 20000
-        while (feed.contentAdapter.data.count { it is CardInfo } < count && System.currentTimeMillis() < end) {
+        while ((feed.feedViewModel.getListState().value == null || feed.contentAdapter.data.count { it is CardInfo } != count)
+            && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        assertEquals(count, feed.contentAdapter.data.count { it is CardInfo })
         return feed.contentAdapter.data
     }
 
-    @Test
-    fun tabsFromTheStoredConfigAndTheRecommendFeedUnderItsBanner() {
-        StandInSession.signIn("86-13900000011", "Home")
-        MMKV.mmkvWithID("app").encode("TabConfig", "[{\"id\":1,\"name\":\"推荐\"},{\"id\":3,\"name\":\"旅行\"}]")
-        val home = HomeFragment()
-        show(home)
-        assertEquals(listOf("推荐", "旅行"), home.categoryNames)
-        val list = cards(home.fragments[0] as RecommendFragment, 3)
-        assertTrue(list[0] is OperationData)
-        assertEquals(3, list.count { it is CardInfo })
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
     }
 
     @Test
-    fun followFeedShowsTheFollowedAuthorsVoices() {
+    fun tabsFromTheStoredConfigRecommendUnderItsBannerPagedAndTheConfigFeeds() {
+        StandInSession.signIn("86-13900000011", "Home")
+        MMKV.mmkvWithID("app").encode("TabConfig", "[{\"id\":1,\"name\":\"推荐\"},{\"id\":3,\"name\":\"旅行\"}]")
+        AppApiPart.pageSize = 2
+        try {
+            val home = HomeFragment()
+            val activity = show(home)
+            assertEquals(listOf("推荐", "旅行"), home.categoryNames)
+            val recommend = home.fragments[0] as RecommendFragment
+            val list = cards(recommend, 2)
+            assertTrue(list[0] is OperationData)
+            val shown = list.filterIsInstance<CardInfo>().map { it.id }
+            recommend.contentAdapter.loadMoreModule.loadMoreToLoading() // the list's end reached
+            cards(recommend, 3)
+            assertEquals(shown.map { 1 }, shown.map { AppApiPart.exposures(it) })
+
+            findText(activity.window.decorView, "推荐")!!.performClick() // the current tab again: refresh
+            cards(recommend, 2)
+            findText(activity.window.decorView, "旅行")!!.performClick()
+            assertEquals(listOf("旅行"), cards(home.fragments[1] as BaseContentFeedFragment, 1)
+                .filterIsInstance<CardInfo>().flatMap { it.cardData.tags })
+        } finally {
+            AppApiPart.pageSize = 10
+        }
+    }
+
+    @Test
+    fun followFeedShowsTheFollowedAuthorsVoicesOnRefresh() {
         StandInSession.signIn("86-13900000012", "Follower")
         val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 1, "") }.data.list!![0].cardData.author
-        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
         val follow = FollowFeedFragment()
         show(follow)
-        val shown = cards(follow, 3).count { it is CardInfo }
-        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 2) }
-        assertEquals(3, shown)
+        cards(follow, 0)
+        runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
+        follow.refreshData(true)
+        cards(follow, 3)
     }
 }

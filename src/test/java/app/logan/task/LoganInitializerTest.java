@@ -52,7 +52,8 @@ public class LoganInitializerTest {
         assertTrue(text.contains("logan started"));
     }
 
-    private static String read(File file) throws Exception {
+    /** The text of a Logan file: each frame opened with the key and iv the log config builds. */
+    public static String read(File file) throws Exception {
         StringBuilder text = new StringBuilder();
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             while (in.available() > 0) {

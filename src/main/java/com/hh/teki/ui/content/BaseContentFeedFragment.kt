@@ -110,6 +110,7 @@ abstract class BaseContentFeedFragment : BaseVmFragment<BaseContentFeedViewModel
         val loadMore = contentAdapter.loadMoreModule
         loadMore.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
+                feedViewModel.refreshData(false)
             }
         })
         loadMore.isEnableLoadMore = true
