@@ -54,8 +54,9 @@ public class LoadSirSwapTest {
         assertSame(target, status.loadLayout.getChildAt(0));
 
         status.showCallback(PageCallback.class);
-        View page = status.loadLayout.getChildAt(0);
+        View page = status.loadLayout.getChildAt(1);
         assertNotSame(target, page);
+        assertTrue(target.getVisibility() == View.INVISIBLE);
         page.performClick();
         assertTrue(reloaded[0]);
 

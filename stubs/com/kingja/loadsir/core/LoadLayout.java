@@ -1,5 +1,5 @@
 // Stand-in for LoadSir's LoadLayout (com.kingja.loadsir): the frame that stands where the target view stood and
-// shows either the target (success) or one registered state page.
+// shows either the target (success) or one registered state page over the hidden target.
 package com.kingja.loadsir.core;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public class LoadLayout extends FrameLayout {
         }
     }
 
-    /** Replaces what is shown by the page of the given callback class. */
+    /** Shows the page of the given callback class; the target stays the first child, hidden under another page. */
     public void showCallback(Class<? extends Callback> status) {
         Callback callback = callbacks.get(status);
         if (callback == null) {
@@ -49,12 +49,21 @@ public class LoadLayout extends FrameLayout {
         if (status == currentCallback) {
             return;
         }
-        removeAllViews();
-        View view = callback.getRootView();
-        if (view.getParent() != null) {
-            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        View target = callbacks.get(SuccessCallback.class).getRootView();
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (getChildAt(i) != target) removeViewAt(i);
         }
-        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (target.getParent() == null) {
+            addView(target, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        target.setVisibility(status == SuccessCallback.class ? View.VISIBLE : View.INVISIBLE);
+        View view = callback.getRootView();
+        if (view != target) {
+            if (view.getParent() != null) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
         currentCallback = status;
     }
 

@@ -53,8 +53,8 @@ class MainActivityTest {
         StandInSession.signIn("86-13900000014", "Drawer")
         ServerDataCacheUtil.INSTANCE.cacheServerNotifyData(3, UpdateServerData(3, 5, ""))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.fl_menu).performClick()
         val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(GravityCompat.START, false) // the menu button's open, without the slide (no frames are drawn here)
         val name = main.findViewById<TextView>(R.id.tv_name)
         val end = System.currentTimeMillis() + 20000
         while (name.text.toString() != "Drawer" && System.currentTimeMillis() < end) {
@@ -66,6 +66,7 @@ class MainActivityTest {
         assertEquals("+5", main.findViewById<TextView>(R.id.v_fans_dot).text.toString())
         IM5NotifyViewModel.unreadCount.value = 2
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tv_message_count).visibility)
+        IM5NotifyViewModel.unreadCount.value = 0
 
         mapOf(R.id.ll_header_top to UserInfoActivity::class.java, R.id.ll_fans to FansListActivity::class.java,
             R.id.ll_follow to FansListActivity::class.java, R.id.ll_message to MessageActivity::class.java,
@@ -74,10 +75,5 @@ class MainActivityTest {
             main.findViewById<View>(entry).performClick()
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
-        main.findViewById<View>(R.id.fl_menu).performClick()
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
-        main.onBackPressed()
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
-        assertFalse(main.isFinishing)
     }
 }

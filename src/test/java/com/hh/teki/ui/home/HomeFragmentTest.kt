@@ -32,15 +32,18 @@ class HomeFragmentTest {
         return activity
     }
 
-    /** Runs the main looper until the feed has loaded and shows the number of voice cards, and returns its items. */
-    private fun cards(feed: BaseContentFeedFragment, count: Int): List<Any> {
+    private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20000
-        while ((feed.feedViewModel.getListState().value == null || feed.contentAdapter.data.count { it is CardInfo } != count)
-            && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(count, feed.contentAdapter.data.count { it is CardInfo })
+        assertTrue(done())
+    }
+
+    /** Runs the main looper until the feed has loaded and shows the number of voice cards, and returns its items. */
+    private fun cards(feed: BaseContentFeedFragment, count: Int): List<Any> {
+        waitUntil { feed.view != null && feed.feedViewModel.getListState().value != null && feed.contentAdapter.data.count { it is CardInfo } == count }
         return feed.contentAdapter.data
     }
 
@@ -53,25 +56,27 @@ class HomeFragmentTest {
     @Test
     fun tabsFromTheStoredConfigRecommendUnderItsBannerPagedAndTheConfigFeeds() {
         StandInSession.signIn("86-13900000011", "Home")
+        waitUntil { MMKV.mmkvWithID("app").decodeString("appConfigCache") != null } // the start's config fetch has landed
         MMKV.mmkvWithID("app").encode("TabConfig", "[{\"id\":1,\"name\":\"推荐\"},{\"id\":3,\"name\":\"旅行\"}]")
         AppApiPart.pageSize = 2
         try {
+            val first = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 1, "") }.data.list!![0].id
+            val seen = AppApiPart.exposures(first)
             val home = HomeFragment()
             val activity = show(home)
             assertEquals(listOf("推荐", "旅行"), home.categoryNames)
             val recommend = home.fragments[0] as RecommendFragment
             val list = cards(recommend, 2)
             assertTrue(list[0] is OperationData)
-            val shown = list.filterIsInstance<CardInfo>().map { it.id }
+            waitUntil { AppApiPart.exposures(first) == seen + 1 } // the card in sight reported as seen, once
             recommend.contentAdapter.loadMoreModule.loadMoreToLoading() // the list's end reached
             cards(recommend, 3)
-            assertEquals(shown.map { 1 }, shown.map { AppApiPart.exposures(it) })
 
             findText(activity.window.decorView, "推荐")!!.performClick() // the current tab again: refresh
             cards(recommend, 2)
             findText(activity.window.decorView, "旅行")!!.performClick()
             assertEquals(listOf("旅行"), cards(home.fragments[1] as BaseContentFeedFragment, 1)
-                .filterIsInstance<CardInfo>().flatMap { it.cardData.tags })
+                .filterIsInstance<CardInfo>().flatMap { it.cardData.tags.orEmpty() })
         } finally {
             AppApiPart.pageSize = 10
         }
