@@ -62,5 +62,6 @@ public class LoadSirSwapTest {
 
         status.showSuccess();
         assertSame(target, status.loadLayout.getChildAt(0));
+        assertSame(1, status.loadLayout.getChildCount());
     }
 }

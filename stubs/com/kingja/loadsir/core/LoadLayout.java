@@ -40,7 +40,7 @@ public class LoadLayout extends FrameLayout {
         }
     }
 
-    /** Shows the page of the given callback class; the target stays the first child, hidden under another page. */
+    /** Replaces what is shown by the page of the given callback class. */
     public void showCallback(Class<? extends Callback> status) {
         Callback callback = callbacks.get(status);
         if (callback == null) {
@@ -49,21 +49,20 @@ public class LoadLayout extends FrameLayout {
         if (status == currentCallback) {
             return;
         }
+        // As the library does: the target stays the first child (its views can still be found), hidden while a
+        // state page shows over it.
         View target = callbacks.get(SuccessCallback.class).getRootView();
-        for (int i = getChildCount() - 1; i >= 0; i--) {
-            if (getChildAt(i) != target) removeViewAt(i);
+        while (getChildCount() > (target.getParent() == this ? 1 : 0)) {
+            removeViewAt(getChildCount() - 1);
         }
-        if (target.getParent() == null) {
-            addView(target, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
-        target.setVisibility(status == SuccessCallback.class ? View.VISIBLE : View.INVISIBLE);
-        View view = callback.getRootView();
-        if (view != target) {
+        for (View view : new View[] {target, status == SuccessCallback.class ? null : callback.getRootView()}) {
+            if (view == null || view.getParent() == this) continue;
             if (view.getParent() != null) {
                 ((android.view.ViewGroup) view.getParent()).removeView(view);
             }
             addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+        target.setVisibility(status == SuccessCallback.class ? VISIBLE : INVISIBLE);
         currentCallback = status;
     }
 
