@@ -30,13 +30,13 @@ class FeedViewModelsTest {
         StandInSession.signIn("86-13900000001", "Reader")
         val recommend = FeedViewModel(app)
         val page = StandInSession.next(recommend.getListState()) { recommend.refreshData(false) }
-        assertEquals(3, page.listData!!.size)
+        assertEquals(3, page.listData!!.count { it.cardData.author.name == "时光岛" }) // the stand-in's start voices (tests may publish more)
         assertTrue(page.isSuccess && !page.hasMore)
         val banner = StandInSession.next(recommend.getOperationData()) { recommend.requestGetTopicList() }
         assertEquals("新人报到", banner.topicList[0].content)
 
         val tab = TaggedFeedViewModel(app).apply { setSource("爱好") }
-        assertEquals(2, StandInSession.next(tab.getListState()) { tab.refreshData(false) }.listData!!.size)
+        assertEquals(2, StandInSession.next(tab.getListState()) { tab.refreshData(false) }.listData!!.count { it.cardData.author.name == "时光岛" })
     }
 
     @Test
@@ -45,7 +45,8 @@ class FeedViewModelsTest {
         val follow = FollowFeedViewModel(app)
         assertTrue(StandInSession.next(follow.getListState()) { follow.refreshData(false) }.isEmpty)
 
-        val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 0, "") }.data.list!![0].cardData.author
+        val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 0, "") }.data.list!!
+            .first { it.cardData.author.name == "时光岛" }.cardData.author
         runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
         val followed = StandInSession.next(follow.getListState()) { follow.refreshData(false) }
         runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 2) }

@@ -70,13 +70,15 @@ class HomeFragmentTest {
             assertTrue(list[0] is OperationData)
             waitUntil { AppApiPart.exposures(first) == seen + 1 } // the card in sight reported as seen, once
             recommend.contentAdapter.loadMoreModule.loadMoreToLoading() // the list's end reached
-            cards(recommend, 3)
+            waitUntil { recommend.contentAdapter.data.count { it is CardInfo } > 2 }
 
             findText(activity.window.decorView, "推荐")!!.performClick() // the current tab again: refresh
             cards(recommend, 2)
             findText(activity.window.decorView, "旅行")!!.performClick()
-            assertEquals(listOf("旅行"), cards(home.fragments[1] as BaseContentFeedFragment, 1)
-                .filterIsInstance<CardInfo>().flatMap { it.cardData.tags.orEmpty() })
+            val travel = home.fragments[1] as BaseContentFeedFragment
+            waitUntil { travel.view != null && travel.contentAdapter.data.any { it is CardInfo } }
+            assertEquals(listOf("第二条声音：城市夜色"), travel.contentAdapter.data.filterIsInstance<CardInfo>()
+                .filter { it.cardData.author.name == "时光岛" }.map { it.cardData.content }) // the one voice of the category
         } finally {
             AppApiPart.pageSize = 10
         }
@@ -85,7 +87,8 @@ class HomeFragmentTest {
     @Test
     fun followFeedShowsTheFollowedAuthorsVoicesOnRefresh() {
         StandInSession.signIn("86-13900000012", "Follower")
-        val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 1, "") }.data.list!![0].cardData.author
+        val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 1, "") }.data.list!!
+            .first { it.cardData.author.name == "时光岛" }.cardData.author // the author the stand-in starts with
         val follow = FollowFeedFragment()
         show(follow)
         cards(follow, 0)
