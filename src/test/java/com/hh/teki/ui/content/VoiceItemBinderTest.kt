@@ -2,22 +2,26 @@ package com.hh.teki.ui.content
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.StandInSession.idleUntil
 import com.hh.teki.ui.StandInSession.passSecond
+import com.hh.teki.ui.content.detail.ContentDetailActivity
 import com.hh.teki.ui.tag.TagDetailActivity
 import com.zentezo.timeisland.R
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.AppContentPart
 
-/** A feed card (here in a tag's list): its like and its author's follow reach the server. */
+/** A feed card (here in a tag's list): its like and its author's follow reach the server; a tap opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceItemBinderTest {
     @Test
@@ -36,5 +40,9 @@ class VoiceItemBinderTest {
         idleUntil { runBlocking { api.getVoiceInfo(voice.toLong()).data.liked } }
         card()!!.findViewById<View>(R.id.follow).performClick()
         idleUntil { runBlocking { api.getUserState(author.userId).data.isFollow } }
+
+        card()!!.findViewById<View>(R.id.tag_cover).performClick()
+        val detail = Robolectric.buildActivity(ContentDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("卡片上的声音", detail.findViewById<TextView>(R.id.content_txt).text.toString())
     }
 }
