@@ -75,10 +75,11 @@ class MessageActivityTest {
 
     @Test
     fun commentAndLikeTabsListWhatAnotherUserDid() {
+        val author = StandInSession.signIn(StandInSession.AUTHOR_PHONE, "").userId
         signIn("86-13900000062", "Listener")
         val api = NetworkApi.instance.api
         runBlocking {
-            val voice = api.recommendDiscoverCards("", 1, "").data.list!![0].id
+            val voice = api.listUserVoices(author, "").data.list!![0].id
             api.likeVoice(LikeVoiceBody(voice, 1))
             api.addComment(AddCommentReqData(voice, 0, "真好听"))
         }
