@@ -1,0 +1,72 @@
+package com.hh.teki.ui.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import app.analytics2.AnalyticsManager;
+import app.net.util.AppContext;
+import app.util.AppUtils2;
+import com.hh.teki.base.BaseApp;
+import com.hh.teki.ui.record.bgm.BgmFragment;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zentezo.timeisland.R;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The record screen: it shows the chosen pictures, keeps the BGM volume, opens the BGM panel and goes on to publish only with a record. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class RecordActivityTest {
+    @Test
+    public void showsThePicturesKeepsTheVolumeAndOpensTheBgmPanel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        AppContext.setApplication(app);
+        ((AnalyticsManager) AnalyticsManager.getInstance()).sensorsManager.init(app, "https://datasensors.example/sa", false); // as the start does
+        ArrayList<LocalMedia> pictures = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File file = new File(app.getCacheDir(), "record-picture" + i + ".png");
+            ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", file);
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setAndroidQToPath(file.getPath());
+            media.setMimeType("image/png");
+            pictures.add(media);
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecordActivity.Companion.start(host, pictures);
+        RecordActivity screen = Robolectric.buildActivity(RecordActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView index = screen.findViewById(R.id.index);
+        assertEquals(View.VISIBLE, index.getVisibility());
+        assertEquals("1/2", index.getText().toString());
+
+        ((SeekBar) screen.findViewById(R.id.volume_bar)).setProgress(37);
+        assertEquals(0.37f, AppUtils2.getPreferences().getFloat("bgm_volume", 0f), 0.001f);
+
+        screen.findViewById(R.id.next).performClick(); // nothing recorded yet: the button stays off
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        screen.findViewById(R.id.bgm_pause).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.bgm_container) instanceof BgmFragment);
+    }
+}
