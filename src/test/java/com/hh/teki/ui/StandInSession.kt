@@ -67,4 +67,20 @@ object StandInSession {
             if (check(value) || System.currentTimeMillis() > end) return value
         }
     }
+
+    /** Runs the main looper (its clock too: layout frames, delays, click throttles) until the check holds, 20 s at most. */
+    fun idleUntil(check: () -> Boolean) {
+        repeat(400) {
+            if (check()) return
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        org.junit.Assert.assertTrue(check())
+    }
+
+    /** Lets a second pass, on the main looper's clock and the wall clock (the app's click throttles take one tap in 800 ms). */
+    fun passSecond() {
+        Thread.sleep(900)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 }
