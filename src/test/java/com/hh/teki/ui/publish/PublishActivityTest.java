@@ -46,7 +46,10 @@ public class PublishActivityTest {
         StandInSession.INSTANCE.signIn("86-13900000061", "Publisher");
         Application app = RuntimeEnvironment.getApplication();
         ((AnalyticsManager) AnalyticsManager.getInstance()).sensorsManager.init(app, "https://datasensors.example/sa", false); // as the start does
-        RetrofitFactory.hostRedirects.put("https://uploader.example", StandInServer.start().baseUrl());
+        String server = StandInServer.start().baseUrl();
+        RetrofitFactory.hostRedirects.put("https://uploader.example", server);
+        // the upload API keeps the host of its first use: an earlier test's, or the default one where none was set yet
+        RetrofitFactory.hostRedirects.put("https://client.app.example", server);
         UploadManager.init(app, new UploadConfig(new UploadConfig.Builder()));
         UploadManager.uploadTasks.clear(); // other tests' uploads stay registered (shared statics)
         byte[] sound = new byte[8000];
@@ -85,7 +88,7 @@ public class PublishActivityTest {
         waitFor(() -> !results.isEmpty() && results.get(results.size() - 1).status == PublishResult.progressFinish);
         List<Integer> states = new ArrayList<>();
         for (PublishResult r : results) states.add(r.status);
-        assertTrue("start, uploading, server took it, card: " + states, states.indexOf(PublishResult.progressStart) < states.indexOf(PublishResult.progressSuccess)
+        assertTrue("start, uploading, server took it, card: " + states + " " + results.get(results.size() - 1).errorMsg, states.indexOf(PublishResult.progressStart) < states.indexOf(PublishResult.progressSuccess)
                 && states.contains(PublishResult.STATE_QUEUED));
         PublishResult done = results.get(results.size() - 1);
         assertEquals("海边的早晨", done.cardInfo.getCardData().getContent());
