@@ -51,17 +51,16 @@ class MessageActivityTest {
         assertTrue(check())
     }
 
-    /** The first row's user name and text once the tab's list has loaded. */
-    private fun firstRow(activity: MessageActivity, type: Class<*>): Pair<String, String> {
+    /** The text of the row that the user's name heads, once the tab's list shows it. */
+    private fun rowOf(activity: MessageActivity, type: Class<*>, name: String): String {
         var row: View? = null
         idleUntil {
             val list = activity.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view
                 ?.findViewById<ViewGroup>(R.id.recyclerView)
-            row = list?.children?.firstOrNull { it.findViewById<View>(R.id.user_name) != null }
+            row = list?.children?.firstOrNull { it.findViewById<TextView>(R.id.user_name)?.text?.toString() == name }
             row != null
         }
-        return row!!.findViewById<TextView>(R.id.user_name).text.toString() to
-                row!!.findViewById<TextView>(R.id.comment_content).text.toString()
+        return row!!.findViewById<TextView>(R.id.comment_content).text.toString()
     }
 
     @Test
@@ -75,10 +74,11 @@ class MessageActivityTest {
 
     @Test
     fun commentAndLikeTabsListWhatAnotherUserDid() {
+        val author = StandInSession.signIn(StandInSession.AUTHOR_PHONE, "").userId
         signIn("86-13900000062", "Listener")
         val api = NetworkApi.instance.api
         runBlocking {
-            val voice = api.recommendDiscoverCards("", 1, "").data.list!![0].id
+            val voice = api.listUserVoices(author, "").data.list!!.last().id
             api.likeVoice(LikeVoiceBody(voice, 1))
             api.addComment(AddCommentReqData(voice, 0, "真好听"))
         }
@@ -86,8 +86,8 @@ class MessageActivityTest {
         val app = RuntimeEnvironment.getApplication()
 
         val comments = open(Action.TYPE_MESSAGE, "{pageType:1}")
-        assertEquals("Listener" to app.getString(R.string.comment_my_work) + "真好听", firstRow(comments, CommentFragment::class.java))
+        assertEquals(app.getString(R.string.comment_my_work) + "真好听", rowOf(comments, CommentFragment::class.java, "Listener"))
         val likes = open(Action.TYPE_MESSAGE, "{pageType:2}")
-        assertEquals("Listener" to app.getString(R.string.like_my_voice), firstRow(likes, LikeFragment::class.java))
+        assertEquals(app.getString(R.string.like_my_voice), rowOf(likes, LikeFragment::class.java, "Listener"))
     }
 }

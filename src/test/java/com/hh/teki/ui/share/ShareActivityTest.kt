@@ -45,12 +45,13 @@ class ShareActivityTest {
 
     @Test
     fun cardWithQrCodeIsSavedAndSharedToEachPlatform() {
+        val author = StandInSession.signIn(StandInSession.AUTHOR_PHONE, "").userId
         StandInSession.signIn("86-13900000066", "Sharer")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val card = runBlocking {
             val api = NetworkApi.instance.api
-            api.getVoiceInfo(api.recommendDiscoverCards("", 1, "").data.list!![0].id.toLong()).data
+            api.getVoiceInfo(api.listUserVoices(author, "").data.list!!.last().id.toLong()).data // a first voice, with its picture
         }
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         ShareActivity.start(host, card, 0)
@@ -66,6 +67,7 @@ class ShareActivityTest {
         tap(R.id.ll_album) { toast() != null }
         assertTrue(Environment.getExternalStoragePublicDirectory("ShiGuangDao").listFiles()!!.single().length() > 0)
 
+        val reports = BehaviorReportPart.reports["${card.id}/2"] ?: 0
         val qq = Tencent.shared.size
         val weibo = WbShareHandler.shared.size
         tap(R.id.ll_qq) { Tencent.shared.size == qq + 1 }
@@ -81,6 +83,6 @@ class ShareActivityTest {
 
         val controller = AppUtils2.getLogger() as ShareController
         for (id in intArrayOf(24, 1)) assertFalse((controller.getPlatformById(id) as CallbackDispatcher).sharing)
-        idleUntil { BehaviorReportPart.reports["${card.id}/2"] == 5 }
+        idleUntil { BehaviorReportPart.reports["${card.id}/2"] == reports + 5 }
     }
 }
