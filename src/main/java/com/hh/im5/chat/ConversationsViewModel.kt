@@ -53,10 +53,10 @@ class ConversationsViewModel(application: Application) : BaseViewModel(applicati
             }
             val userInfoDataService = ServiceLocator.get(LoginHandler::class.java) as UserInfoDataSource
             var targetUser = userInfoDataService.getUserInfo(it.targetId)
-            // Placeholder with id "-1" until real info is known; onUserUpdate later swaps in a
+            // Placeholder under the conversation's id until real info is known; onUserUpdate later swaps in a
             // UserInfo whose id matches the targetId.
             val unknownUser = UserInfo(
-                "-1",
+                it.targetId,
                 nick,
                 0,
                 "",

@@ -10,6 +10,16 @@ import android.content.pm.Signature;
 import android.provider.Settings;
 
 import com.google.protobuf.MessageLite;
+import com.zentezo.im5.proto.Auth;
+import com.zentezo.im5.proto.AuthReqResp;
+import com.zentezo.im5.proto.Common;
+import com.zentezo.im5.proto.Message;
+import com.zentezo.im5.proto.MessageReqResp;
+import com.zentezo.im5.sdk.conversation.IM5ConversationType;
+import com.zentezo.im5.sdk.message.IMessage;
+import com.zentezo.im5.sdk.message.MsgSyncService;
+import com.zentezo.im5.sdk.message.SyncStateTracker;
+import com.zentezo.im5.sdk.service.IM5ServiceProvider;
 import com.zentezo.im5.netadapter.base.ServerEnv;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
 import com.zentezo.im5.sdk.base.IM5Observer;
@@ -25,6 +35,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -32,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.Im5Server;
 import standin.StandInServer;
 
 /** Test helper: the SDK started as the app starts it, against the stand-in IM server. */
@@ -110,6 +123,59 @@ public final class Im5TestClient {
             in.transferTo(bytes);
         }
         return bytes.toByteArray();
+    }
+
+    /** Signs accid in with its token (the app API's IM token), after any user still signed in signs out. */
+    public static void login(String accid, String token) throws InterruptedException {
+        logout();
+        CountDownLatch in = new CountDownLatch(1);
+        IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(accid).setToken(token).build(), callback(in));
+        await(in);
+        awaitSynced(accid);
+    }
+
+    /**
+     * Waits until accid's long link is identified and the sync its login starts has ended: a sync asked for meanwhile
+     * (a new-message notice's) is dropped, and a message sent then would wait for the next timed sync (30 s).
+     */
+    public static void awaitSynced(String accid) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            SyncStateTracker sync = IM5ServiceProvider.getService(MsgSyncService.class).syncTask;
+            if (Im5Server.installed.online(accid) && sync != null && !sync.isDoing2()) return;
+        }
+    }
+
+    /** Another client signed in as accid with its token: the head its requests carry. */
+    public static Common.Head session(String accid, String token) throws Exception {
+        AuthReqResp.ResponseLogin login = AuthReqResp.ResponseLogin.parseFrom(post(Im5Server.LOGIN, AuthReqResp.RequestLogin.newBuilder()
+                .setAccountInfo(Auth.LoginAccountInfo.newBuilder().setAccid(accid).setToken(token)).build()));
+        assertEquals(0, login.getRet().getRcode());
+        return Common.Head.newBuilder().setSession(login.getLoginResult().getSession().getBuffer().toStringUtf8()).build();
+    }
+
+    /** That client sends a private message of the type (its content JSON) to target. */
+    public static void send(Common.Head head, String target, int type, String content) throws Exception {
+        assertEquals(0, MessageReqResp.ResponseSendMsg.parseFrom(post(Im5Server.SEND_MSG, MessageReqResp.RequestSendMsg.newBuilder()
+                .setHead(head).setMsg(Message.SendMsg.newBuilder().setTargetId(target).setConversationType(1).setType(type)
+                        .setContent(content)).build())).getRet().getRcode());
+    }
+
+    /** The signed-in user's local history with target (up to 20, oldest first). */
+    public static List<IMessage> localHistory(String target) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        List<IMessage> found = new ArrayList<>();
+        IM5Client.getInstance().getLocalHistoryMessages(IM5ConversationType.PRIVATE, target, 0, 20, new IM5Observer<List<IMessage>>() {
+            public void onEvent(List<IMessage> messages) {
+                if (messages != null) found.addAll(messages);
+                done.countDown();
+            }
+
+            public void onError(int errType, int errCode, String errMsg) {
+                done.countDown();
+            }
+        });
+        await(done);
+        return found;
     }
 
     public static AuthCallback callback(CountDownLatch done) {

@@ -145,7 +145,8 @@ public class ClientInfo {
             }
             Logs.d(TAG, "signature:" + signature);
             return signString;
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            // A package without signing certificates (Robolectric's, unless a test gives one) counts as missing.
             Logs.e(TAG, e.getMessage());
         }
         return "";
@@ -241,7 +242,8 @@ public class ClientInfo {
                 Settings.Secure.ANDROID_ID);
         // The seed joins Android ID, IMEI, manufacturer, model, CPU info and brand. Changing any
         // of these inputs or their order produces a different GUID.
-        StringBuilder builder = new StringBuilder(androidId)
+        // A host without an android id (Robolectric's settings) gives null: it joins as "null".
+        StringBuilder builder = new StringBuilder().append(androidId)
                 .append(getDevId())
                 .append(Build.MANUFACTURER)
                 .append(Build.MODEL)

@@ -5,18 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import com.hh.teki.base.BaseApp;
 import com.hh.teki.ui.search.SearchActivity;
 import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Pending action (job 5): a push message's action, kept by PushManager, opens its screen through ActionRouter once. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class PushManagerTest {
     @Test
     public void thePendingActionOpensItsScreenOnce() {

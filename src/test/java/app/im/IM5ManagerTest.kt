@@ -1,0 +1,68 @@
+package app.im
+
+import android.os.Looper
+import com.hh.im5.data.ServerDataCacheUtil
+import com.hh.teki.AppShell
+import com.hh.teki.data.AppViewModel
+import com.hh.teki.im5.IM5NotifyViewModel
+import com.hh.teki.ui.StandInSession
+import com.tencent.mmkv.MMKV
+import com.zentezo.im5.sdk.IM5Client
+import com.zentezo.im5.sdk.Im5TestClient
+import com.zentezo.im5.sdk.auth.AuthResult
+import com.zentezo.im5.sdk.auth.AuthStatus
+import com.zentezo.im5.sdk.event.Event
+import com.zentezo.im5.sdk.event.SdkEvent
+import com.zentezo.im5.sdk.eventBus.EventBus2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Im5Server
+
+/**
+ * IM from the app's start (AppShell runs IM5Manager.initIm5): once the app's user is logged in, IM5Manager fetches
+ * an IM token from the app API and logs in to IM with it; a server data update pushed over IM (a type the start
+ * registered) reaches the notify view model and its count cache; a 205 (token invalid) fetches a new token and logs in
+ * again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IM5ManagerTest {
+    @Test
+    fun logsInToImWithTheApiTokenAndHandsUpdatesToTheViewModel() {
+        val user = StandInSession.signIn("86-13900000008", "Im")
+        Im5TestClient.start()
+        Im5TestClient.logout()
+        MMKV.mmkvWithID("app").encode("imToken", "")
+        val appViewModel = AppShell.instance.getAppViewModelProvider().get(AppViewModel::class.java)
+        appViewModel.userInfo.value = user
+        appViewModel.isLogin().value = true
+        waitFor { IM5Client.getInstance().currentAuthStatus == AuthStatus.LOGINED && Im5Server.installed.online(user.userId) }
+        Im5TestClient.awaitSynced(user.userId)
+        val token = MMKV.mmkvWithID("app").decodeString("imToken")!!
+        assertTrue(token.isNotEmpty())
+
+        // Another client sends the user a server data update: two new likes.
+        Im5TestClient.send(Im5TestClient.session("notifier", "n"), user.userId, 10002, "{\"bizId\":2,\"time\":1,\"extraData\":\"{\\\"count\\\":2}\"}")
+        waitFor { IM5NotifyViewModel.serverDataLiveData.value?.bizId == 2 }
+        assertEquals(2, ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(2))
+
+        // The SDK reports the token invalid (205): a new token comes from the app API and IM logs in with it.
+        EventBus2.getInstance().post2(Event(SdkEvent.EVENT_LOGIN_STATUS, AuthResult.obtain(AuthStatus.TOKEN_INVALID, 4, 244, "")))
+        waitFor { MMKV.mmkvWithID("app").decodeString("imToken") != token && IM5Client.getInstance().currentAuthStatus == AuthStatus.LOGINED }
+        assertNotEquals(token, MMKV.mmkvWithID("app").decodeString("imToken"))
+        assertEquals(AuthStatus.LOGINED, IM5Client.getInstance().currentAuthStatus)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+}

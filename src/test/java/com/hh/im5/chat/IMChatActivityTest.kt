@@ -1,0 +1,62 @@
+package com.hh.im5.chat
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.teki.data.UserInfo
+import com.hh.teki.ui.StandInSession
+import com.zentezo.im5.proto.MessageReqResp
+import com.zentezo.im5.sdk.Im5TestClient
+import com.zentezo.timeisland.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import standin.Im5Server
+
+/** Chat: a typed text is sent (the peer finds it on the server) and shows in the list; a long press deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class IMChatActivityTest {
+    @Test
+    fun sendsATypedTextAndDeletesItOnLongPress() {
+        val peer = StandInSession.signIn("86-13900000013", "Friend")
+        val me = StandInSession.signIn("86-13900000014", "Writer")
+        Im5TestClient.start()
+        Im5TestClient.login(me.userId, me.imToken)
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), IMChatActivity::class.java)
+            .putExtra("key_target_user", UserInfo(peer.userId, "Friend", 0, "", null, "", 0))
+        val screen = Robolectric.buildActivity(IMChatActivity::class.java, intent).setup().get()
+        screen.findViewById<EditText>(R.id.etMsg).setText("hi friend")
+        screen.findViewById<TextView>(R.id.btnSendMsg).performClick()
+
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { ShadowToast.getTextOfLatestToast() == "发送成功" }
+        assertEquals(1, list.adapter!!.itemCount)
+        // The peer's client finds it on the server.
+        val history = MessageReqResp.ResponseHistoryMsgs.parseFrom(Im5TestClient.post(Im5Server.HISTORY_MSGS, MessageReqResp.RequestHistoryMsgs.newBuilder()
+            .setHead(Im5TestClient.session(peer.userId, peer.imToken))
+            .setTargetId(me.userId).setFlag(1).setCount(10).setConversationType(1).build()))
+        assertTrue(history.msgsList.single().content.contains("hi friend"))
+
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        waitFor { Im5TestClient.localHistory(peer.userId).isEmpty() }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(true, done())
+    }
+}

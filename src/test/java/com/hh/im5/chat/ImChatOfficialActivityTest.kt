@@ -1,0 +1,71 @@
+package com.hh.im5.chat
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.hh.teki.data.UserInfo
+import com.hh.teki.ui.StandInSession
+import com.zentezo.im5.sdk.Im5TestClient
+import com.zentezo.timeisland.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Official chat: the screen shows the newest page of the history, a pull brings the older one, and a text pushed
+ *  meanwhile is added at the end. */
+@RunWith(RobolectricTestRunner::class)
+class ImChatOfficialActivityTest {
+    @Test
+    fun showsTheHistoryOlderOnPullAndLivePushes() {
+        val peer = StandInSession.signIn("86-13900000011", "Official")
+        val me = StandInSession.signIn("86-13900000012", "Reader")
+        Im5TestClient.start()
+        Im5TestClient.login(me.userId, me.imToken)
+        val head = Im5TestClient.session(peer.userId, peer.imToken)
+        val send = { text: String ->
+            Im5TestClient.send(head, me.userId, 1, "{\"text\":\"$text\"}")
+            Thread.sleep(3) // each its own create time
+        }
+        for (i in 1..11) send("m$i")
+        waitFor({ Im5TestClient.localHistory(peer.userId) }) { it.size == 11 }
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImChatOfficialActivity::class.java)
+            .putExtra("key_target_user", UserInfo(peer.userId, "Official", 0, "", null, "", 0))
+        val screen = Robolectric.buildActivity(ImChatOfficialActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.msgRecycler)
+        assertEquals((2..11).map { "m$it" }, waitFor({ rows(list) }) { it.size == 10 })
+
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(screen.findViewById(R.id.swipeRefresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertEquals((1..11).map { "m$it" }, waitFor({ rows(list) }) { it.size == 11 })
+
+        send("live")
+        assertEquals("live", waitFor({ rows(list) }) { it.size == 12 }.last())
+    }
+
+    /** The texts of the list's rows, each bound by the screen's adapter. */
+    private fun rows(list: RecyclerView): List<String> {
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).map { i ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
+            adapter.bindViewHolder(holder, i)
+            holder.itemView.findViewById<TextView>(R.id.tv_content).text.toString()
+        }
+    }
+
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 20000
+        var value = read()
+        while (!done(value) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            value = read()
+        }
+        return value
+    }
+}
