@@ -1,0 +1,86 @@
+package com.hh.teki.ui.share
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import com.dorvinia.lizhifm.share.base.R.string.client_not_installed_or_supported
+import com.dorvinia.lizhifm.share.base.R.string.weixin
+import app.share.qq.CallbackDispatcher
+import app.util.AppUtils2
+import com.hh.teki.net.NetworkApi
+import com.hh.teki.ui.StandInSession
+import com.sina.weibo.sdk.share.WbShareHandler
+import com.tencent.tauth.Tencent
+import com.zentezo.timeisland.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import share.panel.ShareController
+import standin.BehaviorReportPart
+
+/** The share screen: the voice's card with the QR code of its link, saved to the album and shared to each platform. */
+@RunWith(RobolectricTestRunner::class)
+class ShareActivityTest {
+    private fun idleUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun cardWithQrCodeIsSavedAndSharedToEachPlatform() {
+        StandInSession.signIn("86-13900000066", "Sharer")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val card = runBlocking {
+            val api = NetworkApi.instance.api
+            api.getVoiceInfo(api.recommendDiscoverCards("", 1, "").data.list!![0].id.toLong()).data
+        }
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ShareActivity.start(host, card, 0)
+        val activity = Robolectric.buildActivity(ShareActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        idleUntil {
+            activity.findViewById<ImageView>(R.id.iv_qrcode).drawable != null &&
+                    activity.findViewById<ImageView>(R.id.iv_card).drawable != null
+        }
+        // each button asks for the storage permission first, then acts
+        fun tap(id: Int, done: () -> Boolean) = activity.findViewById<View>(id).performClick().also { idleUntil(done) }
+        val toast = { ShadowToast.getTextOfLatestToast() }
+        // the card goes into the album folder; SDK 35's media store refuses the file path column the app writes, so it says "failed"
+        tap(R.id.ll_album) { toast() != null }
+        assertTrue(Environment.getExternalStoragePublicDirectory("ShiGuangDao").listFiles()!!.single().length() > 0)
+
+        val qq = Tencent.shared.size
+        val weibo = WbShareHandler.shared.size
+        tap(R.id.ll_qq) { Tencent.shared.size == qq + 1 }
+        tap(R.id.ll_weibo) { WbShareHandler.shared.size == weibo + 1 }
+        tap(R.id.ll_qzone) { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("load_url") != null } // no QQ app: its web page
+        tap(R.id.ll_wechat) { toast() == app.getString(client_not_installed_or_supported, app.getString(weixin)) }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("image/jpeg"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "other.app"; name = "Send" } })
+        shadowOf(activity).nextStartedActivity
+        tap(R.id.ll_more) { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!.endsWith("share.jpg"))
+
+        val controller = AppUtils2.getLogger() as ShareController
+        for (id in intArrayOf(24, 1)) assertFalse((controller.getPlatformById(id) as CallbackDispatcher).sharing)
+        idleUntil { BehaviorReportPart.reports["${card.id}/2"] == 5 }
+    }
+}
