@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.dorvinia.lizhifm.sdk.webview.jswebview.LJavaScriptWebView;
 import com.hh.teki.net.NetworkApi;
 import com.hh.teki.network.HostManager;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.JsBridgeVerifyPart;
 import standin.StandInServer;
@@ -31,6 +35,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private WebView core;
+    private final List<String> scripts = new ArrayList<>();
 
     @Test
     public void pageCallsBridgeFunctionsThroughThePermissionCheck() throws Exception {
@@ -54,15 +59,28 @@ public class WebViewActivityTest {
 
         String submitted = call("requestVerifySign", "{\"sign\":\"sign-tweb\"}", "tweb-3");
         assertTrue(submitted, submitted.contains("success"));
-        String event = "";
-        for (long end = System.currentTimeMillis() + 10_000; !event.contains("verifySignFinish") && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            event = String.valueOf(shadowOf(core).getLastEvaluatedJavascript());
-        }
+        String event = await("verifySignFinish");
         assertTrue(event, event.contains("verifySignFinish") && event.contains("success"));
         assertTrue(web.permissions.contains(page));
         assertEquals(web.getUdId(), JsBridgeVerifyPart.CHECKED.get(JsBridgeVerifyPart.CHECKED.size() - 1).get("udid"));
+    }
+
+    /** Runs the main thread's tasks one by one, keeping each script sent to the page, until one holds {@code part}. */
+    private String await(String part) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            for (String script : scripts) {
+                if (script.contains(part)) return script;
+            }
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            if (looper.isIdle()) {
+                Thread.sleep(20);
+            } else {
+                looper.runOneTask();
+            }
+            String last = shadowOf(core).getLastEvaluatedJavascript();
+            if (last != null && (scripts.isEmpty() || scripts.get(scripts.size() - 1) != last)) scripts.add(last);
+        }
+        throw new AssertionError(part + " not in " + scripts);
     }
 
     /** The page's AndroidJsBridge.postMessage call; returns the script that carried the answer back. */
@@ -70,13 +88,6 @@ public class WebViewActivityTest {
         Object bridge = shadowOf(core).getJavascriptInterface("AndroidJsBridge");
         bridge.getClass().getMethod("postMessage", String.class, String.class, String.class)
                 .invoke(bridge, method, params, callbackId);
-        String answer = "";
-        for (long end = System.currentTimeMillis() + 10_000; !answer.contains(callbackId) && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            answer = String.valueOf(shadowOf(core).getLastEvaluatedJavascript());
-        }
-        assertTrue(answer, answer.contains(callbackId));
-        return answer;
+        return await(callbackId);
     }
 }
