@@ -114,7 +114,7 @@ public final class AppApiPart implements StandInServer.Part {
         return u;
     }
 
-    private Voice newVoice(User author, String content, String category, String tag) {
+    Voice newVoice(User author, String content, String category, String tag) {
         Voice v = new Voice();
         v.id = String.valueOf(nextId++);
         v.authorId = author.id;
@@ -136,6 +136,17 @@ public final class AppApiPart implements StandInServer.Part {
         synchronized (this) {
             if (path.startsWith("/media/")) {
                 byte[] file = files.get(path);
+                java.util.regex.Matcher sized = java.util.regex.Pattern.compile("(.*)_(\\d+)x(\\d+)(\\.\\w+)").matcher(path);
+                if (file == null && sized.matches() && files.containsKey(sized.group(1) + sized.group(4))) {
+                    // the image CDN's resize: "<name>_<w>x<h>.<ext>" is the picture scaled to that size
+                    BufferedImage image = ImageIO.read(new java.io.ByteArrayInputStream(files.get(sized.group(1) + sized.group(4))));
+                    BufferedImage scaled = new BufferedImage(Math.max(1, Integer.parseInt(sized.group(2))),
+                            Math.max(1, Integer.parseInt(sized.group(3))), BufferedImage.TYPE_INT_RGB);
+                    scaled.getGraphics().drawImage(image, 0, 0, scaled.getWidth(), scaled.getHeight(), null);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    ImageIO.write(scaled, "png", out);
+                    file = out.toByteArray();
+                }
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
                 return;
             }
@@ -249,7 +260,9 @@ public final class AppApiPart implements StandInServer.Part {
                 List<Voice> list = new ArrayList<>();
                 for (Voice v : voices) if (v.tag.equals(q.get("tag"))) list.add(v);
                 if ("1".equals(q.get("type"))) list.sort((a, b) -> b.likeCount - a.likeCount);
-                return page(list, cursor(q), me);
+                Map<String, Object> tagPage = page(list, cursor(q), me);
+                cast(tagPage.get("data")).put("extraData", "{\"count\":" + list.size() + "}");
+                return tagPage;
             }
             case "/voice/topic_list": {
                 Map<String, Object> data = new LinkedHashMap<>();
