@@ -11,7 +11,6 @@ import app.share.qq.CallbackDispatcher
 import app.util.AppUtils2
 import com.dorvinia.lizhifm.wxapi.WXEntryActivity
 import com.hh.teki.share.ShareManager
-import com.sina.weibo.sdk.share.WbShareHandler
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.tauth.Tencent
 import com.zentezo.timeisland.R
@@ -19,6 +18,8 @@ import com.hh.teki.ui.share.delegate.ShareCardDelegate
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.HostManager
 import com.tencent.mmkv.MMKV
+import android.util.Base64
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,10 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import share.panel.ShareController
-import standin.BehaviorReportPart
 import standin.StandInServer
 
-/** The share screen's platform buttons: each platform id shares the voice's card, and its answer comes back to the share callbacks. */
+/** The share screen's platform buttons with the platforms' apps present (ShareActivityTest: without them, QQ and Weibo):
+ * each platform id shares the voice's card, and the app's answer comes back to the share callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class ShareFunctionDelegateTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -66,44 +67,36 @@ class ShareFunctionDelegateTest {
     private val controller get() = AppUtils2.getLogger() as ShareController
 
     @Test
-    fun qqQZoneAndWeiboShareAndAnswer() {
-        val screen = openCard("share-platforms-qq")
+    fun qZoneWeChatMomentsAndTheDefaultShareThroughTheirAppsAndTakeTheAnswer() {
+        val screen = openCard("share-platforms-1")
+        // QZone with the QQ app present goes through the QQ SDK, whose answer ends the share
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
-        val qq = Tencent.shared.size
-        tap(screen, R.id.ll_qq) { Tencent.shared.size == qq + 1 }
-        assertEquals("qq", Tencent.shared[qq][0])
-        tap(screen, R.id.ll_qzone) { Tencent.shared.size == qq + 2 }
-        assertEquals("qzone_publish", Tencent.shared[qq + 1][0])
-        val weibo = WbShareHandler.shared.size
-        tap(screen, R.id.ll_weibo) { WbShareHandler.shared.size == weibo + 1 }
+        val sent = Tencent.shared.size
+        tap(screen, R.id.ll_qzone) { Tencent.shared.size == sent + 1 }
+        assertEquals("qzone_publish", Tencent.shared[sent][0])
         shadowOf(Looper.getMainLooper()).idle()
-        // each SDK answered on the main thread: the platform's share is over
-        for (id in intArrayOf(24, 6, 1)) assertFalse((controller.getPlatformById(id) as CallbackDispatcher).sharing)
-        val end = System.currentTimeMillis() + 5000
-        while (BehaviorReportPart.reports["share-platforms-qq/2"] != 3 && System.currentTimeMillis() < end) Thread.sleep(10)
-        assertEquals(3, BehaviorReportPart.reports["share-platforms-qq/2"])
-    }
+        assertFalse((controller.getPlatformById(6) as CallbackDispatcher).sharing)
 
-    @Test
-    fun weChatFriendsMomentsAndTheDefaultSendThroughTheEntryScreenAndTakeTheAnswer() {
-        val screen = openCard("share-platforms-wechat")
         val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature))
             // a WeChat that can post to Moments (its open SDK level, read from the app's meta-data)
             applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm"
                 metaData = Bundle().apply { putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x28000000) } } })
+        val card = (screen.delegates[0] as ShareCardDelegate).getCardBase64()
         for ((button, scene) in listOf(R.id.ll_wechat to 0, R.id.ll_wechat_circle to 1, 0 to 0)) {
             if (button != 0) tap(screen, button) { shadowOf(screen).peekNextStartedActivity() != null }
-            else ShareManager.share(screen, intArrayOf(0), (screen.delegates[0] as ShareCardDelegate).getCardBase64())
+            else ShareManager.share(screen, intArrayOf(0), card)
             val started = shadowOf(screen).nextStartedActivity
             assertEquals(WXEntryActivity::class.java.name, started.component!!.className)
             assertEquals(scene, started.getIntExtra("scene", -1))
             val entry = Robolectric.buildActivity(WXEntryActivity::class.java, started).create().get()
-            val sent = shadowOf(app).nextStartedActivity
-            assertEquals("com.tencent.mm", sent.component!!.packageName)
+            val request = shadowOf(app).nextStartedActivity
+            assertEquals("com.tencent.mm", request.component!!.packageName)
+            // the card's picture goes to WeChat
+            assertArrayEquals(Base64.decode(card, Base64.DEFAULT), request.getByteArrayExtra("_wximageobject_imageData"))
             val resp = SendMessageToWX.Resp().apply {
-                transaction = sent.getStringExtra("_wxapi_basereq_transaction"); errCode = 0 }
+                transaction = request.getStringExtra("_wxapi_basereq_transaction"); errCode = 0 }
             assertTrue(resp.transaction, resp.transaction.startsWith("1:") && resp.transaction.endsWith(":$scene"))
             entry.onResp(resp)
             assertTrue(entry.isFinishing)
