@@ -45,8 +45,9 @@ public class LoganInitializerTest {
         String text = "";
         for (long deadline = System.currentTimeMillis() + 10000; !text.contains("logan started") && System.currentTimeMillis() < deadline; ) {
             Thread.sleep(50);
-            File[] files = new File(LoganInitializer.loganDir).listFiles();
-            text = files.length == 1 ? read(files[0]) : "";
+            StringBuilder all = new StringBuilder(); // other test classes' starts may have left files there too
+            for (File file : new File(LoganInitializer.loganDir).listFiles()) all.append(read(file));
+            text = all.toString();
         }
         assertEquals(16, Logger.config.key.length);
         assertTrue(text.contains("logan started"));
