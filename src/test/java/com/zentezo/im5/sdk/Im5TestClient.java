@@ -20,6 +20,8 @@ import com.zentezo.im5.sdk.message.IMessage;
 import com.zentezo.im5.sdk.message.MsgSyncService;
 import com.zentezo.im5.sdk.message.SyncStateTracker;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
+import com.zentezo.im5.netadapter.base.IM5ServiceFSM;
+import com.zentezo.im5.netadapter.base.IM5ServiceProxy;
 import com.zentezo.im5.netadapter.base.ServerEnv;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
 import com.zentezo.im5.sdk.base.IM5Observer;
@@ -62,6 +64,9 @@ public final class Im5TestClient {
         IM5ServiceNative service = Robolectric.setupService(IM5ServiceNative.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IM5ServiceNative.class),
                 service.onBind(new Intent(app, IM5ServiceNative.class)));
+        // An application started by an earlier test (AppShell starts IM) leaves the proxy without a service while the
+        // state machine still counts it ready: this start binds it again.
+        if (IM5ServiceProxy.instance().mService == null) IM5ServiceFSM.reset();
         IM5Client.init(app, new IM5Configure.Builder().setAppKey("test-app").setServerEnv(ServerEnv.PRODUCT_DOMESTIC).build());
         return IM5Client.getInstance();
     }
