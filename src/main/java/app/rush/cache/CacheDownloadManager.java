@@ -192,6 +192,8 @@ public final class CacheDownloadManager {
                     continue;
                 }
                 File dir = new File(cacheFile.cacheDirPath);
+                // the file name keeps the url's folders (static/...): they must exist for the download
+                cacheFile.getCacheFile().getParentFile().mkdirs();
 
                 // Downloads into the .tmp name. CacheDownloadListener renames it to the final file
                 // only after completion.

@@ -1,5 +1,6 @@
 package com.hh.teki
 
+import com.dorvinia.lizhifm.sdk.webview.cache.H5CacheManager
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -219,6 +220,8 @@ class AppShell : BaseApp(), IApp {
             }
             UploadManager.init(ApplicationContext.getContext(), uploadConfig)
             BridgeState.enabled = true
+            // H5 resource cache: fetch the file list (up to three tries) and prefetch what it names
+            H5CacheManager.instance.requestFileList(3)
         }
 
         NBSAppInstrumentation.applicationCreateEndIns()
