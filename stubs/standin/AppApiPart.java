@@ -32,7 +32,8 @@ public final class AppApiPart implements StandInServer.Part {
     public static final Map<String, String> OUTBOX = new HashMap<>();
     /** Invite codes that may still be used. */
     public static final Set<String> INVITE_CODES = new TreeSet<>();
-    static final int PAGE_SIZE = 10;
+    /** Cards per feed page (a test may make pages shorter, and sets it back). */
+    public static int pageSize = 10;
 
     static final class User {
         String id, phone, name, portrait, band, signature = "", inviteCode;
@@ -80,6 +81,14 @@ public final class AppApiPart implements StandInServer.Part {
         server.http.createContext("/media/", this::handle);
     }
 
+    /** How many times the app reported the voice as seen (rcmd/report_exposure). */
+    public static int exposures(String voiceId) {
+        synchronized (installed) {
+            for (Voice v : installed.voices) if (v.id.equals(voiceId)) return v.exposures;
+            return 0;
+        }
+    }
+
     private void seed() {
         User author = newUser("86-13800000000", "时光岛", 1);
         int[] colors = {0xFF8A65, 0x4FC3F7, 0xAED581};
@@ -114,7 +123,7 @@ public final class AppApiPart implements StandInServer.Part {
         return u;
     }
 
-    private Voice newVoice(User author, String content, String category, String tag) {
+    Voice newVoice(User author, String content, String category, String tag) {
         Voice v = new Voice();
         v.id = String.valueOf(nextId++);
         v.authorId = author.id;
@@ -136,6 +145,17 @@ public final class AppApiPart implements StandInServer.Part {
         synchronized (this) {
             if (path.startsWith("/media/")) {
                 byte[] file = files.get(path);
+                java.util.regex.Matcher sized = java.util.regex.Pattern.compile("(.*)_(\\d+)x(\\d+)(\\.\\w+)").matcher(path);
+                if (file == null && sized.matches() && files.containsKey(sized.group(1) + sized.group(4))) {
+                    // the image CDN's resize: "<name>_<w>x<h>.<ext>" is the picture scaled to that size
+                    BufferedImage image = ImageIO.read(new java.io.ByteArrayInputStream(files.get(sized.group(1) + sized.group(4))));
+                    BufferedImage scaled = new BufferedImage(Math.max(1, Integer.parseInt(sized.group(2))),
+                            Math.max(1, Integer.parseInt(sized.group(3))), BufferedImage.TYPE_INT_RGB);
+                    scaled.getGraphics().drawImage(image, 0, 0, scaled.getWidth(), scaled.getHeight(), null);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    ImageIO.write(scaled, "png", out);
+                    file = out.toByteArray();
+                }
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
                 return;
             }
@@ -249,7 +269,9 @@ public final class AppApiPart implements StandInServer.Part {
                 List<Voice> list = new ArrayList<>();
                 for (Voice v : voices) if (v.tag.equals(q.get("tag"))) list.add(v);
                 if ("1".equals(q.get("type"))) list.sort((a, b) -> b.likeCount - a.likeCount);
-                return page(list, cursor(q), me);
+                Map<String, Object> tagPage = page(list, cursor(q), me);
+                cast(tagPage.get("data")).put("extraData", "{\"count\":" + list.size() + "}");
+                return tagPage;
             }
             case "/voice/topic_list": {
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -339,7 +361,7 @@ public final class AppApiPart implements StandInServer.Part {
     /** One page of cards from the offset in "performance" (empty: the start); the next offset comes back in it. */
     private Map<String, Object> page(List<Voice> all, String performance, User me) {
         int from = performance == null || performance.isEmpty() ? 0 : Integer.parseInt(performance);
-        int to = Math.min(all.size(), from + PAGE_SIZE);
+        int to = Math.min(all.size(), from + pageSize);
         List<Object> cards = new ArrayList<>();
         for (Voice v : all.subList(Math.min(from, to), to)) {
             Map<String, Object> card = new LinkedHashMap<>();
