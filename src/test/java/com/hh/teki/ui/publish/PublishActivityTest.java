@@ -76,13 +76,13 @@ public class PublishActivityTest {
 
         screen.findViewById(R.id.tagAddLl).performClick();
         PublicTagDialog dialog = PublishActivity.getTagDialog(screen);
-        dialog.getTagInput().setText("旅");
+        dialog.getTagInput().setText("海边"); // a tag no voice has yet (other tests count the served ones)
         RecyclerView found = dialog.getRecyclerView();
-        waitFor(() -> found.getChildCount() == 2); // the text as a new tag, then the served "旅行"
-        found.getChildAt(1).performClick();
+        waitFor(() -> found.getChildCount() == 1); // the text as a new tag
+        found.getChildAt(0).performClick();
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ArrayList<>(List.of("旅行")), ((PublishTagLayout) screen.findViewById(R.id.tagLl)).getTags());
+        assertEquals(new ArrayList<>(List.of("海边")), ((PublishTagLayout) screen.findViewById(R.id.tagLl)).getTags());
 
         screen.findViewById(R.id.sendTv).performClick();
         waitFor(() -> !results.isEmpty() && results.get(results.size() - 1).status == PublishResult.progressFinish);
@@ -92,7 +92,7 @@ public class PublishActivityTest {
                 && states.contains(PublishResult.STATE_QUEUED));
         PublishResult done = results.get(results.size() - 1);
         assertEquals("海边的早晨", done.cardInfo.getCardData().getContent());
-        assertEquals(List.of("旅行"), done.cardInfo.getCardData().getTags());
+        assertEquals(List.of("海边"), done.cardInfo.getCardData().getTags());
         assertArrayEquals(sound, FileStorePart.FILES.get("/files/record61.aac"));
         assertTrue(screen.isFinishing());
     }
