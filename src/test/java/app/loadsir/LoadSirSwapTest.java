@@ -56,6 +56,7 @@ public class LoadSirSwapTest {
         status.showCallback(PageCallback.class);
         View page = status.loadLayout.getChildAt(1);
         assertNotSame(target, page);
+        assertTrue(target.getVisibility() == View.INVISIBLE);
         page.performClick();
         assertTrue(reloaded[0]);
 
