@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.content.follow.FollowFeedFragment
+import com.hh.teki.data.Author
 import com.hh.teki.entity.CardInfo
 import com.hh.teki.entity.OperationData
 import com.hh.teki.ui.StandInSession
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.AppApiPart
+import standin.AppContentPart
 
 /** Home and follow feeds as the main screen shows them: tabs from the stored config, recommend under its banner, followed authors. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,14 +88,17 @@ class HomeFragmentTest {
 
     @Test
     fun followFeedShowsTheFollowedAuthorsVoicesOnRefresh() {
+        // An author of the test's own: other test classes publish voices to the same stand-in.
+        val writer = StandInSession.signIn("86-13900000013", "Followed")
+        AppContentPart.addVoice(writer.userId, "关注页的声音一", "关注9121")
+        AppContentPart.addVoice(writer.userId, "关注页的声音二", "关注9121")
         StandInSession.signIn("86-13900000012", "Follower")
-        val author = runBlocking { FeedRepository().remoteFeedDataSource.fetchFeedPage("", 1, "") }.data.list!!
-            .first { it.cardData.author.name == "时光岛" }.cardData.author // the author the stand-in starts with
+        val author = Author(writer.userId, "Followed", "")
         val follow = FollowFeedFragment()
         show(follow)
         cards(follow, 0)
         runBlocking { FeedRepository().remoteFeedDataSource.followUser(author, 1) }
         follow.refreshData(true)
-        cards(follow, 3)
+        cards(follow, 2)
     }
 }
