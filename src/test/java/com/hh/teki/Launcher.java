@@ -39,11 +39,20 @@ public class Launcher {
         // The app's host setting (HostManager, MMKV "app") points its API at the stand-in.
         MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl() + "/");
         NetworkApi.Companion.refreshApi(); // the start's config fetch may have built the API on the built-in host
+        String phone = System.getProperty("login"); // ./start.sh --login: a user signed in first, as the login screen does
+        if (phone != null) {
+            app.download.UserStore.INSTANCE.saveUser(com.hh.teki.ui.StandInSession.INSTANCE.signIn(phone, "Tester"));
+            AppShell.Companion.getInstance().getAppViewModelProvider().get(com.hh.teki.data.AppViewModel.class).isLogin().setValue(true);
+        }
         Class<? extends Activity> next = (Class<? extends Activity>) Class.forName("com.hh.teki.ui.EntryPointActivity");
         Activity activity = Robolectric.buildActivity(next).setup().visible().get();
         for (int hops = 0; hops < 5; hops++) {
-            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = null;
+            for (int wait = 0; wait < 50 && started == null; wait++) { // the entry point routes after its checks
+                ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                started = shadowOf(activity).getNextStartedActivity();
+            }
             if (started == null || started.getComponent() == null) break;
             next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
             activity = Robolectric.buildActivity(next, started).setup().visible().get();
