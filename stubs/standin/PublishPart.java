@@ -2,13 +2,14 @@
  * Stand-in for the app's publish API (part trec): publish/upload_program opens an upload for the signed-in user and
  * answers its id; the voice and then its cover zip go to the upload host (UploadPart) under that id;
  * publish/check_upload_status answers success (0) once the upload's last file, the cover zip (its voiceId field holds the
- * upload's id), has arrived, and puts the voice into the feed store of AppApiPart under the upload's id; transcoding (2)
- * until then;
+ * upload's id), has arrived, and puts the voice into the feed store of AppApiPart under the upload's id, with the
+ * zip's pictures as its cover (served under /files/<upload id>/); transcoding (2) until then;
  * voice/tag/search lists the store's tags that contain the text, and the text itself as a tag to create.
  */
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 public final class PublishPart implements StandInServer.Part {
     /** The uploads opened by upload_program, by id; each stays until its voice is in the store. */
@@ -56,10 +59,11 @@ public final class PublishPart implements StandInServer.Part {
         return AppApiPart.reply(0, "", data);
     }
 
-    private Object status(AppApiPart api, Map<String, Object> in) {
-        String lastUpload;
+    private Object status(AppApiPart api, Map<String, Object> in) throws IOException {
+        String lastUpload, cover;
         synchronized (UploadPart.LAST_FIELDS) {
             lastUpload = UploadPart.LAST_FIELDS.get("voiceId"); // the cover zip's form field
+            cover = UploadPart.LAST_FIELDS.get("file");
         }
         List<Object> infos = new ArrayList<>();
         for (Object o : AppApiPart.list(in.get("uploadIds"))) {
@@ -79,6 +83,7 @@ public final class PublishPart implements StandInServer.Part {
                 v.audioUrl = "/media/voice.wav";
                 v.duration = Integer.parseInt(AppApiPart.num(upload.get("duration")));
                 v.pubTime = System.currentTimeMillis();
+                v.pictures.addAll(covers(id, FileStorePart.FILES.get("/files/" + cover)));
                 api.voices.add(0, v);
                 uploads.remove(id);
                 stored = true;
@@ -91,6 +96,21 @@ public final class PublishPart implements StandInServer.Part {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("infoList", infos);
         return AppApiPart.reply(0, "", data);
+    }
+
+    /** The cover zip's pictures, each kept under /files/<upload id>/<name>, as the card's picture list. */
+    private static List<String> covers(String id, byte[] zip) throws IOException {
+        List<String> paths = new ArrayList<>();
+        if (zip == null) return paths;
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                if (e.isDirectory()) continue;
+                String path = "/files/" + id + "/" + e.getName();
+                FileStorePart.FILES.put(path, in.readAllBytes());
+                paths.add(path);
+            }
+        }
+        return paths;
     }
 
     private Object tags(AppApiPart api, String text) {
