@@ -1,7 +1,16 @@
 package com.hh.teki.ui.content.recommend
 
+import android.content.ComponentName
+import android.os.Environment
 import android.view.View
 import android.widget.SeekBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.online.player.AudioPlayer
+import app.online.player.AudioPlayerManager
+import audio.player.AudioPlayerWrapper
+import com.dorvinia.audio.player.MediaPlayerService
+import com.hh.teki.audio.player.dataprovider.PlayerViewModel
 import app.upload.net.RetrofitFactory
 import app.upload.net.UploadManager
 import com.hh.teki.audio.entity.VoiceInfo
@@ -14,6 +23,7 @@ import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.StandInSession.idleUntil
 import com.hh.teki.ui.home.HomeFragment
 import com.hh.teki.ui.publish.PublishViewModel
+import com.hh.teki.ui.wegit.PlayBar
 import com.luck.picture.lib.entity.LocalMedia
 import com.zentezo.timeisland.R
 import java.io.File
@@ -25,6 +35,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+import standin.BehaviorReportPart
 import standin.StandInServer
 
 /** The recommend feed on the main screen: a publish's progress over the feed, then the published voice at its top. */
@@ -68,5 +81,40 @@ class RecommendFragmentTest {
         assertTrue("the bar up while uploading: $shown", shown.any { it.split(":")[1] == "true" })
         assertEquals("海湾的傍晚9151", feed.contentAdapter.data.filterIsInstance<CardInfo>().first().cardData.content)
         assertEquals(View.GONE, bar.visibility)
+    }
+
+    @Test
+    fun aServedVoicePlaysFromItsCardsPlayBar() {
+        StandInSession.signIn("86-13900009152", "听众9152")
+        val app = RuntimeEnvironment.getApplication()
+        // the player service of this test; earlier tests' players and clients went with them (tests share statics)
+        AudioPlayerManager.instance = null
+        AudioPlayerManager.appContext = app
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MediaPlayerService::class.java),
+            Robolectric.buildService(MediaPlayerService::class.java).create().get().onBind(null))
+        AudioPlayer.instance = null
+        // the app's one play model may come from an earlier test: its player hears the new client, as the one it made would
+        val player = PlayerViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }
+        AudioPlayer.getInstance().stateCache.listeners.add(player.get(PlayerViewModel.instance) as AudioPlayerWrapper)
+
+        val (_, feed) = mainWithFeed()
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val first = feed.contentAdapter.data.indexOfFirst { it is CardInfo }
+        var bar: PlayBar? = null
+        idleUntil { (list.findViewHolderForAdapterPosition(first)?.itemView?.findViewById<PlayBar>(R.id.play_layout))?.also { bar = it }?.isAttachedToWindow == true }
+        val voiceId = (feed.contentAdapter.data[first] as CardInfo).id
+        val reported = BehaviorReportPart.reports[voiceId + "/1"] ?: 0
+        val shown = CopyOnWriteArrayList<String>() // the bar's icon as each state of its voice arrives
+        PlayerViewModel.instance.playStates.observeForever {
+            if (it.tag == voiceId) shown.add("${it.state}:${bar!!.findViewById<TextView>(R.id.play_or_pause).text}")
+        }
+        bar!!.performClick()
+        idleUntil { shown.any { it.startsWith("7:") } }
+
+        val playing = "5:" + app.getText(R.string.ic_player_play)
+        val ended = "7:" + app.getText(R.string.ic_player_pause)
+        assertTrue("played, then ended: $shown", shown.contains(playing) && shown.indexOf(playing) < shown.indexOf(ended))
+        assertEquals(reported + 1, BehaviorReportPart.reports[voiceId + "/1"])
     }
 }
