@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
+import standin.AppContentPart
 import standin.BehaviorReportPart
 import standin.StandInServer
 
@@ -85,7 +86,8 @@ class RecommendFragmentTest {
 
     @Test
     fun aServedVoicePlaysFromItsCardsPlayBar() {
-        StandInSession.signIn("86-13900009152", "听众9152")
+        val me = StandInSession.signIn("86-13900009152", "听众9152")
+        val voiceId = AppContentPart.addVoice(me.userId, "首页的声音9152", "旅行") // the newest voice: the feed's first card
         val app = RuntimeEnvironment.getApplication()
         // the player service of this test; earlier tests' players and clients went with them (tests share statics)
         AudioPlayerManager.instance = null
@@ -97,14 +99,15 @@ class RecommendFragmentTest {
         // the app's one play model may come from an earlier test: its player hears the new client, as the one it made would
         val player = PlayerViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }
         AudioPlayer.getInstance().stateCache.listeners.add(player.get(PlayerViewModel.instance) as AudioPlayerWrapper)
+        // an earlier test may have ended while its voice played: its position timer (a thread that outlives it) still ticks
+        // into the play model, with no url from this test's idle service; the model starts this test idle, not "playing"
+        PlayerViewModel.instance.playStates.uiState.state = 1
 
         val (_, feed) = mainWithFeed()
         val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        val first = feed.contentAdapter.data.indexOfFirst { it is CardInfo }
+        val first = feed.contentAdapter.data.indexOfFirst { it is CardInfo && it.id == voiceId }
         var bar: PlayBar? = null
         idleUntil { (list.findViewHolderForAdapterPosition(first)?.itemView?.findViewById<PlayBar>(R.id.play_layout))?.also { bar = it }?.isAttachedToWindow == true }
-        val voiceId = (feed.contentAdapter.data[first] as CardInfo).id
-        val reported = BehaviorReportPart.reports[voiceId + "/1"] ?: 0
         val shown = CopyOnWriteArrayList<String>() // the bar's icon as each state of its voice arrives
         PlayerViewModel.instance.playStates.observeForever {
             if (it.tag == voiceId) shown.add("${it.state}:${bar!!.findViewById<TextView>(R.id.play_or_pause).text}")
@@ -115,6 +118,6 @@ class RecommendFragmentTest {
         val playing = "5:" + app.getText(R.string.ic_player_play)
         val ended = "7:" + app.getText(R.string.ic_player_pause)
         assertTrue("played, then ended: $shown", shown.contains(playing) && shown.indexOf(playing) < shown.indexOf(ended))
-        assertEquals(reported + 1, BehaviorReportPart.reports[voiceId + "/1"])
+        assertEquals(1, BehaviorReportPart.reports[voiceId + "/1"])
     }
 }
