@@ -66,11 +66,15 @@ public class PlayBarTest {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
                 Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
+        if (AudioPlayer.instance != null) AudioPlayer.instance.stateCache.listeners.clear(); // its events no longer reach the app
         AudioPlayer.instance = null;
         // the app's one play model may come from an earlier test: its player hears the new client, as the one it made would
         Field player = PlayerViewModel.class.getDeclaredField("player");
         player.setAccessible(true);
         AudioPlayer.getInstance().stateCache.listeners.add((AudioPlayerWrapper) player.get(PlayerViewModel.Companion.getInstance()));
+        // an earlier test may have ended while its voice played: its position timer (a thread that outlives it) still ticks
+        // into the play model, with no url from this test's idle service; the model starts this test idle, not "playing"
+        PlayerViewModel.Companion.getInstance().getPlayStates().uiState.state = 1;
 
         // a feed's card as the feed binds it (VoiceItemBinder in the list's binder adapter), on a voice the stand-in serves
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

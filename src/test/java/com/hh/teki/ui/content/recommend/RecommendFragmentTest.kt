@@ -95,6 +95,7 @@ class RecommendFragmentTest {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MediaPlayerService::class.java),
             Robolectric.buildService(MediaPlayerService::class.java).create().get().onBind(null))
+        AudioPlayer.instance?.stateCache?.listeners?.clear() // its events no longer reach the app
         AudioPlayer.instance = null
         // the app's one play model may come from an earlier test: its player hears the new client, as the one it made would
         val player = PlayerViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }
