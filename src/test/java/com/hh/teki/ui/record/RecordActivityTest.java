@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Matrix;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -18,6 +19,8 @@ import app.util.AppUtils2;
 import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.shadows.ShadowAudioRecord;
 import com.hh.teki.base.BaseApp;
+import com.hh.teki.ui.publish.PublishActivity;
+import com.hh.teki.ui.publish.PublishViewModel;
 import com.hh.teki.ui.record.bgm.BgmFragment;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zentezo.timeisland.R;
@@ -31,8 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLegacyMatrix;
 
-/** The record screen: it shows the chosen pictures, keeps the BGM volume, opens the BGM panel and records through the record button (the audio part's recorder), which turns "next" on. */
+/** The record screen: it shows the chosen pictures, keeps the BGM volume, opens the BGM panel and records through the record button (the audio part's recorder), which turns "next" on; "next" saves the pictures' crops and opens the publish screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class RecordActivityTest {
@@ -58,8 +65,21 @@ public class RecordActivityTest {
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.bgm_container) instanceof BgmFragment);
     }
 
+    /** Robolectric's legacy Matrix empties itself on set(itself), where a device's Matrix copies nothing; uCrop's crop view hands its own matrix to setImageMatrix, which then lost the picture's place and every crop failed. */
+    @Implements(Matrix.class)
+    public static class SelfSetMatrix extends ShadowLegacyMatrix {
+        @RealObject Matrix self;
+
+        @Implementation
+        @Override
+        protected void set(Matrix src) {
+            if (src != self) super.set(src);
+        }
+    }
+
     @Test
-    public void recordsTenSecondsThroughTheRecordButtonAndTurnsNextOn() throws Exception {
+    @Config(shadows = SelfSetMatrix.class)
+    public void recordsTenSecondsThenNextSavesTheCropsAndOpensPublish() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ArrayList<LocalMedia> pictures = prepare(app);
         AppUtils2.setBooleanPref("FIRST_HEADPHONE_TIP", true);
@@ -84,6 +104,17 @@ public class RecordActivityTest {
             waitFor(next::isSelected);
             assertTrue("next on", next.isSelected());
             assertTrue(new File(record.getRecordPath()).length() > 0);
+
+            Thread.sleep(550); // "next" drops a tap within 500 ms of the last one
+            next.performClick(); // RecordPictureFragment.saveCrops: each crop view saves in the background, the results come back on the main looper
+            waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+            assertEquals(PublishActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            ArrayList<LocalMedia> chosen = ((BaseApp) app).getAppViewModelProvider().get(PublishViewModel.class).getSelectedMedia();
+            assertEquals(2, chosen.size());
+            for (LocalMedia media : chosen) {
+                assertTrue(media.isCut() && media.getCutPath().endsWith(".jpeg") && media.getCutPath().equals(media.getAndroidQToPath()));
+                assertTrue(new File(media.getCutPath()).length() > 0);
+            }
         } finally {
             ShadowAudioRecord.clearSource();
         }
