@@ -17,10 +17,13 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
+import io.reactivex.disposables.CompositeDisposable;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +44,18 @@ import com.dorvinia.lizhifm.sdk.webview.LWebView;
 import standin.FileStorePart;
 import standin.StandInServer;
 import webview.cache.manage.CacheCleaner;
+import webview.cache.request.ResourceGroupFetcher;
 
 /** H5 resource cache: the listed files are prefetched and a web view request for one is answered from the cache; cleaning removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class H5CacheManagerTest {
+    @After
+    public void dropSettings() {
+        RequestHelper.hostRedirects.remove("https://appconfig.example");
+        FileStorePart.FILES.remove("/static/h5cachetest/app.js");
+    }
+
     @Test
     public void listedFileIsPrefetchedAndServedFromCache() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -59,6 +69,14 @@ public class H5CacheManagerTest {
         }
         // the system creates the manifest's providers at process start; Robolectric only on first use
         Robolectric.setupContentProvider(OkDownloadProvider.class);
+        // the real program fetches the list once per process, but an earlier test's AppShell start may still be on its
+        // tries (the next one waits on the main looper) and would reach the stand-in once it is set: that request goes.
+        // (A second prefetch at once queues the same file again; that queue ends at once, SAME_TASK_BUSY, and its
+        // end's cleanup deletes the .tmp this one is writing.)
+        Field requester = H5CacheManager.class.getDeclaredField("fileListRequester");
+        requester.setAccessible(true);
+        CompositeDisposable inFlight = ((ResourceGroupFetcher) requester.get(null)).disposable;
+        if (inFlight != null) inFlight.dispose();
         StandInServer server = StandInServer.start();
         RequestHelper.hostRedirects.put("https://appconfig.example", server.baseUrl());
         byte[] js = "window.h5CacheTest = 1;".getBytes("UTF-8");
