@@ -63,8 +63,10 @@ class ShareActivityTest {
         // each button asks for the storage permission first, then acts
         fun tap(id: Int, done: () -> Boolean) = activity.findViewById<View>(id).performClick().also { idleUntil(done) }
         val toast = { ShadowToast.getTextOfLatestToast() }
-        // the card goes into the album folder; SDK 35's media store refuses the file path column the app writes, so it says "failed"
-        tap(R.id.ll_album) { toast() != null }
+        // the card's JPEG is written into the album folder, then entered in the media store with its path (_data):
+        // Robolectric's media store (FakeMediaProvider, SDK 35, whatever the target) throws "Mutation of _data is not
+        // allowed", the save takes that as no entry, and the screen says "failed"
+        tap(R.id.ll_album) { toast() == app.getString(R.string.share_save_image_fail) }
         assertTrue(Environment.getExternalStoragePublicDirectory("ShiGuangDao").listFiles()!!.single().length() > 0)
 
         val reports = BehaviorReportPart.reports["${card.id}/2"] ?: 0
