@@ -8,4 +8,6 @@ mkdir -p "$out"
 jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
 gcc -O2 -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" "$here/audiostandin.c" -o "$out/libaudiostandin.so" \
     -lavformat -lavcodec -lswresample -lavutil -lpthread
-for lib in encoder decoder resample audioprocess apm-rtmpdump audioasmr; do cp "$out/libaudiostandin.so" "$out/lib$lib.so"; done
+# Each copy replaces the old file's name rather than its contents: a test JVM that has it loaded keeps
+# its own mapping (an overwrite in place drops the relocated pages, and its next call jumps to nowhere).
+for lib in encoder decoder resample audioprocess apm-rtmpdump audioasmr; do cp --remove-destination "$out/libaudiostandin.so" "$out/lib$lib.so"; done
