@@ -10,7 +10,7 @@ import app.message.event.EventMessage;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Logs send events under the TEKI.IM5 tag. It republishes attach and success on the default
+ * Logs send events under the TEKI.IM5 tag. It republishes attach, failure and success on the default
  * EventBus.
  */
 public final class MessageEventCallback implements MessageCallback {
@@ -24,8 +24,9 @@ public final class MessageEventCallback implements MessageCallback {
 
     @Override
     public void onError(IMessage message, int errType, int errorCode, String errorMsg) {
-        // Errors are only logged. No EventBus event is posted, so subscribers never see failures.
+        // Subscribers receive the failed message tagged SEND_MESSAGE_FAILED (the chat screen marks it for a resend).
         Logger.tag("TEKI.IM5").info(" MessageCallback.onError " + message.getContent().getDigest()+", errorType="+errType+",   errorCode=" +errorCode+", errorMsg="+errorMsg, new Object[0]);
+        EventBus.getDefault().post(new EventMessage(EventId.SEND_MESSAGE_FAILED, message));
     }
 
     @Override

@@ -30,9 +30,16 @@ import com.zentezo.im5.sdk.auth.AuthResult;
 import com.zentezo.im5.sdk.auth.AuthStatus;
 import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
 import com.zentezo.im5.sdk.core.IM5Configure;
+import com.zentezo.im5.sdk.core.IM5Core;
 import com.zentezo.im5.sdk.dns.AppDnsConfig;
+import com.zentezo.im5.sdk.db.storage.comm.CommDbHelper;
+import com.zentezo.im5.sdk.storage.appdns.AppDnsStorage;
+
+import app.im.IM5Manager;
+import com.hh.teki.base.BaseApp;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -64,11 +71,56 @@ public final class Im5TestClient {
         IM5ServiceNative service = Robolectric.setupService(IM5ServiceNative.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IM5ServiceNative.class),
                 service.onBind(new Intent(app, IM5ServiceNative.class)));
-        // An application started by an earlier test (AppShell starts IM) leaves the proxy without a service while the
-        // state machine still counts it ready: this start binds it again.
-        if (IM5ServiceProxy.instance().mService == null) IM5ServiceFSM.reset();
+        IM5ServiceProxy proxy = IM5ServiceProxy.instance();
+        ServiceCheck linked = () -> proxy.shortlinkPort == server.port && proxy.longlinkPorts != null
+                && proxy.longlinkPorts.length > 0 && proxy.longlinkPorts[0] == Im5Server.longLinkPort;
+        asOneStart(app, !linked.holds());
         IM5Client.init(app, new IM5Configure.Builder().setAppKey("test-app").setServerEnv(ServerEnv.PRODUCT_DOMESTIC).build());
+        // A new app DNS answer resets the network core (its tasks fail): it comes before a login.
+        ServiceCheck ready = () -> proxy.mService != null && IM5ServiceFSM.isServiceReady() && linked.holds();
+        for (long end = System.currentTimeMillis() + 20000; !ready.holds() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
         return IM5Client.getInstance();
+    }
+
+    private interface ServiceCheck {
+        boolean holds();
+    }
+
+    /**
+     * The SDK's statics as one process start leaves them. Robolectric makes a new application for every test, and
+     * AppShell's start runs IM5Manager.initIm5 each time (the app starts once per process): each start adds a push
+     * handler, a push observer and an auth status observer (each 205 then fetches a token once per start, and each
+     * new token voids the one before), and its bind, with no service set up for it, leaves the proxy without a
+     * service while the state machine still counts it ready. This test's own start keeps its observers (none for an
+     * application other than the app's); the handlers and the binding come again with the SDK's init.
+     */
+    private static void asOneStart(Application app, boolean otherLinks) throws Exception {
+        ShadowLooper.idleMainLooper(); // the start's bind ends
+        IM5ServiceProxy proxy = IM5ServiceProxy.instance();
+        proxy.mService = null;
+        IM5ServiceFSM.reset();
+        proxy.wattingHandlEvent.clear();
+        proxy.mPushMsgHandlers.clear();
+        Field field = IM5Client.class.getDeclaredField("core");
+        field.setAccessible(true);
+        IM5Core core = (IM5Core) field.get(IM5Client.getInstance());
+        boolean started = app instanceof BaseApp;
+        keepLastOfStart(core.authResultObserver, started);
+        keepLastOfStart(core.pushMsgObserverList, started);
+        core.sendMsgCallback.clear();
+        // The app DNS answer that an earlier start stored came from the address set then (a start before this class
+        // set it takes the default port, where another program may listen): the init asks this server again.
+        if (otherLinks && CommDbHelper.getDb() != null) AppDnsStorage.getInstance().clear();
+    }
+
+    /** Keeps only the last observer that the app's start (IM5Manager) added, if this test's application started. */
+    private static void keepLastOfStart(List<?> observers, boolean started) {
+        Object last = null;
+        for (Object o : observers) if (o.getClass().getName().startsWith(IM5Manager.class.getName() + "$")) last = o;
+        observers.clear();
+        if (started && last != null) ((List<Object>) observers).add(last);
     }
 
     /** Signs user in; a user still signed in by an earlier test (Robolectric may share the sandbox) signs out first. */

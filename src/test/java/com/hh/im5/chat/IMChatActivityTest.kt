@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.teki.data.UserInfo
 import com.hh.teki.ui.StandInSession
 import com.zentezo.im5.proto.MessageReqResp
+import com.zentezo.im5.netcore.stn.StnLogic
 import com.zentezo.im5.sdk.Im5TestClient
 import com.zentezo.timeisland.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.net.ServerSocket
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.Im5Server
 
-/** Chat: a typed text is sent (the peer finds it on the server) and shows in the list; a long press deletes it. */
+/** Chat: a typed text is sent (the peer finds it on the server) and shows in the list; a long press deletes it; a text
+ *  that fails to go out shows as failed, and a tap sends it again. */
 @RunWith(RobolectricTestRunner::class)
 class IMChatActivityTest {
     @Test
@@ -49,6 +52,33 @@ class IMChatActivityTest {
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         waitFor { Im5TestClient.localHistory(peer.userId).isEmpty() }
+    }
+
+    @Test
+    fun aFailedTextIsSentAgainOnTap() {
+        val peer = StandInSession.signIn("86-13900000018", "Again")
+        val me = StandInSession.signIn("86-13900000019", "Retry")
+        Im5TestClient.start()
+        Im5TestClient.login(me.userId, me.imToken)
+        val intent = Intent(RuntimeEnvironment.getApplication(), IMChatActivity::class.java)
+            .putExtra("key_target_user", UserInfo(peer.userId, "Again", 0, "", null, "", 0))
+        val screen = Robolectric.buildActivity(IMChatActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+
+        // No network: the network-core stand-in's short link points at a port nothing listens on.
+        val closed = ServerSocket(0).use { it.localPort }
+        StnLogic.setShortlinkSvrAddr(closed)
+        screen.findViewById<EditText>(R.id.etMsg).setText("once more")
+        screen.findViewById<TextView>(R.id.btnSendMsg).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "发送失败" }
+        assertEquals(1, list.adapter!!.itemCount)
+
+        StnLogic.setShortlinkSvrAddr(Im5TestClient.server.port)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "发送成功" }
+        assertEquals(1, list.adapter!!.itemCount)
     }
 
     private fun waitFor(done: () -> Boolean) {

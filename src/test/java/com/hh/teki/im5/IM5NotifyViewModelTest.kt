@@ -40,7 +40,7 @@ class IM5NotifyViewModelTest {
         val extra = "{\\\"deviceId\\\":\\\"other-device\\\",\\\"loginTimestamp\\\":${user.loginTimestamp.toLong() + 1000}}"
         Im5TestClient.send(Im5TestClient.session("notifier", "n"), user.userId, 10001,
             "{\"flag\":2,\"prompt\":{\"type\":1,\"msg\":\"signed in elsewhere\"},\"extraData\":\"$extra\"}")
-        val end = System.currentTimeMillis() + 60000 // the SDK may leave it to its 30 s sync timer
+        val end = System.currentTimeMillis() + 20000
         while (ShadowDialog.getLatestDialog() !is CommonDialog && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
