@@ -22,6 +22,7 @@ import com.zentezo.im5.sdk.message.SyncStateTracker;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
 import com.zentezo.im5.netadapter.base.IM5ServiceFSM;
 import com.zentezo.im5.netadapter.base.IM5ServiceProxy;
+import com.zentezo.im5.netadapter.base.IM5TaskQueue;
 import com.zentezo.im5.netadapter.base.ServerEnv;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
 import com.zentezo.im5.sdk.base.IM5Observer;
@@ -103,6 +104,9 @@ public final class Im5TestClient {
         IM5ServiceFSM.reset();
         proxy.wattingHandlEvent.clear();
         proxy.mPushMsgHandlers.clear();
+        // Tasks that earlier tests' app starts queued while the proxy had no service (an IM login of their user)
+        // would go out once this start binds it.
+        IM5TaskQueue.instance().waitingQueue.clear();
         Field field = IM5Client.class.getDeclaredField("core");
         field.setAccessible(true);
         IM5Core core = (IM5Core) field.get(IM5Client.getInstance());
