@@ -30,7 +30,8 @@ class AppShellTest {
         assertEquals(true, ProcessUtils.isMainProcess)
         waitFor { AppConfig2.getInstance().jsBridgeConfig != null }
         // The start's first log line reached the file writer (Logan's file, sealed with the app's key).
-        waitFor { File(LoganInitializer.loganDir).listFiles().orEmpty().any { "AppShell init in process" in LoganInitializerTest.read(it) } }
+        // (A file may roll away between the listing and the read: the next look finds its successor.)
+        waitFor { File(LoganInitializer.loganDir).listFiles().orEmpty().any { "AppShell init in process" in runCatching { LoganInitializerTest.read(it) }.getOrDefault("") } }
         // The start's fetch went to the built-in host; pointed at the stand-in, the same start step fetches again.
         val server = StandInServer.start()
         MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl() + "/")
