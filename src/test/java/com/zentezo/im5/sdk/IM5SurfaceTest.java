@@ -46,15 +46,17 @@ public class IM5SurfaceTest {
         IM5Client client = Im5TestClient.start();
         Im5TestClient.login("rc-ann", "t");
         IMessage[] sent = new IMessage[1];
-        CountDownLatch done = new CountDownLatch(1);
-        client.sendMessage(IM5Message.obtain("rc-ben", IM5ConversationType.PRIVATE, IM5TextMessage.obtain("oops")), 0, sentTo(sent, done));
-        Im5TestClient.await(done);
+        assertEquals(0, send(client, IM5Message.obtain("rc-ben", IM5ConversationType.PRIVATE, IM5TextMessage.obtain("oops")), sent));
+        Im5TestClient.login("rc-ben", "t");
+        assertEquals("oops", ((IM5TextMessage) historyWhen("rc-ann", h -> h.size() > 0).get(0).getContent()).getText());
+
+        Im5TestClient.login("rc-ann", "t");
         CountDownLatch recalled = new CountDownLatch(1);
         IM5ServiceProvider.getService(IM5MsgService.class).recallMessage(sent[0].getMsgId(), "", "", false, observer(recalled, null));
         Im5TestClient.await(recalled);
 
         Im5TestClient.login("rc-ben", "t");
-        List<IMessage> seen = Im5TestClient.localHistory("rc-ann");
+        List<IMessage> seen = historyWhen("rc-ann", h -> h.size() > 0 && h.get(0).getContent() instanceof IM5RecallMessage);
         assertEquals(1, seen.size());
         assertTrue(seen.get(0).getContent() instanceof IM5RecallMessage);
     }
@@ -66,10 +68,7 @@ public class IM5SurfaceTest {
         Common.Head bob = Im5TestClient.session("cl-bob", "t");
         Im5TestClient.send(bob, "cl-amy", 1, "{\"text\":\"one\"}");
         Im5TestClient.send(bob, "cl-amy", 1, "{\"text\":\"two\"}");
-        for (long end = System.currentTimeMillis() + 20000; Im5TestClient.localHistory("cl-bob").size() < 2 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-        }
-        assertEquals(2, Im5TestClient.localHistory("cl-bob").size());
+        assertEquals(2, historyWhen("cl-bob", h -> h.size() == 2).size());
         CountDownLatch cleared = new CountDownLatch(1);
         int[] remote = {-1};
         IM5ServiceProvider.getService(IM5MsgService.class).clearMessages(IM5ConversationType.PRIVATE, "cl-bob", System.currentTimeMillis(), true,
@@ -94,25 +93,23 @@ public class IM5SurfaceTest {
 
     @Test
     public void blockedUsersTextIsRefusedAndArrivesOnceRemoved() throws Exception {
-        Im5TestClient.start();
+        IM5Client client = Im5TestClient.start();
         Im5TestClient.login("bl-ada", "t");
         BlacklistService blacklist = IM5ServiceProvider.getService(BlacklistService.class);
-        Common.Head cal = Im5TestClient.session("bl-cal", "t");
         CountDownLatch added = new CountDownLatch(1);
         blacklist.addToBlacklist2(Collections.singletonList("bl-cal"), succeeds(added));
         Im5TestClient.await(added);
         assertEquals(Collections.singletonList("bl-cal"), blacklist());
-        assertEquals(Im5Server.RC_IN_BLACKLIST, sendRcode(cal, "bl-ada", 1, "{\"text\":\"blocked\"}"));
+        Im5TestClient.login("bl-cal", "t");
+        assertEquals(Im5Server.RC_IN_BLACKLIST, send(client, IM5Message.obtain("bl-ada", IM5ConversationType.PRIVATE, IM5TextMessage.obtain("blocked")), null));
 
+        Im5TestClient.login("bl-ada", "t");
         CountDownLatch removed = new CountDownLatch(1);
         blacklist.removeFromBlacklist2(Collections.singletonList("bl-cal"), succeeds(removed));
         Im5TestClient.await(removed);
         assertEquals(0, blacklist().size());
-        assertEquals(0, sendRcode(cal, "bl-ada", 1, "{\"text\":\"again\"}"));
-        for (long end = System.currentTimeMillis() + 20000; Im5TestClient.localHistory("bl-cal").isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-        }
-        List<IMessage> got = Im5TestClient.localHistory("bl-cal");
+        assertEquals(0, sendRcode(Im5TestClient.session("bl-cal", "t"), "bl-ada", 1, "{\"text\":\"again\"}"));
+        List<IMessage> got = historyWhen("bl-cal", h -> h.size() > 0);
         assertEquals(1, got.size());
         assertEquals("again", ((IM5TextMessage) got.get(0).getContent()).getText());
     }
@@ -149,10 +146,7 @@ public class IM5SurfaceTest {
         Im5TestClient.await(pushed);
         client.removeObserver(pushes);
         assertEquals("hi room", ((IM5TextMessage) got.get(0).getContent()).getText());
-        IMessage[] sent = new IMessage[1];
-        CountDownLatch done = new CountDownLatch(1);
-        client.sendMessage(IM5Message.obtain("cr-room", IM5ConversationType.CHATROOM, IM5TextMessage.obtain("hi fox")), 0, sentTo(sent, done));
-        Im5TestClient.await(done);
+        assertEquals(0, send(client, IM5Message.obtain("cr-room", IM5ConversationType.CHATROOM, IM5TextMessage.obtain("hi fox")), null));
         MessageReqResp.ResponsePullChatroomMessage pulled = MessageReqResp.ResponsePullChatroomMessage.parseFrom(Im5TestClient.post(
                 Im5Server.PULL_CHAT_ROOM_MSG, MessageReqResp.RequestPullChatroomMessage.newBuilder().setHead(fox).setRoomId("cr-room").setHistoryCount(1).build()));
         Message.Msg last = pulled.getPackedMsgs(0).getMsgs(0);
@@ -179,6 +173,15 @@ public class IM5SurfaceTest {
         return MessageReqResp.ResponseSendMsg.parseFrom(Im5TestClient.post(Im5Server.SEND_MSG, MessageReqResp.RequestSendMsg.newBuilder()
                 .setHead(head).setMsg(Message.SendMsg.newBuilder().setTargetId(target).setConversationType(convType).setType(1)
                         .setContent(content)).build())).getRet().getRcode();
+    }
+
+    /** The signed-in user's local history with target once it holds (a sync may still be storing it), within 20 s. */
+    private static List<IMessage> historyWhen(String target, java.util.function.Predicate<List<IMessage>> holds) throws InterruptedException {
+        List<IMessage> history = Im5TestClient.localHistory(target);
+        for (long end = System.currentTimeMillis() + 20000; !holds.test(history) && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            history = Im5TestClient.localHistory(target);
+        }
+        return history;
     }
 
     private static List<String> blacklist() throws InterruptedException {
@@ -213,18 +216,26 @@ public class IM5SurfaceTest {
         };
     }
 
-    private static MessageCallback sentTo(IMessage[] sent, CountDownLatch done) {
-        return new MessageCallback() {
+    /** Sends through the SDK; the send's error code (0: sent), the message as sent in sent[0] if given. */
+    private static int send(IM5Client client, IMessage message, IMessage[] sent) throws InterruptedException {
+        int[] code = {-1};
+        CountDownLatch done = new CountDownLatch(1);
+        client.sendMessage(message, 0, new MessageCallback() {
             public void onAttached(IMessage message) {
             }
 
             public void onSuccess(IMessage message) {
-                sent[0] = message;
+                if (sent != null) sent[0] = message;
+                code[0] = 0;
                 done.countDown();
             }
 
             public void onError(IMessage message, int errType, int errCode, String errMsg) {
+                code[0] = errCode;
+                done.countDown();
             }
-        };
+        });
+        Im5TestClient.await(done);
+        return code[0];
     }
 }
