@@ -64,10 +64,10 @@ public class IM5SurfaceTest {
     @Test
     public void clearedConversationIsEmptyLocallyAndOnTheServer() throws Exception {
         IM5Client client = Im5TestClient.start();
-        Im5TestClient.login("cl-amy", "t");
         Common.Head bob = Im5TestClient.session("cl-bob", "t");
         Im5TestClient.send(bob, "cl-amy", 1, "{\"text\":\"one\"}");
         Im5TestClient.send(bob, "cl-amy", 1, "{\"text\":\"two\"}");
+        Im5TestClient.login("cl-amy", "t");
         assertEquals(2, historyWhen("cl-bob", h -> h.size() == 2).size());
         CountDownLatch cleared = new CountDownLatch(1);
         int[] remote = {-1};
@@ -109,6 +109,7 @@ public class IM5SurfaceTest {
         Im5TestClient.await(removed);
         assertEquals(0, blacklist().size());
         assertEquals(0, sendRcode(Im5TestClient.session("bl-cal", "t"), "bl-ada", 1, "{\"text\":\"again\"}"));
+        Im5TestClient.login("bl-ada", "t"); // its login's sync fetches it
         List<IMessage> got = historyWhen("bl-cal", h -> h.size() > 0);
         assertEquals(1, got.size());
         assertEquals("again", ((IM5TextMessage) got.get(0).getContent()).getText());
