@@ -34,6 +34,7 @@ public final class StandInServer {
         "standin.CenterPart", // part tcenter: after AppContentPart, whose store it reads
         "standin.PublishPart", // part trec: after AppApiPart, whose store it works on
         "standin.JsBridgeVerifyPart", // part tweb
+        "standin.ShortLinkPart", // part tshare2
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */

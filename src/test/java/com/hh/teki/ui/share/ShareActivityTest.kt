@@ -8,7 +8,13 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.dorvinia.lizhifm.share.base.R.string.client_not_installed_or_supported
 import com.dorvinia.lizhifm.share.base.R.string.weixin
 import app.share.qq.CallbackDispatcher
@@ -19,6 +25,7 @@ import com.sina.weibo.sdk.share.WbShareHandler
 import com.tencent.tauth.Tencent
 import com.zentezo.timeisland.R
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +37,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import share.panel.ShareController
 import standin.BehaviorReportPart
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The share screen: the voice's card with the QR code of its link, saved to the album and shared to each platform. */
+/** The share screen: the voice's card with the QR code of its short link, saved to the album and shared to each platform. */
 @RunWith(RobolectricTestRunner::class)
 class ShareActivityTest {
     private fun idleUntil(check: () -> Boolean) {
@@ -41,6 +50,14 @@ class ShareActivityTest {
             Thread.sleep(20)
         }
         assertTrue(check())
+    }
+
+    /** The text of the QR code the card shows. */
+    private fun qrCodeText(activity: ShareActivity): String {
+        val bitmap = (activity.findViewById<ImageView>(R.id.iv_qrcode).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        return QRCodeReader().decode(image, mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     @Test
@@ -60,6 +77,11 @@ class ShareActivityTest {
             activity.findViewById<ImageView>(R.id.iv_qrcode).drawable != null &&
                     activity.findViewById<ImageView>(R.id.iv_card).drawable != null
         }
+        // the QR code holds the short link the server gave the voice's link, and the short link leads back to it
+        val short = URL(qrCodeText(activity)).openConnection() as HttpURLConnection
+        short.instanceFollowRedirects = false
+        assertEquals(302, short.responseCode)
+        assertEquals(card.shareUrl, short.getHeaderField("Location"))
         // each button asks for the storage permission first, then acts
         fun tap(id: Int, done: () -> Boolean) = activity.findViewById<View>(id).performClick().also { idleUntil(done) }
         val toast = { ShadowToast.getTextOfLatestToast() }
@@ -86,5 +108,17 @@ class ShareActivityTest {
         val controller = AppUtils2.getLogger() as ShareController
         for (id in intArrayOf(24, 1)) assertFalse((controller.getPlatformById(id) as CallbackDispatcher).sharing)
         idleUntil { BehaviorReportPart.reports["${card.id}/2"] == reports + 5 }
+    }
+
+    @Test
+    fun qrCodeFallsBackToTheShareLinkWhenTheShortLinkFails() {
+        StandInSession.signIn("86-13900000067", "Sharer2")
+        // a link the short link service refuses (no http link): it answers an error
+        val card = """{"id":"share-fallback-1","picList":[{"url":"","width":300,"height":300}],"voiceInfo":{"duration":12},
+            "author":{"id":"1","name":"Sharer2","portrait":""},"commentInfo":{"count":0},"pubTime":"","status":0,"shareUrl":"timeisland://voice/share-fallback-1"}"""
+        val activity = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShareActivity::class.java).putExtra("data", card)).setup().get()
+        idleUntil { activity.findViewById<ImageView>(R.id.iv_qrcode).drawable != null }
+        assertEquals("timeisland://voice/share-fallback-1", qrCodeText(activity))
     }
 }

@@ -75,13 +75,19 @@ class ShareCardDelegate(
         )
 
         if (!TextUtils.isEmpty(cardData.shareUrl)) {
-            QRCodeUtils.getInstance().loadImage(
-                cardData.shareUrl,
-                "",
-                0,
-                true,
-                QrCodeListener(this)
-            )
+            // The QR code carries the short link of the share URL, or the share URL itself when the short link
+            // answers "error". The app-wide value is cleared first, so an earlier card's link is not taken.
+            shareContentViewModel.shortUrlLiveData.value = null
+            shareContentViewModel.shortUrlLiveData.observe(baseActivity) { url ->
+                if (url != null) QRCodeUtils.getInstance().loadImage(
+                    if (url == "error") cardData.shareUrl else url,
+                    "",
+                    0,
+                    true,
+                    QrCodeListener(this)
+                )
+            }
+            shareContentViewModel.shortLink(cardData.shareUrl!!)
         } else {
             // With no share URL there is no QR code to wait for, so that side is marked ready at
             // once.
