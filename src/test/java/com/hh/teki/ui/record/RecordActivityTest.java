@@ -5,9 +5,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Matrix;
 import android.os.Looper;
+import android.media.MediaMetadataRetriever;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.audio.core.record.manager.RecordManager;
+import app.net.util.ScanPathProvider;
+import app.storage.StorageDirs;
+import com.hh.teki.ui.record.bgm.BgmLinkGetFragment;
+import com.hh.teki.ui.record.bgm.BgmLocalFragment;
+import com.hh.teki.ui.record.bgm.wegit.BgmCutView;
+import com.tencent.mmkv.MMKV;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import standin.CdnPart;
+import standin.StandInServer;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -23,6 +43,8 @@ import com.hh.teki.ui.publish.PublishActivity;
 import com.hh.teki.ui.publish.PublishViewModel;
 import com.hh.teki.ui.record.bgm.BgmFragment;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.yalantis.ucrop.PictureMultiCuttingActivity;
+import com.yalantis.ucrop.view.UCropView;
 import com.zentezo.timeisland.R;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -39,7 +61,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLegacyMatrix;
 
-/** The record screen: it shows the chosen pictures, keeps the BGM volume, opens the BGM panel and records through the record button (the audio part's recorder), which turns "next" on; "next" saves the pictures' crops and opens the publish screen. */
+/** The record screen: it shows the chosen pictures and crops them on the crop screen, keeps the BGM volume, takes a BGM from a link or a local file through its BGM panel, and records through the record button (the audio part's recorder), which turns "next" on; "next" saves the pictures' crops and opens the publish screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class RecordActivityTest {
@@ -118,6 +140,126 @@ public class RecordActivityTest {
         } finally {
             ShadowAudioRecord.clearSource();
         }
+    }
+
+    /** "Edit" opens the served multi-crop screen on the record screen's pictures; cropping both hands the cut files back to the picture panel and the publish selection. */
+    @Test
+    @Config(shadows = SelfSetMatrix.class)
+    public void editCropsThePicturesOnTheCropScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RecordActivity screen = open(prepare(app));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the crop start drops taps within 800 ms of the last
+        screen.findViewById(R.id.edit_pic).performClick();
+        Intent request = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PictureMultiCuttingActivity.class.getName(), request.getComponent().getClassName());
+
+        PictureMultiCuttingActivity cutting = Robolectric.buildActivity(PictureMultiCuttingActivity.class, request).setup().get();
+        for (LocalMedia cut : request.<LocalMedia>getParcelableArrayListExtra("com.yalantis.ucrop.cuts")) { // the crop screen works on these objects
+            waitFor(() -> ((UCropView) cutting.findViewById(R.id.ucrop)).getCropImageView().getViewBitmap() != null);
+            shadowOf(cutting).clickMenuItem(R.id.menu_crop);
+            waitFor(() -> cut.getCutPath() != null);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(cutting).getResultCode());
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, shadowOf(cutting).getResultIntent());
+
+        ArrayList<LocalMedia> chosen = ((BaseApp) app).getAppViewModelProvider().get(PublishViewModel.class).getSelectedMedia();
+        assertEquals(2, chosen.size());
+        for (LocalMedia media : chosen) {
+            assertTrue(media.isCut() && media.getCutPath().equals(media.getAndroidQToPath()));
+            assertTrue(new File(media.getCutPath()).length() > 0);
+        }
+    }
+
+    /** From the record screen's BGM panel: a pasted video link is extracted by the server and downloaded, the song picked and cut at three quarters, and "confirm" brings it back: its name on the record screen, the recorder's music from that point. */
+    @Test
+    public void bgmFromAPastedLinkIsCutAndSetOnTheRecorder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RecordActivity screen = open(prepare(app));
+        StandInServer server = StandInServer.start();
+        MMKV.mmkvWithID("app").edit().putString("key_host", server.baseUrl() + "/").commit();
+        File video = new File(app.getCacheDir(), "walk.mp4");
+        ffmpeg("-f", "lavfi", "-i", "testsrc=size=32x32:rate=5:duration=4", "-f", "lavfi", "-i", "sine=frequency=330:duration=4",
+                "-c:v", "mpeg4", "-c:a", "aac", "-shortest", video.getPath());
+        CdnPart.files.put("/cdn/video/walk.mp4", Files.readAllBytes(video.toPath()));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4000, 0));
+
+        BgmFragment panel = openBgmPanel(screen);
+        View page = pageOf(panel, BgmLinkGetFragment.class);
+        ((EditText) page.findViewById(R.id.link_edit)).setText(server.baseUrl() + "/cdn/video/walk.mp4");
+        page.findViewById(R.id.extract).performClick();
+        RecyclerView list = page.findViewById(R.id.music_list);
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        BgmCutView cut = panel.requireView().findViewById(R.id.cut_view);
+        waitFor(() -> panel.requireView().findViewById(R.id.top_layout).getVisibility() == View.VISIBLE && cut.getTotalWidth() > 0);
+        float x = cut.getEdgeMargin() + cut.getTotalWidth() * 0.75f, y = cut.getHeight() / 2f;
+        touch(cut, MotionEvent.ACTION_DOWN, cut.getMDestPointerRect().centerX(), y);
+        touch(cut, MotionEvent.ACTION_MOVE, x, y);
+        touch(cut, MotionEvent.ACTION_UP, x, y);
+        panel.requireView().findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String song = new File(StorageDirs.instance.getBgmDir(), "walk.m4a").getPath();
+        assertTrue(new File(song).length() > 1000); // downloaded from the stand-in CDN
+        assertEquals(3000, assertRecordsWith(screen, "walk.m4a", song).bgmStartPosition, 100);
+    }
+
+    /** The BGM panel's local page: a song in the music folder is listed, picked and confirmed; the record screen shows it and the recorder plays it from the start. */
+    @Test
+    public void bgmFromALocalFileIsSetOnTheRecorder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RecordActivity screen = open(prepare(app));
+        File music = new File(ScanPathProvider.getScanPaths(app)[0], "Music");
+        music.mkdirs();
+        File song = new File(music, "tide.mp3");
+        ffmpeg("-f", "lavfi", "-i", "sine=frequency=220:duration=2", song.getPath());
+        ShadowMediaMetadataRetriever.addMetadata(song.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+
+        BgmFragment panel = openBgmPanel(screen);
+        ((ViewPager2) panel.requireView().findViewById(R.id.view_pager)).setCurrentItem(1); // a swipe to the second page (the tab bar has no titles)
+        RecyclerView list = pageOf(panel, BgmLocalFragment.class).findViewById(R.id.music_list);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        panel.requireView().findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, assertRecordsWith(screen, "tide.mp3", song.getAbsolutePath()).bgmStartPosition);
+    }
+
+    static BgmFragment openBgmPanel(RecordActivity screen) {
+        screen.findViewById(R.id.bgm_pause).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BgmFragment) screen.getSupportFragmentManager().findFragmentById(R.id.bgm_container);
+    }
+
+    static View pageOf(BgmFragment panel, Class<?> page) throws InterruptedException {
+        java.util.function.Supplier<androidx.fragment.app.Fragment> find = () -> panel.getChildFragmentManager().getFragments().stream()
+                .filter(page::isInstance).filter(f -> f.getView() != null).findFirst().orElse(null);
+        waitFor(() -> find.get() != null);
+        return find.get().requireView();
+    }
+
+    static void ffmpeg(String... args) throws Exception {
+        java.util.List<String> command = new ArrayList<>(java.util.Arrays.asList("ffmpeg", "-v", "error", "-y"));
+        command.addAll(java.util.Arrays.asList(args));
+        assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** The panel is closed, the record screen names the song, and the recorder's music is that file; gives the screen's record model. */
+    static RecordViewModel2 assertRecordsWith(RecordActivity screen, String name, String path) {
+        assertNull(screen.getSupportFragmentManager().findFragmentById(R.id.bgm_container));
+        assertEquals(name, ((TextView) screen.findViewById(R.id.bgm_name)).getText().toString());
+        assertEquals(path, RecordManager.getInstance().bgMusicInfo.getPath());
+        RecordViewModel2 record = new ViewModelProvider(screen, new ViewModelProvider.AndroidViewModelFactory(screen.getApplication())).get(RecordViewModel2.class);
+        assertEquals(path, record.bgmPath);
+        return record;
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
