@@ -119,6 +119,7 @@ object IM5Manager {
                 } else {
                     // 退出，清除通知缓存
                     IM5NotifyViewModel.repository.clearUnread().clear()
+                    IM5NotifyViewModel.repository.im5DataSource.logout2()
                 }
             }
         })

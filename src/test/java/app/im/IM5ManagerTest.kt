@@ -15,6 +15,7 @@ import com.zentezo.im5.sdk.event.Event
 import com.zentezo.im5.sdk.event.SdkEvent
 import com.zentezo.im5.sdk.eventBus.EventBus2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +56,21 @@ class IM5ManagerTest {
         waitFor { MMKV.mmkvWithID("app").decodeString("imToken") != token && IM5Client.getInstance().currentAuthStatus == AuthStatus.LOGINED }
         assertNotEquals(token, MMKV.mmkvWithID("app").decodeString("imToken"))
         assertEquals(AuthStatus.LOGINED, IM5Client.getInstance().currentAuthStatus)
+    }
+
+    /** The app's logout (settings, the offline notice, the debug host switch: AppViewModel.clearLoginData) ends the IM session at the server, and no IM login follows. */
+    @Test
+    fun appLogoutEndsTheImSession() {
+        val user = StandInSession.signIn("86-13900000022", "Leaver")
+        Im5TestClient.start()
+        Im5TestClient.login(user.userId, user.imToken)
+        AppShell.instance.getAppViewModelProvider().get(AppViewModel::class.java).clearLoginData()
+        waitFor { IM5Client.getInstance().currentAuthStatus == AuthStatus.LOGOUTED && !Im5Server.installed.online(user.userId) }
+        // A 205 while signed out fetches a token, but no one is logged in with it.
+        EventBus2.getInstance().post2(Event(SdkEvent.EVENT_LOGIN_STATUS, AuthResult.obtain(AuthStatus.TOKEN_INVALID, 4, 244, "")))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+        assertNotEquals(AuthStatus.LOGINED, IM5Client.getInstance().currentAuthStatus)
+        assertFalse(Im5Server.installed.online(user.userId))
     }
 
     private fun waitFor(done: () -> Boolean) {

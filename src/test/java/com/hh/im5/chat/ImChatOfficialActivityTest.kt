@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.hh.teki.data.UserInfo
 import com.hh.teki.ui.StandInSession
+import com.zentezo.im5.proto.MessageReqResp
 import com.zentezo.im5.sdk.Im5TestClient
 import com.zentezo.timeisland.R
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import standin.Im5Server
 
 /** Official chat: the screen shows the newest page of the history, a pull brings the older one, and a text pushed
  *  meanwhile is added at the end. */
@@ -46,6 +48,32 @@ class ImChatOfficialActivityTest {
 
         send("live")
         assertEquals("live", waitFor({ rows(list) }) { it.size == 12 }.last())
+    }
+
+    /** A fresh device (another one fetched the conversation): no local message, so the screen pages the server's history. */
+    @Test
+    fun freshDeviceShowsTheRemoteHistoryOlderOnPull() {
+        val peer = StandInSession.signIn("86-13900000023", "Official")
+        val me = StandInSession.signIn("86-13900000024", "Newcomer")
+        Im5TestClient.start()
+        val head = Im5TestClient.session(peer.userId, peer.imToken)
+        for (i in 1..11) {
+            Im5TestClient.send(head, me.userId, 1, "{\"text\":\"m$i\"}")
+            Thread.sleep(3)
+        }
+        Im5TestClient.post(Im5Server.GET_MSGS, MessageReqResp.RequestGetMsgs.newBuilder()
+            .setHead(Im5TestClient.session(me.userId, me.imToken)).setCount(20).build())
+        Im5TestClient.login(me.userId, me.imToken)
+        assertEquals(0, Im5TestClient.localHistory(peer.userId).size)
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImChatOfficialActivity::class.java)
+            .putExtra("key_target_user", UserInfo(peer.userId, "Official", 0, "", null, "", 0))
+        val screen = Robolectric.buildActivity(ImChatOfficialActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.msgRecycler)
+        assertEquals((2..11).map { "m$it" }, waitFor({ rows(list) }) { it.size == 10 })
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(screen.findViewById(R.id.swipeRefresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertEquals((1..11).map { "m$it" }, waitFor({ rows(list) }) { it.size == 11 })
     }
 
     /** The texts of the list's rows, each bound by the screen's adapter. */
