@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import androidx.core.content.FileProvider
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -19,6 +20,7 @@ import com.dorvinia.lizhifm.share.base.R.string.client_not_installed_or_supporte
 import com.dorvinia.lizhifm.share.base.R.string.weixin
 import app.share.qq.CallbackDispatcher
 import app.util.AppUtils2
+import app.util3.CommonUtils
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.ui.StandInSession
 import com.sina.weibo.sdk.share.WbShareHandler
@@ -70,7 +72,11 @@ class ShareActivityTest {
             val api = NetworkApi.instance.api
             api.getVoiceInfo(api.listUserVoices(author, "").data.list!!.last().id.toLong()).data // a first voice, with its picture
         }
+        // the system share's file provider keeps each authority's roots for the process's life (a device's folders
+        // stay), but Robolectric gives each test new ones: roots an earlier test left would refuse this test's file
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        CommonUtils.lastClickTime = 0 // the rapid-tap guard is process-wide: an earlier test's tap would swallow the start
         ShareActivity.start(host, card, 0)
         val activity = Robolectric.buildActivity(ShareActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idleUntil {
@@ -87,7 +93,8 @@ class ShareActivityTest {
         val toast = { ShadowToast.getTextOfLatestToast() }
         // the card's JPEG is written into the album folder, then entered in the media store with its path (_data):
         // Robolectric's media store (FakeMediaProvider, SDK 35, whatever the target) throws "Mutation of _data is not
-        // allowed", the save takes that as no entry, and the screen says "failed"
+        // allowed", the save takes that as no entry, and the screen says "failed", as a device at this API level does for
+        // this app (README, part tshare2)
         tap(R.id.ll_album) { toast() == app.getString(R.string.share_save_image_fail) }
         assertTrue(Environment.getExternalStoragePublicDirectory("ShiGuangDao").listFiles()!!.single().length() > 0)
 
