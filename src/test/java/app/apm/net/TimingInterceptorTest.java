@@ -36,6 +36,7 @@ public class TimingInterceptorTest {
     public void okHttpCallIsReported() throws Exception {
         StandInServer server = StandInServer.start();
         RDSConfig.hostRedirect = server.baseUrl();
+        RDSAgentTest.freshAgent();
         FileStorePart.FILES.put("/files/timed.txt", "timed".getBytes());
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);

@@ -33,6 +33,7 @@ public class TimingWebViewClientTest {
     @Test
     public void pageTimingIsReported() throws Exception {
         RDSConfig.hostRedirect = StandInServer.start().baseUrl();
+        RDSAgentTest.freshAgent();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         RDSAgent.init("1", "0", "test", new RDSConfig.Builder().setCachePath(app.getCacheDir().getPath()).build(), "device-1");

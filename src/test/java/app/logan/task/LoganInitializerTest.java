@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Cipher;
@@ -46,7 +47,13 @@ public class LoganInitializerTest {
         for (long deadline = System.currentTimeMillis() + 10000; !text.contains("logan started") && System.currentTimeMillis() < deadline; ) {
             Thread.sleep(50);
             StringBuilder all = new StringBuilder(); // other test classes' starts may have left files there too
-            for (File file : new File(LoganInitializer.loganDir).listFiles()) all.append(read(file));
+            for (File file : new File(LoganInitializer.loganDir).listFiles()) {
+                try {
+                    all.append(read(file));
+                } catch (FileNotFoundException rolledAway) {
+                    // trimmed or rolled between the listing and the read: the next look lists its successor
+                }
+            }
             text = all.toString();
         }
         assertEquals(16, Logger.config.key.length);

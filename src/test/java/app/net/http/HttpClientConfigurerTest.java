@@ -49,6 +49,8 @@ public class HttpClientConfigurerTest {
         server = StandInServer.start();
         AppContext.init(RuntimeEnvironment.getApplication());
         client = HttpClientConfigurer.INSTANCE.applyClientConfig(new OkHttpClient.Builder()).build();
+        UserStore.cachedUser = null; // signed out, as a fresh install: no user an earlier test stored
+        MMKV.mmkvWithID("app").encode("user", "");
         assertEquals(252, call("/account/check_login", null).getInt("code"));
 
         String phone = "86-13800000000";

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Cipher;
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config;
 import android.app.Application;
 
 import app.net.util.AppContext;
+import com.dorvinia.lizhifm.rds.protocal.RDSHeader;
+import kotlin.Lazy;
 import standin.RdsPart;
 import standin.StandInServer;
 
@@ -32,6 +36,7 @@ public class RDSAgentTest {
     @Test
     public void postedEventReachesTheHost() throws Exception {
         RDSConfig.hostRedirect = StandInServer.start().baseUrl();
+        freshAgent();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         RDSConfig config = new RDSConfig.Builder().setCachePath(app.getCacheDir().getPath()).build();
@@ -41,7 +46,29 @@ public class RDSAgentTest {
         agent.postEvent("EVENT_INFRA_TEST", RdsParam.create("k", 1));
         agent.triggerUpload();
         uploaded("EVENT_INFRA_TEST");
-        assertTrue(RdsPart.HEADERS.get(0), RdsPart.HEADERS.get(0).contains("device-1"));
+        String header = RdsPart.HEADERS.get(RdsPart.HEADERS.size() - 1); // this agent's upload (earlier agents' come first)
+        assertTrue(header, header.contains("device-1"));
+    }
+
+    /**
+     * Puts the agent back as a fresh process has it, before a test's init: the agent is made and set up once per
+     * process, and an earlier test's app start left it (and its header) with that test's host, ids and dirs. The old
+     * agent's thread stops.
+     */
+    public static void freshAgent() throws Exception {
+        Field delegate = RDSAgent.class.getDeclaredField("instance$delegate");
+        delegate.setAccessible(true);
+        Lazy<?> lazy = (Lazy<?>) delegate.get(null);
+        if (!lazy.isInitialized()) {
+            return;
+        }
+        RDSAgent.Companion.getInstance().stop();
+        Constructor<RDSAgent> make = RDSAgent.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, make.newInstance());
+        RDSHeader.singleton = null; // made once per process too, by the agent's init
     }
 
     /** Triggers uploads until a file the host took holds the event (of this or another test); that file's text. */

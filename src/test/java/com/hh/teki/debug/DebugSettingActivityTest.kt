@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.download.UserStore
 import app.net.util.MainHandler
+import com.hh.teki.net.NetworkApi
 import com.hh.teki.network.HostManager
+import com.tencent.mmkv.MMKV
 import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.user.login.LoginActivity
 import com.hh.teki.ui.web.WebViewActivity
@@ -13,6 +15,7 @@ import com.zentezo.timeisland.R
 import com.zentezo.timeisland.sdk.push.PushTokenServerManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +27,15 @@ import org.robolectric.shadows.ShadowDialog
 /** Debug settings (a debuggable build): host environment and push token server switches sign out; the JS bridge test page. */
 @RunWith(RobolectricTestRunner::class)
 class DebugSettingActivityTest {
+    /** The switches' settings go (a fresh install has none), so the next test's app API is not left on the picked host. */
+    @After
+    fun dropTheSwitchedSettings() {
+        MMKV.mmkvWithID("app").edit().remove(HostManager.KEY_HOST_ENV).remove(HostManager.KEY_HOST_URL)
+            .remove(HostManager.KEY_IM5_APP_KEY).remove(HostManager.KEY_UPLOAD_HOST)
+            .remove("key_push_server_env").remove("key_push_server_host").commit()
+        NetworkApi.refreshApi()
+    }
+
     private fun open(): DebugSettingActivity {
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         MainHandler.enabled = true // a debuggable build

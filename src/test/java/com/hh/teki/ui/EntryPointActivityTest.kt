@@ -3,6 +3,7 @@ package com.hh.teki.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.base.activity.ActivityStack
 import app.download.UserStore
 import com.hh.teki.AppShell
 import com.hh.teki.data.AppViewModel
@@ -33,6 +34,7 @@ import java.util.concurrent.TimeUnit
 class EntryPointActivityTest {
     @Test
     fun routesBySessionAndDeepLink() {
+        ActivityStack.activities.clear() // a cold start: no main screen that an earlier test's app left open
         val server = StandInServer.start()
         MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl() + "/")
         NetworkApi.refreshApi()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityTest {
     @Test
     fun pagesPublishButtonAndBackTwiceToExit() {
-        StandInSession.signIn("86-13900000013", "Main")
+        StandInSession.signIn("86-13900000113", "Main")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val pager = main.findViewById<ViewPager2>(R.id.view_pager)
         assertEquals(2, pager.adapter!!.itemCount)
@@ -50,7 +50,7 @@ class MainActivityTest {
 
     @Test
     fun drawerShowsTheUserWithCountsAndBadgesAndOpensItsEntries() {
-        StandInSession.signIn("86-13900000014", "Drawer")
+        StandInSession.signIn("86-13900000114", "Drawer")
         ServerDataCacheUtil.INSTANCE.cacheServerNotifyData(3, UpdateServerData(3, 5, ""))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)

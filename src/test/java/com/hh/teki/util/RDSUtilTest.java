@@ -26,6 +26,7 @@ public class RDSUtilTest {
     @Test
     public void startTagsEventsWithTheStoredUser() throws Exception {
         RDSConfig.hostRedirect = StandInServer.start().baseUrl();
+        RDSAgentTest.freshAgent();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         UserStore.cachedUser = null;

@@ -22,6 +22,7 @@ import apm.monitor.ApmConfigLoader;
 import apm.thread.ThreadExecutive;
 import app.net.util.AppContext;
 import com.dalvobex.apm.main.core.probes.function.aop.FuncAOPHelper;
+import app.probe.activity.ActivityTracker;
 import com.dorvinia.lizhifm.rds.RDSAgent;
 import com.dorvinia.lizhifm.rds.RDSAgentTest;
 import com.dorvinia.lizhifm.rds.RDSConfig;
@@ -35,9 +36,11 @@ public class AvenExecutiveTest {
     @Before
     public void startApm() throws Exception {
         RDSConfig.hostRedirect = StandInServer.start().baseUrl();
+        RDSAgentTest.freshAgent();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         RDSAgent.init("1", "0", "test", new RDSConfig.Builder().setCachePath(app.getCacheDir().getPath()).build(), "device-1");
+        ActivityTracker.enabled = true; // the start is reported once per process: an earlier test's app start took it
         AvenExecutive.getInstance().start(app);
     }
 

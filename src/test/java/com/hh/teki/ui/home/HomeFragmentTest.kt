@@ -57,7 +57,7 @@ class HomeFragmentTest {
 
     @Test
     fun tabsFromTheStoredConfigRecommendUnderItsBannerPagedAndTheConfigFeeds() {
-        StandInSession.signIn("86-13900000011", "Home")
+        StandInSession.signIn("86-13900000211", "Home")
         waitUntil { MMKV.mmkvWithID("app").decodeString("appConfigCache") != null } // the start's config fetch has landed
         MMKV.mmkvWithID("app").encode("TabConfig", "[{\"id\":1,\"name\":\"推荐\"},{\"id\":3,\"name\":\"旅行\"}]")
         AppApiPart.pageSize = 2
@@ -89,10 +89,10 @@ class HomeFragmentTest {
     @Test
     fun followFeedShowsTheFollowedAuthorsVoicesOnRefresh() {
         // An author of the test's own: other test classes publish voices to the same stand-in.
-        val writer = StandInSession.signIn("86-13900000013", "Followed")
+        val writer = StandInSession.signIn("86-13900000213", "Followed")
         AppContentPart.addVoice(writer.userId, "关注页的声音一", "关注9121")
         AppContentPart.addVoice(writer.userId, "关注页的声音二", "关注9121")
-        StandInSession.signIn("86-13900000012", "Follower")
+        StandInSession.signIn("86-13900000212", "Follower")
         val author = Author(writer.userId, "Followed", "")
         val follow = FollowFeedFragment()
         show(follow)

@@ -43,7 +43,7 @@ import standin.StandInServer;
 public class PublishActivityTest {
     @Test
     public void publishesTheRecordWithIntroTagAndPicture() throws Exception {
-        StandInSession.INSTANCE.signIn("86-13900000061", "Publisher");
+        StandInSession.INSTANCE.signIn("86-13900000261", "Publisher");
         Application app = RuntimeEnvironment.getApplication();
         ((AnalyticsManager) AnalyticsManager.getInstance()).sensorsManager.init(app, "https://datasensors.example/sa", false); // as the start does
         String server = StandInServer.start().baseUrl();

@@ -54,7 +54,7 @@ import standin.BehaviorReportPart;
 public class PlayBarTest {
     @Test
     public void tapOnTheCardsPlayBarPlaysItsVoice() throws Exception {
-        StandInSession.INSTANCE.signIn("86-13900000062", "Listener");
+        StandInSession.INSTANCE.signIn("86-13900000262", "Listener");
         Application app = RuntimeEnvironment.getApplication();
         // as the start does (other tests set their own)
         ((AnalyticsManager) AnalyticsManager.getInstance()).sensorsManager.init(app, "https://datasensors.example/sa", false);

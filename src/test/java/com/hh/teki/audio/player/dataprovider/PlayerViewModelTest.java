@@ -13,6 +13,7 @@ import app.online.player.AudioPlayer;
 import app.online.player.AudioPlayerManager;
 import com.dorvinia.audio.player.MediaPlayerService;
 import com.hh.teki.audio.entity.VoiceInfo;
+import com.hh.teki.net.NetworkApi;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -51,6 +52,7 @@ public class PlayerViewModelTest {
         StandInServer server = StandInServer.start();
         CdnPart.files.put("/cdn/voice/7.aac", Files.readAllBytes(file.toPath()));
         MMKV.mmkvWithID("app").edit().putString("key_host", server.baseUrl() + "/").commit();
+        NetworkApi.Companion.refreshApi(); // the app API on this host (an earlier test may have switched it)
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
                 Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
         // so does its client, only now that the service answers binds: an earlier test's position timer (a thread that

@@ -57,7 +57,7 @@ class RecommendFragmentTest {
 
     @Test
     fun aPublishShowsItsProgressOverTheFeedThenTheVoiceOnTop() {
-        StandInSession.signIn("86-13900009151", "发布9151")
+        StandInSession.signIn("86-13900009251", "发布9251")
         val app = RuntimeEnvironment.getApplication()
         val server = StandInServer.start().baseUrl()
         RetrofitFactory.hostRedirects["https://uploader.example"] = server
@@ -86,7 +86,7 @@ class RecommendFragmentTest {
 
     @Test
     fun aServedVoicePlaysFromItsCardsPlayBar() {
-        val me = StandInSession.signIn("86-13900009152", "听众9152")
+        val me = StandInSession.signIn("86-13900009252", "听众9252")
         val voiceId = AppContentPart.addVoice(me.userId, "首页的声音9152", "旅行") // the newest voice: the feed's first card
         val app = RuntimeEnvironment.getApplication()
         // the player service of this test; earlier tests' players and clients went with them (tests share statics)

@@ -7,6 +7,7 @@ import com.hh.teki.base.BaseApp
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.StandInSession.idleUntil
+import com.hh.teki.ui.user.info.UserInfoViewModel
 import com.luck.picture.lib.entity.LocalMedia
 import com.zentezo.timeisland.R
 import kotlinx.coroutines.runBlocking
@@ -28,6 +29,8 @@ class UserEditActivityTest {
     @Test
     fun savesAvatarNicknameGenderAndIntro() {
         val me = StandInSession.signIn("86-13900009161", "旧名9161")
+        // the app's one profile model keeps the profile a screen loaded last (an earlier test's user): load this one's
+        StandInSession.next(UserInfoViewModel.userState) { UserInfoViewModel.getUserInfo(me.userId) }
         val activity = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
         assertEquals("旧名9161", activity.findViewById<EditText>(R.id.et_nick).text.toString())
 

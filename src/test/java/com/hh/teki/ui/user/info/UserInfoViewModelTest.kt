@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 class UserInfoViewModelTest {
     @Test
     fun loadsCachesAndUpdatesTheProfile() {
-        val me = StandInSession.signIn("86-13900000061", "Editor").userId
+        val me = StandInSession.signIn("86-13900000161", "Editor").userId
         val model = UserInfoViewModel.instance
         val state = StandInSession.next(model.userState) { model.getUserInfo(me) }
         assertEquals("Editor", state.data!!.userInfo.name)
