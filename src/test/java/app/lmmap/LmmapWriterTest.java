@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import android.app.Application;
 
 import app.logan.async.FileLogPrinter;
+import app.online.player.AudioPlayerTest;
 import app.net.util.Logger;
 import logz.core.LogConfig;
 
@@ -36,6 +37,7 @@ public class LmmapWriterTest {
     /** A line logged through the facade reaches the file printer and lands in the file, sealed with the config's key. */
     @Test
     public void loggedLineIsWrittenEncryptedAndRolls() throws Exception {
+        AudioPlayerTest.stopLeftoverPlayer(); // its download lines would fill the two files
         LogConfig config = Logger.config;
         config.context = RuntimeEnvironment.getApplication();
         config.needLogan = true;

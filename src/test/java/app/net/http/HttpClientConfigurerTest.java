@@ -54,6 +54,7 @@ public class HttpClientConfigurerTest {
         assertEquals(252, call("/account/check_login", null).getInt("code"));
 
         String phone = "86-13800000000";
+        AppApiPart.CODE_SENT_AT.remove(phone); // an earlier test's code to this phone may be less than a minute old
         call("/common/send_verify_code", "{\"phone\":\"" + phone + "\",\"type\":1}");
         JSONObject login = call("/account/login",
                 "{\"phone\":\"" + phone + "\",\"code\":\"" + AppApiPart.OUTBOX.get(phone) + "\"}");

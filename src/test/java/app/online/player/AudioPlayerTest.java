@@ -40,11 +40,23 @@ public class AudioPlayerTest {
     final List<Integer> states = new CopyOnWriteArrayList<>();
     final List<Integer> positions = new CopyOnWriteArrayList<>();
 
+    /**
+     * The service's player of an earlier test stops and goes, as a fresh process has none: tests share statics, and its
+     * threads outlive the test (a voice left playing keeps writing audio and fetching its file).
+     */
+    public static void stopLeftoverPlayer() {
+        AudioPlayerManager left = AudioPlayerManager.instance;
+        if (left != null) {
+            left.release();
+            left.playerHolder.stopNextPlayer();
+        }
+        AudioPlayerManager.instance = null;
+    }
+
     @Test
     public void playsAServedVoiceToItsEnd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the service's player of an earlier test goes (tests share statics; its threads ended with it)
-        AudioPlayerManager.instance = null;
+        stopLeftoverPlayer();
         AudioPlayerManager.appContext = app;
         AppContext.init(app);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.media.AudioTrack;
 import android.media.MediaMetadataRetriever;
 import app.net.util.AppContext;
+import app.online.player.AudioPlayerTest;
 import audio.info.SongInfoLoader;
 import com.dorvinia.lizhifm.sdk.platformtools.utils.audio.SongInfo;
 import audio.aacencode.AacEncodeThread;
@@ -44,6 +45,7 @@ public class RecordManagerTest {
 
     @Before
     public void setUp() {
+        AudioPlayerTest.stopLeftoverPlayer(); // its audio would count as the listen-back's
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         recordFile = new File(app.getFilesDir(), "recording.aac");

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.analytics2.AnalyticsManager;
 import app.online.player.AudioPlayer;
 import app.online.player.AudioPlayerManager;
+import app.online.player.AudioPlayerTest;
 import audio.player.AudioPlayerWrapper;
 import com.dorvinia.audio.player.MediaPlayerService;
 import com.hh.teki.audio.player.dataprovider.PlayerViewModel;
@@ -60,8 +61,8 @@ public class PlayBarTest {
         ((AnalyticsManager) AnalyticsManager.getInstance()).sensorsManager.init(app, "https://datasensors.example/sa", false);
         LoadSir.beginBuilder().addCallback(new LoadingCallback()).addCallback(new ErrorCallback()).addCallback(new EmptyCallback())
                 .setDefaultCallback(SuccessCallback.class).commit();
-        // the player service of this test; earlier tests' players and clients went with them (tests share statics)
-        AudioPlayerManager.instance = null;
+        // the player service of this test; earlier tests' players stop and go, their clients went with them (tests share statics)
+        AudioPlayerTest.stopLeftoverPlayer();
         AudioPlayerManager.appContext = app;
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),

@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.net.util.AppContext;
 import app.online.player.AudioPlayer;
 import app.online.player.AudioPlayerManager;
+import app.online.player.AudioPlayerTest;
 import com.dorvinia.audio.player.MediaPlayerService;
 import com.hh.teki.audio.entity.VoiceInfo;
 import com.hh.teki.net.NetworkApi;
@@ -40,8 +41,7 @@ public class PlayerViewModelTest {
     @Test
     public void playsAVoiceThenPausesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the service's player of an earlier test goes (tests share statics; its threads ended with it)
-        AudioPlayerManager.instance = null;
+        AudioPlayerTest.stopLeftoverPlayer();
         AudioPlayerManager.appContext = app;
         AppContext.init(app);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.online.player.AudioPlayer
 import app.online.player.AudioPlayerManager
+import app.online.player.AudioPlayerTest
 import audio.player.AudioPlayerWrapper
 import com.dorvinia.audio.player.MediaPlayerService
 import com.hh.teki.audio.player.dataprovider.PlayerViewModel
@@ -89,8 +90,8 @@ class RecommendFragmentTest {
         val me = StandInSession.signIn("86-13900009252", "听众9252")
         val voiceId = AppContentPart.addVoice(me.userId, "首页的声音9152", "旅行") // the newest voice: the feed's first card
         val app = RuntimeEnvironment.getApplication()
-        // the player service of this test; earlier tests' players and clients went with them (tests share statics)
-        AudioPlayerManager.instance = null
+        // the player service of this test; earlier tests' players stop and go, their clients went with them (tests share statics)
+        AudioPlayerTest.stopLeftoverPlayer()
         AudioPlayerManager.appContext = app
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MediaPlayerService::class.java),
