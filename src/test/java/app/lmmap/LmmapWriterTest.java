@@ -65,7 +65,7 @@ public class LmmapWriterTest {
             assertTrue(done.await(5, TimeUnit.SECONDS));
             files = new File(config.logDir).listFiles();
             java.util.Arrays.sort(files);
-            last = read(files[files.length - 1], config);
+            last = files.length == 0 ? "" : read(files[files.length - 1], config); // the first line may not have landed yet
         } while (!last.contains("line 3") && System.currentTimeMillis() < end);
         assertEquals(2, files.length);
         assertTrue(last, last.contains("line 3") && last.contains("\\\"tag\\\":\\\"infra\\\""));
