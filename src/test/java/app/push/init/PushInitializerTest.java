@@ -47,6 +47,7 @@ public class PushInitializerTest {
         PushTokenPart.UPLOADS.clear();
         PushTokenServerManager.Companion.getSp().edit().putString("key_push_server_host", server.baseUrl()).apply();
 
+        PushManager2.instance = null; // none yet, as in a fresh process: an earlier start's success with this token came < 2 s ago
         PushInitializer.init(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
 
