@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Cipher;
@@ -52,15 +53,25 @@ public class LogUploaderTest {
         Logger.impl.waitReady();
 
         Logger.reuploadOfflineCache(0L);
+        String key = null;
         long deadline = System.currentTimeMillis() + 20000;
-        while (LogUploadPart.RECEIVED.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (key == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
+            // earlier tests' app starts upload their logs (other keys) to the host too: the one holding this line
+            for (Map.Entry<String, byte[]> upload : LogUploadPart.RECEIVED.entrySet()) {
+                if (readable(upload.getValue(), config).contains("upload me")) key = upload.getKey();
+            }
         }
-        assertEquals(1, LogUploadPart.RECEIVED.size());
-        String key = LogUploadPart.RECEIVED.keySet().iterator().next();
-        assertTrue(key, key.startsWith("/log_upload?deviceId="));
-        assertTrue(read(LogUploadPart.RECEIVED.get(key), config).contains("upload me"));
+        assertTrue(String.valueOf(LogUploadPart.RECEIVED.keySet()), key != null && key.startsWith("/log_upload?deviceId="));
+    }
+
+    private static String readable(byte[] file, LogConfig config) {
+        try {
+            return read(file, config);
+        } catch (Exception | AssertionError sealedWithAnotherKey) {
+            return "";
+        }
     }
 
     private static String read(byte[] file, LogConfig config) throws Exception {
