@@ -90,7 +90,7 @@ public final class AppApiPart implements StandInServer.Part {
     }
 
     private void seed() {
-        User author = newUser("86-13800000000", "时光岛", 1);
+        User author = newUser("86-13800000000", "示例作者", 1);
         int[] colors = {0xFF8A65, 0x4FC3F7, 0xAED581};
         String[] texts = {"第一条声音：清晨的海边", "第二条声音：城市夜色", "第三条声音：山间小路"};
         for (int i = 0; i < texts.length; i++) {

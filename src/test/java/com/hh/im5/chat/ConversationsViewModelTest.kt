@@ -17,7 +17,7 @@ class ConversationsViewModelTest {
     @Test
     fun listsATextFromAnotherUserWithItsUnreadCountAndThePeersName() {
         val app = RuntimeEnvironment.getApplication()
-        val peer = StandInSession.signIn(StandInSession.AUTHOR_PHONE, "时光岛")
+        val peer = StandInSession.signIn(StandInSession.AUTHOR_PHONE, "示例作者")
         val me = StandInSession.signIn("86-13900000009", "Conv")
         Im5TestClient.start()
         Im5TestClient.login(me.userId, me.imToken)
@@ -28,12 +28,12 @@ class ConversationsViewModelTest {
 
         val model = ConversationsViewModel(app)
         val state = StandInSession.until(model.getConversationsLiveData(), { state ->
-            state.listData.orEmpty().any { it.conversation.targetId == peer.userId && it.targetUser.name == "时光岛" }
+            state.listData.orEmpty().any { it.conversation.targetId == peer.userId && it.targetUser.name == "示例作者" }
         }) { model.getConversations(0L) }
         val item = state.listData!!.first { it.conversation.targetId == peer.userId }
         assertEquals(1, item.conversation.unreadCount)
         assertEquals("hello", (item.conversation.lastMessage.content as IM5TextMessage).text)
-        assertEquals("时光岛", item.targetUser.name)
+        assertEquals("示例作者", item.targetUser.name)
         val end = System.currentTimeMillis() + 20000
         while (IM5NotifyViewModel.unreadCount.value != 1 && System.currentTimeMillis() < end) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
         assertEquals(1, IM5NotifyViewModel.unreadCount.value)

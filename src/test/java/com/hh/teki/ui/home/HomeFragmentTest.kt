@@ -80,7 +80,7 @@ class HomeFragmentTest {
             val travel = home.fragments[1] as BaseContentFeedFragment
             waitUntil { travel.view != null && travel.contentAdapter.data.any { it is CardInfo } }
             assertEquals(listOf("第二条声音：城市夜色"), travel.contentAdapter.data.filterIsInstance<CardInfo>()
-                .filter { it.cardData.author.name == "时光岛" }.map { it.cardData.content }) // the one voice of the category
+                .filter { it.cardData.author.name == "示例作者" }.map { it.cardData.content }) // the one voice of the category
         } finally {
             AppApiPart.pageSize = 10
         }
