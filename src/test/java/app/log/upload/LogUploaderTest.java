@@ -45,6 +45,8 @@ public class LogUploaderTest {
         config.mainProcess = true;
         config.uploadMode = 1;
         config.setLogDir(Files.createTempDirectory("logan").toString());
+        config.maxFileSize = 2 * 1024 * 1024; // the config's own sizes: an earlier test may have left it rolling tiny files
+        config.maxFileNum = 10;
         config.key = "YOUR_KEY_PLACEHD".getBytes();
         config.iv = "YOUR_IV_PLACEHD_".getBytes();
         config.init();

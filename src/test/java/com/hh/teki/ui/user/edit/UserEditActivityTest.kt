@@ -34,6 +34,8 @@ class UserEditActivityTest {
         val activity = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
         assertEquals("旧名9161", activity.findViewById<EditText>(R.id.et_nick).text.toString())
 
+        // the picture library's double-tap guard (800 ms, process-wide): an earlier test's picker start would swallow this one
+        com.luck.picture.lib.tools.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         activity.findViewById<android.view.View>(R.id.iv_avatar).performClick()
         assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
         val picked = File(RuntimeEnvironment.getApplication().cacheDir, "avatar9161.png")
