@@ -139,6 +139,11 @@ public class IM5SurfaceTest {
         CountDownLatch joined = new CountDownLatch(1);
         rooms.joinChatRoom2("cr-room", 10, succeeds(joined));
         Im5TestClient.await(joined);
+        // the join's answer comes before its first pull: a text sent before that pull would come back as the room's history
+        for (long end = System.currentTimeMillis() + 20000; rooms.mStartNum < 0 && System.currentTimeMillis() < end; ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         Common.Head fox = Im5TestClient.session("cr-fox", "t");
         assertEquals(0, ConversationReqResp.ResponseJoinChatroom.parseFrom(Im5TestClient.post(Im5Server.JOIN_CHAT_ROOM,
                 ConversationReqResp.RequestJoinChatroom.newBuilder().setHead(fox).setRoomId("cr-room").build())).getRet().getRcode());
