@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own HTTP API (app.api.ApiService, part app): accounts with verify codes, invite codes,
+ * Stand-in for the app's own HTTP API (app.api.ApiService): accounts with verify codes, invite codes,
  * portraits, registration and sessions; user info and follows; the app config; voices and the feeds that list them
  * (discover by category, follow, tag), the operation banner and exposure reports. All state is in memory. Answers are
  * the app's ApiResponse JSON {code, msg, data, performance, prompt}. A verify code is "sent" to OUTBOX (and printed),

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app API's behaviour report (part audio): POST /voice/behavior_report {voiceId, type} counts the
+ * Stand-in for the app API's behaviour report: POST /voice/behavior_report {voiceId, type} counts the
  * report (type 1 a play, 2 a share) for the voice in memory and answers code 0; a body without a voice id gets code 1.
  */
 package standin;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app API's sound extraction (part audio): GET /common/extract_audio_url?url=<video link> fetches
+ * Stand-in for the app API's sound extraction: GET /common/extract_audio_url?url=<video link> fetches
  * the linked video, takes its sound out with Debian's ffmpeg into an AAC file that the stand-in CDN serves under
  * /cdn/bgm/, and answers {url, name, duration (seconds), link}; a link that can't be fetched or has no sound gets
  * code 1. Each request is answered on a thread of its own, so that a link on this server can be fetched meanwhile.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the media CDN (part net): PUT /cdn/<path> stores a file, GET /cdn/<path> serves it, whole or from a
+ * Stand-in for the media CDN: PUT /cdn/<path> stores a file, GET /cdn/<path> serves it, whole or from a
  * "Range: bytes=a-[b]" header (206 with Content-Range), 404 for an unknown path.
  */
 package standin;

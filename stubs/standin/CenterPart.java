@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app API's message centre and version check (part tcenter), on AppApiPart's and AppContentPart's
+ * Stand-in for the app API's message centre and version check, on AppApiPart's and AppContentPart's
  * store: GET /user/comment/list (comments others wrote on the user's voices, type 1, and replies to the user's
  * comments, type 2, newest first), GET /user/laud/list (others' likes of the user's voices, type 1, and lauds of the
  * user's comments, type 2), paged by the "performance" offset; GET /config/check_version answers the newest release

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the config center (part net): POST /api/grayscale/config with {"modules":{name:version}} answers
+ * Stand-in for the config center: POST /api/grayscale/config with {"modules":{name:version}} answers
  * {"rcode":0,"modules":{name:{"version","data","state"}}} for every module it holds: state 0 with the data when the
  * caller's version differs, state 1 when it is current. PUT /api/grayscale/config?module=NAME with a JSON object
  * publishes a new version of that module. Requests without the appId and deviceId headers get rcode 1.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the name services the app asks (part net): an HTTPDNS service (GET /d?dn=HOST answers "ip1;ip2", or
+ * Stand-in for the name services the app asks: an HTTPDNS service (GET /d?dn=HOST answers "ip1;ip2", or
  * an empty body when the name has no record) and a UDP DNS server for A queries on the same port number. Both answer
  * from one in-memory record table; PUT /d?dn=HOST with a body "ip1;ip2" sets a record.
  */

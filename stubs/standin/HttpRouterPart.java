@@ -1,5 +1,5 @@
 /*
- * Stand-in for the HTTP router ("appdns", part net): GET /appdns with the headers Ver, PVer, appId and a token that
+ * Stand-in for the HTTP router ("appdns"): GET /appdns with the headers Ver, PVer, appId and a token that
  * is "ver=V&pver=P&time=MS" encrypted with this server's public key. A token that decrypts and matches the headers
  * gets the long-link address (127.0.0.1, LongLinkPart's port) as JSON, signed block by block with this server's
  * private key and Base64-encoded; anything else gets 403. The app is handed publicKeyBase64() through its setting.

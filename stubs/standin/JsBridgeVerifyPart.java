@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app API's JS bridge sign check (part tweb): POST /jsBridgeConfig/verify {sign, url, udid,
+ * Stand-in for the app API's JS bridge sign check: POST /jsBridgeConfig/verify {sign, url, udid,
  * extraData} answers code 0 when the sign is the one registered for that page url (SIGNS, which stands for the page
  * owner's registration with the server) and a udid is given, code 1 otherwise. Every check is kept in CHECKED.
  */

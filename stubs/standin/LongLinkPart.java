@@ -1,5 +1,5 @@
 /*
- * Stand-in for the long-link TCP server (part net): frames of 4-byte length (header included), 1-byte version,
+ * Stand-in for the long-link TCP server: frames of 4-byte length (header included), 1-byte version,
  * 2-byte seq (task id), 2-byte op (command id), body. Answers NOOP (0x7F00) with a fresh connection id and key id,
  * REG (0x7F02) by checking the token against them, the router query (0x7F01) with its own address, and echoes every
  * other frame under the same task id and command id. Listens on 127.0.0.1, port = HTTP port + 1.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's publish API (part trec): publish/upload_program opens an upload for the signed-in user and
+ * Stand-in for the app's publish API: publish/upload_program opens an upload for the signed-in user and
  * answers its id; the voice and then its cover zip go to the upload host (UploadPart) under that id;
  * publish/check_upload_status answers success (0) once the upload's last file, the cover zip (its voiceId field holds the
  * upload's id), has arrived, and puts the voice into the feed store of AppApiPart under the upload's id, with the

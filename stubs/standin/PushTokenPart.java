@@ -1,5 +1,5 @@
 /*
- * Stand-in for the push token server (part push): POST /uploadToken with the form fields pushAppId, deviceId, userId,
+ * Stand-in for the push token server: POST /uploadToken with the form fields pushAppId, deviceId, userId,
  * token, channelType, model, clientVersion, sdkVersion, status stores them under the device id (the latest upload
  * wins, every upload is kept in order in UPLOADS) and answers {"rcode":0}; a form without deviceId or token gets 400
  * and {"rcode":1}. The app reaches it through PushTokenServerManager's MMKV setting "key_push_server_host".

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the share platforms' sign-in and posting services (part share): WeChat's code exchange
+ * Stand-in for the share platforms' sign-in and posting services: WeChat's code exchange
  * (/sns/oauth2/access_token) and user info (/sns/userinfo), Douban's code exchange (/service/auth2/token, form POST)
  * and status posting (/shuo/v2/statuses/, form POST with "Authorization: Bearer <token>"). Sign-in is not rebuilt:
  * every code is refused (WeChat errcode 40029, Douban status 400) unless a test has put it in AUTHORIZED_CODES; a

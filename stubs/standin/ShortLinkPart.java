@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app API's short links (part tshare2): GET /common/shortlink?originUrl=... gives an http(s) link a
+ * Stand-in for the app API's short links: GET /common/shortlink?originUrl=... gives an http(s) link a
  * short code, the same one each time it is asked again, and answers {url: "<host>/s/<code>"}; any other originUrl gets
  * code 1. GET /s/<code> redirects (302) to the link the code stands for; an unknown code is 404.
  */

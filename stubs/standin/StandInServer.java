@@ -1,7 +1,7 @@
 /*
  * Stand-in for the servers the app talks to (its HTTP API, uploads, IM, long link, log and event upload, config
  * center, push token server, OAuth): one small program on 127.0.0.1 that keeps its state in memory and computes its
- * answers from the requests. Each part adds one handler class per API and names it in PARTS.
+ * answers from the requests. One handler class per API, each named in PARTS.
  * Run alone: java -cp <test class path> standin.StandInServer [port]
  */
 package standin;
@@ -18,23 +18,23 @@ public final class StandInServer {
 
     /** Handler classes, one per API; each has a public no-arg constructor and implements {@link Part}. */
     private static final String[] PARTS = {
-        "standin.LongLinkPart", // part net
-        "standin.HttpDnsPart", // part net
-        "standin.HttpRouterPart", // part net
-        "standin.ConfigCenterPart", // part net
-        "standin.CdnPart", // part net
+        "standin.LongLinkPart",
+        "standin.HttpDnsPart",
+        "standin.HttpRouterPart",
+        "standin.ConfigCenterPart",
+        "standin.CdnPart",
         "standin.Im5Server",
         "standin.AppApiPart",
-        "standin.AppContentPart", // part app3: after AppApiPart, whose store it works on
-        "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart", // part files
-        "standin.LogUploadPart", "standin.RdsPart", // part infra
-        "standin.PushTokenPart", // part push
-        "standin.BgmPart", "standin.BehaviorReportPart", // part audio
-        "standin.ShareOAuthPart", // part share
-        "standin.CenterPart", // part tcenter: after AppContentPart, whose store it reads
-        "standin.PublishPart", // part trec: after AppApiPart, whose store it works on
-        "standin.JsBridgeVerifyPart", // part tweb
-        "standin.ShortLinkPart", // part tshare2
+        "standin.AppContentPart", // after AppApiPart, whose store it works on
+        "standin.FileStorePart", "standin.UploadPart", "standin.H5ResourcePart",
+        "standin.LogUploadPart", "standin.RdsPart",
+        "standin.PushTokenPart",
+        "standin.BgmPart", "standin.BehaviorReportPart",
+        "standin.ShareOAuthPart",
+        "standin.CenterPart", // after AppContentPart, whose store it reads
+        "standin.PublishPart", // after AppApiPart, whose store it works on
+        "standin.JsBridgeVerifyPart",
+        "standin.ShortLinkPart",
     };
 
     /** One API of the stand-in: registers its contexts (HTTP) or opens its own sockets on 127.0.0.1. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Receive (job 4): a Getui message is acknowledged and becomes a notification that opens the activity it names. */
+/** Receive: a Getui message is acknowledged and becomes a notification that opens the activity it names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class PushMessageHandler2Test {

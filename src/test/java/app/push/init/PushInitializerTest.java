@@ -21,7 +21,7 @@ import push.manager.PushManager2;
 import standin.PushTokenPart;
 import standin.StandInServer;
 
-/** Init (job 1), register and keep the token (job 2), upload it and refresh it on logout (job 3). */
+/** Init, register and keep the token, upload it and refresh it on logout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class PushInitializerTest {

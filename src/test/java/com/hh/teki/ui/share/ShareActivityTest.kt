@@ -94,7 +94,7 @@ class ShareActivityTest {
         // the card's JPEG is written into the album folder, then entered in the media store with its path (_data):
         // Robolectric's media store (FakeMediaProvider, SDK 35, whatever the target) throws "Mutation of _data is not
         // allowed", the save takes that as no entry, and the screen says "failed", as a device at this API level does for
-        // this app (README, part tshare2)
+        // this app
         tap(R.id.ll_album) { toast() == app.getString(R.string.share_save_image_fail) }
         assertTrue(Environment.getExternalStoragePublicDirectory("ShiGuangDao").listFiles()!!.single().length() > 0)
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Click (job 5): the notification's activity parses its extras and, with the app not running, opens the entry point. */
+/** Click: the notification's activity parses its extras and, with the app not running, opens the entry point. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyDispatchActivityTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pending action (job 5): a push message's action, kept by PushManager, opens its screen through ActionRouter once. */
+/** Pending action: a push message's action, kept by PushManager, opens its screen through ActionRouter once. */
 @RunWith(RobolectricTestRunner.class)
 public class PushManagerTest {
     @Test
