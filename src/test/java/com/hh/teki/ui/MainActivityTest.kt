@@ -35,6 +35,11 @@ class MainActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val pager = main.findViewById<ViewPager2>(R.id.view_pager)
         assertEquals(2, pager.adapter!!.itemCount)
+        val menu = main.findViewById<View>(R.id.fl_menu)
+        val title = main.findViewById<View>(R.id.title) // the home tab's title between the menu and the follow tab, its bar under it
+        assertTrue(title.width > 0 && left(menu) + menu.width <= left(title))
+        assertTrue(left(title) + title.width <= left(main.findViewById(R.id.follow_title)))
+        assertEquals(left(title) to title.width, main.findViewById<View>(R.id.selected_bg).let { left(it) to it.width })
         main.findViewById<View>(R.id.follow_lab).performClick()
         assertEquals(1, pager.currentItem)
         main.findViewById<View>(R.id.home_lab).performClick()
@@ -47,6 +52,8 @@ class MainActivityTest {
         main.onBackPressed()
         assertTrue(main.isFinishing)
     }
+
+    private fun left(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[0]
 
     @Test
     fun drawerShowsTheUserWithCountsAndBadgesAndOpensItsEntries() {
