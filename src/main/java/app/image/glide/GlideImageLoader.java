@@ -421,7 +421,7 @@ public class GlideImageLoader implements ImageLoader {
                             context, options.cornerRadius, 0, options.cornerType);
                 }
             } else if (options.isRounded) {
-                requestOption = requestOption.circleCrop();
+                requestOption = requestOption.fitCenter();
             }
             // Only one transformation is applied: isCropped replaces a blurred one. With
             // isBlurred, isRounded and isCropped all set, only CircleCrop is used.
@@ -438,7 +438,7 @@ public class GlideImageLoader implements ImageLoader {
                 requestOption = requestOption.centerCrop();
             }
             if (options.isRounded) {
-                requestOption = requestOption.circleCrop();
+                requestOption = requestOption.fitCenter();
             }
             return applyOptions(options, requestOption);
         } else {
@@ -447,7 +447,7 @@ public class GlideImageLoader implements ImageLoader {
                 requestOption = requestOption.centerCrop();
             }
             if (options.isRounded) {
-                requestOption = requestOption.circleCrop();
+                requestOption = requestOption.fitCenter();
             }
             return applyOptions(options, requestOption);
         }

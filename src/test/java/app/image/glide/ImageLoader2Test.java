@@ -6,12 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.view.View;
 import android.widget.ImageView;
 
+import app.glide.listener.ImageLoadListener;
 import app.net.util.AppContext;
+import app.util3.CommonUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.zip.CRC32;
@@ -52,6 +57,31 @@ public class ImageLoader2Test {
         }
         assertNotNull(shown);
         assertEquals(16, shown.getIntrinsicWidth());
+    }
+
+    @Test
+    public void coverWithTheDefaultOptionsKeepsItsCorners() throws Exception {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        StandInServer server = StandInServer.start();
+        FileStorePart.FILES.put("/files/cover.png", png(16, 16));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(view, new FrameLayout.LayoutParams(16, 16));
+        activity.setContentView(root);
+        Bitmap[] loaded = new Bitmap[1];
+
+        // as a feed card loads its cover
+        ImageLoader2.getInstance().loader.load(server.baseUrl() + "/files/cover.png", view,
+                CommonUtils.defaultImageOptions().setSize(16, 16).build(), new ImageLoadListener() {
+                    @Override public void onImageLoaded(String url, View v, Bitmap bitmap) { loaded[0] = bitmap; }
+                    @Override public void onImageError(String url, View v, Exception e) {}
+                });
+
+        for (long end = System.currentTimeMillis() + 20000; loaded[0] == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0xff, Color.alpha(loaded[0].getPixel(0, 0))); // a circle leaves the corners clear
     }
 
     /** A w x h opaque PNG, written by hand. */

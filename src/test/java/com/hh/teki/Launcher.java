@@ -62,6 +62,11 @@ public class Launcher {
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int frame = 0; frame < 20; frame++) { // pictures load on Glide's threads, then fade in from their first draw
+            root.draw(new Canvas(bitmap));
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         root.draw(new Canvas(bitmap));
         File out = new File("target/screenshots/start.png");
         out.getParentFile().mkdirs();
