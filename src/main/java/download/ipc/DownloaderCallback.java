@@ -28,6 +28,64 @@ public interface DownloaderCallback extends IInterface {
         static final int TRANSACTION_notifyProgress = 4;
         static final int TRANSACTION_notifyFinished = 5;
 
+        public DownloaderCallbackStub() {
+            // Registered under the descriptor, so asInterface in the same process returns this
+            // object itself.
+            this.attachInterface(this, "com.dorvinia.lizhifm.voicedownload.IDownloaderCallback");
+        }
+
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+            // Each case reads the arguments in the order the proxy writes them.
+            switch (code) {
+                case INTERFACE_TRANSACTION:
+                    reply.writeString("com.dorvinia.lizhifm.voicedownload.IDownloaderCallback");
+                    return true;
+                case TRANSACTION_notifyError: {
+                    data.enforceInterface("com.dorvinia.lizhifm.voicedownload.IDownloaderCallback");
+                    Download _arg0 = (0 != data.readInt()) ? Download.CREATOR.createFromParcel(data) : null;
+                    this.notifyError(_arg0, data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_notifyResult: {
+                    data.enforceInterface("com.dorvinia.lizhifm.voicedownload.IDownloaderCallback");
+                    String _arg0 = data.readString();
+                    float _arg1 = data.readFloat();
+                    int _arg2 = data.readInt();
+                    int _arg3 = data.readInt();
+                    this.notifyResult(_arg0, _arg1, _arg2, _arg3, data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_notifyState: {
+                    data.enforceInterface("com.dorvinia.lizhifm.voicedownload.IDownloaderCallback");
+                    this.notifyState(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_notifyProgress: {
+                    data.enforceInterface("com.dorvinia.lizhifm.voicedownload.IDownloaderCallback");
+                    this.notifyProgress(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_notifyFinished: {
+                    data.enforceInterface("com.dorvinia.lizhifm.voicedownload.IDownloaderCallback");
+                    this.notifyFinished();
+                    reply.writeNoException();
+                    return true;
+                }
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         public static DownloaderCallback asInterface(android.os.IBinder obj) {
             if ((obj == null)) {
                 return null;

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.dorvinia.lizhifm.voicedownload.model.Download;
 
@@ -17,7 +21,9 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +86,65 @@ public class DownloadServiceTest {
         assertEquals("bytes=1000-", FileStorePart.LAST_RANGE.get("/files/voice42.mp3"));
         assertEquals(Download.STATUS_SUCCESS, download.downloadStatus);
         assertArrayEquals(voice, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void aBoundClientsCallbackHearsTwoDownloads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        StandInServer server = StandInServer.start();
+        CdnHostManager.domainHosts.clear();
+        CdnHostManager.ipHosts.clear();
+        CdnHostManager.secureDomainHosts.clear();
+        CdnHostManager.secureIpHosts.clear();
+        Intent intent = new Intent(app, DownloadService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(),
+                Robolectric.buildService(DownloadService.class, intent).create().get().onBind(intent));
+        IBinder[] bound = new IBinder[1];
+        app.bindService(intent, new ServiceConnection() {
+            @Override public void onServiceConnected(ComponentName name, IBinder service) { bound[0] = service; }
+            @Override public void onServiceDisconnected(ComponentName name) { }
+        }, Context.BIND_AUTO_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> heard = new CopyOnWriteArrayList<>();
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.dorvinia.lizhifm.voicedownload.IDownloader");
+        data.writeStrongBinder(new DownloaderCallback.DownloaderCallbackStub() {
+            @Override public void notifyError(Download value, int error) { heard.add("new " + value.name); }
+            @Override public void notifyResult(String hash, float speed, int currentSize, int size, int canNext) { heard.add(hash + " " + currentSize + "/" + size); }
+            @Override public void notifyState(int value) { heard.add("success " + value); }
+            @Override public void notifyProgress(int value) { heard.add("failed " + value); }
+            @Override public void notifyFinished() { heard.add("finished"); }
+        });
+        bound[0].transact(10, data, Parcel.obtain(), 0); // setCallback
+        DownloadService.DownloadBinder binder = (DownloadService.DownloadBinder) bound[0];
+
+        // the second voice resumes after the 500 bytes on disk
+        byte[] voice = new byte[30_000];
+        for (int i = 0; i < voice.length; i += 418) { voice[i] = (byte) 0xFF; voice[i + 1] = (byte) 0xFB; voice[i + 2] = (byte) 0x90; }
+        for (int n = 1; n <= 2; n++) {
+            FileStorePart.FILES.put("/files/v" + n + ".mp3", voice);
+            File file = new File(app.getFilesDir(), "voices/v" + n + ".mp3");
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) { out.write(voice, 0, n == 2 ? 500 : 0); }
+            Download download = new Download();
+            download.programId = n;
+            download.name = "v" + n;
+            download.size = voice.length;
+            download.realDownloadUrl = download.fakeDownloadUrl = server.baseUrl() + "/files/v" + n + ".mp3";
+            download.downloadPath = file.getPath();
+            binder.addDownload(download);
+            binder.startDownloadThread();
+            // until the batch end is heard and the worker is idle again (a start while it is busy is turned away)
+            for (long end = System.currentTimeMillis() + 20000; (Collections.frequency(heard, "success 1") < n || !binder.downloadThread.running) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertArrayEquals(voice, Files.readAllBytes(file.toPath()));
+        }
+        // progress comes at most every 1.5 s while a voice streams, and whenever a voice is queued
+        assertTrue(heard.indexOf("v1 30000/30000") > heard.indexOf("finished"));
+        heard.removeIf(h -> h.contains("/"));
+        assertEquals(Arrays.asList("new v1", "success 1", "finished", "new v2", "success 1"), heard);
+        assertEquals("bytes=500-", FileStorePart.LAST_RANGE.get("/files/v2.mp3"));
     }
 }
