@@ -24,7 +24,8 @@ public class SinaPlatform extends CallbackDispatcher {
         message.putString("title", String.valueOf(params.get("title")));
         message.putString("text", summary);
         message.putString("url", String.valueOf(params.get("url")));
-        message.putString("imageLocalUrl", params.get("imageLocalUrl"));
+        // the share screen hands its card as Base64 bytes (imageRawData): a file of them, as for QQ
+        message.putString("imageLocalUrl", params.containsKey("imageRawData") ? AppUtils2.saveBase64Image(params.get("imageRawData")) : params.get("imageLocalUrl"));
         message.putString("imageUrl", params.get("imageUrl"));
         WbShareHandler handler = AppUtils2.shareHandler != null ? AppUtils2.shareHandler : new WbShareHandler(activity);
         sharing = true;
