@@ -5,8 +5,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Environment
+import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
@@ -39,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import share.panel.ShareController
 import standin.BehaviorReportPart
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -91,18 +93,21 @@ class ShareActivityTest {
         // each button asks for the storage permission first, then acts
         fun tap(id: Int, done: () -> Boolean) = activity.findViewById<View>(id).performClick().also { idleUntil(done) }
         val toast = { ShadowToast.getTextOfLatestToast() }
-        // the card's JPEG is written into the album folder, then entered in the media store with its path (_data):
-        // Robolectric's media store (FakeMediaProvider, SDK 35, whatever the target) throws "Mutation of _data is not
-        // allowed", the save takes that as no entry, and the screen says "failed", as a device at this API level does for
-        // this app (README, part tshare2)
-        tap(R.id.ll_album) { toast() == app.getString(R.string.share_save_image_fail) }
-        assertTrue(Environment.getExternalStoragePublicDirectory("ShiGuangDao").listFiles()!!.single().length() > 0)
+        // the card's JPEG goes into the media store's images, under Pictures/ShiGuangDao (Robolectric's FakeMediaProvider)
+        tap(R.id.ll_album) { toast() == app.getString(R.string.share_save_image_success) }
+        app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertTrue(it.getString(0).contains("/Pictures/ShiGuangDao/sgd_") && File(it.getString(0)).length() > 0)
+        }
 
         val reports = BehaviorReportPart.reports["${card.id}/2"] ?: 0
         val qq = Tencent.shared.size
         val weibo = WbShareHandler.shared.size
         tap(R.id.ll_qq) { Tencent.shared.size == qq + 1 }
         tap(R.id.ll_weibo) { WbShareHandler.shared.size == weibo + 1 }
+        // Weibo gets the card's JPEG as a file, the same bytes QQ got
+        val card2qq = File((Tencent.shared.last()[2] as Bundle).getString("imageLocalUrl")!!).readBytes()
+        assertTrue(card2qq.isNotEmpty() && File(WbShareHandler.shared.last().getString("imageLocalUrl")!!).readBytes().contentEquals(card2qq))
         tap(R.id.ll_qzone) { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("load_url") != null } // no QQ app: its web page
         tap(R.id.ll_wechat) { toast() == app.getString(client_not_installed_or_supported, app.getString(weixin)) }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("image/jpeg"),

@@ -32,6 +32,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.OutputStream
 
 /**
  * 分享面板各功能按钮的点击处理
@@ -164,26 +165,35 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
      * 保存图片到相册
      */
     private fun saveCardBitmap2Album(context: Context, image: Bitmap): String? {
-        var out: FileOutputStream? = null
+        var out: OutputStream? = null
         try {
-
+            // From Android 10 an app writes no top-level public folder: the media store makes the file, under
+            // Pictures/ShiGuangDao, and the picture goes in through the resolver.
+            val scoped = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             //存放照片的文件夹
             val dirs = Environment.getExternalStoragePublicDirectory("ShiGuangDao")
-            if (!dirs.exists()) dirs.mkdirs()
+            if (!scoped && !dirs.exists()) dirs.mkdirs()
             val timeStamp = "sgd_"
             val suffix = ".jpg"
             // createTempFile puts a generated part between the prefix and suffix, so saved images
             // do not overwrite each other, e.g. sgd_<digits>.jpg.
-            val f = File.createTempFile(timeStamp, suffix, dirs)
+            val f = if (scoped) File(dirs, timeStamp + System.currentTimeMillis() + suffix) else File.createTempFile(timeStamp, suffix, dirs)
 
-            out = FileOutputStream(f)
-            image.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            if (!scoped) {
+                out = FileOutputStream(f)
+                image.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            }
             val values = ContentValues()
             values.put(MediaStore.Images.Media.TITLE, f.name)
             values.put(MediaStore.Images.Media.DESCRIPTION, f.name)
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-            // The DATA column points the media store at the file just written.
-            values.put(MediaStore.Images.Media.DATA, f.getAbsolutePath())
+            if (scoped) {
+                values.put(MediaStore.Images.Media.DISPLAY_NAME, f.name)
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + dirs.name)
+            } else {
+                // The DATA column points the media store at the file just written.
+                values.put(MediaStore.Images.Media.DATA, f.getAbsolutePath())
+            }
 
             var uri : Uri?
             try {
@@ -197,7 +207,11 @@ class ShareFunctionDelegate(activity: BaseActivity, root: View, cardDelegate: Sh
             if (uri == null || StringUtil.isNullOrEmpty(uri.toString())) {
                 return null
             }
-            return f.absolutePath
+            if (!scoped) return f.absolutePath
+            out = context.contentResolver.openOutputStream(uri)
+            image.compress(Bitmap.CompressFormat.JPEG, 100, out!!)
+            // the path the media store gave the picture
+            return context.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
         } catch (e: Exception) {
             Logger.error(e, "uri parse error")
         } finally {
