@@ -13,6 +13,9 @@ import app.net.util.AppContext;
 import app.push.init.PushInitializer;
 import com.hh.teki.base.BaseApp;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,12 +39,20 @@ public class PushMessageHandler2Test {
         assertTrue(sdk.deliver(context, "task7", "msg7", payload.getBytes(StandardCharsets.UTF_8)));
         shadowOf(Looper.getMainLooper()).idle();
 
+        // a second message, naming another screen, comes before a tap: both stay shown, each opening its own
+        assertTrue(sdk.deliver(context, "task8", "msg8", payload.replace("{\\\"type\\\":1}", "{\\\"type\\\":2}").getBytes(StandardCharsets.UTF_8)));
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertTrue(sdk.feedback.contains("task7:msg7:90001"));
-        Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
-        assertEquals("New voice", shadowOf(shown).getContentTitle().toString());
-        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals("com.zentezo.timeisland.sdk.push.NotifyDispatchActivity", open.getComponent().getClassName());
-        assertEquals("task7", open.getStringExtra("groupId"));
-        assertEquals("{\"type\":1}", open.getStringExtra("action"));
+        List<Notification> shown = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(2, shown.size());
+        assertEquals("New voice", shadowOf(shown.get(0)).getContentTitle().toString());
+        Map<String, String> opens = new HashMap<>();
+        for (Notification each : shown) {
+            Intent open = shadowOf(each.contentIntent).getSavedIntent();
+            assertEquals("com.zentezo.timeisland.sdk.push.NotifyDispatchActivity", open.getComponent().getClassName());
+            opens.put(open.getStringExtra("groupId"), open.getStringExtra("action"));
+        }
+        assertEquals(Map.of("task7", "{\"type\":1}", "task8", "{\"type\":2}"), opens);
     }
 }

@@ -97,13 +97,13 @@ public class GetuiPushProxy extends PushBaseProxy
         {
             if (getPushType() == 35)
             {
-                // If a big-view notification is up, opening the push cancels notification id 0 and
-                // clears the flag.
+                // If a big-view notification is up, opening the push cancels the notification it
+                // came from and clears the flag.
                 if (bigViewShown)
                 {
                     NotificationManager nm = (NotificationManager)context.getSystemService(
                             Context.NOTIFICATION_SERVICE);
-                    nm.cancel(0);
+                    nm.cancel(intent.getIntExtra("notifyId", 0));
                     bigViewShown = false;
                     AppUtils2.logPushDebug("PushBaseProxy", "cancleNotification");
                 }

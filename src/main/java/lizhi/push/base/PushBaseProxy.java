@@ -33,6 +33,7 @@ import app.text.TextHelper;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * @description 推送基类
@@ -58,6 +59,9 @@ public abstract class PushBaseProxy implements PushChannel {
      * 是否显示了大视图
      */
     public static boolean bigViewShown = false;
+
+    /** The last notification's id: each one gets the next, so notifications shown at once stay apart. */
+    private static final AtomicInteger lastNotifyId = new AtomicInteger((int) System.currentTimeMillis());
 
     /**
      * 注册超时Handler
@@ -131,9 +135,13 @@ public abstract class PushBaseProxy implements PushChannel {
         int icon = R.drawable.notify_lizhi_status;
 
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // FLAG_ONE_SHOT lets the intent fire only once; Android 12 and later also want its mutability stated.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        // Each notification has its own id, and its intent that id as request code: two shown at once each open
+        // their own message. FLAG_ONE_SHOT lets the intent fire only once; Android 12 and later also want its
+        // mutability stated.
+        final int notifyId = lastNotifyId.incrementAndGet();
+        intent.putExtra("notifyId", notifyId); // a tap on the big view cancels its notification by it (parseExtra)
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, notifyId, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Opaque red; the light blinks 3000 ms on and 3000 ms off.
         int argb = 0xFFFF0000;
@@ -173,7 +181,7 @@ public abstract class PushBaseProxy implements PushChannel {
                     AppUtils2.logPushError("PushBaseProxy", e);
                     // Falls back to the plain notification so that a failed image still shows
                     // something.
-                    notificationManager.notify(0, mBuilder.build());
+                    notificationManager.notify(notifyId, mBuilder.build());
                 }
 
                 @Override
@@ -202,14 +210,13 @@ public abstract class PushBaseProxy implements PushChannel {
                         }
                     }
 
-                    // Posted even when the bitmap is null. Id 0 is used on every path, so each new
-                    // notification replaces the previous one.
-                    notificationManager.notify(0, mBuilder.build());
+                    // Posted even when the bitmap is null.
+                    notificationManager.notify(notifyId, mBuilder.build());
                 }
             });
         } else {
             bigViewShown = false;
-            notificationManager.notify(0, mBuilder.build());
+            notificationManager.notify(notifyId, mBuilder.build());
         }
     }
 
