@@ -2,7 +2,10 @@
  * Stand-in for the app's own HTTP API (app.api.ApiService, part app): accounts with verify codes, invite codes,
  * portraits, registration and sessions; user info and follows; the app config; voices and the feeds that list them
  * (discover by category, follow, tag), the operation banner and exposure reports. All state is in memory. Answers are
- * the app's ApiResponse JSON {code, msg, data, performance, prompt}. A verify code is "sent" to OUTBOX (and printed),
+ * the app's ApiResponse JSON {code, msg, data, performance, prompt}; a refusal's prompt is its msg as a toast (type 0).
+ * Each login's device id (deviceId header) and time go with its IM tokens to Im5Server. A follow sends the followed
+ * user the new fans count (CenterPart). A portrait upload answers its path under the CDN (this host) as url and the
+ * host as cdn; a portrait sent as such a path is kept as its URL. A verify code is "sent" to OUTBOX (and printed),
  * which stands for the SMS a user would read. At start the store holds one author with three voices and one invite
  * code (printed), so that a fresh start has something to list and a new user can register.
  */
@@ -40,6 +43,8 @@ public final class AppApiPart implements StandInServer.Part {
         int gender;
         final Set<String> follows = new TreeSet<>();
         final Set<String> liked = new TreeSet<>();
+        /** By bizId: the keys of the records (CenterPart: comments, likes, fans) the user had when last reading that list. */
+        final Map<Integer, Set<String>> seen = new HashMap<>();
     }
 
     static final class Voice {
@@ -51,6 +56,10 @@ public final class AppApiPart implements StandInServer.Part {
 
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
+    /** By session: the device id (the request's deviceId header) and time (ms) of its login. */
+    private final Map<String, String[]> logins = new HashMap<>();
+    /** The headers of the request being answered. */
+    private com.sun.net.httpserver.Headers headers;
     /** When a code last went to each phone (one a minute); tests that sign in again within the minute forget it. */
     public static final Map<String, Long> CODE_SENT_AT = new HashMap<>();
     private final Set<String> verifiedPhones = new TreeSet<>();
@@ -164,6 +173,7 @@ public final class AppApiPart implements StandInServer.Part {
                     : Json.parse(new String(body, StandardCharsets.UTF_8));
             Map<String, Object> in = json instanceof Map ? cast(json) : new HashMap<>();
             User me = users.get(sessions.get(ex.getRequestHeaders().getFirst("sessionKey")));
+            headers = ex.getRequestHeaders();
             answer = answer(path, query, in, body, type, me);
         }
         send(ex, answer == null ? 404 : 200, answer == null ? new byte[0]
@@ -174,9 +184,9 @@ public final class AppApiPart implements StandInServer.Part {
         switch (path) {
             case "/common/send_verify_code": {
                 String phone = str(in.get("phone"));
-                if (!"1".equals(num(in.get("type")))) return reply(2, "type error", null);
+                if (!"1".equals(num(in.get("type")))) return reply(2, "验证码类型错误", null);
                 Long last = CODE_SENT_AT.get(phone);
-                if (last != null && System.currentTimeMillis() - last < 60_000) return reply(1, "too often", null);
+                if (last != null && System.currentTimeMillis() - last < 60_000) return reply(1, "验证码发送太频繁，请稍后再试", null);
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 OUTBOX.put(phone, code);
                 CODE_SENT_AT.put(phone, System.currentTimeMillis());
@@ -186,53 +196,55 @@ public final class AppApiPart implements StandInServer.Part {
             case "/account/login": {
                 String phone = str(in.get("phone"));
                 String code = OUTBOX.get(phone);
-                if (code == null || !code.equals(str(in.get("code")))) return reply(1, "wrong code", null);
+                if (code == null || !code.equals(str(in.get("code")))) return reply(1, "验证码错误，请重新输入", null);
                 OUTBOX.remove(phone);
                 User user = byPhone(phone);
                 if (user == null) {
                     verifiedPhones.add(phone);
-                    return reply(3, "invite code needed", null);
+                    return reply(3, "请输入邀请码", null);
                 }
                 return reply(0, "", login(user));
             }
             case "/common/verify_invite_code":
                 return INVITE_CODES.contains(str(in.get("code"))) ? reply(0, "", new LinkedHashMap<>())
-                        : reply(1, "invalid invite code", null);
+                        : reply(1, "邀请码无效", null);
             case "/common/upload_portrait": {
                 byte[] file = multipartFile(body, type);
-                if (file == null || file.length == 0) return reply(2, "no file", null);
+                if (file == null || file.length == 0) return reply(2, "没有收到图片", null);
                 String name = "/media/portrait" + (nextId++) + ".jpg";
                 files.put(name, file);
+                // the app keeps "<cdn>/<url>": the path under the host, which serves /media/
                 Map<String, Object> head = new LinkedHashMap<>();
-                head.put("url", host + name);
+                head.put("url", name.substring(1));
                 head.put("cdn", host);
                 return reply(0, "", head);
             }
             case "/account/register": {
                 String phone = str(in.get("phone"));
                 String name = str(in.get("name"));
-                if (!verifiedPhones.contains(phone) || byPhone(phone) != null) return reply(1, "phone not verified", null);
-                if (name.isEmpty()) return reply(2, "name empty", null);
+                if (!verifiedPhones.contains(phone) || byPhone(phone) != null) return reply(1, "手机号未验证", null);
+                if (name.isEmpty()) return reply(2, "昵称不能为空", null);
                 verifiedPhones.remove(phone);
                 User user = newUser(phone, name, "1".equals(str(in.get("gender"))) ? 1 : 0);
-                user.portrait = str(in.get("portrait"));
+                user.portrait = cdnUrl(str(in.get("portrait")));
                 user.inviteCode = String.format("%04d", random.nextInt(10000));
                 INVITE_CODES.add(user.inviteCode);
                 return reply(0, "", login(user));
             }
             case "/account/get_im_token": {
-                if (me == null) return reply(252, "session invalid", null);
+                if (me == null) return reply(252, "登录已失效", null);
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("token", imToken(me));
+                data.put("token", imToken(me, headers.getFirst("sessionKey")));
                 return reply(0, "", data);
             }
             case "/account/check_login":
-                return me == null ? reply(252, "session invalid", null) : reply(0, "", new LinkedHashMap<>());
+                return me == null ? reply(252, "登录已失效", null) : reply(0, "", new LinkedHashMap<>());
             case "/relation/follow": {
-                if (me == null) return reply(252, "session invalid", null);
+                if (me == null) return reply(252, "登录已失效", null);
                 String target = str(in.get("userId"));
-                if (!users.containsKey(target)) return reply(1, "no such user", null);
-                if ("1".equals(num(in.get("type")))) me.follows.add(target); else me.follows.remove(target);
+                if (!users.containsKey(target)) return reply(1, "用户不存在", null);
+                if (!"1".equals(num(in.get("type")))) me.follows.remove(target);
+                else if (me.follows.add(target)) CenterPart.notifyCount(this, users.get(target), CenterPart.NEW_FANS);
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("relationType", me.follows.contains(target) ? 1 : 0);
                 return reply(0, "", data);
@@ -290,7 +302,7 @@ public final class AppApiPart implements StandInServer.Part {
             default:
                 if (path.startsWith("/user/info/")) {
                     User user = users.get(path.substring("/user/info/".length()));
-                    if (user == null) return reply(1, "no such user", null);
+                    if (user == null) return reply(1, "用户不存在", null);
                     Map<String, Object> state = new LinkedHashMap<>();
                     state.put("userInfo", userInfo(user));
                     state.put("statistic", statistic(user));
@@ -304,23 +316,34 @@ public final class AppApiPart implements StandInServer.Part {
     private Map<String, Object> login(User user) {
         String session = UUID.randomUUID().toString();
         sessions.put(session, user.id);
+        String time = String.valueOf(System.currentTimeMillis());
+        logins.put(session, new String[] {str(headers.getFirst("deviceId")), time});
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("userInfo", userInfo(user));
         detail.put("statistic", statistic(user));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userId", user.id);
         data.put("sessionKey", session);
-        data.put("imToken", imToken(user));
-        data.put("loginTimestamp", String.valueOf(System.currentTimeMillis()));
+        data.put("imToken", imToken(user, session));
+        data.put("loginTimestamp", time);
         data.put("detailInfo", detail);
         return data;
     }
 
-    /** A new IM token for the user, handed to the IM stand-in, whose login then takes only this one. */
-    private String imToken(User user) {
+    /**
+     * A new IM token for the user's session, handed to the IM stand-in with the session's login (device id, time):
+     * its login then takes only this one.
+     */
+    private String imToken(User user, String session) {
         String token = "im-" + UUID.randomUUID();
-        Im5Server.grant(user.id, token);
+        String[] login = logins.get(session);
+        Im5Server.grant(user.id, token, login[0], Long.parseLong(login[1]));
         return token;
+    }
+
+    /** A portrait as sent (a path under the CDN, this host) as its URL; a URL stays as it is. */
+    String cdnUrl(String portrait) {
+        return portrait.isEmpty() || portrait.contains("://") ? portrait : host + "/" + portrait;
     }
 
     private User byPhone(String phone) {
@@ -429,7 +452,11 @@ public final class AppApiPart implements StandInServer.Part {
         r.put("msg", msg);
         r.put("data", data);
         r.put("performance", "");
-        r.put("prompt", null);
+        // a refusal's prompt: its text as a toast (type 0), which the screens show
+        Map<String, Object> prompt = new LinkedHashMap<>();
+        prompt.put("type", 0);
+        prompt.put("msg", msg);
+        r.put("prompt", code == 0 ? null : prompt);
         return r;
     }
 

@@ -3,7 +3,9 @@
  * voice detail, like and delete, a user's works and likes, profile update, fans and following lists, search
  * (users 1, voices 2, tags 3) and the comments of a voice (list, replies, add, delete, laud and cancel laud). It works
  * on AppApiPart's users, sessions and voices (the same store) and keeps the comments in memory. Lists are paged by
- * the offset in "performance", as AppApiPart's feeds are.
+ * the offset in "performance", as AppApiPart's feeds are. A comment list's totalCount counts the replies too. A like,
+ * a comment or reply and a laud send the one it goes to the new count (CenterPart); reading one's own fans list
+ * marks them seen.
  */
 package standin;
 
@@ -72,7 +74,7 @@ public final class AppContentPart implements StandInServer.Part {
         String performance = q.get("performance");
         if (area.equals("voice") && what.equals("info")) {
             AppApiPart.Voice v = voice(last);
-            return v == null ? AppApiPart.reply(1, "no such voice", null) : AppApiPart.reply(0, "", card(v, me));
+            return v == null ? AppApiPart.reply(1, "声音不存在", null) : AppApiPart.reply(0, "", card(v, me));
         }
         if (area.equals("voice") && p.length == 4 && what.equals("list")) {
             List<Object> works = new ArrayList<>();
@@ -86,13 +88,16 @@ public final class AppContentPart implements StandInServer.Part {
             return page(likes, performance, null);
         }
         if (me == null && !area.equals("search") && !(area.equals("comment") && what.equals("list")))
-            return AppApiPart.reply(252, "session invalid", null);
+            return AppApiPart.reply(252, "登录已失效", null);
         switch (area + "/" + what) {
             case "voice/like": {
                 AppApiPart.Voice v = voice(AppApiPart.str(in.get("voiceId")));
-                if (v == null) return AppApiPart.reply(1, "no such voice", null);
+                if (v == null) return AppApiPart.reply(1, "声音不存在", null);
                 boolean like = "1".equals(AppApiPart.num(in.get("type")));
-                if (like && me.liked.add(v.id)) v.likeCount++;
+                if (like && me.liked.add(v.id)) {
+                    v.likeCount++;
+                    if (!v.authorId.equals(me.id)) CenterPart.notifyCount(api, api.users.get(v.authorId), CenterPart.NEW_LIKE);
+                }
                 if (!like && me.liked.remove(v.id)) v.likeCount--;
                 Map<String, Object> count = new LinkedHashMap<>();
                 count.put("count", v.likeCount);
@@ -100,8 +105,8 @@ public final class AppContentPart implements StandInServer.Part {
             }
             case "voice/delete": {
                 AppApiPart.Voice v = voice(AppApiPart.str(in.get("voiceId")));
-                if (v == null) return AppApiPart.reply(1, "no such voice", null);
-                if (!v.authorId.equals(me.id)) return AppApiPart.reply(2, "not your voice", null);
+                if (v == null) return AppApiPart.reply(1, "声音不存在", null);
+                if (!v.authorId.equals(me.id)) return AppApiPart.reply(2, "只能删除自己的声音", null);
                 api.voices.remove(v);
                 for (AppApiPart.User u : api.users.values()) u.liked.remove(v.id);
                 comments.removeIf(c -> c.targetId.equals(v.id));
@@ -111,13 +116,14 @@ public final class AppContentPart implements StandInServer.Part {
                 if (in.containsKey("name")) me.name = AppApiPart.str(in.get("name"));
                 if (in.containsKey("gender")) me.gender = Integer.parseInt(AppApiPart.num(in.get("gender")));
                 if (in.containsKey("signature")) me.signature = AppApiPart.str(in.get("signature"));
-                if (in.containsKey("portrait")) me.portrait = AppApiPart.str(in.get("portrait"));
+                if (in.containsKey("portrait")) me.portrait = api.cdnUrl(AppApiPart.str(in.get("portrait")));
                 return AppApiPart.reply(0, "", api.userInfo(me));
             }
             case "relation/follow":
             case "relation/fans": {
                 AppApiPart.User user = api.users.get(last);
-                if (user == null) return AppApiPart.reply(1, "no such user", null);
+                if (user == null) return AppApiPart.reply(1, "用户不存在", null);
+                if (what.equals("fans") && user == me) CenterPart.read(api, me, CenterPart.NEW_FANS);
                 List<Object> fans = new ArrayList<>();
                 for (AppApiPart.User u : api.users.values()) {
                     boolean listed = what.equals("follow") ? user.follows.contains(u.id) : u.follows.contains(user.id);
@@ -162,7 +168,8 @@ public final class AppContentPart implements StandInServer.Part {
             int total = 0;
             for (Comment c : comments) {
                 boolean primary = c.primaryCommentId.isEmpty();
-                if (primary && c.targetId.equals(last)) total++;
+                // replies count too, as the card's count: the screen adds one for each one written
+                if (c.targetId.equals(last)) total++;
                 if (what.equals("list") && primary && c.targetId.equals(last)) list.add(0, json(c, me, true));
                 if (what.equals("reply") && c.primaryCommentId.equals(last)) list.add(json(c, me, false));
             }
@@ -173,8 +180,8 @@ public final class AppContentPart implements StandInServer.Part {
         if (what.equals("add")) {
             String content = AppApiPart.str(in.get("content")).trim();
             AppApiPart.Voice v = voice(AppApiPart.str(in.get("targetId")));
-            if (v == null) return AppApiPart.reply(1, "no such voice", null);
-            if (content.isEmpty()) return AppApiPart.reply(2, "empty comment", null);
+            if (v == null) return AppApiPart.reply(1, "声音不存在", null);
+            if (content.isEmpty()) return AppApiPart.reply(2, "评论不能为空", null);
             Comment c = new Comment();
             c.id = String.valueOf(api.nextId++);
             c.targetId = v.id;
@@ -187,18 +194,24 @@ public final class AppContentPart implements StandInServer.Part {
                 c.primaryCommentId = to.primaryCommentId.isEmpty() ? to.id : to.primaryCommentId;
             }
             comments.add(c);
+            // the one it answers (CenterPart lists it for them): the comment's author, else the voice's
+            String answered = to != null ? to.userId : v.authorId;
+            if (!answered.equals(me.id)) CenterPart.notifyCount(api, api.users.get(answered), CenterPart.NEW_COMMENT);
             return AppApiPart.reply(0, "", json(c, me, false));
         }
         Comment c = p.length == 4 ? byId(what) : null;
-        if (c == null) return AppApiPart.reply(1, "no such comment", null);
+        if (c == null) return AppApiPart.reply(1, "评论不存在", null);
         switch (last) {
             case "delete":
                 if (!c.userId.equals(me.id) && !api.voices.stream().anyMatch(v -> v.id.equals(c.targetId)
-                        && v.authorId.equals(me.id))) return AppApiPart.reply(2, "not your comment", null);
+                        && v.authorId.equals(me.id))) return AppApiPart.reply(2, "只能删除自己的评论", null);
                 comments.removeIf(o -> o == c || o.primaryCommentId.equals(c.id));
                 return AppApiPart.reply(0, "", new LinkedHashMap<>());
             case "laud":
-                if (!c.lauds.contains(me.id)) c.lauds.add(me.id);
+                if (!c.lauds.contains(me.id)) {
+                    c.lauds.add(me.id);
+                    if (!c.userId.equals(me.id)) CenterPart.notifyCount(api, api.users.get(c.userId), CenterPart.NEW_LIKE);
+                }
                 return AppApiPart.reply(0, "", new LinkedHashMap<>());
             case "cancel_laud":
                 c.lauds.remove(me.id);

@@ -2,9 +2,12 @@
  * Stand-in for the app API's message centre and version check (part tcenter), on AppApiPart's and AppContentPart's
  * store: GET /user/comment/list (comments others wrote on the user's voices, type 1, and replies to the user's
  * comments, type 2, newest first), GET /user/laud/list (others' likes of the user's voices, type 1, and lauds of the
- * user's comments, type 2), paged by the "performance" offset; GET /config/check_version answers the newest release
- * above the request's clientVersion header (upgradeType 2 when that client is below the release's minVersion, else
- * 1; 0 and no info when none is newer). Releases are what publish() put out: the APK is stored in FileStorePart.
+ * user's comments, type 2), paged by the "performance" offset. The badges' counts: notifyCount sends a user, over IM
+ * (Im5Server.notice, the server data update 10002: bizId 1 comments, 2 likes, 3 fans, extraData {count}), how many
+ * of those records (and fans) came since the user last read that list; reading it marks them seen (and a count that
+ * was up is sent again as 0). GET /config/check_version answers the newest release above the request's
+ * clientVersion header (upgradeType 2 when that client is below the release's minVersion, else 1; 0 and no info when
+ * none is newer). Releases are what publish() put out: the APK is stored in FileStorePart.
  */
 package standin;
 
@@ -15,13 +18,17 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class CenterPart implements StandInServer.Part {
     /** Published releases: versionCode, version, feature, minVersion, url, md5. */
     public static final List<Map<String, Object>> RELEASES = new ArrayList<>();
+    /** The bizIds of the server data update (IM 10002) for a user's new comments, likes and fans. */
+    static final int NEW_COMMENT = 1, NEW_LIKE = 2, NEW_FANS = 3;
     private static String host = "";
 
     /** Puts out a release: its APK is served under /files/timeisland<version>.apk. */
@@ -62,8 +69,9 @@ public final class CenterPart implements StandInServer.Part {
             AppApiPart api = AppApiPart.installed;
             synchronized (api) {
                 AppApiPart.User me = api.users.get(api.sessions.get(ex.getRequestHeaders().getFirst("sessionKey")));
-                answer = me == null ? AppApiPart.reply(252, "session invalid", null)
+                answer = me == null ? AppApiPart.reply(252, "登录已失效", null)
                         : AppContentPart.page(path.contains("comment") ? comments(api, me) : lauds(api, me), performance, null);
+                if (me != null) read(api, me, path.contains("comment") ? NEW_COMMENT : NEW_LIKE);
             }
         }
         AppApiPart.send(ex, 200, Json.write(answer).getBytes(StandardCharsets.UTF_8));
@@ -83,6 +91,47 @@ public final class CenterPart implements StandInServer.Part {
         data.put("upgradeInfo", newest);
         data.put("tipsCount", newer);
         return AppApiPart.reply(0, "", data);
+    }
+
+    /** The keys of the user's records of the kind as the store holds them now: comments and likes as listed, fans' ids. */
+    private static List<String> records(AppApiPart api, AppApiPart.User u, int bizId) {
+        List<String> keys = new ArrayList<>();
+        if (bizId == NEW_FANS) {
+            for (AppApiPart.User other : api.users.values()) if (other.follows.contains(u.id)) keys.add(other.id);
+            return keys;
+        }
+        for (Object o : bizId == NEW_COMMENT ? comments(api, u) : lauds(api, u)) {
+            Map<String, Object> r = AppApiPart.cast(o);
+            keys.add(r.get("type") + "/" + AppApiPart.cast(r.get("voiceInfo")).get("id") + "/"
+                    + AppApiPart.cast(r.get("commentInfo")).get("id") + "/" + AppApiPart.cast(r.get("userInfo")).get("id"));
+        }
+        return keys;
+    }
+
+    /** How many of the user's records of the kind came since the user last read that list. */
+    private static int unseen(AppApiPart api, AppApiPart.User u, int bizId) {
+        Set<String> seen = u.seen.getOrDefault(bizId, new HashSet<>());
+        int count = 0;
+        for (String key : records(api, u, bizId)) if (!seen.contains(key)) count++;
+        return count;
+    }
+
+    /** Sends the user, over IM, the server data update that the badges read: the kind's count of new records. */
+    static void notifyCount(AppApiPart api, AppApiPart.User u, int bizId) {
+        Map<String, Object> count = new LinkedHashMap<>();
+        count.put("count", unseen(api, u, bizId));
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("bizId", bizId);
+        content.put("time", System.currentTimeMillis());
+        content.put("extraData", Json.write(count));
+        Im5Server.notice(u.id, Im5Server.SERVER_DATA_UPDATE, Json.write(content));
+    }
+
+    /** The user read the kind's list: its records are seen now, and a count that was up goes back to 0. */
+    static void read(AppApiPart api, AppApiPart.User u, int bizId) {
+        boolean counted = unseen(api, u, bizId) > 0;
+        u.seen.put(bizId, new HashSet<>(records(api, u, bizId)));
+        if (counted) notifyCount(api, u, bizId);
     }
 
     private static List<Object> comments(AppApiPart api, AppApiPart.User me) {

@@ -26,14 +26,15 @@ import standin.Im5Server
 
 /**
  * IM from the app's start (AppShell runs IM5Manager.initIm5): once the app's user is logged in, IM5Manager fetches
- * an IM token from the app API and logs in to IM with it; a server data update pushed over IM (a type the start
- * registered) reaches the notify view model and its count cache; a 205 (token invalid) fetches a new token and logs in
- * again.
+ * an IM token from the app API and logs in to IM with it; the server data update that the server sends over IM when
+ * another user follows this one (a type the start registered) reaches the notify view model and its count cache; a
+ * 205 (token invalid) fetches a new token and logs in again.
  */
 @RunWith(RobolectricTestRunner::class)
 class IM5ManagerTest {
     @Test
     fun logsInToImWithTheApiTokenAndHandsUpdatesToTheViewModel() {
+        val fan = StandInSession.signIn("86-13900000025", "Fan")
         val user = StandInSession.signIn("86-13900000008", "Im")
         Im5TestClient.start()
         Im5TestClient.logout()
@@ -46,10 +47,10 @@ class IM5ManagerTest {
         val token = MMKV.mmkvWithID("app").decodeString("imToken")!!
         assertTrue(token.isNotEmpty())
 
-        // Another client sends the user a server data update: two new likes.
-        Im5TestClient.send(Im5TestClient.session("notifier", "n"), user.userId, 10002, "{\"bizId\":2,\"time\":1,\"extraData\":\"{\\\"count\\\":2}\"}")
-        waitFor { IM5NotifyViewModel.serverDataLiveData.value?.bizId == 2 }
-        assertEquals(2, ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(2))
+        // Another user follows this one, on their phone: the server sends the update of the new fans count (bizId 3).
+        StandInSession.otherPhone("/relation/follow", "{\"userId\":\"${user.userId}\",\"type\":1}", "fan-phone", fan.sessionKey)
+        waitFor { IM5NotifyViewModel.serverDataLiveData.value?.bizId == 3 }
+        assertEquals(1, ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(3))
 
         // The SDK reports the token invalid (205): a new token comes from the app API and IM logs in with it.
         EventBus2.getInstance().post2(Event(SdkEvent.EVENT_LOGIN_STATUS, AuthResult.obtain(AuthStatus.TOKEN_INVALID, 4, 244, "")))

@@ -1,22 +1,28 @@
 package com.hh.im5.chat
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.hh.teki.data.UserInfo
 import com.hh.teki.ui.StandInSession
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.zentezo.im5.proto.MessageReqResp
 import com.zentezo.im5.sdk.Im5TestClient
 import com.zentezo.timeisland.R
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.Im5Server
+import java.time.Duration
 
 /** Official chat: the screen shows the newest page of the history, a pull brings the older one, and a text pushed
  *  meanwhile is added at the end. */
@@ -41,6 +47,9 @@ class ImChatOfficialActivityTest {
         val screen = Robolectric.buildActivity(ImChatOfficialActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.msgRecycler)
         assertEquals((2..11).map { "m$it" }, waitFor({ rows(list) }) { it.size == 10 })
+        // the messages shown are reported seen: the analytics event, with each one's text
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue(SensorsDataAPI.tracked.any { it[0] == "MessageExposure" && (it[1] as JSONObject).getString("batch_content") == "m11" })
 
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (pull.get(screen.findViewById(R.id.swipeRefresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()

@@ -21,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import standin.AppApiPart
 
-/** Offline notice (10001): a later login on another device shows its prompt on the top screen; confirming it
- *  clears the app's login, opens the login screen and closes the others. */
+/** Offline notice (10001): the account signed in on another phone (the app API, then IM) shows the server's prompt on
+ *  the top screen; confirming it clears the app's login, opens the login screen and closes the others. */
 @RunWith(RobolectricTestRunner::class)
 class IM5NotifyViewModelTest {
     @Test
@@ -36,10 +37,12 @@ class IM5NotifyViewModelTest {
         val screen = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = screen.componentName }))
 
-        // The server tells of a login on another device, after this one.
-        val extra = "{\\\"deviceId\\\":\\\"other-device\\\",\\\"loginTimestamp\\\":${user.loginTimestamp.toLong() + 1000}}"
-        Im5TestClient.send(Im5TestClient.session("notifier", "n"), user.userId, 10001,
-            "{\"flag\":2,\"prompt\":{\"type\":1,\"msg\":\"signed in elsewhere\"},\"extraData\":\"$extra\"}")
+        // The same account signs in on another phone, after this one.
+        val phone = "86-13900000010"
+        AppApiPart.CODE_SENT_AT.remove(phone)
+        StandInSession.otherPhone("/common/send_verify_code", "{\"phone\":\"$phone\",\"type\":1}", "other-phone")
+        val login = StandInSession.otherPhone("/account/login", "{\"phone\":\"$phone\",\"code\":\"${AppApiPart.OUTBOX[phone]}\"}", "other-phone")
+        Im5TestClient.session(user.userId, login.getJSONObject("data").getString("imToken"))
         val end = System.currentTimeMillis() + 20000
         while (ShadowDialog.getLatestDialog() !is CommonDialog && System.currentTimeMillis() < end) {
             Thread.sleep(20)

@@ -14,10 +14,13 @@ import com.hh.teki.network.HostManager
 import com.hh.teki.ui.user.login.LoginRepository
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AppApiPart
 import standin.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Test helper: the app pointed at the stand-in server and a user signed in there through the login screens' repository. */
 object StandInSession {
@@ -45,6 +48,17 @@ object StandInSession {
         }
         UserStore.cachedUser = user
         return user
+    }
+
+    /** A request of another phone (its device id, its session) to the stand-in's app API, not through the app: its JSON answer. */
+    fun otherPhone(path: String, json: String, deviceId: String, sessionKey: String = ""): JSONObject {
+        val c = URL(StandInServer.start().baseUrl() + path).openConnection() as HttpURLConnection
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("deviceId", deviceId)
+        c.setRequestProperty("sessionKey", sessionKey)
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return JSONObject(c.inputStream.readBytes().decodeToString())
     }
 
     /** Runs the main looper until the live data holds a value other than the one it had. */

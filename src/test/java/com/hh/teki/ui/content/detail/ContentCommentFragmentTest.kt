@@ -65,10 +65,11 @@ class ContentCommentFragmentTest {
         send("谢谢")
         idleUntil { activity.rows().adapter?.itemCount == 2 }
 
-        // listed anew: the comment and a row that opens its reply
+        // listed anew: the comment and a row that opens its reply, counted as the screen counted them
         activity = open(voice)
         idleUntil { activity.rows().adapter?.itemCount == 2 && activity.rows().findViewHolderForAdapterPosition(1) != null }
         assertEquals("好听", activity.text(0))
+        assertEquals("(2)", activity.findViewById<TextView>(R.id.comment_total_count).text.toString())
         activity.row(1).performClick()
         idleUntil { activity.rows().findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.comment_content)?.text?.toString() == "谢谢" }
 

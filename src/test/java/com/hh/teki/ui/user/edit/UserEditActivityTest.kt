@@ -3,6 +3,7 @@ package com.hh.teki.ui.user.edit
 import android.graphics.Bitmap
 import android.widget.EditText
 import android.widget.TextView
+import app.download.UserStore
 import com.hh.teki.base.BaseApp
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.ui.StandInSession
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Edit profile: a picked avatar is uploaded; nickname, gender and intro are saved with it, and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,9 @@ class UserEditActivityTest {
         assertEquals("新名9161", saved.name)
         assertEquals(0, saved.gender)
         assertEquals("爱听海", saved.signature)
-        assertEquals(activity.headData!!.url, saved.portrait)
+        // the portrait the app keeps (the upload's cdn and url) is the server's, and the CDN serves it
+        val kept = UserStore.cachedUser!!.detailInfo!!.userInfo.portrait
+        assertEquals(kept, saved.portrait)
+        assertEquals(200, (URL(kept).openConnection() as HttpURLConnection).responseCode)
     }
 }

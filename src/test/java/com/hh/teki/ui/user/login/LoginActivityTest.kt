@@ -1,5 +1,6 @@
 package com.hh.teki.ui.user.login
 
+import android.app.ActivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -49,6 +50,15 @@ class LoginActivityTest {
         assertEquals(activity.getString(R.string.app_login_code_send_success), ShadowToast.getTextOfLatestToast())
         activity.findViewById<EditText>(R.id.codeEt).setText(AppApiPart.OUTBOX["86-13912345678"])
         waitFor { nav.currentDestination!!.id == R.id.RegisterInviteFragment }
+
+        // a code that is no invite code: the page shows the server's refusal (the prompt goes to the task's top screen)
+        shadowOf(activity.getSystemService(ActivityManager::class.java))
+            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = activity.componentName }))
+        val wrong = (1000..9999).map { it.toString() }.first { it !in AppApiPart.INVITE_CODES }
+        listOf(R.id.numEt1, R.id.numEt2, R.id.numEt3, R.id.numEt4).forEachIndexed { i, id ->
+            activity.findViewById<EditText>(id).setText(wrong.substring(i, i + 1))
+        }
+        waitFor { ShadowToast.getTextOfLatestToast() == "邀请码无效" }
     }
 
     private fun waitFor(done: () -> Boolean) {
