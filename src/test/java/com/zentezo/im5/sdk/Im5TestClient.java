@@ -32,6 +32,7 @@ import com.zentezo.im5.sdk.auth.AuthStatus;
 import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
 import com.zentezo.im5.sdk.core.IM5Configure;
 import com.zentezo.im5.sdk.core.IM5Core;
+import com.zentezo.im5.sdk.base.RequestConfig;
 import com.zentezo.im5.sdk.dns.AppDnsConfig;
 import com.zentezo.im5.sdk.db.storage.comm.CommDbHelper;
 import com.zentezo.im5.sdk.storage.appdns.AppDnsStorage;
@@ -63,15 +64,8 @@ public final class Im5TestClient {
 
     public static IM5Client start() throws Exception {
         server = StandInServer.start();
-        AppDnsConfig.address = "127.0.0.1:" + server.port;
         Application app = RuntimeEnvironment.getApplication();
-        // A device has an android id and a signed package; Robolectric's start without either.
-        Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[]{new Signature("0102")};
-        IM5ServiceNative service = Robolectric.setupService(IM5ServiceNative.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IM5ServiceNative.class),
-                service.onBind(new Intent(app, IM5ServiceNative.class)));
+        device(app, server, Robolectric.setupService(IM5ServiceNative.class));
         IM5ServiceProxy proxy = IM5ServiceProxy.instance();
         ServiceCheck linked = () -> proxy.shortlinkPort == server.port && proxy.longlinkPorts != null
                 && proxy.longlinkPorts.length > 0 && proxy.longlinkPorts[0] == Im5Server.longLinkPort;
@@ -83,6 +77,21 @@ public final class Im5TestClient {
             ShadowLooper.idleMainLooper();
         }
         return IM5Client.getInstance();
+    }
+
+    /**
+     * The device's part for the SDK (also the start's, before AppShell's start): its addresses at the server, an
+     * android id and a signed package (Robolectric's start has neither), and the IM service that the SDK binds bound
+     * as Android binds it: the created service's onBind binder goes to the connection.
+     */
+    public static void device(Application app, StandInServer server, IM5ServiceNative service) {
+        AppDnsConfig.address = "127.0.0.1:" + server.port;
+        RequestConfig.reportAddress = AppDnsConfig.address;
+        Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("0102")};
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IM5ServiceNative.class),
+                service.onBind(new Intent(app, IM5ServiceNative.class)));
     }
 
     private interface ServiceCheck {
