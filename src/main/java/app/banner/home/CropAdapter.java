@@ -34,6 +34,9 @@ public final class CropAdapter extends BannerAdapter<LocalMedia, CropViewHolder>
     public void bindItem(CropViewHolder holder, LocalMedia item, int position, int viewType) {
         LocalMedia data = (LocalMedia) item;
         UCropView ucropview = (UCropView) holder.itemView.findViewById(R.id.uCropView);
+        // A page's view may come back for another picture: a fresh crop image view lays that picture out anew
+        // (the old one keeps the size of the picture it laid out first).
+        ucropview.resetCropImageView();
         GestureCropImageView gestureCropImageView = ucropview.getCropImageView();
         gestureCropImageView.setRotateEnabled(false);
         GestureCropImageView gestureCropImageView2 = ucropview.getCropImageView();

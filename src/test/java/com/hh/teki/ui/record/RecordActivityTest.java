@@ -1,6 +1,7 @@
 package com.hh.teki.ui.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,7 @@ public class RecordActivityTest {
             assertTrue("next on", next.isSelected());
             assertTrue(new File(record.getRecordPath()).length() > 0);
 
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10)); // a while on the screen: each picture keeps its page (a pager that slides by itself hands its pages to the other one)
             Thread.sleep(550); // "next" drops a tap within 500 ms of the last one
             next.performClick(); // RecordPictureFragment.saveCrops: each crop view saves in the background, the results come back on the main looper
             waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -137,6 +139,7 @@ public class RecordActivityTest {
                 assertTrue(media.isCut() && media.getCutPath().endsWith(".jpeg") && media.getCutPath().equals(media.getAndroidQToPath()));
                 assertTrue(new File(media.getCutPath()).length() > 0);
             }
+            assertNotEquals("each picture its own crop", chosen.get(0).getCutPath(), chosen.get(1).getCutPath());
         } finally {
             ShadowAudioRecord.clearSource();
         }
