@@ -3,7 +3,8 @@
  * libaudioprocess, libapm-rtmpdump, libaudioasmr). build.sh compiles this one file and installs it
  * under each of those names. The AAC encoder and the decoders hand on to Debian's libavcodec,
  * libavformat and libswresample; the voice effects (EQ, reverb, vocoder, ASMR, denoise, sound
- * console, pitch) pass the samples through.
+ * console, pitch) pass the samples through; the voice processing applies the music volume and, in
+ * speaker mode, mixes the music into the voice.
  */
 #include <jni.h>
 #include <stdlib.h>
@@ -299,18 +300,26 @@ JNIEXPORT jint JNICALL REC(JNIFFmpegResampler, proFFResampler)(JNIEnv *env, jobj
 }
 JNIEXPORT void JNICALL REC(JNIFFmpegResampler, releaseFFResampler)(JNIEnv *env, jobject o, jlong h) { SwrContext *s = P(SwrContext, h); swr_free(&s); }
 
-/* ---------------- Voice processing (JNIAudioProcess): music volume, no denoise ---------------- */
-typedef struct { float volume; float saved; } Proc;
+/* ---------------- Voice processing (JNIAudioProcess): music volume and the music in the voice, no denoise ----------------
+   One processor serves both sides of a record pass: doProcessing gets the music channel's block (stereo) and applies
+   the music volume; doVoiceProcessing gets the voice (mono) after it. In speaker mode the recorder takes the music
+   out of its own music slot once the voice has faded in (AacRecordEngine), so the voice brings it: each music block
+   comes back out MUSIC_DELAY voice passes later, which with the pass between the two sides is the 10 blocks the
+   recorder delays its music slot by in that mode, so the music keeps its place when the slot hands over. */
+#define MUSIC_BLOCK 2048
+#define MUSIC_DELAY 9
+typedef struct { float volume; float saved; short kept[MUSIC_BLOCK]; int keptLen; short delay[MUSIC_DELAY][MUSIC_BLOCK]; int delayPos; } Proc;
 JNIEXPORT jlong JNICALL REC(JNIAudioProcess, init)(JNIEnv *env, jobject o, jint mode, jint ch, jint rate, jfloat up, jfloat down, jfloat upTime, jboolean wave, jboolean agc) {
     /* the record engine passes the starting music volume in this place */
-    Proc *p = malloc(sizeof(Proc)); p->volume = p->saved = up > 0 ? up : 1.0f; return H(p);
+    Proc *p = calloc(1, sizeof(Proc)); p->volume = p->saved = up > 0 ? up : 1.0f; return H(p);
 }
 JNIEXPORT void JNICALL REC(JNIAudioProcess, destroy)(JNIEnv *env, jobject o, jlong h, jint mode) { free(P(Proc, h)); }
 JNIEXPORT void JNICALL REC(JNIAudioProcess, doProcessing)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len, jint mode, jboolean onboard) {
-    float v = P(Proc, h)->volume;
-    if (v == 1.0f) return;
+    Proc *p = P(Proc, h);
     jshort *s = (*env)->GetShortArrayElements(env, pcm, NULL);
-    for (int i = 0; i < len; i++) s[i] = (jshort) (s[i] * v);
+    for (int i = 0; i < len; i++) s[i] = (jshort) (s[i] * p->volume);
+    p->keptLen = len / 2 < MUSIC_BLOCK ? len / 2 : MUSIC_BLOCK;
+    for (int i = 0; i < p->keptLen; i++) p->kept[i] = (short) ((s[2 * i] + s[2 * i + 1]) / 2);
     (*env)->ReleaseShortArrayElements(env, pcm, s, 0);
 }
 JNIEXPORT void JNICALL REC(JNIAudioProcess, resetDenoise)(JNIEnv *env, jobject o, jlong h, jint mode, jint level) {}
@@ -320,7 +329,23 @@ JNIEXPORT void JNICALL REC(JNIAudioProcess, fadeStCopy)(JNIEnv *env, jobject o, 
 JNIEXPORT void JNICALL REC(JNIAudioProcess, nsFlush)(JNIEnv *env, jobject o, jlong h, jint mode) {}
 JNIEXPORT jfloat JNICALL REC(JNIAudioProcess, getCurrentVolume)(JNIEnv *env, jobject o, jlong h) { return P(Proc, h)->volume; }
 JNIEXPORT jfloat JNICALL REC(JNIAudioProcess, getHeadsetChangeVolume)(JNIEnv *env, jobject o, jlong h, jint mode) { return P(Proc, h)->volume; }
-JNIEXPORT void JNICALL REC(JNIAudioProcess, doVoiceProcessing)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len, jboolean delay, jint tone) {}
+/* nonSpeaker: headset or another route, where the recorder keeps the music in its own slot */
+JNIEXPORT void JNICALL REC(JNIAudioProcess, doVoiceProcessing)(JNIEnv *env, jobject o, jlong h, jshortArray pcm, jint len, jboolean nonSpeaker, jint tone) {
+    Proc *p = P(Proc, h);
+    short *music = p->delay[p->delayPos];
+    if (!nonSpeaker) {
+        jshort *s = (*env)->GetShortArrayElements(env, pcm, NULL);
+        for (int i = 0; i < len && i < MUSIC_BLOCK; i++) {
+            int mixed = s[i] + music[i];
+            s[i] = (jshort) (mixed > 32767 ? 32767 : mixed < -32768 ? -32768 : mixed);
+        }
+        (*env)->ReleaseShortArrayElements(env, pcm, s, 0);
+    }
+    memcpy(music, p->kept, p->keptLen * sizeof(short));
+    memset(music + p->keptLen, 0, (MUSIC_BLOCK - p->keptLen) * sizeof(short));
+    p->keptLen = 0;
+    p->delayPos = (p->delayPos + 1) % MUSIC_DELAY;
+}
 JNIEXPORT void JNICALL REC(JNIAudioProcess, recFiFoStatus)(JNIEnv *env, jobject o, jlong h, jfloat vol, jboolean delay, jint len) {}
 
 /* ---------------- Pass-through effects ---------------- */

@@ -23,7 +23,9 @@ public class CacheFiles {
             } catch (Exception ignored) {
             }
         }
-        return (khz / 1000) + "Mhz";
+        // a host that names no frequency (arm64's /proc/cpuinfo has no "cpu MHz") counts as 1000 MHz: a phone
+        // always names one
+        return (khz > 0 ? khz / 1000 : 1000) + "Mhz";
     }
 
     public static int getCpuCoreCount() {

@@ -109,24 +109,35 @@ public class RecordManagerTest {
     }
 
     @Test
-    public void mixesBackgroundMusicAtItsVolume() throws Exception {
+    public void mixesTheVoiceWithTheBackgroundMusicAtItsVolume() throws Exception {
         File song = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bgm.wav");
-        writeToneWav(song, 660, 10000, 3);
-        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        writeToneWav(song, 330, 10000, 5);
+        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
         ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "1411200");
         SongInfo info = SongInfoLoader.INSTANCE.loadSongInfo(song.getPath());
-        assertEquals("00:03", info.getTime());
+        assertEquals("00:05", info.getTime());
         manager.setBgMusicData(info, 0);
         manager.setMixVolume(0.5f);
         manager.playBgMusic();
-        sleep(1500);
+        recordTone(3000); // the voice over the music, from the speaker (no headset)
         manager.pauseBgMusic();
         stop();
         short[] pcm = decode(recordFile);
-        int peak = 0;
-        for (int i = pcm.length / 2; i < pcm.length; i++) peak = Math.max(peak, Math.abs(pcm[i]));
-        // the music at half volume, mixed in at the music slot's 0.9
-        assertEquals(4500, peak, 700);
+        // a second well after the voice faded in: the 440 Hz voice, and the music at half volume
+        int from = (int) (1.9 * RATE);
+        assertTrue("recorded " + pcm.length, pcm.length >= from + RATE);
+        assertEquals(8000, amplitude(pcm, from, 440), 800);
+        assertEquals(5000, amplitude(pcm, from, 330), 700);
+    }
+
+    /** The amplitude of one frequency over a second of samples. */
+    static double amplitude(short[] pcm, int from, double hz) {
+        double re = 0, im = 0;
+        for (int i = 0; i < RATE; i++) {
+            re += pcm[from + i] * Math.cos(2 * Math.PI * hz * i / RATE);
+            im += pcm[from + i] * Math.sin(2 * Math.PI * hz * i / RATE);
+        }
+        return 2 * Math.hypot(re, im) / RATE;
     }
 
     void recordTone(long millis) {
