@@ -47,6 +47,9 @@ public final class AppApiPart implements StandInServer.Part {
         int duration, likeCount, status = 1, exposures;
         long pubTime;
         final List<String> pictures = new ArrayList<>();
+        /** Every tag (the first is tag); each picture's width and height where known. */
+        final List<String> tags = new ArrayList<>();
+        final Map<String, int[]> sizes = new HashMap<>();
     }
 
     final Map<String, User> users = new LinkedHashMap<>();
@@ -130,6 +133,7 @@ public final class AppApiPart implements StandInServer.Part {
         v.content = content;
         v.category = category;
         v.tag = tag;
+        v.tags.add(tag);
         v.audioUrl = "/media/voice.wav";
         v.duration = 1;
         v.pubTime = System.currentTimeMillis();
@@ -267,7 +271,7 @@ public final class AppApiPart implements StandInServer.Part {
             }
             case "/rcmd/recommend_cards/tag": {
                 List<Voice> list = new ArrayList<>();
-                for (Voice v : voices) if (v.tag.equals(q.get("tag"))) list.add(v);
+                for (Voice v : voices) if (v.tags.contains(q.get("tag"))) list.add(v);
                 if ("1".equals(q.get("type"))) list.sort((a, b) -> b.likeCount - a.likeCount);
                 Map<String, Object> tagPage = page(list, cursor(q), me);
                 cast(tagPage.get("data")).put("extraData", "{\"count\":" + list.size() + "}");
@@ -388,8 +392,9 @@ public final class AppApiPart implements StandInServer.Part {
         for (String p : v.pictures) {
             Map<String, Object> pic = new LinkedHashMap<>();
             pic.put("url", host + p);
-            pic.put("width", 360);
-            pic.put("height", 360);
+            int[] size = v.sizes.getOrDefault(p, new int[] {360, 360});
+            pic.put("width", size[0]);
+            pic.put("height", size[1]);
             pics.add(pic);
         }
         Map<String, Object> voice = new LinkedHashMap<>();
@@ -414,7 +419,7 @@ public final class AppApiPart implements StandInServer.Part {
         m.put("liked", me != null && me.liked.contains(v.id));
         m.put("likeCount", v.likeCount);
         List<Object> tags = new ArrayList<>();
-        tags.add(v.tag);
+        tags.addAll(v.tags);
         m.put("tags", tags);
         m.put("commentInfo", comments);
         m.put("pubTime", new java.text.SimpleDateFormat("MM-dd HH:mm").format(new java.util.Date(v.pubTime)));

@@ -1,14 +1,16 @@
 /*
  * Stand-in for the app's publish API (part trec): publish/upload_program opens an upload for the signed-in user and
  * answers its id; the voice and then its cover zip go to the upload host (UploadPart) under that id;
- * publish/check_upload_status answers success (0) once the upload's last file, the cover zip (its voiceId field holds the
- * upload's id), has arrived, and puts the voice into the feed store of AppApiPart under the upload's id, with the
- * zip's pictures as its cover (served under /files/<upload id>/); transcoding (2) until then;
+ * publish/check_upload_status answers success (0) once both have arrived (the voice under the upload-id header, the
+ * cover zip under its voiceId field), and puts the voice into the feed store of AppApiPart under the upload's id: the
+ * uploaded recording as its sound, every tag of the upload, the zip's pictures as its cover (served under
+ * /files/<upload id>/, each with its own width and height); transcoding (2) until then;
  * voice/tag/search lists the store's tags that contain the text, and the text itself as a tag to create.
  */
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import javax.imageio.ImageIO;
 
 public final class PublishPart implements StandInServer.Part {
     /** The uploads opened by upload_program, by id; each stays until its voice is in the store. */
@@ -60,11 +63,6 @@ public final class PublishPart implements StandInServer.Part {
     }
 
     private Object status(AppApiPart api, Map<String, Object> in) throws IOException {
-        String lastUpload, cover;
-        synchronized (UploadPart.LAST_FIELDS) {
-            lastUpload = UploadPart.LAST_FIELDS.get("voiceId"); // the cover zip's form field
-            cover = UploadPart.LAST_FIELDS.get("file");
-        }
         List<Object> infos = new ArrayList<>();
         for (Object o : AppApiPart.list(in.get("uploadIds"))) {
             String id = AppApiPart.num(o);
@@ -72,18 +70,26 @@ public final class PublishPart implements StandInServer.Part {
             boolean stored = false;
             for (AppApiPart.Voice v : api.voices) stored |= v.id.equals(id);
             if (upload == null && !stored) continue;
-            if (upload != null && id.equals(lastUpload)) {
+            String sound = null, cover = null;
+            synchronized (UploadPart.UPLOADS) {
+                for (Map<String, String> f : UploadPart.UPLOADS) {
+                    if (id.equals(f.get("upload-id")) && f.containsKey("uploadfile")) sound = f.get("uploadfile");
+                    if (id.equals(f.get("voiceId")) && f.containsKey("file")) cover = f.get("file"); // the cover zip's form field
+                }
+            }
+            if (upload != null && sound != null && cover != null) {
                 AppApiPart.Voice v = new AppApiPart.Voice();
                 v.id = id;
                 v.authorId = AppApiPart.str(upload.get("authorId"));
                 v.content = AppApiPart.str(upload.get("intro"));
                 List<?> tags = AppApiPart.list(upload.get("tags"));
                 v.tag = tags.isEmpty() ? "" : AppApiPart.str(tags.get(0));
+                for (Object tag : tags) v.tags.add(AppApiPart.str(tag));
                 v.category = v.tag;
-                v.audioUrl = "/media/voice.wav";
+                v.audioUrl = sound;
                 v.duration = Integer.parseInt(AppApiPart.num(upload.get("duration")));
                 v.pubTime = System.currentTimeMillis();
-                v.pictures.addAll(covers(id, FileStorePart.FILES.get("/files/" + cover)));
+                covers(id, FileStorePart.FILES.get(cover), v);
                 api.voices.add(0, v);
                 uploads.remove(id);
                 stored = true;
@@ -98,26 +104,27 @@ public final class PublishPart implements StandInServer.Part {
         return AppApiPart.reply(0, "", data);
     }
 
-    /** The cover zip's pictures, each kept under /files/<upload id>/<name>, as the card's picture list. */
-    private static List<String> covers(String id, byte[] zip) throws IOException {
-        List<String> paths = new ArrayList<>();
-        if (zip == null) return paths;
+    /** The cover zip's pictures, each kept under /files/<upload id>/<name>, as the card's pictures with their sizes. */
+    private static void covers(String id, byte[] zip, AppApiPart.Voice v) throws IOException {
+        if (zip == null) return;
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 if (e.isDirectory()) continue;
                 String path = "/files/" + id + "/" + e.getName();
-                FileStorePart.FILES.put(path, in.readAllBytes());
-                paths.add(path);
+                byte[] picture = in.readAllBytes();
+                FileStorePart.FILES.put(path, picture);
+                v.pictures.add(path);
+                BufferedImage image = ImageIO.read(new ByteArrayInputStream(picture));
+                if (image != null) v.sizes.put(path, new int[] {image.getWidth(), image.getHeight()});
             }
         }
-        return paths;
     }
 
     private Object tags(AppApiPart api, String text) {
         String wanted = text == null ? "" : text.trim();
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (AppApiPart.Voice v : api.voices) {
-            if (v.tag != null && !v.tag.isEmpty() && v.tag.contains(wanted)) counts.merge(v.tag, 1, Integer::sum);
+            for (String tag : v.tags) if (!tag.isEmpty() && tag.contains(wanted)) counts.merge(tag, 1, Integer::sum);
         }
         List<Object> list = new ArrayList<>();
         if (!wanted.isEmpty() && !counts.containsKey(wanted)) list.add(tag(wanted, 0, true));

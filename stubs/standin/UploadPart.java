@@ -1,7 +1,8 @@
 /*
  * Stand-in for the upload hosts (the uploader, its dev address and publish/upload_voice_cover): takes a
- * multipart/form-data POST, stores each file part under /files/<file name> in FileStorePart (so it can be
- * downloaded again) and answers the app's ApiResponse JSON {code, msg, data{name, size, md5, ...form fields}}.
+ * multipart/form-data POST, stores each file part in FileStorePart under a path of its own, /files/upload<n>/<file name>
+ * (so it can be downloaded again, and a later file of the same name keeps its own bytes) and answers the app's
+ * ApiResponse JSON {code, msg, data{name, size, md5, url, ...form fields}}.
  */
 package standin;
 
@@ -10,12 +11,16 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class UploadPart implements StandInServer.Part {
-    /** The form fields and headers of the last upload, for whoever checks what arrived. */
-    public static final Map<String, String> LAST_FIELDS = new LinkedHashMap<>();
+    /** The form fields and headers of each upload in order (a file part's field holds the path it is stored under), for whoever checks what arrived. */
+    public static final List<Map<String, String>> UPLOADS = new ArrayList<>();
+    private static final AtomicInteger COUNT = new AtomicInteger();
 
     @Override
     public void install(StandInServer server) {
@@ -35,6 +40,7 @@ public final class UploadPart implements StandInServer.Part {
         Map<String, String> fields = new LinkedHashMap<>();
         String uploadId = ex.getRequestHeaders().getFirst("upload-id");
         if (uploadId != null) fields.put("upload-id", uploadId);
+        String folder = "/files/upload" + COUNT.incrementAndGet() + "/";
         StringBuilder data = new StringBuilder();
         int pos = indexOf(body, boundary, 0);
         while (pos >= 0) {
@@ -48,20 +54,20 @@ public final class UploadPart implements StandInServer.Part {
             String name = param(head, "name");
             String fileName = param(head, "filename");
             if (fileName != null) {
-                FileStorePart.FILES.put("/files/" + fileName, content);
+                String stored = folder + fileName;
+                FileStorePart.FILES.put(stored, content);
                 data.append(",\"").append(name).append("\":{\"name\":\"").append(fileName)
                         .append("\",\"size\":").append(content.length)
-                        .append(",\"md5\":\"").append(md5(content)).append("\",\"url\":\"/files/")
-                        .append(fileName).append("\"}");
-                fields.put(name, fileName);
+                        .append(",\"md5\":\"").append(md5(content)).append("\",\"url\":\"")
+                        .append(stored).append("\"}");
+                fields.put(name, stored);
             } else if (name != null) {
                 fields.put(name, new String(content, StandardCharsets.UTF_8));
             }
             pos = next;
         }
-        synchronized (LAST_FIELDS) {
-            LAST_FIELDS.clear();
-            LAST_FIELDS.putAll(fields);
+        synchronized (UPLOADS) {
+            UPLOADS.add(fields);
         }
         reply(ex, 200, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"fileType\":0" + data + "}}");
     }

@@ -66,8 +66,9 @@ public class UploadManagerTest {
         }
 
         assertEquals(0, ((ApiResponse<?>) result.get()).getCode());
-        assertArrayEquals(bytes, FileStorePart.FILES.get("/files/voice-cover.bin"));
-        assertEquals("up-1", UploadPart.LAST_FIELDS.get("upload-id"));
+        java.util.Map<String, String> upload = UploadPart.UPLOADS.get(UploadPart.UPLOADS.size() - 1);
+        assertArrayEquals(bytes, FileStorePart.FILES.get(upload.get("uploadfile")));
+        assertEquals("up-1", upload.get("upload-id"));
         assertEquals(bytes.length, length.get());
         assertEquals(bytes.length, written.get());
         assertNotNull(UploadManager.uploadTasks.get(file.getPath()));

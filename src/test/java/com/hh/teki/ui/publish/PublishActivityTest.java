@@ -37,7 +37,7 @@ import publish.ui.PublishResult;
 import standin.FileStorePart;
 import standin.StandInServer;
 
-/** Publish: intro, a tag searched and picked in the tag dialog, send; the voice and the cover zip upload, the status is polled, the card comes back. */
+/** Publish: intro, two tags searched and picked in the tag dialog, send; the voice and the cover zip upload, the status is polled, the card comes back with the recording, both tags and the picture's size. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class PublishActivityTest {
@@ -57,7 +57,7 @@ public class PublishActivityTest {
         File record = new File(app.getCacheDir(), "record61.aac");
         Files.write(record.toPath(), sound);
         File picture = new File(app.getCacheDir(), "picture61.jpg");
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
         media.setAndroidQToPath(picture.getPath());
@@ -76,13 +76,15 @@ public class PublishActivityTest {
 
         screen.findViewById(R.id.tagAddLl).performClick();
         PublicTagDialog dialog = PublishActivity.getTagDialog(screen);
-        dialog.getTagInput().setText("海边"); // a tag no voice has yet (other tests count the served ones)
         RecyclerView found = dialog.getRecyclerView();
-        waitFor(() -> found.getChildCount() == 1); // the text as a new tag
-        found.getChildAt(0).performClick();
+        for (String tag : List.of("海边", "晨光")) { // tags no voice has yet (other tests count the served ones)
+            dialog.getTagInput().setText(tag); // each pick adds the next tag's input
+            waitFor(() -> found.getChildCount() == 1 && ((android.widget.TextView) found.getChildAt(0).findViewById(R.id.searchTagNameTv)).getText().toString().contains(tag)); // the text as a new tag
+            found.getChildAt(0).performClick();
+        }
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ArrayList<>(List.of("海边")), ((PublishTagLayout) screen.findViewById(R.id.tagLl)).getTags());
+        assertEquals(new ArrayList<>(List.of("海边", "晨光")), ((PublishTagLayout) screen.findViewById(R.id.tagLl)).getTags());
 
         screen.findViewById(R.id.sendTv).performClick();
         waitFor(() -> !results.isEmpty() && results.get(results.size() - 1).status == PublishResult.progressFinish);
@@ -92,8 +94,10 @@ public class PublishActivityTest {
                 && states.contains(PublishResult.STATE_QUEUED));
         PublishResult done = results.get(results.size() - 1);
         assertEquals("海边的早晨", done.cardInfo.getCardData().getContent());
-        assertEquals(List.of("海边"), done.cardInfo.getCardData().getTags());
-        assertArrayEquals(sound, FileStorePart.FILES.get("/files/record61.aac"));
+        assertEquals(List.of("海边", "晨光"), done.cardInfo.getCardData().getTags());
+        assertArrayEquals(sound, FileStorePart.FILES.get(java.net.URI.create(done.cardInfo.getCardData().getVoiceInfo().getUrl()).getPath()));
+        assertEquals(300, done.cardInfo.getCardData().getPicList().get(0).getWidth(), 0);
+        assertEquals(400, done.cardInfo.getCardData().getPicList().get(0).getHeight(), 0);
         assertTrue(screen.isFinishing());
     }
 
