@@ -597,6 +597,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
     public void setStateListener(Callback2 onPlayerStateChangedListener) {
         Logger.debug((Object) "OnLinePlayer onCompletionLogic");
         synchronized (cacheLock) {
+            syncTimePos(false); // where the engine stopped (the run loop syncs it only in state 6)
             // Within 2 s of the end, playback is reported as complete instead of waiting for more
             // data.
             if ((duration > 0) && (currentTimePos + 2000L >= duration)) {

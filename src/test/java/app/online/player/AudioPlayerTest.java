@@ -61,7 +61,7 @@ public class AudioPlayerTest {
         AppContext.init(app);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         File voice = new File(app.getCacheDir(), "voice.aac");
-        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=2",
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=4",
                 "-c:a", "aac", "-b:a", "64k", "-f", "adts", voice.getPath()).inheritIO().start();
         assertTrue(ffmpeg.waitFor() == 0);
         StandInServer server = StandInServer.start();
@@ -95,9 +95,9 @@ public class AudioPlayerTest {
             }
         });
         String url = server.baseUrl() + "/cdn/voice/1.aac";
-        player.play(new AudioPlayTrack(url, 2));
+        player.play(new AudioPlayTrack(url, 4));
         long played = 0;
-        for (int i = 0; i < 200 && played < 1000; i++) {
+        for (int i = 0; i < 400 && !states.contains(7); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
             BasePlayerThread current = AudioPlayerManager.getInstance().playerHolder.currentPlayer;
@@ -105,7 +105,7 @@ public class AudioPlayerTest {
         }
         player.stop(); // the service's player outlives this test in the shared sandbox
         assertTrue("prepared, then playing: " + states, states.contains(3) && states.contains(5));
-        assertTrue("the service's player played a second of it: " + played, played >= 1000);
+        assertTrue("the service's player played it through, then it ended: " + played + " " + states, played >= 3000 && states.contains(7));
         assertArrayEquals(CdnPart.files.get("/cdn/voice/1.aac"), Files.readAllBytes(new File(CacheFiles.getTempFilePath(url)).toPath()));
     }
 }
