@@ -69,9 +69,10 @@ public class HttpEngineTest {
         RequestMessage request = new RequestMessage(server.baseUrl() + "/cdn/voice/7.mp3", null, 0, 0);
         int id = engine.submit(request, TaskScheduler.TRANS_LIGHT_TASK, 100000, file.getPath(), callback, null);
         engine.pause(id);
-        assertTrue(TaskScheduler.getInstance().tasksById.get(id).isPaused());
+        ConnectTask task = TaskScheduler.getInstance().tasksById.get(id); // once resumed, it may end and leave the table
+        assertTrue(task.isPaused());
         engine.resume(id);
-        assertFalse(TaskScheduler.getInstance().tasksById.get(id).isPaused());
+        assertFalse(task.isPaused());
 
         assertTrue(finished.await(20, TimeUnit.SECONDS));
         assertEquals(0, error[0]);
