@@ -5,10 +5,16 @@ import android.app.ActivityManager;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.view.View;
@@ -24,6 +30,7 @@ import app.download.UserStore;
 import app.net.request.RequestHelper;
 import app.net.trust.HttpClient;
 import app.upload.net.RetrofitFactory;
+import com.dorvinia.audio.player.MediaPlayerService;
 import com.dorvinia.flash.configer.ConfigCenter;
 import com.dorvinia.lizhifm.rds.RDSConfig;
 import com.hh.teki.data.AppViewModel;
@@ -50,8 +57,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -144,8 +154,10 @@ public class Launcher {
 
     /**
      * Before AppShell's start: the stand-in servers come up and the settings that point the app's fixed addresses at
-     * this machine (README "Stand-ins") are set; then the host's part that Robolectric leaves out: the IM service that
-     * the start binds is created and bound, and the running task list holds the app's task with its top screen.
+     * this machine (README "Stand-ins") are set; then the host's part that Robolectric leaves out: the manifest's
+     * providers are created (Android does so before the application's onCreate), the IM and player services that the
+     * start binds are created and bound, the storage has free space, the network is Wi-Fi, and the running task list
+     * holds the app's task with its top screen.
      * A shadow of AppShell (a final class) that does this, then runs AppShell's own onCreate. While Robolectric creates
      * the application, its helpers that ask for it (setupService) can't run: the service is created here by hand.
      */
@@ -156,6 +168,15 @@ public class Launcher {
         @Implementation
         public void onCreate() {
             ShadowLog.stream = System.out; // the app's log goes to the start's output
+            try {
+                for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                    ContentProvider provider = (ContentProvider) Class.forName(info.name).newInstance();
+                    provider.attachInfo(app, info);
+                    for (String authority : info.authority.split(";")) ShadowContentResolver.registerProviderInternal(authority, provider);
+                }
+            } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             StandInServer server;
             try {
                 server = StandInServer.start();
@@ -184,6 +205,12 @@ public class Launcher {
             config.routerCache.ports = new int[] {LongLinkPart.port};
             config.hostList = new String[] {base + "/appdns"};
             Im5TestClient.device(app, server, createService(new IM5ServiceNative()));
+            Intent player = new Intent(app, MediaPlayerService.class); // a bind of its own beside the IM service's
+            setComponentNameAndServiceForBindServiceForIntent(player, player.getComponent(), createService(new MediaPlayerService()).onBind(player));
+            ShadowStatFs.registerStats("/", 100000, 100000, 100000); // the storage has free space
+            // the device is on Wi-Fi: Robolectric's default network is a 2G one, on which the app holds back its prefetch
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             ActivityManager activities = app.getSystemService(ActivityManager.class);
             app.registerActivityLifecycleCallbacks(new TopOfTask() {
                 @Override
