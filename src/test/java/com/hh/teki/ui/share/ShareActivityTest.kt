@@ -105,9 +105,10 @@ class ShareActivityTest {
         val weibo = WbShareHandler.shared.size
         tap(R.id.ll_qq) { Tencent.shared.size == qq + 1 }
         tap(R.id.ll_weibo) { WbShareHandler.shared.size == weibo + 1 }
-        // Weibo gets the card's JPEG as a file, the same bytes QQ got
+        // Weibo gets the card's JPEG as a file, the same bytes QQ got, and no text the screen did not give
         val card2qq = File((Tencent.shared.last()[2] as Bundle).getString("imageLocalUrl")!!).readBytes()
         assertTrue(card2qq.isNotEmpty() && File(WbShareHandler.shared.last().getString("imageLocalUrl")!!).readBytes().contentEquals(card2qq))
+        assertTrue(WbShareHandler.shared.last().run { keySet().none { getString(it) == "null" } })
         tap(R.id.ll_qzone) { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("load_url") != null } // no QQ app: its web page
         tap(R.id.ll_wechat) { toast() == app.getString(client_not_installed_or_supported, app.getString(weixin)) }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("image/jpeg"),

@@ -21,9 +21,10 @@ public class SinaPlatform extends CallbackDispatcher {
     public void share(Activity activity, HashMap<String, String> params) {
         final String summary = String.valueOf(params.get("comment"));
         Bundle message = new Bundle();
-        message.putString("title", String.valueOf(params.get("title")));
-        message.putString("text", summary);
-        message.putString("url", String.valueOf(params.get("url")));
+        // what the share screen does not give (its card has no title, text or link) stays out
+        if (params.get("title") != null) message.putString("title", params.get("title"));
+        if (params.get("comment") != null) message.putString("text", summary);
+        if (params.get("url") != null) message.putString("url", params.get("url"));
         // the share screen hands its card as Base64 bytes (imageRawData): a file of them, as for QQ
         message.putString("imageLocalUrl", params.containsKey("imageRawData") ? AppUtils2.saveBase64Image(params.get("imageRawData")) : params.get("imageLocalUrl"));
         message.putString("imageUrl", params.get("imageUrl"));
