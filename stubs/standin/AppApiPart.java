@@ -7,7 +7,8 @@
  * user the new fans count (CenterPart). A portrait upload answers its path under the CDN (this host) as url and the
  * host as cdn; a portrait sent as such a path is kept as its URL. A verify code is "sent" to OUTBOX (and printed),
  * which stands for the SMS a user would read. At start the store holds one author with three voices and one invite
- * code (printed), so that a fresh start has something to list and a new user can register.
+ * code (printed), so that a fresh start has something to list and a new user can register, and the IM stand-in's
+ * system account (the sender of its own messages) under the app's name.
  */
 package standin;
 
@@ -121,6 +122,12 @@ public final class AppApiPart implements StandInServer.Part {
         String invite = String.format("%04d", random.nextInt(10000));
         INVITE_CODES.add(invite);
         System.out.println("stand-in api: invite code " + invite);
+        // the IM stand-in's own messages come from its system account: the app asks its name as a user's
+        User system = new User();
+        system.id = Im5Server.SYSTEM;
+        system.phone = system.band = system.portrait = "";
+        system.name = "时光岛";
+        users.put(system.id, system);
     }
 
     private User newUser(String phone, String name, int gender) {
