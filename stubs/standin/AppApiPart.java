@@ -158,17 +158,7 @@ public final class AppApiPart implements StandInServer.Part {
         synchronized (this) {
             if (path.startsWith("/media/")) {
                 byte[] file = files.get(path);
-                java.util.regex.Matcher sized = java.util.regex.Pattern.compile("(.*)_(\\d+)x(\\d+)(\\.\\w+)").matcher(path);
-                if (file == null && sized.matches() && files.containsKey(sized.group(1) + sized.group(4))) {
-                    // the image CDN's resize: "<name>_<w>x<h>.<ext>" is the picture scaled to that size
-                    BufferedImage image = ImageIO.read(new java.io.ByteArrayInputStream(files.get(sized.group(1) + sized.group(4))));
-                    BufferedImage scaled = new BufferedImage(Math.max(1, Integer.parseInt(sized.group(2))),
-                            Math.max(1, Integer.parseInt(sized.group(3))), BufferedImage.TYPE_INT_RGB);
-                    scaled.getGraphics().drawImage(image, 0, 0, scaled.getWidth(), scaled.getHeight(), null);
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    ImageIO.write(scaled, "png", out);
-                    file = out.toByteArray();
-                }
+                if (file == null) file = FileStorePart.resized(path, files);
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
                 return;
             }

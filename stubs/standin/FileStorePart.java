@@ -1,17 +1,24 @@
 /*
  * Stand-in for the file hosts the app downloads from (APK and voice downloads, image CDN, H5 static files):
  * GET/HEAD /files/<name> and /static/<path> serve stored bytes, with single "bytes=a-b" ranges (206 and
- * Content-Range); PUT stores a body under its path. UploadPart stores uploaded files here too.
+ * Content-Range); PUT stores a body under its path. UploadPart stores uploaded files here too. As the image CDN does, a
+ * picture's resized name "<name>_<w>x<h>.<ext>" serves the stored "<name>.<ext>" scaled to that size (AppApiPart's
+ * /media/ the same way).
  */
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 public final class FileStorePart implements StandInServer.Part {
     /** Stored files by request path ("/files/a.apk", "/static/app/index.js"). */
@@ -44,6 +51,7 @@ public final class FileStorePart implements StandInServer.Part {
             return;
         }
         byte[] data = FILES.get(path);
+        if (data == null) data = resized(path, FILES);
         if (data == null) {
             ex.sendResponseHeaders(404, -1);
             ex.close();
@@ -85,6 +93,20 @@ public final class FileStorePart implements StandInServer.Part {
             throw new IOException("cut after " + cut + " bytes");
         }
         ex.close();
+    }
+
+    /** The image CDN's resize: "<name>_<w>x<h>.<ext>" is the stored picture "<name>.<ext>" scaled to that size (PNG); null when there is none. */
+    static byte[] resized(String path, Map<String, byte[]> files) throws IOException {
+        Matcher sized = Pattern.compile("(.*)_(\\d+)x(\\d+)(\\.\\w+)").matcher(path);
+        byte[] original = sized.matches() ? files.get(sized.group(1) + sized.group(4)) : null;
+        if (original == null) return null;
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(original));
+        BufferedImage scaled = new BufferedImage(Math.max(1, Integer.parseInt(sized.group(2))),
+                Math.max(1, Integer.parseInt(sized.group(3))), BufferedImage.TYPE_INT_RGB);
+        scaled.getGraphics().drawImage(image, 0, 0, scaled.getWidth(), scaled.getHeight(), null);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(scaled, "png", out);
+        return out.toByteArray();
     }
 
     static String contentType(String path) {

@@ -1,8 +1,10 @@
 package com.hh.teki.ui.content.recommend
 
 import android.content.ComponentName
+import android.graphics.drawable.ColorDrawable
 import android.os.Environment
 import android.view.View
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +44,7 @@ import standin.AppContentPart
 import standin.BehaviorReportPart
 import standin.StandInServer
 
-/** The recommend feed on the main screen: a publish's progress over the feed, then the published voice at its top. */
+/** The recommend feed on the main screen: a publish's progress over the feed, then the published voice at its top with its picture. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendFragmentTest {
     /** The main screen with its home page's recommend feed loaded. */
@@ -70,7 +72,7 @@ class RecommendFragmentTest {
 
         // what the record and publish screens leave in the app-wide publish model, then their send
         val record = File(app.cacheDir, "record9151.aac").apply { writeBytes(ByteArray(6000) { (it * 5).toByte() }) }
-        val picture = File(app.cacheDir, "picture9151.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picture = File(app.cacheDir, "picture9151.jpg").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 400, 1), "jpg", this) }
         val media = LocalMedia().apply { path = picture.path; androidQToPath = picture.path; width = 300; height = 400 }
         val model = (app as BaseApp).getAppViewModelProvider().get(PublishViewModel::class.java)
         val shown = CopyOnWriteArrayList<String>() // the bar as each publish state arrives (after the feed's own observer)
@@ -83,6 +85,9 @@ class RecommendFragmentTest {
         assertTrue("the bar up while uploading: $shown", shown.any { it.split(":")[1] == "true" })
         assertEquals("海湾的傍晚9151", feed.contentAdapter.data.filterIsInstance<CardInfo>().first().cardData.content)
         assertEquals(View.GONE, bar.visibility)
+        // its picture, asked for by its resized name under the upload's folder
+        val card = { feed.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(feed.contentAdapter.data.indexOfFirst { it is CardInfo })?.itemView }
+        idleUntil { card()?.findViewById<ImageView>(R.id.bannerhome_img)?.drawable.let { it != null && it !is ColorDrawable } } // not the placeholder
     }
 
     @Test
