@@ -114,9 +114,10 @@ public final class AppApiPart implements StandInServer.Part {
         files.put("/media/voice.wav", wav(1));
         Map<String, Object> topic = new LinkedHashMap<>();
         topic.put("content", "新人报到");
-        topic.put("marker", "");
-        topic.put("type", 10);
-        topic.put("action", "{\"type\":10,\"url\":\"" + host + "/media/pic0.png\",\"title\":\"新人报到\"}");
+        files.put("/media/topic0.png", png(0xFFCA28));
+        topic.put("marker", host + "/media/topic0.png");
+        topic.put("type", 1); // the action goes to the app's router: its web page (type 10) with url and title
+        topic.put("action", "{\"appData\":{\"type\":10,\"extraData\":{\"url\":\"" + host + "/media/pic0.png\",\"title\":\"新人报到\"}}}");
         topics.add(topic);
         String invite = String.format("%04d", random.nextInt(10000));
         INVITE_CODES.add(invite);

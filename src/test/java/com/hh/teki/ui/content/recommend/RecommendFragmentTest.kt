@@ -26,8 +26,10 @@ import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.StandInSession.idleUntil
 import com.hh.teki.ui.home.HomeFragment
 import com.hh.teki.ui.publish.PublishViewModel
+import com.hh.teki.ui.web.WebViewActivity
 import com.hh.teki.ui.wegit.PlayBar
 import com.luck.picture.lib.entity.LocalMedia
+import com.tencent.mmkv.MMKV
 import com.zentezo.timeisland.R
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -44,7 +46,7 @@ import standin.AppContentPart
 import standin.BehaviorReportPart
 import standin.StandInServer
 
-/** The recommend feed on the main screen: a publish's progress over the feed, then the published voice at its top with its picture. */
+/** The recommend feed on the main screen: a publish's progress over the feed, then the published voice at its top with its picture; the topic row. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendFragmentTest {
     /** The main screen with its home page's recommend feed loaded. */
@@ -88,6 +90,22 @@ class RecommendFragmentTest {
         // its picture, asked for by its resized name under the upload's folder
         val card = { feed.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(feed.contentAdapter.data.indexOfFirst { it is CardInfo })?.itemView }
         idleUntil { card()?.findViewById<ImageView>(R.id.bannerhome_img)?.drawable.let { it != null && it !is ColorDrawable } } // not the placeholder
+    }
+
+    @Test
+    fun theTopicRowShowsEachTopicsIconAndTextAndATapDoesItsAction() {
+        StandInSession.signIn("86-13900009253", "话题9253")
+        MMKV.mmkvWithID("app").encode("login", true) // as the login screen leaves it
+        val (main, feed) = mainWithFeed()
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        var topic: View? = null
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.operationLl)?.also { topic = it }?.findViewById<ImageView>(R.id.operationIv)?.drawable != null }
+        val text = topic!!.findViewById<TextView>(R.id.operationTv)
+        assertEquals("新人报到", text.text.toString())
+        assertTrue("the text laid out under the icon, its font's size high at least", text.height >= text.textSize && topic!!.bottom <= (topic!!.parent as View).height)
+        topic!!.performClick()
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name to "新人报到", web.component!!.className to web.getStringExtra("title"))
     }
 
     @Test
