@@ -1,8 +1,10 @@
 package com.hh.teki.ui.content.recommend
 
 import android.content.ComponentName
+import android.graphics.drawable.ColorDrawable
 import android.os.Environment
 import android.view.View
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,8 +26,10 @@ import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.StandInSession.idleUntil
 import com.hh.teki.ui.home.HomeFragment
 import com.hh.teki.ui.publish.PublishViewModel
+import com.hh.teki.ui.web.WebViewActivity
 import com.hh.teki.ui.wegit.PlayBar
 import com.luck.picture.lib.entity.LocalMedia
+import com.tencent.mmkv.MMKV
 import com.zentezo.timeisland.R
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -42,7 +46,7 @@ import standin.AppContentPart
 import standin.BehaviorReportPart
 import standin.StandInServer
 
-/** The recommend feed on the main screen: a publish's progress over the feed, then the published voice at its top. */
+/** The recommend feed on the main screen: a publish's progress over the feed, then the published voice at its top with its picture; the topic row. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendFragmentTest {
     /** The main screen with its home page's recommend feed loaded. */
@@ -70,7 +74,7 @@ class RecommendFragmentTest {
 
         // what the record and publish screens leave in the app-wide publish model, then their send
         val record = File(app.cacheDir, "record9151.aac").apply { writeBytes(ByteArray(6000) { (it * 5).toByte() }) }
-        val picture = File(app.cacheDir, "picture9151.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picture = File(app.cacheDir, "picture9151.jpg").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 400, 1), "jpg", this) }
         val media = LocalMedia().apply { path = picture.path; androidQToPath = picture.path; width = 300; height = 400 }
         val model = (app as BaseApp).getAppViewModelProvider().get(PublishViewModel::class.java)
         val shown = CopyOnWriteArrayList<String>() // the bar as each publish state arrives (after the feed's own observer)
@@ -83,6 +87,25 @@ class RecommendFragmentTest {
         assertTrue("the bar up while uploading: $shown", shown.any { it.split(":")[1] == "true" })
         assertEquals("海湾的傍晚9151", feed.contentAdapter.data.filterIsInstance<CardInfo>().first().cardData.content)
         assertEquals(View.GONE, bar.visibility)
+        // its picture, asked for by its resized name under the upload's folder
+        val card = { feed.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(feed.contentAdapter.data.indexOfFirst { it is CardInfo })?.itemView }
+        idleUntil { card()?.findViewById<ImageView>(R.id.bannerhome_img)?.drawable.let { it != null && it !is ColorDrawable } } // not the placeholder
+    }
+
+    @Test
+    fun theTopicRowShowsEachTopicsIconAndTextAndATapDoesItsAction() {
+        StandInSession.signIn("86-13900009253", "话题9253")
+        MMKV.mmkvWithID("app").encode("login", true) // as the login screen leaves it
+        val (main, feed) = mainWithFeed()
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        var topic: View? = null
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.operationLl)?.also { topic = it }?.findViewById<ImageView>(R.id.operationIv)?.drawable != null }
+        val text = topic!!.findViewById<TextView>(R.id.operationTv)
+        assertEquals("新人报到", text.text.toString())
+        assertTrue("the text laid out under the icon, its font's size high at least", text.height >= text.textSize && topic!!.bottom <= (topic!!.parent as View).height)
+        topic!!.performClick()
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name to "新人报到", web.component!!.className to web.getStringExtra("title"))
     }
 
     @Test
