@@ -501,6 +501,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
 		        			if (result == 0) {
 		        				resumePlayback();
 		        				//播放中
+		        				syncTimePos(false);
 		        			} else if (result == 1) {
 		        				// Each underrun raises the fallback threshold used by
 		        				// getCanPlaySize by 64 KiB.
@@ -597,7 +598,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
     public void setStateListener(Callback2 onPlayerStateChangedListener) {
         Logger.debug((Object) "OnLinePlayer onCompletionLogic");
         synchronized (cacheLock) {
-            syncTimePos(false); // where the engine stopped (the run loop syncs it only in state 6)
+            syncTimePos(false); // where the engine stopped (the run loop syncs it only each 100 ms)
             // Within 2 s of the end, playback is reported as complete instead of waiting for more
             // data.
             if ((duration > 0) && (currentTimePos + 2000L >= duration)) {
