@@ -95,7 +95,7 @@ class PlayerViewModel(app: Application) : BaseViewModel(app) {
 
     fun playOrPause(voice : VoiceInfo) {
         // State 7 or a different voice restarts playback and reports a play. Otherwise the current
-        // voice is paused.
+        // voice is paused, or plays on from where it was paused (state 6).
         if (playerController.getState() == 7
             || (playerController as VoicePlayer).voiceInfo?.voiceId != voice.voiceId
         ) {
@@ -116,6 +116,8 @@ class PlayerViewModel(app: Application) : BaseViewModel(app) {
                     Logger.e("=====${it.message}")
                 }
             )
+        } else if (playerController.getState() == 6) {
+            app.online.player.AudioPlayer.getInstance().playOrPause()
         } else {
             playerController.pause()
         }

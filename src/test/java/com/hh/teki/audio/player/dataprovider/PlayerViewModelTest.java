@@ -32,14 +32,18 @@ import standin.BehaviorReportPart;
 import standin.CdnPart;
 import standin.StandInServer;
 
-/** The play bar's view model plays a served voice through the player service and reports the play; a second tap pauses it. */
+/**
+ * The play bar's view model plays a served voice through the player service and reports the play; a second tap pauses it,
+ * a third plays it on from there; its position moves while it plays.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayerViewModelTest {
     final List<Integer> states = new CopyOnWriteArrayList<>();
+    final List<Integer> positions = new CopyOnWriteArrayList<>(); // s
 
     @Test
-    public void playsAVoiceThenPausesIt() throws Exception {
+    public void playsAVoicePausesItAndPlaysItOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AudioPlayerTest.stopLeftoverPlayer();
         AudioPlayerManager.appContext = app;
@@ -60,18 +64,26 @@ public class PlayerViewModelTest {
         AudioPlayer.instance = null;
 
         PlayerViewModel model = new PlayerViewModel(app); // not the shared instance: an earlier test's feed made it against another service
-        model.getPlayStates().observeForever(it -> states.add(it.state));
+        model.getPlayStates().observeForever(it -> {
+            states.add(it.state);
+            positions.add(it.position);
+        });
         VoiceInfo voice = new VoiceInfo(server.baseUrl() + "/cdn/voice/7.aac", "7", "7", 4, 0);
         model.playOrPause(voice);
-        waitFor(5);
+        waitFor(5, 1);
         model.playOrPause(voice);
-        waitFor(6);
-        assertTrue("playing, then paused: " + states, states.contains(5) && states.indexOf(5) < states.lastIndexOf(6));
+        waitFor(6, 1);
+        model.playOrPause(voice);
+        waitFor(5, 2);
+        assertTrue("playing, paused, then playing on: " + states + " at " + positions,
+                states.indexOf(5) < states.lastIndexOf(6) && states.lastIndexOf(6) < states.lastIndexOf(5) && positions.contains(2));
         assertEquals(Integer.valueOf(1), BehaviorReportPart.reports.get("7/1"));
     }
 
-    void waitFor(int state) throws InterruptedException {
-        for (int i = 0; i < 600 && (states.isEmpty() || states.get(states.size() - 1) != state); i++) {
+    /** Until the last state is this one, at a position (s) of at least this. */
+    void waitFor(int state, int position) throws InterruptedException {
+        for (int i = 0; i < 600 && (states.isEmpty() || states.get(states.size() - 1) != state
+                || positions.get(positions.size() - 1) < position); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
