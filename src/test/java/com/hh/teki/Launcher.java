@@ -57,6 +57,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -208,6 +209,14 @@ public class Launcher {
             Intent player = new Intent(app, MediaPlayerService.class); // a bind of its own beside the IM service's
             setComponentNameAndServiceForBindServiceForIntent(player, player.getComponent(), createService(new MediaPlayerService()).onBind(player));
             ShadowStatFs.registerStats("/", 100000, 100000, 100000); // the storage has free space
+            // a write to the speaker returns once its samples have sounded, as a device's stream-mode AudioTrack does
+            ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+                try {
+                    Thread.sleep(data.length * 1000L / (format.getSampleRate() * format.getFrameSizeInBytes()));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
             // the device is on Wi-Fi: Robolectric's default network is a 2G one, on which the app holds back its prefetch
             shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                     NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

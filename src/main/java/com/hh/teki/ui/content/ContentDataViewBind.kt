@@ -89,7 +89,7 @@ class ContentDataViewBind(val layoutView: View, from: String) {
 
         // The play bar's voice data carries the card id as its voiceId before it is attached.
         item.voiceInfo.voiceId = item.id
-        playBar.voice = item.voiceInfo
+        playBar.setData(item.voiceInfo)
 
         // Only the first picture feeds the shadow layer; with no pictures the shadow is left as it
         // was.
