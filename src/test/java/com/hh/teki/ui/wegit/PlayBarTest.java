@@ -99,8 +99,8 @@ public class PlayBarTest {
         bar[0].performClick();
         waitFor(() -> shown.stream().anyMatch(s -> s.startsWith("7:")));
 
-        String playing = "5:" + app.getText(R.string.ic_player_play);
-        String ended = "7:" + app.getText(R.string.ic_player_pause);
+        String playing = "5:❚❚"; // the pause sign while it plays, the play sign once it has ended
+        String ended = "7:▶";
         assertTrue("played, then ended: " + shown, shown.contains(playing) && shown.indexOf(playing) < shown.indexOf(ended));
         assertEquals(Integer.valueOf(1), BehaviorReportPart.reports.get(voiceId + "/1"));
     }

@@ -2,6 +2,7 @@ package com.hh.teki.ui.content.detail
 
 import android.content.Intent
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
@@ -11,6 +12,7 @@ import com.hh.teki.ui.StandInSession
 import com.hh.teki.ui.StandInSession.idleUntil
 import com.hh.teki.ui.StandInSession.passSecond
 import com.hh.teki.ui.share.ShareActivity
+import com.hh.teki.ui.wegit.PlayBar
 import com.hh.teki.ui.user.info.UserInfoActivity
 import com.zentezo.timeisland.R
 import kotlinx.coroutines.runBlocking
@@ -50,6 +52,8 @@ class ContentDetailActivityTest {
         val activity = open(voice)
         assertEquals("作者9112", activity.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("别人的声音", activity.findViewById<TextView>(R.id.content_txt).text.toString())
+        val bar = activity.findViewById<PlayBar>(R.id.play_layout) // its play bar measures the voice's length
+        assertEquals(1 to "1\"", bar.findViewById<ProgressBar>(R.id.progress_bar).max to bar.findViewById<TextView>(R.id.duration).text.toString())
 
         passSecond()
         activity.findViewById<View>(R.id.follow_layout).performClick()
