@@ -57,6 +57,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
@@ -215,6 +216,21 @@ public class Launcher {
                     Thread.sleep(data.length * 1000L / (format.getSampleRate() * format.getFrameSizeInBytes()));
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
+                }
+            });
+            // the microphone hears a quiet room (never all zeros), and a read returns once its samples have been captured
+            ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+                final java.util.Random noise = new java.util.Random();
+
+                @Override
+                public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                    for (int i = 0; i < size; i++) data[offset + i] = (short) (noise.nextGaussian() * 30);
+                    try {
+                        java.util.concurrent.TimeUnit.MICROSECONDS.sleep(size * 1000000L / (record.getSampleRate() * record.getChannelCount()));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    return size;
                 }
             });
             // the device is on Wi-Fi: Robolectric's default network is a 2G one, on which the app holds back its prefetch
