@@ -158,8 +158,9 @@ public class Launcher {
      * Before AppShell's start: the stand-in servers come up and the settings that point the app's fixed addresses at
      * this machine (README "Stand-ins") are set; then the host's part that Robolectric leaves out: the manifest's
      * providers are created (Android does so before the application's onCreate), the IM and player services that the
-     * start binds are created and bound, the storage has free space, an AudioTrack write takes the time its samples
-     * sound, the network is Wi-Fi, and the running task list holds the app's task with its top screen.
+     * start binds are created and bound, the storage has free space, an AudioTrack write and a microphone read take
+     * the time of their samples, the network is Wi-Fi, and the running task list holds the app's task with its top
+     * screen.
      * A shadow of AppShell (a final class) that does this, then runs AppShell's own onCreate. While Robolectric creates
      * the application, its helpers that ask for it (setupService) can't run: the service is created here by hand.
      */
