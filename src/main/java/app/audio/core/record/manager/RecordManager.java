@@ -361,8 +361,8 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
     public final void recordActivityDestroy() {
         Logger.tag("recordTag").error("recordManager recordActivityDestroy");
         synchronized (this.lock) {
-            // The engine is stopped only if its mic is on. It is dropped either way.
-            if (this.audioMixClient != null && this.audioMixClient.micEnabled) {
+            // Any existing engine is stopped, then dropped.
+            if (this.audioMixClient != null) {
                 this.audioMixClient.stopRecord();
                 Logger.tag("recordTag").error("recordManager recordActivityDestroy stopRecord");
             }
@@ -395,7 +395,8 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
         boolean bluetoothConnected = false;
         boolean isWiredHeadsetOn = ((AudioManager) AppContext.context.getSystemService(Context.AUDIO_SERVICE)).isWiredHeadsetOn();
         // Profile 1 is the Bluetooth headset profile, state 2 means connected
-        if (2 == BluetoothAdapter.getDefaultAdapter().getProfileConnectionState(1)) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter != null && 2 == adapter.getProfileConnectionState(1)) {
             bluetoothConnected = true;
         }
         // True if either a wired headset or a Bluetooth headset is connected.
