@@ -105,6 +105,7 @@ public class AudioDelay
             System.arraycopy(resizedBuffer, 0, buffer, 0, resizedBuffer.length);
 
             bufferSlices = (maxDelaySlices);
+            writeIndex = k;
 
             if (writeIndex >= bufferSlices)
                 writeIndex = 0;
