@@ -88,7 +88,7 @@ public class MusicPlayChannel implements AudioController.Channel {
         }
     }
 
-    public long skipTime(long seekByMillisecond) {
+    public synchronized long skipTime(long seekByMillisecond) {
         Logger.info("MusicPlayChannel skipTime mDecoder =" + decoder);
         Logger.info("MusicPlayChannel skipTime seekByMillisecond =" + seekByMillisecond);
         long actual = 0;
@@ -143,6 +143,7 @@ public class MusicPlayChannel implements AudioController.Channel {
 
     @Override
     public boolean isActive() {
+        // paused holds the playing flag: RecordEngine.setMusicPlaying sets it true while music plays.
         return paused;
     }
 
