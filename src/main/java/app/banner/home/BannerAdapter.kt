@@ -88,7 +88,7 @@ class BannerAdapter(private val from: String) : BaseBannerAdapter<Picture, BaseB
             position: Int,
             banner: Picture
         ) {
-            var fallBack = false
+            var fallBack = url == banner.resizeJpg
             ImageLoader2.getInstance().loader.load(
                 url,
                 itemView.findViewById<AppCompatImageView>(id.bannerhome_img),
