@@ -43,7 +43,7 @@ public class CdnHostManager {
         hosts.addAll(ipHosts);
         hosts.addAll(secureDomainHosts);
         List<String> temp = Collections.singletonList(baseUrl);
-        hosts.addAll(toHttpsList(temp));
+        hosts.addAll(baseUrl == null ? temp : toHttpsList(temp));
         hosts.addAll(secureIpHosts);
 
         long currentVersion = version;
