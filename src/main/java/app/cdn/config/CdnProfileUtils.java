@@ -77,10 +77,14 @@ public class CdnProfileUtils {
 
         // 将测速成绩解析
         Map<String, Float> map = new HashMap<>();
-        if (speedRecords != null && speedRecords.size() > 0) {
+        List<String> records;
+        synchronized (CdnProfileUtils.class) {
+            records = new ArrayList<>(speedRecords);
+        }
+        if (records.size() > 0) {
             String[] data;
             float f;
-            for (String record :speedRecords) {
+            for (String record :records) {
                 // Records have the form host---->speed. A line without exactly one separator gets
                 // speed 0, and a repeated host keeps its last speed.
                 data = record.split("---->");
