@@ -120,6 +120,9 @@ class CustomMessageHolder(val activity: AppCompatActivity, itemView: View) :
                                 chatMessage
                             )
                         )
+                } else {
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_action)
+                        .setOnClickListener(null)
                 }
             } else {
                 itemView.findViewById<AppCompatImageView>(R.id.cover_tv).visibility =
