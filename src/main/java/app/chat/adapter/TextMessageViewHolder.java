@@ -93,8 +93,8 @@ public final class TextMessageViewHolder extends MessageViewHolder {
 
             }
         } catch (JSONException e) {
-            // 不包装，原样抛出
-            throw rethrow(e);
+            // 解析失败时不上报，避免崩溃
+            e.printStackTrace();
         }
     }
 
@@ -136,9 +136,9 @@ public final class TextMessageViewHolder extends MessageViewHolder {
                         LinkSpan linkSpan = new LinkSpan(this, keyword, chatMessage);
 
                         SpannableStringBuilder textSpan = new SpannableStringBuilder(contentStr);
-                        // The keyword is compiled as a regular expression, not matched as a
-                        // literal, so pattern syntax in it takes effect.
-                        Pattern p = Pattern.compile(keyword);
+                        // The keyword is quoted, so it is matched as a literal and any pattern
+                        // syntax in it has no effect.
+                        Pattern p = Pattern.compile(Pattern.quote(keyword));
                         Intrinsics.checkNotNullExpressionValue(p, "Pattern.compile(target)");
                         Matcher m = p.matcher(contentStr);
                         Intrinsics.checkNotNullExpressionValue(m, "p.matcher(text)");
