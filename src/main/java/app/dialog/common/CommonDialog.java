@@ -113,12 +113,12 @@ public final class CommonDialog extends Dialog {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                // confirmAction runs before cancel(), so it still sees the dialog showing.
+                // confirmAction runs before dismiss(), so it still sees the dialog showing.
                 Function0<Unit> action = CommonDialog.this.confirmAction;
                 if (action != null) {
                     Unit result = (Unit) action.invoke();
                 }
-                CommonDialog.this.cancel();
+                CommonDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -133,13 +133,13 @@ public final class CommonDialog extends Dialog {
                 if (action != null) {
                     Unit result = action.invoke();
                 }
-                CommonDialog.this.cancel();
+                CommonDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        // Fires on every cancel, including back press and the cancel() calls in both button
-        // handlers above.
+        // Fires on every cancel, including back press; the button handlers above dismiss
+        // instead, so they do not reach it.
         CommonDialog.this.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public final void onCancel(DialogInterface it) {
