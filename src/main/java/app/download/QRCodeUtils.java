@@ -83,14 +83,14 @@ public class QRCodeUtils implements Generator {
         Bitmap bgBitMap = Bitmap.createBitmap(size, size,
                 Bitmap.Config.RGB_565);
         try {
+            Canvas canvas1 = new Canvas(bgBitMap);
+            Paint paint = new Paint();
+            paint.setAntiAlias(true);
+            canvas1.drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
+                    new Rect(0, 0, size, size), paint);
             Bitmap logoBitmap = NBSBitmapFactoryInstrumentation.decodeResource(AppContext.context.getResources(), R.mipmap.ic_launcher);
             if (logoBitmap != null) {
                 // draw qrcode logo
-                Canvas canvas1 = new Canvas(bgBitMap);
-                Paint paint = new Paint();
-                paint.setAntiAlias(true);
-                canvas1.drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
-                        new Rect(0, 0, size, size), paint);
                 // Centred square one fifth of size. For size 660 the box runs from 264 to 396 on
                 // both axes.
                 canvas1.drawBitmap(logoBitmap,
@@ -232,8 +232,8 @@ public class QRCodeUtils implements Generator {
 
         BitMatrix matrix2;
         // Create a new, cropped image.
-        int newWidth = enclosingRectangle[2] + 1;
-        int newHeight = enclosingRectangle[3] + 1;
+        int newWidth = enclosingRectangle[2];
+        int newHeight = enclosingRectangle[3];
         matrix2 = new BitMatrix(newWidth, newHeight);
         matrix2.clear();
         for (int x = 0; x < newWidth; x++) {
@@ -296,9 +296,9 @@ public class QRCodeUtils implements Generator {
             return;
         }
 
-        // Keyed by url only, so a hit returns whichever variant (logo, margin) was built first for
-        // that url.
-        Bitmap cached = bitmapCache.get(url);
+        // Keyed by url, margin and logo choice, so each variant is cached separately.
+        final String cacheKey = url + "|" + margin + "|" + withoutLogo;
+        Bitmap cached = bitmapCache.get(cacheKey);
         if (cached != null) {
             if (callback != null) {
                 ((QrCodeListener) callback).onQrCodeLoaded(url, cached);
@@ -330,7 +330,7 @@ public class QRCodeUtils implements Generator {
             public void onPostExecute(Bitmap bitmap) {
                 // Failures are not cached, so a later call for the same url tries again.
                 if (bitmap != null) {
-                    bitmapCache.put(url, bitmap);
+                    bitmapCache.put(cacheKey, bitmap);
                 }
 
                 if (callback != null) {
