@@ -205,7 +205,7 @@ public class GlideImageLoader implements ImageLoader {
                 File cacheFile = getCacheFile(url);
                 if (cacheFile != null) {
                     ImageLog.log("delete Cache, file: %s", cacheFile.getPath());
-                    cacheFile.deleteOnExit();
+                    cacheFile.delete();
                 }
             }
         });
