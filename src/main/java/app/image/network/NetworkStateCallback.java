@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 /**
  * Turns ConnectivityManager callbacks into net-state broadcasts and keeps
@@ -19,6 +20,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     public NetworkStateCallback(Context context) {
         this.context = context;
+        // With no network at registration, the first onAvailable is a real change.
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
+        firstCallback = info != null && info.isConnected();
     }
 
     @Override
