@@ -478,7 +478,7 @@ public final class CallbackDispatcher
                 public void run() {
                     RoomCallback roomCallback = ((AudioRoom.CallbackAdapter)listener).room.roomCallback;
                     if(roomCallback != null) {
-                        ((VoiceRoomListener) roomCallback).onRecvConversationMessage(fromUserId, fromConversationId, null);
+                        ((VoiceRoomListener) roomCallback).onRecvConversationMessage(fromUserId, fromConversationId, message);
                     }
                 }
             });
@@ -794,7 +794,7 @@ public final class CallbackDispatcher
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onGetConversationInfo(code, conversationId, seq, null);
+                    callback.onGetConversationInfo(code, conversationId, seq, info);
                 }
             });
             conversationCallbacks.remove(seq);
@@ -854,7 +854,7 @@ public final class CallbackDispatcher
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onGetGroupChatInfo(code, groupId, null);
+                    callback.onGetGroupChatInfo(code, groupId, groupInfo);
                 }
             });
             groupCallbacks.remove(groupId);
