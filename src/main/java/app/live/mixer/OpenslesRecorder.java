@@ -52,7 +52,7 @@ public class OpenslesRecorder extends Thread
     try {
       stopRequested = false;
       // One block is 512 mono samples and 1024 interleaved stereo samples. The copy loop below
-      // hardcodes 512, so all three sizes must change together.
+      // hardcodes 512 and openRecord hardcodes 1024, so all these sizes must change together.
       short[] pcmMono = new short[512];
       short[] pcmStereo = new short[1024];
 
@@ -145,10 +145,10 @@ public class OpenslesRecorder extends Thread
     recorder.setOpenslesRecordListener(this);
     dataCount = 0;
 
-    // Scales with the 44100 Hz output rate over the input rate. For 48000 Hz mono this is
-    // (int)(88200 / 48000 + 2) = 3.
+    // Scales the 1024-sample block with the 44100 Hz output rate over the input rate. For
+    // 48000 Hz mono this is (int)(1024 * 88200 / 48000 + 2) = 1883.
     resampleBufferSize =
-        (int) (channels * 2.0 * 44100
+        (int) (1024 * channels * 2.0 * 44100
             / sampleRate + 2.0);
     OpenslesRecorder.soundConsole = soundConsole;
     outputBuffer = outBuffer;
