@@ -25,13 +25,13 @@ public class RingBuffer {
         }
 	}
 	
-	public int available() {
+	public synchronized int available() {
 		// Wrapped case: capacity 10, readPos 7, writePos 3 gives 3 + 10 - 7 = 6.
 		int toRead = (writePos < readPos ? writePos + capacity : writePos) - readPos;
 		return toRead;
 	}
 
-	public int write(short[] in, int offsetInShorts) {
+	public synchronized int write(short[] in, int offsetInShorts) {
 		int toWrite = (writePos < readPos ? writePos + capacity : writePos) - readPos;
 		// All or nothing: a block that does not fit returns 0 instead of being written in part,
 		// and >= keeps one slot free.
@@ -55,7 +55,7 @@ public class RingBuffer {
 		return offsetInShorts;
 	}
 
-	public int read(short[] out, int offsetInShorts) {
+	public synchronized int read(short[] out, int offsetInShorts) {
 		int toRead = (writePos < readPos ? writePos + capacity : writePos) - readPos;
 		// Reads nothing unless the full count is available.
 		if ( offsetInShorts <= 0 || toRead < offsetInShorts )
@@ -76,7 +76,7 @@ public class RingBuffer {
 		return offsetInShorts;
 	}
 	
-	public void discardAll() {
+	public synchronized void discardAll() {
 		int toRead = available();
 		if ( toRead > 0 ) {
 			short[] out = new short[toRead];
