@@ -77,6 +77,7 @@ public class RtmpPusher extends Thread {
         } else {
           Logger.error("LiveBroadcastRtmpPusher rtmpSendInit false");
           // The next pass releases this fresh engine before allocating another.
+          senderEngine.rtmpSendRelease(senderHandle);
           senderEngine = new JNIRtmpSenderEngine();
           senderHandle = senderEngine.rtmpSendAlloc();
           retryCount++;
