@@ -287,7 +287,9 @@ public class SystemRecorder extends Thread {
               restartRequested = true;
               continue;
             }
-            audioRecord.startRecording();
+            if (audioRecord != null) {
+              audioRecord.startRecording();
+            }
           }
           restartRequested = false;
         }
@@ -309,6 +311,7 @@ public class SystemRecorder extends Thread {
             if (audioRecord == null) {
               continue;
             }
+            audioRecord.startRecording();
           }
           if (dataCallCount++ >= 1) {
             VoiceRecorder.debugEnabled = true;
@@ -347,7 +350,7 @@ public class SystemRecorder extends Thread {
             }
           }
           if (bufferReadResult > 0) {
-            dataSink.write(buffer, buffer.length);
+            dataSink.write(buffer, bufferReadResult);
             // After a successful read the next one follows at once. The sleep only paces passes
             // that produced no data.
             continue;
