@@ -50,8 +50,8 @@ public class VoiceRecorder
   public String vocoderPath = null;
 
   public boolean resetPending = false;
-  public boolean destroying = false;
-  public boolean recordIdle = true;
+  public volatile boolean destroying = false;
+  public volatile boolean recordIdle = true;
   public SystemRecorder.RecordCallback recordListener;
   public short[] cachedStereo;
   public boolean stereoCached;
@@ -320,14 +320,18 @@ public class VoiceRecorder
 
   public short[] getRecordData(int len)
   {
-    if ((this.useSystemRecord) && (this.destroying))
-      return null;
     // recordIdle stays false for the whole pass. destroyRecord polls it.
     this.recordIdle = false;
+    if ((this.useSystemRecord) && (this.destroying))
+    {
+      this.recordIdle = true;
+      return null;
+    }
     if (this.resetPending)
     {
       // A pending reset rebuilds the recorder on the reading thread. It waits up to 1000 × 2 ms
       // for SystemRecorder's thread, then restarts with the saved listener, buffer and processor.
+      this.recordIdle = true;
       destroyRecord();
       int i = 0;
       try
@@ -501,7 +505,7 @@ public class VoiceRecorder
         this.soundConsole = new JNISoundConsole();
         // Initialised with halfFrameSize because processAsmr feeds the console one half at a time.
         this.soundConsole.initSC(this.sampleRate, this.channelCount, this.halfFrameSize);
-        this.soundConsole.setSCType(this.soundConsoleType, null);
+        this.soundConsole.setSCType(this.soundConsoleType, this.vocoderPath);
         // The ASMR processor survives a reset's re-init if it still exists. destroyRecord clears
         // it, so normally a fresh one is made.
         if (this.asmrProcessor == null)
