@@ -365,10 +365,11 @@ public class AsyncLogger extends AbstractLogger {
     }
 
     public AbstractLogger withTag(String tag) {
-        // Without appenders the tag goes to the writer and this instance is returned unchanged;
+        // Without appenders the tag goes to the writer and to this instance, which is returned;
         // otherwise the copy starts with its own empty cache and latch.
         if(appenders.length == 0){
             writer.withTag(tag);
+            this.tag = tag;
             return this;
         }else {
             AsyncLogger cloned = new AsyncLogger();
