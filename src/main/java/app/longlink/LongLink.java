@@ -226,7 +226,11 @@ public class LongLink implements Callable {
                 if (selKey.isReadable()) {
                     int readCount = selKeyChannel.read(recvBuffer);
                     LOG.debug("LongLink.doRead: read data={}", readCount);
-                    // A count of 0, or -1 at end of stream, skips parsing.
+                    // -1 at end of stream ends the session; call() reports an error disconnect.
+                    if (readCount < 0) {
+                        throw new IOException("end of stream");
+                    }
+                    // A count of 0 skips parsing.
                     if (readCount > 0) {
                         // Read mode: limit is the number of bytes held, position 0.
                         recvBuffer.flip();
@@ -308,14 +312,19 @@ public class LongLink implements Callable {
                 // Gathering write of all queued packets. It may write only part of them.
                 if (selKey.isWritable()) {
                     Queue<Pair<TaskRequest, ByteBuffer>> sendingQueue = this.sendQueue;
-                    ByteBuffer[] writeBuffer = new ByteBuffer[sendingQueue.size()];
-                    Iterator<Pair<TaskRequest, ByteBuffer>> sendDataIterator = sendingQueue.iterator();
-                    // Both bounds are checked in case the queue changes size between size() and
-                    // iteration.
-                    for (int i = 0; i < writeBuffer.length && sendDataIterator.hasNext(); i++) {
-                        writeBuffer[i] = sendDataIterator.next().second;
+                    long bytesWritten;
+                    // Held with removeTask so no packet leaves the queue while it is being written.
+                    synchronized (this) {
+                        ByteBuffer[] writeBuffer = new ByteBuffer[sendingQueue.size()];
+                        Iterator<Pair<TaskRequest, ByteBuffer>> sendDataIterator = sendingQueue.iterator();
+                        // Both bounds are checked in case the queue changes size between size() and
+                        // iteration.
+                        int count = 0;
+                        for (; count < writeBuffer.length && sendDataIterator.hasNext(); count++) {
+                            writeBuffer[count] = sendDataIterator.next().second;
+                        }
+                        bytesWritten = selKeyChannel.write(writeBuffer, 0, count);
                     }
-                    long bytesWritten = selKeyChannel.write(writeBuffer);
                     LOG.debug("LongLink.doWrite send data={}", bytesWritten);
                     Iterator<Pair<TaskRequest, ByteBuffer>> iterator = sendingQueue.iterator();
                     // Every queued entry gets startSendTime refreshed, whether or not its bytes
