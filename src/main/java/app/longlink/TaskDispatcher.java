@@ -173,7 +173,8 @@ public class TaskDispatcher implements TaskQueueManager.TaskDispatchListener {
                 this.session.longLink.disconnect(10000);
                 return;
             }
-            for (TaskRequest pendingTask : this.pendingTasks) {
+            TaskRequest pendingTask;
+            while ((pendingTask = this.pendingTasks.poll()) != null) {
                 startTask(pendingTask);
             }
             onNetworkReady();
