@@ -101,9 +101,10 @@ public final class TaskTimeoutChecker implements Consumer<Long> {
                             NetConnector.LOG.info("Auth start!!");
                             try {
                                 ((NetAuth.NetAuthStub.NetAuthProxy) connector.sessionHandler).checkAuth();
-                                TaskTimer.scheduleDelayed(120000, new AuthResetTask(connector)::call);
                             } catch (RemoteException e) {
                                 e.printStackTrace();
+                            } finally {
+                                TaskTimer.scheduleDelayed(120000, new AuthResetTask(connector)::call);
                             }
                         }
                         int status = connector.authState.get();
