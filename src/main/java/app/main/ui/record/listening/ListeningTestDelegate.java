@@ -104,7 +104,9 @@ public class ListeningTestDelegate implements CallStateCallback, RecordStateList
     public void commitEdit() {
         Logger.tag("recordTag").e("cut commitEdit %s", Long.valueOf(currentPositionMillis()));
         long positionMillis = currentPositionMillis();
-        Logger.tag("recordTag").e("cut commitEdit state.editTime %s long %s", Long.valueOf(RecordManager.getInstance().audioMixClient.clipToTime(positionMillis)), Long.valueOf(RecordManager.getInstance().getRecordTime()));
+        if (RecordManager.getInstance().audioMixClient != null) {
+            Logger.tag("recordTag").e("cut commitEdit state.editTime %s long %s", Long.valueOf(RecordManager.getInstance().audioMixClient.clipToTime(positionMillis)), Long.valueOf(RecordManager.getInstance().getRecordTime()));
+        }
         if (RecordManager.getInstance().audioMixClient != null) {
             boolean musicEnabled = RecordManager.getInstance().audioMixClient.musicOn;
         }
@@ -126,7 +128,7 @@ public class ListeningTestDelegate implements CallStateCallback, RecordStateList
         }
         // This is read after the record path, so when both paths exist songInfo describes the mix
         // output.
-        if (RecordManager.getInstance().getMixOutputPath() != null) {
+        if (RecordManager.getInstance().audioMixClient != null && RecordManager.getInstance().getMixOutputPath() != null) {
             songInfo = SongInfo.getSongInfo(recorder, RecordManager.getInstance().getMixOutputPath());
             if (songInfo != null) {
                 // The extension follows the mix client's audio type: .mp3 for MP3, .m4a for
