@@ -51,10 +51,16 @@ public class ConnAttempt {
         log.info("createSocket   start: addr={},timeout={}", addr, timeoutMillis);
 
         SocketChannel channel = SocketChannel.open();
-        channel.configureBlocking(true);
+        try {
+            channel.configureBlocking(true);
 
-        addr.timeout = 1;
-        channel.connect(new InetSocketAddress(addr.getAddress(), addr.port));
+            addr.timeout = 1;
+            channel.socket().connect(new InetSocketAddress(addr.getAddress(), addr.port), timeoutMillis);
+        } catch (Exception e) {
+            // Closed, not stored: onFirstConnectFinish reads a null channel as a failed connect.
+            channel.close();
+            throw e;
+        }
         log.info("createSocket connected addr={}", addr);
         return channel;
     }
