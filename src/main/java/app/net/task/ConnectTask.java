@@ -289,7 +289,7 @@ public class ConnectTask extends Thread {
             UrlConAspect.aspectOf();
             // The new connection gets no report entry, and it is sent with the same request,
             // including method and body.
-            conn = (HttpsURLConnection) ApmUrlOpener.INSTANCE.openConnection(ul);
+            conn = (HttpURLConnection) ApmUrlOpener.INSTANCE.openConnection(ul);
 
             sendRequest(conn, request);
             ret = conn;
