@@ -62,6 +62,10 @@ public class DownloadTask2 extends ConnectTask {
                 callback.onFinish(this, 1, getResultCode(), info);
                 return;
             }
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                startPos = 0;
+                fullRange = true;
+            }
             long total = conn.getContentLengthLong() + startPos;
             String contentRange = conn.getHeaderField("Content-Range");
             if (contentRange != null && contentRange.lastIndexOf('/') > 0) {
