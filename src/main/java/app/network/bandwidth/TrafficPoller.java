@@ -77,6 +77,8 @@ public class TrafficPoller {
                 monitor.addSample(bytes, curElapsed - lastElapsedTime);
                 lastElapsedTime = curElapsed;
             }
+        } else {
+            lastElapsedTime = SystemClock.elapsedRealtime();
         }
         lastTotalBytes = curBytes;
     }
