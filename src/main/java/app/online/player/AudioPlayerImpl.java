@@ -56,10 +56,12 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     attributes.put("state", newState);
     MainHandler.mainHandler.post(new Runnable() {
       @Override public void run() {
-        for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
-          while (iterator.hasNext()) {
-            iterator.next().onStateChanged(url, newState);
+        synchronized (listeners) {
+          for (AudioPlayer.PlayerMarker listener : listeners) {
+            Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
+            while (iterator.hasNext()) {
+              iterator.next().onStateChanged(url, newState);
+            }
           }
         }
       }
@@ -71,13 +73,15 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     attributes.put("data",playingData);
     MainHandler.mainHandler.post(new Runnable(){
       @Override public void run() {
-        for(AudioPlayer.PlayerMarker listener:listeners){
-          // Only ExtendedPlayerMarker markers get program changes. Each of their program listeners
-          // must be a ProgramChangeListener, or the cast fails.
-          if(listener instanceof AudioPlayer.ExtendedPlayerMarker){
-            Iterator<PlayingDataObserver> iterator = ((AudioPlayerWrapper) listener).playingDataObservers.iterator();
-            while (iterator.hasNext()) {
-              ((PlayerStateController) iterator.next()).onPlayingDataChange(url, playingData);
+        synchronized (listeners) {
+          for(AudioPlayer.PlayerMarker listener:listeners){
+            // Only ExtendedPlayerMarker markers get program changes. Each of their program listeners
+            // must be a ProgramChangeListener, or the cast fails.
+            if(listener instanceof AudioPlayer.ExtendedPlayerMarker){
+              Iterator<PlayingDataObserver> iterator = ((AudioPlayerWrapper) listener).playingDataObservers.iterator();
+              while (iterator.hasNext()) {
+                ((PlayerStateController) iterator.next()).onPlayingDataChange(url, playingData);
+              }
             }
           }
         }
@@ -94,6 +98,9 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     // Only state 5 creates progressTimer, whose ticks go through DurationMapper into
     // PositionConsumer. Every other state disposes it and leaves the field null.
     if (5 == newState) {
+      if (progressTimer != null) {
+        progressTimer.dispose();
+      }
       progressTimer = io.reactivex.Flowable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.newThread())
         .map(new DurationMapper(this))
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -108,10 +115,12 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
     Logger.debug("LZAudioPlayer fireOnBufferingUpdate:tag_%s, percent_%f", url ,bufferingProgress);
     MainHandler.mainHandler.post(new Runnable() {
       @Override public void run() {
-        for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerPropertyObserver> iterator = ((AudioPlayerWrapper) listener).propertyObservers.iterator();
-          while (iterator.hasNext()) {
-            iterator.next().onFloatChanged(url, bufferingProgress);
+        synchronized (listeners) {
+          for (AudioPlayer.PlayerMarker listener : listeners) {
+            Iterator<PlayerPropertyObserver> iterator = ((AudioPlayerWrapper) listener).propertyObservers.iterator();
+            while (iterator.hasNext()) {
+              iterator.next().onFloatChanged(url, bufferingProgress);
+            }
           }
         }
       }
@@ -240,10 +249,12 @@ public class AudioPlayerImpl extends PlayerStateCallback.PlayerStateStub {
         }
 
         Logger.debug("LZAudioPlayer fireOnError:tag_%s,err_%d, msg_%s", url, errorCode, msg);
-        for (AudioPlayer.PlayerMarker listener : listeners) {
-          Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
-          while (iterator.hasNext()) {
-            iterator.next().onError(url, type, msg);
+        synchronized (listeners) {
+          for (AudioPlayer.PlayerMarker listener : listeners) {
+            Iterator<PlayerEventObserver> iterator = ((AudioPlayerWrapper) listener).eventObservers.iterator();
+            while (iterator.hasNext()) {
+              iterator.next().onError(url, type, msg);
+            }
           }
         }
       }
