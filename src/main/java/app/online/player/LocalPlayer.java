@@ -66,13 +66,13 @@ public class LocalPlayer extends TimedPlayer {
             }
         } catch (Exception e) {
             Logger.logError("onPrepare(): ", e);
-            // Only a failure while setting the source makes prepare return false.
+            // A failure while setting the source makes prepare return false.
             return false;
         }
         setState(5);
         try {
             // paused becomes true only if every call in this block succeeds. Any exception is
-            // swallowed and true is still returned.
+            // logged and false is returned.
             engine.initPlayer();
             engine.setSpeed(volume);
             engine.seekTo(streamType);
@@ -81,7 +81,9 @@ public class LocalPlayer extends TimedPlayer {
             paused = true;
 
         } catch (Exception e) {
-            // 准备失败时忽略异常
+            // 准备失败时记录异常
+            Logger.logError("onPrepare(): ", e);
+            return false;
         }
         return true;
     }
