@@ -437,7 +437,7 @@ public class OnlinePlayer extends TimedPlayer implements ProgressListener, Downl
     public final void requestRange() {
     	// When a network alert is required and this condition holds, no request is sent. A player
     	// that is still loading is paused and the alert is raised.
-    	if (needCheckNetwork() && NetworkChecker.isNetworkAvailable(AppContext.context) && !NetworkChecker.isMobileNetwork(AppContext.context)) {
+    	if (needCheckNetwork() && NetworkChecker.isNetworkAvailable(AppContext.context) && NetworkChecker.isMobileNetwork(AppContext.context)) {
     	    int _state = state;
     	    if ((_state == 4 || _state == 5) && !isPrepared()) {
     	        pause();
