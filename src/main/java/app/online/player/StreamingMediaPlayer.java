@@ -884,7 +884,7 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
 
    @SuppressLint("Wakelock")
    public final void updateWakeLock(boolean hasWakeLock){
-    	// Does nothing when wakeLock is null, as after setWifiLock.
+    	// Does nothing when wakeLock is null, as after release.
     	if(wakeLock != null){
     		if(hasWakeLock && !wakeLock.isHeld()){
     			wakeLock.acquire();
@@ -981,10 +981,10 @@ public class StreamingMediaPlayer extends IDispatcher.Stub implements AudioManag
                         wakeLock.release();
                         Logger.debug("StreamingMediaPlayer mWakeLock is release");
                     }
-                    // The lock object is dropped, so updateWakeLock has nothing to acquire on this
-                    // instance afterwards.
-                    wakeLock = null;
+                    // The lock object is kept, so updateWakeLock can acquire it again on the next
+                    // playback.
                 }
+                setWifiLock2(false);
             } catch (Exception e) {
                 Logger.error(e);
             }
