@@ -126,6 +126,10 @@ public class WakeLockMediaPlayer extends LizhiMediaPlayer {
                 // No handle is created for an empty path. The state still becomes 2, even on
                 // failure, so later calls depend on their playerHandle != 0 checks.
                 if (!StringUtil.isNullOrEmpty(path)) {
+                    if (playerHandle != 0) {
+                        releaseMediaPlay(playerHandle);
+                        playerHandle = 0;
+                    }
             playerHandle = initMediaPlayer(path, startPosition, Build.BRAND.toLowerCase());
                 }
             } catch (Exception e) {
