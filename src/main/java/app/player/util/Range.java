@@ -19,8 +19,8 @@ public final class Range
   public int compareTo(Object obj)
   {
     Range r = (Range)obj;
-    // The long difference is cast to int to form the result.
-    return (int)(this.start - r.start);
+    // The start values are compared directly to form the result.
+    return this.start < r.start ? -1 : (this.start == r.start ? 0 : 1);
   }
 
   @Override
