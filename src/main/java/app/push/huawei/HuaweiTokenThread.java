@@ -47,7 +47,9 @@ public class HuaweiTokenThread extends Thread {
             HmsMessaging.getInstance(context).turnOnPush().addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(Task<Void> task) {
-                    task.getResult();
+                    if (task.isSuccessful()) {
+                        task.getResult();
+                    }
                 }
             });
         } catch (Exception exception) {
