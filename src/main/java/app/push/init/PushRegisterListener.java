@@ -18,14 +18,14 @@ public final class PushRegisterListener implements RegisterCallback {
 
     @Override
     public final void onRegisterResult(boolean isSuccess, PushBean pushBean) {
-        // isSuccess is not checked; the token is forwarded whenever IM5 is logged in.
+        // The token is forwarded only when registration succeeded and IM5 is logged in.
         Intrinsics.checkExpressionValueIsNotNull(pushBean, "pushBean");
         Logger.log("TEKI.PUSH PushSdkManager.onRegisterListener  isSuccess=" + isSuccess + "  pushBean.ereCode=" + pushBean.getErrCode() + " pushBean.token=" + pushBean.getToken() + "   ", new Object[0]);
         // update IM5 push token
         IM5Client instance = IM5Client.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(instance, "IM5Client.getInstance()");
         // When IM5 is not logged in, the token is dropped here rather than queued.
-        if (instance.getCurrentAuthStatus() == AuthStatus.LOGINED) {
+        if (isSuccess && instance.getCurrentAuthStatus() == AuthStatus.LOGINED) {
             // The push type is mapped to IM5's code first.
             IM5Client.getInstance().updatePushToken(pushBean.getToken(), PushCodeMapper.mapPushCode(pushBean.getPushType()), 0);
         }
