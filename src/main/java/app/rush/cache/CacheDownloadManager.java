@@ -212,7 +212,10 @@ public final class CacheDownloadManager {
             @Override
             public void queueEnd(DownloadContext context) {
                 Logger.withTag("LZRushWeb").error("Cache download queue end");
-                downloadContext = null;
+                boolean current = downloadContext == context;
+                if (current) {
+                    downloadContext = null;
+                }
                 if (deleteCheckFuture != null) {
                     Future<?> future = deleteCheckFuture;
                     // Only one cleanup runs at a time. An unfinished earlier one is interrupted
@@ -228,8 +231,10 @@ public final class CacheDownloadManager {
                         observer.onQueueEnd(context);
                     }
                 }
-                downloadContext = null;
-                stopNetworkCheck(CacheDownloadManager.this);
+                if (current) {
+                    downloadContext = null;
+                    stopNetworkCheck(CacheDownloadManager.this);
+                }
             }
 
             @Override
