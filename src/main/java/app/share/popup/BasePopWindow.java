@@ -64,11 +64,10 @@ public class BasePopWindow implements View.OnKeyListener {
 			@Override
 			public void onDismiss() {
 				try {
-					// dismissCallback must also be a ShareStateListener. If the cast or the
-					// callback throws, the method returns before removing the overlay.
+					// If the callback throws, the method returns before removing the overlay.
 					if (dismissCallback != null) {
 						try {
-							((ShareStateListener) dismissCallback).onPanelToggled(dismissed);
+							dismissCallback.onPanelToggled(dismissed);
 						} catch (Exception e) {
 							e.printStackTrace();
 							return;
