@@ -82,9 +82,8 @@ public class QQShareHandler extends CallbackDispatcher {
         bundle.putString("targetUrl",
                 String.valueOf(params.get("url")));
 
-        // These image checks are independent. Each present source (downloaded URL, valid local
-        // path, raw data) calls sendToQQ on its own, and the URL one does so only after the
-        // asynchronous load.
+        // Only the first present source (downloaded URL, valid local path, raw data) is used and
+        // calls sendToQQ once, and the URL one does so only after the asynchronous load.
         if ("image".equals(params.get("SHARE_TYPE"))) {
             if (params.containsKey("imageUrl")) {
                 ImageLoader2.getInstance().loader.loadImage(params.get("imageUrl"),
@@ -112,12 +111,14 @@ public class QQShareHandler extends CallbackDispatcher {
                                 sendToQQ(activity, bundle, params, summary);
                             }
                         });
+                return;
             }
             if (params.containsKey("imageLocalUrl")
                     && AppUtils2.isValidPath(params.get("imageLocalUrl"))) {
                 bundle.putString("imageLocalUrl",
                         params.get("imageLocalUrl"));
                 sendToQQ(activity, bundle, params, summary);
+                return;
             }
             // Without raw data the image path ends here, so an image share with none of the three
             // image keys sends nothing.
