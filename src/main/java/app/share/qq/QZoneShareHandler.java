@@ -44,9 +44,8 @@ public class QZoneShareHandler extends CallbackDispatcher {
                     // With no image source nothing is shared, and sharing stays as it was.
                     return;
                 }
-                // All image branches write into this one bundle, and the posted tasks keep a
-                // reference to it. A task that runs after later writes publishes those later
-                // values.
+                // All image branches write into this one bundle. Each posted task gets a copy of
+                // it as it stands when posted, so later writes do not reach that task.
                 final Bundle realBundle = new Bundle();
                 if (params.containsKey("imageLocalUrl")) {
                     if (AppUtils2.isValidPath(params.get("imageLocalUrl"))) {
@@ -55,7 +54,7 @@ public class QZoneShareHandler extends CallbackDispatcher {
                         realBundle.putStringArrayList("imageUrl", list);
                         realBundle.putInt("req_type", 3);
                         realBundle.putString("summary", summary);
-                        HandlerProvider.getHandler().post(new QZonePublishTask(this, activity, realBundle));
+                        HandlerProvider.getHandler().post(new QZonePublishTask(this, activity, new Bundle(realBundle)));
                     }
                     // Set whenever imageLocalUrl is present, even if the path fails isValidPath
                     // and nothing is posted.
@@ -67,7 +66,7 @@ public class QZoneShareHandler extends CallbackDispatcher {
                     realBundle.putStringArrayList("imageUrl", list);
                     realBundle.putInt("req_type", 3);
                     realBundle.putString("summary", summary);
-                    HandlerProvider.getHandler().post(new QZonePublishFallbackTask(this, activity, realBundle));
+                    HandlerProvider.getHandler().post(new QZonePublishFallbackTask(this, activity, new Bundle(realBundle)));
                     sharing = true;
                 }
 
