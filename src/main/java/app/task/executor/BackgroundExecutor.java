@@ -33,7 +33,9 @@ public class  BackgroundExecutor extends TimerScheduler implements SchedulerApi,
             public void onLooperPrepared() {
                 // handler is set before draining, so calls arriving from now on go straight to it
                 // instead of the list.
+                synchronized(BackgroundExecutor.this){
                 handler=new Handler(getLooper(),BackgroundExecutor.this);
+                synchronized(pendingTasks){
                 if(!pendingTasks.isEmpty()){
                     ListIterator<TaskMessage> it=pendingTasks.listIterator();
                     while(it.hasNext()){
@@ -67,11 +69,13 @@ public class  BackgroundExecutor extends TimerScheduler implements SchedulerApi,
                   // Cleared only after the loop, so each pending message is replayed exactly once.
                   pendingTasks.clear();
                 }
+                }
+                }
             }
         }.start();
     }
     @Override
-    public  ScheduledTask schedule(Runnable ru,long delay){
+    public synchronized ScheduledTask schedule(Runnable ru,long delay){
         if(handler!=null){
             ScheduledTask scheduledTask=createTask(ru);
             timer.schedule(scheduledTask,delay);
@@ -88,7 +92,7 @@ public class  BackgroundExecutor extends TimerScheduler implements SchedulerApi,
     }
 
     @Override
-    public ScheduledTask schedule(Runnable ru, Date time) {
+    public synchronized ScheduledTask schedule(Runnable ru, Date time) {
         if(handler!=null){
             ScheduledTask scheduledTask=createTask(ru);
             timer.schedule(scheduledTask,time);
@@ -108,7 +112,7 @@ public class  BackgroundExecutor extends TimerScheduler implements SchedulerApi,
     }
 
     @Override
-    public void execute(Runnable ru){
+    public synchronized void execute(Runnable ru){
         if(handler!=null)
             handler.post(ru);
         else
@@ -128,7 +132,7 @@ public class  BackgroundExecutor extends TimerScheduler implements SchedulerApi,
     }
 
     @Override
-    public Future<?> submit(Runnable ru) {
+    public synchronized Future<?> submit(Runnable ru) {
         // The same FutureTask is returned whether it is sent now or queued, so callers can wait on
         // it either way.
         FutureTask ft=new FutureTask(ru,null);
@@ -144,7 +148,7 @@ public class  BackgroundExecutor extends TimerScheduler implements SchedulerApi,
     }
 
     @Override
-    public <T> Future<T> submit(Runnable ru, T result) {
+    public synchronized <T> Future<T> submit(Runnable ru, T result) {
         FutureTask ft=new FutureTask(ru,result);
         if(handler!=null){
             Message message=Message.obtain();
@@ -157,7 +161,7 @@ public class  BackgroundExecutor extends TimerScheduler implements SchedulerApi,
     }
 
     @Override
-    public <T> Future<T> submit(Callable<T> c) {
+    public synchronized <T> Future<T> submit(Callable<T> c) {
         FutureTask ft=new FutureTask(c);
         if(handler!=null){
             Message message=Message.obtain();
