@@ -74,9 +74,8 @@ public final class TabPagerTitleAdapter extends CommonNavigatorAdapter {
         // The long literal is narrowed to int, so its low 32 bits become the ARGB color.
         view.setNormalColor((int) 2570861628L);
         view.setSelectedColor(CommonUtils.getColorCompat(context, R.color.color_3C3C3C));
-        // pageTitles is read by index even when the count comes from titles, so it must hold at
-        // least a() entries.
-        view.setText((CharSequence) this.pageTitles.get(i));
+        // The text is read from the same list that supplies the count.
+        view.setText((CharSequence) (this.titles.size() != 0 ? this.titles : this.pageTitles).get(i));
         view.setTextSize(14.0f);
         CommonUtils.setMediumFont(view);
         view.setOnClickListener(new View.OnClickListener() {
