@@ -15,7 +15,7 @@ public class UploadProgressListener implements ProgressListener {
         task.progress = (int) (current * 100 / total);
         //上传进度通知
         if (task.listener != null && !task.paused) {
-            ((UploadProgressListener) task.listener).onProgress(current, total);
+            ((ProgressListener) task.listener).onProgress(current, total);
         }
     }
 }
