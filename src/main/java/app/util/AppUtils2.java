@@ -159,6 +159,7 @@ public class AppUtils2 {
       out = new FileOutputStream(imagePath);
     } catch (FileNotFoundException e) {
       e.printStackTrace();
+      return null;
     }
     try {
       out.write(buffer);
@@ -223,8 +224,8 @@ public class AppUtils2 {
       int offSize = 0;
       while (bitmap2.getByteCount() > size) {
         offSize += 20;
-        int scale = max - offSize / max;
-        Bitmap.createScaledBitmap(bitmap2, width * scale, scale * height, true);
+        float scale = (float) (max - offSize) / max;
+        bitmap2 = Bitmap.createScaledBitmap(bitmap2, (int) (width * scale), (int) (scale * height), true);
       }
       baos = new ByteArrayOutputStream();
       bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, baos);
