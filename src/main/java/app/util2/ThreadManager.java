@@ -17,7 +17,7 @@ public class ThreadManager {
      * default, so the 3-second keep-alive never shrinks the pool.
      */
     public final int poolSize = cpuCount + 3;
-    public static ThreadManager instance;
+    public static volatile ThreadManager instance;
     public ExecutorService executor;
 
     /**
