@@ -126,7 +126,7 @@ public class CommonUtils {
         BufferedInputStream inputStream = null;
         String entryName = parentPath + (parentPath
                 .trim().length() == 0 ? "" : File.separator) + inputFile.getName();
-        entryName = new String(entryName.getBytes("8859_1"), "UTF-8");
+        entryName = new String(entryName.getBytes("UTF-8"), "UTF-8");
         try {
             if (!inputFile.isDirectory()) {
                 byte[] buffer = new byte[1048576];
