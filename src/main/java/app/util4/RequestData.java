@@ -8,7 +8,10 @@ public class RequestData {
      */
     public final String key;
 
+    public final Map<String, String> data;
+
     public RequestData(String key, Map<String, String> data) {
         this.key = key;
+        this.data = data;
     }
 }
