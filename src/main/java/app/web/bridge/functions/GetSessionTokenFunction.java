@@ -53,7 +53,7 @@ public final class GetSessionTokenFunction extends WebFunction {
             if (!needRefresh) {
                 token = lWebView.getToken(url);
             }
-            if (needRefresh && !StringUtil.isEmpty(token)) {
+            if (!StringUtil.isEmpty(token)) {
                 String json;
                 try {
                     JSONObject jObj = new JSONObject();
@@ -68,6 +68,8 @@ public final class GetSessionTokenFunction extends WebFunction {
                 if (this.callback != null) {
                     ((JSFunctionBridage) this.callback).sendCallback(json);
                 }
+            } else if (this.callback != null) {
+                ((JSFunctionBridage) this.callback).sendCallback("{\"status\":\"failed\"}");
             }
         } else {
             if (callback != null) {
