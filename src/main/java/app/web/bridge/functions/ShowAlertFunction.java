@@ -76,6 +76,7 @@ public final class ShowAlertFunction extends WebFunction {
             // tapped.
             builder.setCancelable(false);
             int length = actions.length();
+            boolean hasButton = false;
             for (int i = 0; i < length; i++) {
                 JSONObject action = actions.getJSONObject(i);
                 String buttonTitle = action.optString("title");
@@ -93,6 +94,11 @@ public final class ShowAlertFunction extends WebFunction {
                 else if (style == 2) {
                     builder.setNeutralButton(buttonTitle, listener);
                 }
+                hasButton |= style >= 0 && style <= 2;
+            }
+            if (!hasButton) {
+                Logger.tag("JSFunction").error("ShowAlertFunction >> no button in actions");
+                return;
             }
             builder.create().show();
         }
