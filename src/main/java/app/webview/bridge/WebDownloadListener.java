@@ -9,11 +9,12 @@ public final class WebDownloadListener implements DownloadListener {
     private BaseDownloadListener listener;
 
     public WebDownloadListener(BaseDownloadListener listener) {
+        this.listener = listener;
     }
 
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        X5WebViewWrapper.notifyDownload(null, url, userAgent, contentDisposition, mimetype, contentLength);
+        X5WebViewWrapper.notifyDownload(listener, url, userAgent, contentDisposition, mimetype, contentLength);
     }
 }
