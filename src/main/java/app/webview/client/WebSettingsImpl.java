@@ -48,7 +48,7 @@ public class WebSettingsImpl extends LWebSettings
     @Override
     public void setTextZoom(int textZoom)
     {
-        webSettings.setMixedContentMode(textZoom);
+        webSettings.setTextZoom(textZoom);
     }
 
     @Override
@@ -68,19 +68,19 @@ public class WebSettingsImpl extends LWebSettings
     @Override
     public void setDomStorageEnabled(boolean flag)
     {
-        webSettings.setLoadWithOverviewMode(flag);
+        webSettings.setDomStorageEnabled(flag);
     }
 
     @Override
     public void setAllowFileAccess(boolean flag)
     {
-        webSettings.setSupportZoom(flag);
+        webSettings.setAllowFileAccess(flag);
     }
 
     @Override
     public void setLoadWithOverviewMode(boolean overviewMode)
     {
-        webSettings.setUseWideViewPort(overviewMode);
+        webSettings.setLoadWithOverviewMode(overviewMode);
     }
 
     @Override
