@@ -137,7 +137,7 @@ public class AacEncodeThread extends Thread {
 				 }
 
 				try{
-					encodedDuration =  (long) (1.0*outputFile.length()*8/bitRate/1000) ;
+					encodedDuration =  (long) (1.0*outputFile.length()*8/(bitRate/1000.0)) ;
 				} catch (Exception e) {
 					Logger.error(e, "write error");
 					RecordEngine engine = ((RecordEngine)callback);
@@ -227,7 +227,7 @@ public class AacEncodeThread extends Thread {
 				int i = 0;
 				int oneMaxFrameLength = 2048;
 				// Checks offsets 0 through 2048 for the header bytes. With no match the file is
-				// cut just past the last four bytes read.
+				// cut at writeOffset.
 				while (true) {
 					outFile.read(aac_adts,0,4);
 					if(aac_adts[0]==-1 && aac_adts[1]==-15
@@ -236,7 +236,10 @@ public class AacEncodeThread extends Thread {
 						break;
 					}
 					i++;
-					if (i > oneMaxFrameLength) break;
+					if (i > oneMaxFrameLength) {
+						outFile.seek(writeOffset);
+						break;
+					}
 
 					outFile.seek(writeOffset+i);
 				}
