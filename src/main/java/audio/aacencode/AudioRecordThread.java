@@ -221,8 +221,8 @@ public class AudioRecordThread extends Thread {
     @Override
     @TargetApi(Build.VERSION_CODES.M)
     public void run() {
-        // Allocated from recSize left by the last createAudioRecord call. It is reallocated only
-        // on the recordChanged path.
+        // Allocated from recSize left by the last createAudioRecord call. It is reallocated each
+        // time run creates a recorder, as recSize may change.
         short[] audioData = new short[recSize];
         Logger.error("creatAudioRecord mRecSize = " + recSize);
         finished = false;
@@ -239,6 +239,8 @@ public class AudioRecordThread extends Thread {
                 }
                 return;
             }
+            audioData = new short[recSize];
+            audioRecord.startRecording();
         }
         Logger.error("AudioRecordThread run !");
 
@@ -264,6 +266,13 @@ public class AudioRecordThread extends Thread {
                     currentSampleRate = useResampler ?  usbSampleRate : sampleRate; // 使用重采样时切换为usb麦克风采样率
                     Logger.error("RecordEngine run audioManager getMode = %d", audioManager.getMode());
                     audioRecord = createAudioRecord(null);
+                    if (audioRecord == null) {
+                        if (null != listener) {
+                            ((RecordEngine) listener).flushMixer();
+                        }
+                        Logger.error("AudioRecordThread onRecordChannelHasBeenForbidden init record error");
+                        break;
+                    }
                     recSize = recSize > 0 ? recSize : frameSize;
                     audioData = new short[recSize];
 
@@ -307,6 +316,14 @@ public class AudioRecordThread extends Thread {
                             restartRequested = true;
                             continue;
                         }
+                        if (audioRecord == null) {
+                            if (null != listener) {
+                                ((RecordEngine) listener).flushMixer();
+                            }
+                            Logger.error("AudioRecordThread onRecordChannelHasBeenForbidden init record error");
+                            break;
+                        }
+                        audioData = new short[recSize];
                         audioRecord.startRecording();
                     }
                     restartRequested = false;
@@ -374,6 +391,9 @@ public class AudioRecordThread extends Thread {
                             continue;
                         }
                     }
+                } else if (numRead > 0) {
+                    forbiddenTime = 0;
+                    sumTime = 0;
                 }
                 // Zero or any other negative result waits 1 ms and reads again.
                 if (numRead <= 0) {
