@@ -73,7 +73,11 @@ public final class AudioPlayerWrapper implements AudioPlayer, app.online.player.
 
     @Override
     public void stop() {
-        app.online.player.AudioPlayer.getInstance().playOrPause();
+        app.online.player.AudioPlayer audioPlayer = app.online.player.AudioPlayer.getInstance();
+        int state = audioPlayer.stateCache.state;
+        if (state == 5 || state == 3 || state == 4) {
+            audioPlayer.playOrPause();
+        }
     }
 
     @Override
