@@ -37,6 +37,7 @@ public final class VoicePlayer implements AudioPlayerService {
         String url = voice.getUrl();
         if (url != null) {
             AudioPlayTrack playTrack = new AudioPlayTrack(url, voice.getDuration());
+            playTrack.startPositionMill = startPosition;
             // start from the beginning when less than five seconds would remain
             if (((long) (voice.getDuration() * 1000)) - playTrack.startPositionMill < 5000) {
                 playTrack.startPositionMill = 0L;

@@ -101,7 +101,7 @@ class PlayerViewModel(app: Application) : BaseViewModel(app) {
         ) {
             (playerController as VoicePlayer).playVoice(
                 voice,
-                voice.duration.toLong(),
+                0L,
                 voice.voiceId.toString()
             )
 
