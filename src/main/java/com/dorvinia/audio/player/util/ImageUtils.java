@@ -93,6 +93,9 @@ public class ImageUtils {
                 options.inInputShareable = true;
                 stream = new FileInputStream(file);
                 bitmap = NBSBitmapFactoryInstrumentation.decodeStream(stream, null, options);
+                if (bitmap == null) {
+                    throw new ImageException("Unable to decode image. File = " + file);
+                }
                 Logger.debug("Successfully decoded %d x %d bitmap using scale = %d", outWidth, outHeight, scale);
             } catch (OutOfMemoryError e) {
                 Logger.withTag(Logger.tag(4)).warn(e,
