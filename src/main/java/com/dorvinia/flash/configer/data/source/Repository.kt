@@ -68,6 +68,8 @@ class Repository(
                 it.value.state = 2
             } else {
                 it.value.data = serverMap[it.key]?.data
+                it.value.version = serverMap[it.key]?.version
+                it.value.state = 0
             }
         }
 
