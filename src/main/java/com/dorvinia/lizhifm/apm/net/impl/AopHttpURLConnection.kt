@@ -33,6 +33,8 @@ class AopHttpURLConnection(private val mConnection: HttpURLConnection) :
         }
     }
 
+    private var mContentLengthCounted = false
+
     /**
      * Copies size, status code and content type from connection into metrics. Reading responseCode
      * sends the request and waits for the response headers if that has not happened yet, so any
@@ -43,7 +45,8 @@ class AopHttpURLConnection(private val mConnection: HttpURLConnection) :
         // contentLength is -1 when the header is missing or unparseable. Nothing is added then,
         // and received bytes are counted only through onReceive.
         val contentLength = connection.contentLength
-        if (contentLength >= 0) {
+        if (contentLength >= 0 && !mContentLengthCounted) {
+            mContentLengthCounted = true
             //addRecvSize在header有Content-Length时，才调用
             metrics.addRecvSize(contentLength.toLong())
         }
@@ -63,7 +66,9 @@ class AopHttpURLConnection(private val mConnection: HttpURLConnection) :
      * resent as the count grows.
      */
     override fun onReceive(size: Long) {
-        mData.recvSize += size
+        if (!mContentLengthCounted) {
+            mData.recvSize += size
+        }
         mData.report()
     }
 
@@ -90,7 +95,10 @@ class AopHttpURLConnection(private val mConnection: HttpURLConnection) :
             // header gives -1 and is skipped.
             if (contentLength >= 0) {
                 //addRecvSize在header有Content-Length时，才调用
-                mData.addRecvSize(contentLength)
+                if (!mContentLengthCounted) {
+                    mContentLengthCounted = true
+                    mData.addRecvSize(contentLength)
+                }
                 //注意当 Content-Length = 0 也要上传
                 mData.report()
             }
