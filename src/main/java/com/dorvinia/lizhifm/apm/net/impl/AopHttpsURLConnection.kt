@@ -370,7 +370,7 @@ class AopHttpsURLConnection(private val mConnection: HttpsURLConnection) : Https
 
     override fun getResponseMessage(): String {
         try {
-            val responseMessage: String = mConnection.responseMessage
+            val responseMessage: String = mConnection.responseMessage ?: ""
             fillMetrics(mData)
             return responseMessage
         } catch (e: IOException) {
