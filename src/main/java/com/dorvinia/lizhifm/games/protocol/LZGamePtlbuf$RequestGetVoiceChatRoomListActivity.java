@@ -358,6 +358,25 @@ public  final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends
         public LZModelsPtlbuf$head head_ = LZModelsPtlbuf$head.getDefaultInstance();
 
         public int where_;
+
+        @Override
+        public LZGamePtlbuf$RequestGetVoiceChatRoomListActivity getDefaultInstanceForType() {
+            return LZGamePtlbuf$RequestGetVoiceChatRoomListActivity.getDefaultInstance();
+        }
+
+        public boolean hasHead() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public LZModelsPtlbuf$head getHead() {
+            return head_;
+        }
+
+        public boolean hasWhere() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public int getWhere() {
+            return where_;
+        }
     }
 
     static {
