@@ -394,6 +394,22 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
             return new LZGamePtlbuf$ResponseInviteResidentSinger.Builder();
         }
 
+        public LZModelsPtlbuf$Prompt getPrompt() {
+            return this.prompt_;
+        }
+
+        public int getRcode() {
+            return this.rcode_;
+        }
+
+        public boolean hasPrompt() {
+            return (this.bitField0_ & 2) == 2;
+        }
+
+        public boolean hasRcode() {
+            return (this.bitField0_ & 1) == 1;
+        }
+
         @Override
         public GeneratedMessageLite.b a(GeneratedMessageLite message) {
             return this.mergeFrom(((LZGamePtlbuf$ResponseInviteResidentSinger) message));
