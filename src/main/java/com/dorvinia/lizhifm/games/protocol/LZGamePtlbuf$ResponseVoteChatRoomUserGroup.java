@@ -373,6 +373,44 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup extends GeneratedM
             return result;
         }
         
+        public boolean hasRcode() {
+            return (this.bitField0_ & 1) == 1;
+        }
+        
+        public int getRcode() {
+            return this.rcode;
+        }
+        
+        public boolean hasReason() {
+            return (this.bitField0_ & 2) == 2;
+        }
+        
+        public String getReason() {
+            Object ref = this.reason_;
+            if (ref instanceof String) {
+                return (String)ref;
+            } else {
+                e_2 bs = (e_2)ref;
+                String s = bs.f();
+                if (bs.c()) {
+                    this.reason_ = s;
+                }
+                
+                return s;
+            }
+        }
+        
+        public e_2 getReasonBytes() {
+            Object ref = this.reason_;
+            if (ref instanceof String) {
+                e_2 b = e_2.b((String)ref);
+                this.reason_ = b;
+                return b;
+            } else {
+                return (e_2)ref;
+            }
+        }
+        
         public LZGamePtlbuf$ResponseVoteChatRoomUserGroup.Builder clone() {
             // Copies through buildPartial, so the clone gets only the set fields and the unknown
             // fields.
