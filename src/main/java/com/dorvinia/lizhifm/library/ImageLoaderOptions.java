@@ -138,8 +138,7 @@ public class ImageLoaderOptions {
         }
 
         public ImageLoaderBuilder setRgb565() {
-            this.isRounded = true;
-            this.isCenterCrop = false;
+            this.decodeFormat = DecodeFormat.RGB_565;
             return this;
         }
 
