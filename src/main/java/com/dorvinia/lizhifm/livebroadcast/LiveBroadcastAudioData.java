@@ -133,7 +133,7 @@ public class LiveBroadcastAudioData {
 		            	effectDecoder = new JNIFFmpegDecoder();
 		            	effectHandle = effectDecoder.initdecoder(effectPath, bufferSize, audioType, 0);
 		            }
-					samplesRead = effectDecoder.readFFSamples(effectHandle, audio,offset);
+					samplesRead = effectDecoder != null ? effectDecoder.readFFSamples(effectHandle, audio,offset) : 0;
 					if(samplesRead > 0)
 						return offset;
 				}
@@ -163,9 +163,11 @@ public class LiveBroadcastAudioData {
 				musicDecoder.decoderDestroy(musicHandle);
 				musicDecoder = null;
 			}
-			if (effectDecoder != null) {
-				effectDecoder.decoderDestroy(effectHandle);
-				effectDecoder = null;
+			synchronized (effectLock) {
+				if (effectDecoder != null) {
+					effectDecoder.decoderDestroy(effectHandle);
+					effectDecoder = null;
+				}
 			}
 		}
 	}
