@@ -891,7 +891,7 @@ public class LiveBroadcastController implements MixerThread.VoiceConnectCallback
     }
 
     public void setConnectVolumeCallbcakTime(int time) {
-        if(this.mStreamPusher != null && this.mVoiceConnecter.voiceConnectEngine != null) {
+        if(this.mVoiceConnecter != null && this.mVoiceConnecter.voiceConnectEngine != null) {
             this.mVoiceConnecter.voiceConnectEngine.setVolume(time);
         }
 
