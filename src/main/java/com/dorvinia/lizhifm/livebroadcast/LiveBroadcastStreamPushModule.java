@@ -152,6 +152,9 @@ public class LiveBroadcastStreamPushModule extends Thread {
             startRtmp(streamUrl, listener);
             isURLChange = false;
           } else if (ringBuffer.available() >= pcmBuff.length) {
+            while (ringBuffer.available() >= maxQueueSamples) {
+              ringBuffer.read(pcmBuff, pcmBuff.length);
+            }
             if (ringBuffer.available() < maxQueueSamples) {
               ringBuffer.read(pcmBuff, pcmBuff.length);
             }
@@ -239,6 +242,14 @@ public class LiveBroadcastStreamPushModule extends Thread {
       if (aacEncoder != null) {
         aacEncoder.destroy(aacEncodeHandler);
         aacEncoder = null;
+      }
+      if (randomAccessFile != null) {
+        try {
+          randomAccessFile.close();
+        } catch (IOException e) {
+          // 关闭文件失败时忽略
+        }
+        randomAccessFile = null;
       }
       autoRelease = true;
     }
