@@ -286,9 +286,10 @@ public class LiveBroadcastVoiceConnectData extends Thread {
     if (leftTrack == null) {
       leftTrack = createAudioTrack();
       tempAudioTrack = leftTrack;
-      // This return is outside the try, so the finally is skipped. micBuffer stays set, and
-      // initBuffers will not start the thread again.
+      // This return is outside the try, so the finally is skipped. micBuffer is cleared here so
+      // initBuffers can start the thread again.
       if (tempAudioTrack == null) {
+        micBuffer = null;
         return;
       }
       tempAudioTrack.play();
@@ -299,6 +300,7 @@ public class LiveBroadcastVoiceConnectData extends Thread {
       rightTrack = createAudioTrack();
       tempAudioTrack = rightTrack;
       if (tempAudioTrack == null) {
+        micBuffer = null;
         return;
       }
       tempAudioTrack.play();
