@@ -28,7 +28,7 @@ public class MediaDecoder {
 		if (buff != null && buff.length >= 0) {
 			String str = new String(buff);
 			int index = str.indexOf("\u0000");
-			strLog = str.subSequence(0, index).toString();
+			strLog = str.subSequence(0, index < 0 ? str.length() : index).toString();
 			Log.e("MediaDecoder", "MY_initMediaPlayer onPlayerError strLog = " + strLog);
 		}
 		if (listener != null) {
