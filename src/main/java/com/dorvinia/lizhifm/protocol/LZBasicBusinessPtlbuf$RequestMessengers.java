@@ -95,7 +95,7 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
         }
       case 18:
         {
-          LZModelsPtlbuf$com.dorvinia.lizhifm.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$messengerAcks.Builder subBuilder = null;
   if (((bitField0_ & 2) == 2)) {
         subBuilder = this.ack_.toBuilder();
       }
