@@ -75,8 +75,8 @@ public class BaseEvent$ConnectionReceiver extends BroadcastReceiver {
                 }
             } else if (lastWifiInfo == null) {
                 // No earlier Wi-Fi record, e.g. the first Wi-Fi after a disconnect cleared it:
-                // record it but report no change.
-                isChanged = false;
+                // record it and report a change.
+                isChanged = true;
             }
             lastWifiInfo = currentWifiInfo;
             lastNetworkInfo = networkInfo;
