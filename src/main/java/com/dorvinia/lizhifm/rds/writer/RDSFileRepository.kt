@@ -90,6 +90,15 @@ class RDSFileRepository {
         // Both halves of a pair restore to equal objects, and contains skips the second one.
         File(path)
             .listFiles()
+            .filter {
+                try {
+                    RDSFile.getRDSCreatedTime(it)
+                    true
+                } catch (e: NumberFormatException) {
+                    it.delete()
+                    false
+                }
+            }
             .sortedBy {
                 RDSFile.getRDSCreatedTime(
                     it
