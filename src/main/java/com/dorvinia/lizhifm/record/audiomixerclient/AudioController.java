@@ -652,12 +652,16 @@ public class AudioController extends Thread
                 // Bluetooth and sampleRate otherwise.
                 if (restartTrack)
                 {
-                    track.stop();
-                    track.release();
+                    if (track != null)
+                    {
+                        track.stop();
+                        track.release();
+                    }
                     playerSampleRate = bluetoothOn ? bluetoothSampleRate : sampleRate;
                     Logger.error("RecordEngine run PLAYERSAMPLERATE = " + playerSampleRate);
                     track = createAudioTrack();
-                    track.play();
+                    if (track != null)
+                        track.play();
                     restartTrack = false;
                 }
                 if (paused)
@@ -798,7 +802,7 @@ public class AudioController extends Thread
 
                             if (bluetoothOn)
                             {
-                                if (resampler != null && topGroup != null && topGroup.buffer != null && topGroup.buffer.length > 0)
+                                if (track != null && resampler != null && topGroup != null && topGroup.buffer != null && topGroup.buffer.length > 0)
                                 {
                                     // The 4096-sample mix is resampled in two halves. The second
                                     // half is copied out so that both calls get a buffer starting
@@ -810,7 +814,7 @@ public class AudioController extends Thread
                                     track.write(resampleOutputBuffer, 0, len);
                                 }
                             }
-                            else
+                            else if (track != null)
                             {
                                 track.write(topGroup.buffer, 0, 4096);
                             }
