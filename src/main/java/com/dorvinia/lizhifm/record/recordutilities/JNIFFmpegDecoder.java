@@ -102,6 +102,7 @@ public class JNIFFmpegDecoder {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return 0;
         }
 
         // 获取采样率、声道数等
@@ -189,7 +190,7 @@ public class JNIFFmpegDecoder {
 
     /**
      * size is counted in shorts. Non-stream sources are read as they are. Streams are resampled to
-     * 44100 Hz and always report size.
+     * 44100 Hz and report size, or 0 at the end of the stream.
      */
     public int readFFSamples(long handle, short[] samples, int size) {
         if (handle == 0)
@@ -209,7 +210,7 @@ public class JNIFFmpegDecoder {
             if (num == 0)
                 return 0;
             int res = mJNIResample.doResample(tempShorts, re, num, size / 2);
-            if (res < size / 2) {
+            if (res > 0 && res < size / 2) {
                 re = makeSameSamples(re, res, size / 2);
             }
             for (int i = 0; i < size / 2; i++) {
@@ -220,6 +221,8 @@ public class JNIFFmpegDecoder {
         } else {
             short[] tstData = new short[rsize];
             num = readSamples(handle, tstData, rsize);
+            if (num == 0)
+                return 0;
             int res = mJNIResample.doResample(tstData, samples, num, size);
             // A result of 0 leaves samples unpadded, yet size is still returned.
             if (res > 0 && res < size) {
