@@ -43,7 +43,7 @@ public class RecordStateReceiver {
             // Whole percent, rounded down, e.g. level 37 of scale 200 gives 18. It is -1 when the
             // extras are missing or scale is not positive.
             int percent = (level >= 0 && scale > 0) ? (level * 100) / scale : -1;
-            if (status == BatteryManager.BATTERY_STATUS_NOT_CHARGING) {
+            if (status == BatteryManager.BATTERY_STATUS_DISCHARGING || status == BatteryManager.BATTERY_STATUS_NOT_CHARGING) {
                 // Once the low-battery warning has been shown the flag is true, and later
                 // broadcasts skip the switch while it stays true.
                 if (RecordManager.getInstance().isRecording() && !RecordManager.getInstance().recordWasStarted) {
