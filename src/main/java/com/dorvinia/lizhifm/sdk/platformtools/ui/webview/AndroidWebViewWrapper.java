@@ -35,7 +35,7 @@ public class AndroidWebViewWrapper implements WebViewDelegate {
 
     @Override
     public void destroy() {
-        webView.clearDisappearingChildren();
+        webView.destroy();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class AndroidWebViewWrapper implements WebViewDelegate {
 
     @Override
     public void reload() {
-        webView.removeAllViews();
+        webView.reload();
     }
 
     @Override
