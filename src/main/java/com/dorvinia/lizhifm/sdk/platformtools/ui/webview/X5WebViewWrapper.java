@@ -34,7 +34,7 @@ public class X5WebViewWrapper implements WebViewDelegate {
 
     @Override
     public void destroy() {
-        webView.clearDisappearingChildren();
+        webView.destroy();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class X5WebViewWrapper implements WebViewDelegate {
 
     @Override
     public void reload() {
-        webView.removeAllViews();
+        webView.reload();
     }
 
     @Override
