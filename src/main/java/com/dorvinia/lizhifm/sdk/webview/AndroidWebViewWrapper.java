@@ -36,7 +36,7 @@ public class AndroidWebViewWrapper implements WebViewCore {
 
     @Override
     public void stopLoading() {
-        webView.clearDisappearingChildren();
+        webView.stopLoading();
     }
 
     @Override
@@ -86,6 +86,7 @@ public class AndroidWebViewWrapper implements WebViewCore {
     @Override
     public void destroy() {
         webView.removeAllViews();
+        webView.destroy();
     }
 
     @Override
