@@ -43,6 +43,7 @@ public class X5WebViewWrapper implements WebViewCore {
     @Override
     public void stopLoading() {
         webView.clearDisappearingChildren();
+        webView.stopLoading();
     }
 
     @Override
@@ -92,6 +93,7 @@ public class X5WebViewWrapper implements WebViewCore {
     @Override
     public void destroy() {
         webView.removeAllViews();
+        webView.destroy();
     }
 
     @Override
