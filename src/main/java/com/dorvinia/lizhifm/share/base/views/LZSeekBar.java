@@ -148,7 +148,7 @@ public class LZSeekBar extends View {
         thumbWidth = attr.getDimensionPixelOffset(R.styleable.LZSeekBar_sb_thumb_width, 0);
         thumbHeight = attr.getDimensionPixelOffset(R.styleable.LZSeekBar_sb_thumb_height, 0);
         //滑块图片
-        thumbResId = attr.getResourceId(R.styleable.LZSeekBar_sb_thumb, 2);
+        thumbResId = attr.getResourceId(R.styleable.LZSeekBar_sb_thumb, 0);
         //滑块模式
         thumbMode = attr.getInt(R.styleable.LZSeekBar_sb_thumb_mode, thumbMode);
         //是否可以左右滑动
@@ -307,7 +307,7 @@ public class LZSeekBar extends View {
         // a hard edge at the progress fraction, e.g. progress 30 of 100 puts the edge at 30% of
         // the track. CLAMP extends lineColor to its left and backgroundColor to its right.
         if (lineColor == secondLineColor) {
-            progressShader = new LinearGradient(lineLeftPadding, 0, lineLeftPadding + trackWidth, 0,
+            progressShader = new LinearGradient(lineRect.left, 0, lineRect.left + trackWidth, 0,
                     new int[]{lineColor, backgroundColor}, new float[]{tempPer, tempPer + 0.001f}, Shader.TileMode.CLAMP);
             progressPaint.setColor(backgroundColor);
             progressPaint.setShader(progressShader);
@@ -343,7 +343,7 @@ public class LZSeekBar extends View {
                 // progress 30 with secondary 60 puts it halfway along the band.
                 float firstPer = this.progress / secondProgress;
                 // 预设渲染
-                progressShader = new LinearGradient(lineLeftPadding, 0, (lineLeftPadding + trackWidth) * secondPer, 0,
+                progressShader = new LinearGradient(progressRect.left, 0, progressRect.right, 0,
                         new int[]{lineColor, secondLineColor}, new float[]{firstPer, firstPer + 0.001f},
                         Shader.TileMode.CLAMP);
                 progressPaint.setColor(secondLineColor);
