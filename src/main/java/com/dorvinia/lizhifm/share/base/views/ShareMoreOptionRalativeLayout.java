@@ -84,8 +84,8 @@ public class ShareMoreOptionRalativeLayout extends RelativeLayout implements Ada
         for (int i = 0; i < pageSize; i++) {
 
             GridView gridView = new GridView(context);
-            // Every page adapter receives the full option list.
-            ShareOptionAdapter adapter = new ShareOptionAdapter(context, this.moreOptions);
+            // Each page adapter receives only its own slice of the option list.
+            ShareOptionAdapter adapter = new ShareOptionAdapter(context, new ArrayList<MoreOption>(this.moreOptions.subList(i * maxOptionSize, Math.min((i + 1) * maxOptionSize, this.moreOptions.size()))));
 
             gridView.setAdapter(adapter);
             pageAdapters.add(adapter);
@@ -106,7 +106,7 @@ public class ShareMoreOptionRalativeLayout extends RelativeLayout implements Ada
 
         if (viewPager != null) {
             viewPager.setAdapter(new ShareViewPagerAdapter(gridViews));
-            viewPager.setCurrentItem(1);
+            viewPager.setCurrentItem(0);
         }
     }
 
@@ -117,8 +117,8 @@ public class ShareMoreOptionRalativeLayout extends RelativeLayout implements Ada
         // Every click is logged at error level.
         Logger.error(String.format("MoreOptionRalativeLayout arg2=%s,arg3=%s,mListener=%s", arg2, arg3, itemClickListener));
         if (itemClickListener != null) {
-            // The item is looked up by its position in the adapter of currentPage.
-            MoreOption moreOption = pageAdapters.get(currentPage).items.get(arg2);
+            // The item is looked up by its position in the adapter of the clicked page.
+            MoreOption moreOption = (MoreOption) arg0.getItemAtPosition(arg2);
             itemClickListener.onItemClick(context, moreOption);
         }
         SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
