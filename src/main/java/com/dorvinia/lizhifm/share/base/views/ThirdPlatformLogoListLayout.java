@@ -198,8 +198,7 @@ public class ThirdPlatformLogoListLayout extends LinearLayout implements ShareCa
             // A missing tag counts as unselected.
             boolean isSelected = Boolean.TRUE.equals(view.getTag());
             if (isSelected) {
-                BasePlatform platform = (BasePlatform) platforms[i];
-                result.add(platform.getId());
+                result.add(logoViews.keyAt(i));
             }
         }
 
@@ -209,7 +208,7 @@ public class ThirdPlatformLogoListLayout extends LinearLayout implements ShareCa
     public List<SharePlatform> getSelectThirdPlatforms() {
         List<SharePlatform> result = new ArrayList<>();
         for (int i = 0; i < logoViews.size(); i++) {
-            ImageView view = logoViews.valueAt(i);
+            ImageView view = logoViews.get(((BasePlatform) platforms[i]).getId());
             boolean isSelected = Boolean.TRUE.equals(view.getTag());
             if (isSelected) {
                 result.add(platforms[i]);
