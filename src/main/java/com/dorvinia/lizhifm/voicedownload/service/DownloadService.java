@@ -725,6 +725,12 @@ public class DownloadService extends Service {
                 netStats.errType = 4;
                 throw new IOException("the response code is error. code = " + responseCode);
             }
+            // A 200 answer carries the whole body rather than the requested range, so writing
+            // starts again from byte 0.
+            if (responseCode == 200 && d.currentSize > 0) {
+                d.currentSize = 0;
+                addBytesReceived(0, d);
+            }
 
             RandomAccessFile incomingFileOutput = null;
             try {
@@ -819,8 +825,8 @@ public class DownloadService extends Service {
             		// past id3Size + 10 bytes.
             		if (!isHeadChecked) {
         				if (d.currentSize + read > id3Size + 10) {
-        					if (d.currentSize < id3Size) {
-            					isHeadChecked = Mp3Checker.isMp3Frame(Arrays.copyOfRange(buffer, (int)(d.currentSize + read - id3Size), read));
+        					if (d.currentSize < id3Size + 10) {
+            					isHeadChecked = Mp3Checker.isMp3Frame(Arrays.copyOfRange(buffer, (int)(id3Size + 10 - d.currentSize), read));
             				}
         					else {
             					isHeadChecked = Mp3Checker.isMp3Frame(buffer);
@@ -828,9 +834,10 @@ public class DownloadService extends Service {
         				}
             		}
             		
-                	// An unconfirmed block fails the attempt. If this response began inside the
+                	// A block that reaches past the tag without a confirmed frame fails the
+                	// attempt. If this response began inside the
                 	// tag, the file is truncated to 0 so the retry starts over.
-                	if (!isHeadChecked) {
+                	if (!isHeadChecked && d.currentSize + read > id3Size + 10) {
             			if (downloadStart <= id3Size) {
             				incomingFileOutput.setLength(0);
             			}
