@@ -85,7 +85,7 @@ public class HuaWeiPushProxy extends PushBaseProxy {
         public void onReceive(Context context, Intent intent) {
             try {
                 Bundle bundle = intent.getExtras();
-                if (bundle != null && bundle.getString("msg") != null) {
+                if (bundle != null && bundle.get("msg") != null) {
                     String method = bundle.getString("method");
                     if ("action_new_token".equals(method)) {
                         String token = bundle.getString("msg");
