@@ -21,6 +21,7 @@ import com.zentezo.im5.sdk.message.model.IM5UnknownMessage
 import app.service.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ConversationsViewModel(application: Application) : BaseViewModel(application) {
 
@@ -177,14 +178,16 @@ class ConversationsViewModel(application: Application) : BaseViewModel(applicati
 
         // With no state posted yet, the merged result is dropped. Otherwise listData is refilled
         // in place and the same state object is reposted.
-        getConversationsLiveData().value?.let { value ->
-            (value.listData as? MutableList<ConversationData>)?.apply {
-                clear()
-                addAll(data)
+        withContext(Dispatchers.Main) {
+            getConversationsLiveData().value?.let { value ->
+                (value.listData as? MutableList<ConversationData>)?.apply {
+                    clear()
+                    addAll(data)
+                }
+                getConversationsLiveData().postValue(
+                    value
+                )
             }
-            getConversationsLiveData().postValue(
-                value
-            )
         }
 
     }
