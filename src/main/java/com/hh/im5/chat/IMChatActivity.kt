@@ -67,6 +67,7 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
     private var targetUser: UserInfo? = null
     private var scrollToBottomPending = false
     private var layoutListener: KeyboardVisibilityListener? = null
+    private var sendObserverAdded = false
     var exiting = false
     var chatAdapter: ChatAdapter? = null
     /**
@@ -259,8 +260,9 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         // Multiplying before dividing keeps Long math from truncating. For 512 of 2048 bytes, 100
         // * 512 / 2048 = 25, while 512 / 2048 * 100 would give 0.
         val latestProgress = (100 * currentSize / totalSize).toInt()
-        var index = 0
-        if (!progressByMsgId.containsKey(msgId)) {
+        var index = -1
+        val cached = progressByMsgId[msgId]
+        if (cached == null || cached >= messageList.size || messageList[cached].message?.msgId != msgId) {
             var i = 0
             val size = messageList.size
             while (i < size) {
@@ -272,7 +274,8 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
                 }
                 i++
             }
-        } else index = progressByMsgId[msgId]!!
+        } else index = cached
+        if (index < 0) return
         Log.d("TEKI.IM5", "current progress:$latestProgress")
         messageList[index].state = latestProgress
         // Adapter positions count the header rows, so the header count is added to the list index.
@@ -344,12 +347,15 @@ class IMChatActivity : BaseVmActivity<ChatViewModel>(), View.OnClickListener {
         recyclerView.setLoadingMoreEnabled(false)
 
         // set message callback:
-        val messageEventCallback = MessageCallbackHolder.companion.getInstance()!!
-        messageEventCallback.messageCallback =
-            MessageEventCallback()
-        IM5Client.getInstance().addSendMsgObserver(
-            messageEventCallback.messageCallback
-        )
+        if (!sendObserverAdded) {
+            val messageEventCallback = MessageCallbackHolder.companion.getInstance()!!
+            messageEventCallback.messageCallback =
+                MessageEventCallback()
+            IM5Client.getInstance().addSendMsgObserver(
+                messageEventCallback.messageCallback
+            )
+            sendObserverAdded = true
+        }
 
         // add listener
         ivBack.setOnClickListener(this)
