@@ -50,6 +50,7 @@ import app.webview.util.DpUtils
 import app.util3.CommonUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import java.util.TreeSet
 import androidx.appcompat.R as AppCompatR
@@ -264,8 +265,12 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
                         val extraDataString = content.extraData
 
                         if (!extraDataString.isNullOrEmpty()) {
-                            val extraDataObj = NBSJSONObjectInstrumentation.init(extraDataString)
-                            batchId = extraDataObj.optString("batchId")
+                            try {
+                                val extraDataObj = NBSJSONObjectInstrumentation.init(extraDataString)
+                                batchId = extraDataObj.optString("batchId")
+                            } catch (e: JSONException) {
+                                batchId = ""
+                            }
                         }
                     }
 
@@ -274,8 +279,12 @@ class ImChatOfficialActivity : BaseVmActivity<ChatViewModel>() {
                         val extraDataString = content.extra
 
                         if (!extraDataString.isNullOrEmpty()) {
-                            val extraDataObj = NBSJSONObjectInstrumentation.init(extraDataString)
-                            batchId = extraDataObj.optString("batchId")
+                            try {
+                                val extraDataObj = NBSJSONObjectInstrumentation.init(extraDataString)
+                                batchId = extraDataObj.optString("batchId")
+                            } catch (e: JSONException) {
+                                batchId = ""
+                            }
                         }
                     }
                 }
