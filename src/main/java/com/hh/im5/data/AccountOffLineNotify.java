@@ -139,7 +139,7 @@ public final class AccountOffLineNotify implements IM5MsgContent {
                     }
                 }
 
-                return false;
+                return true;
             } else {
                 return false;
             }
