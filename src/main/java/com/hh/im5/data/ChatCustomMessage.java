@@ -162,6 +162,7 @@ public final class ChatCustomMessage implements IM5MsgContent {
                 // optLong returns 0 when the key is absent, and the value is boxed into Long.
                 validTime = jsonObject.optLong("validTime");
                 TextUtils.isEmpty(extraData);
+                return true;
             }
         } catch (JSONException e) {
             // Only the initial parse can throw here, so no field has been changed on failure.
@@ -184,7 +185,7 @@ public final class ChatCustomMessage implements IM5MsgContent {
                 return null;
             }
 
-            jsonObject.put("flag", id);
+            jsonObject.put("id", id);
             jsonObject.put("type", type);
             // If validTime is null, org.json's put removes the key, so it is omitted from the
             // output.
