@@ -39,7 +39,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseFragment() {
         tryLazyLoad()
         initView(savedInstanceState)
         //网络监听
-        NetworkStateManager.instance.mNetworkStateCallback.observe(this, Observer {
+        NetworkStateManager.instance.mNetworkStateCallback.observe(viewLifecycleOwner, Observer {
             //更新ui
             onNetStateChanged(it)
         })
