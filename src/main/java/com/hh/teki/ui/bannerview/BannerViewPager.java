@@ -56,7 +56,13 @@ public class BannerViewPager<T, VH extends BannerViewHolder<T>> extends FrameLay
         @Override
         public void run() {
             if (adapter != null && adapter.getRealCount() > 1) {
-                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1 < adapter.getItemCount() ? viewPager.getCurrentItem() + 1 : 1);
+                int next = viewPager.getCurrentItem() + 1;
+                if (next >= adapter.getItemCount()) {
+                    next = getCurrentItem() + 1;
+                    viewPager.setCurrentItem(next, false);
+                    next++;
+                }
+                viewPager.setCurrentItem(next);
                 handler.postDelayed(this, config.interval);
             }
         }
