@@ -229,7 +229,7 @@ class FansListActivity : BaseActivity() {
             // Opening the fans list clears the cached new-fans notification data first.
             ServerDataCacheUtil.INSTANCE.cleanCacheServerNotifyData(UpdateServerData.Business.NEW_FANS.bizId)
             BgmViewModel2.getSongLiveData()
-                .postValue(RecordKey(UpdateServerData.Business.NEW_COMMENT.bizId, 0))
+                .postValue(RecordKey(UpdateServerData.Business.NEW_FANS.bizId, 0))
 
             val intent = Intent(context, FansListActivity::class.java)
             intent.putExtra("type", 1)
