@@ -288,7 +288,7 @@ class PublishViewModel(application: Application) :
                 while (index < publishResultDataList.size) {
                   val publish = publishResultDataList[index]
 
-                  for (uploadId in uploadIdList) {
+                  for (uploadId in uploadIdList.toList()) {
                     if (uploadId == publish.uploadId.toLong()) {
                       val status = publish.status
                       if (status == publishState.CHECK_PUBLISH_STATUS_SUCCESS) {
@@ -565,7 +565,12 @@ class PublishViewModel(application: Application) :
         Logger.info("upload voice success")
         // The steps run in a fixed order: voice upload, then zipping and uploading the images,
         // then the status check in uploadImages.
-        uploadImages(uploadId, selectedMedia)
+        try {
+          uploadImages(uploadId, selectedMedia)
+        } catch (e: Exception) {
+          Logger.debug(e.message)
+          handleUploadFailure(ErrorInfo(e.message))
+        }
       }
 
       override fun onError(error: ErrorInfo) {
