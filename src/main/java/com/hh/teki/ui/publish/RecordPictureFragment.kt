@@ -324,10 +324,11 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
         }
 
         /**
-         * A failure is only reported to analytics. It is never counted toward cropResultCount, so
-         * that run does not reach nextPublish.
+         * A failure is reported to analytics, and the loading is dismissed with a message. It is
+         * never counted toward cropResultCount, so that run does not reach nextPublish.
          */
         override fun onCropFailure(t: Throwable) {
+            fragment.onCropSaveFailed()
             val errorMsg = "->RecordPictureFragment activeSaveCrop：onCropFailure = ${t.message}"
             try {
                 JSONObject().let {
@@ -353,6 +354,11 @@ class RecordPictureFragment : BaseVmFragment<RecordViewModel>() {
                 Logger.tag("teki.Sensors").error(e)
             }
         }
+    }
+
+    private fun onCropSaveFailed() {
+        dismissLoading()
+        ToastUtils.s(AppContext.context, "图片裁剪失败，请重试")
     }
 
     fun handleCropResult(
