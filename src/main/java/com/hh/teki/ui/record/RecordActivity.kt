@@ -255,8 +255,9 @@ class RecordActivity : BaseVmActivity<RecordViewModel2>() {
         findViewById<LinearLayout>(TekiR.id.bgm_pause).setOnClickListener { view ->
             if (recordViewModel.hasRecordFile()) {
                 val dialog = CommonDialog(this)
-                CommonDialog.bindConfirmText(dialog, "添加/修改配乐将放弃当前录音，确定放弃？")
-                CommonDialog.bindCancelText(dialog, "确定")
+                dialog.setContentText("添加/修改配乐将放弃当前录音，确定放弃？")
+                CommonDialog.bindConfirmText(dialog, "确定")
+                dialog.setCancelText(getString(R.string.cancel))
                 dialog.setConfirmAction {
                     recordViewModel.restartRecord()
                     bgmViewModel.clearPendingAudio()
