@@ -257,6 +257,9 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
             ) && !isErrorShown
         ) {
             MainHandler.mainHandler.postDelayed(Runnable {
+                if (isErrorShown || !isAdded) {
+                    return@Runnable
+                }
                 val title: String
                 val content: String
                 // The storage-specific text is used only when audio permission is held and storage
@@ -655,7 +658,7 @@ class RecordingFragment : BaseVmFragment<RecordViewModel2>(), ListeningTestDeleg
      */
     private fun showErrorAndExit(code: Int) {
         MainHandler.mainHandler.post {
-            if (isErrorShown || isDetached) {
+            if (isErrorShown || !isAdded) {
                 return@post
             }
             isErrorShown = true
