@@ -17,7 +17,9 @@ import com.hh.teki.ext.request
 import com.hh.teki.entity.ExtractAudioInfo
 import com.hh.teki.net.NetworkApi
 import com.dorvinia.lizhifm.sdk.platformtools.utils.audio.SongInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -104,7 +106,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
                           response.body()?.let { body ->
                               // 生成唯一的文件路径
                               val fileName = makeUniqueFileName(extractAudioInfo.name)
-                              if (writeResponseToFile(body, fileName)) {
+                              if (withContext(Dispatchers.IO) { writeResponseToFile(body, fileName) }) {
                                   val songInfo = SongInfo()
                                   //添加记录
                                   songInfo.path = fileName
@@ -113,7 +115,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
                                   // Zero means no duration came back, so it is read from the
                                   // written file instead.
                                   if(songInfo.duration == 0){
-                                      songInfo.duration = SongInfoLoader.INSTANCE.loadSongInfo(songInfo.path).duration
+                                      songInfo.duration = withContext(Dispatchers.IO) { SongInfoLoader.INSTANCE.loadSongInfo(songInfo.path).duration }
                                   }
                                   songInfo.name = File(songInfo.path).name
                                   downloadedAudios.add(
@@ -183,7 +185,7 @@ class BgmViewModel(application: Application) : BaseViewModel(ApplicationContext.
             return true
         } catch (e: IOException) {
             Logger.info("下载失败 $e")
-            postErrorMessage("下载失败 ${e.message}")
+            viewModelScope.launch { postErrorMessage("下载失败 ${e.message}") }
             return false
         } finally {
             request?.close()
