@@ -62,8 +62,8 @@ class MediaPlayerViewModel(app: Application) : BaseViewModel(ApplicationContext.
                 initPlayer()
             }
             // Resume only when togglePlayback paused this same source. A different source is reset
-            // and reloaded. The same source that is not pending resume returns early without
-            // starting progress polling.
+            // and reloaded. The same source that is not pending resume starts if it is not already
+            // playing, and otherwise returns early without starting progress polling.
             if (pendingResume && source == currentSource) {
                 mediaPlayer?.start()
                 pendingResume = false
@@ -79,8 +79,10 @@ class MediaPlayerViewModel(app: Application) : BaseViewModel(ApplicationContext.
                     prepare()
                     start()
                 }
-            } else {
+            } else if (mediaPlayer.isPlaying) {
                 return
+            } else {
+                mediaPlayer.start()
             }
             getProgress()
 
@@ -181,7 +183,7 @@ class MediaPlayerViewModel(app: Application) : BaseViewModel(ApplicationContext.
 
     override fun onCleared() {
         super.onCleared()
-        mediaPlayer?.reset()
+        mediaPlayer?.release()
     }
 
 }
