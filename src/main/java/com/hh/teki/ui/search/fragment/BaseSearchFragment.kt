@@ -79,6 +79,7 @@ abstract class BaseSearchFragment : BaseVmFragment<SearchViewModel>() {
         viewModel.loadFail.observe(viewLifecycleOwner, Observer {
             loadingMore = false
             dismissLoading()
+            hideLoading()
         })
     }
 }
