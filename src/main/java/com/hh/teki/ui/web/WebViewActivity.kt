@@ -110,7 +110,7 @@ class WebViewActivity : BaseActivity() {
             setLoadWithOverviewMode(true)
             setLayoutAlgorithm(LWebSettings.LayoutAlgorithm.SINGLE_COLUMN)
             setDomStorageEnabled(true)
-            setTextZoom(0)
+            setTextZoom(100)
             // 设置User-Agent
             setUserAgent("Mozilla/5.0 (Linux; Android 10; GLK-AL00 Build/HUAWEIGLK-AL00; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/77.0.3865.120 MQQBrowser/6.2 TBS/045224 Mobile Safari/537.36$userAgentSuffix")
         }
