@@ -49,6 +49,7 @@ public class PaletteShadowLayer extends FrameLayout {
             task.cancel(true);
         }
         if (bitmap != null) {
+            shadowColor = -1;
             Bitmap newBitmap = bitmap.copy(Bitmap.Config.RGB_565, true);
             Matrix matrix = new Matrix();
             // The palette runs on a copy scaled to 100 px wide with the aspect ratio kept. For
