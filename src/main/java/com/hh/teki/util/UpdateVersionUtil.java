@@ -119,8 +119,11 @@ public class UpdateVersionUtil {
         public void onActivityResult(int requestCode, int resultCode, Intent intent) {
             super.onActivityResult(requestCode, resultCode, intent);
             // Result -1 is Activity.RESULT_OK and 16 matches the request made in onCreate. The
-            // activity finishes either way, so a denied permission just drops the install.
-            if (resultCode == -1 && requestCode == 16) {
+            // settings screen may return a cancelled result even after the permission is granted,
+            // so the permission is read again. The activity finishes either way, so a denied
+            // permission just drops the install.
+            if (requestCode == 16 && (resultCode == -1
+                    || (Build.VERSION.SDK_INT >= 26 && getPackageManager().canRequestPackageInstalls()))) {
                 startActivity(this.updateIntent);
             }
             finish();
