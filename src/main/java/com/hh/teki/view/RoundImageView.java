@@ -125,6 +125,7 @@ public class RoundImageView extends AppCompatImageView {
                 }
             } catch (Throwable e) {
                 // allocation failure leaves the view drawing without the mask
+                maskCanvas = null;
             }
         }
     }
