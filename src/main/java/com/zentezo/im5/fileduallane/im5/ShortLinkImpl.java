@@ -255,8 +255,8 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
 
 
             uploadComplete(fileTask, fileTask.getSLUploadData().uploadId, mObserver);
+            timer.cancel();
         }
-        timer.cancel();
     }
 
     private void upload() {
@@ -270,6 +270,9 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
             try {
                 long curTime = System.currentTimeMillis();
                 byte[] pieceData = new byte[pieceTask.getRangeOffset()];
+                if (fileTask.getSourceType() == FileTask.SourceType.TYPE_DATA) {
+                    System.arraycopy(fileTask.getUpLoadFileData(), (int) pieceTask.getRangeStart(), pieceData, 0, pieceTask.getRangeOffset());
+                } else {
                 RandomAccessFile raf = new RandomAccessFile(pieceTask.getFilePath(), "r");
                 try {
                     raf.seek(pieceTask.getRangeStart());
@@ -278,6 +281,7 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
                     raf.readFully(pieceData, 0, pieceTask.getRangeOffset());
                 } finally {
                     raf.close();
+                }
                 }
                 Log.d(TAG, new StringBuilder().append("read file cost times = ").append(System.currentTimeMillis() - curTime).toString());
 
