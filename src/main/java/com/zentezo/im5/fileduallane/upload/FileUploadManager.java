@@ -18,6 +18,7 @@ import com.zentezo.im5.fileduallane.oss.OSSImpl;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -166,21 +167,28 @@ public class FileUploadManager implements IUploader, EventObserver<CommEvent> {
     private void initHandle() {
         // A Handler needs a looper. On the main thread the main looper is used; otherwise a looper
         // is started on an io scheduler thread, which Looper.loop then keeps. In that case
-        // taskHandle is assigned on that thread, possibly after the constructor has returned.
+        // taskHandle is assigned on that thread, and the constructor waits until it is assigned.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             prepareHandle();
             Log.d(TAG, "handler init in main thread");
         } else {
+            final CountDownLatch handleReady = new CountDownLatch(1);
             Publishable.create(new Publisher<Boolean>() {
                 @Override
                 public Boolean publish() {
                     Looper.prepare();
                     prepareHandle();
+                    handleReady.countDown();
                     Looper.loop();
                     return null;
                 }
 
             }).publishOn(Schedulers.io()).exePublisher();
+            try {
+                handleReady.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             Log.d(TAG, "handler init in Sub thread");
         }
     }
