@@ -127,7 +127,7 @@ public class TaskPolicyMaker implements IProlicyMaker, IRequstUpload {
                         UploadResult result = new UploadResult();
                         result.setUploadId(uploadId);
                         // A cancelled task gets no onSuccess, but onApplayResult still fires.
-                        if (!task.isCancel()) {
+                        if (!task.isCancel() && task.getCallback() != null) {
                             task.getCallback().onSuccess(result);
                         }
                         applayResultCallback(task, UploadInfo.obtain(uploadId, 0L), 4, rCode, "");
