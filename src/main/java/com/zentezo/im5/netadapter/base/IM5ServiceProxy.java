@@ -152,13 +152,13 @@ public class IM5ServiceProxy implements ServiceConnection {
                 if (!ApplicationUtil.context.bindService(intent, IM5ServiceProxy.instance(), Context.BIND_AUTO_CREATE)) {
                     Logs.e(TAG, "remote mars service bind failed");
                 }
-                wattingHandlEvent.add(new BooleanOption(true));
+                wattingHandlEvent.add(new BooleanOption(isForeground));
                 return;
             }
             if (!IM5ServiceFSM.isServiceReady()) {
                 Logs.i(TAG, "setForeground(): remote service is not ready, try to do onCreate");
                 onCreate();
-                wattingHandlEvent.add(new BooleanOption(true));
+                wattingHandlEvent.add(new BooleanOption(isForeground));
                 return;
             }
             Logs.d(TAG, "setForeground() isForeground=" + isForeground);
@@ -246,7 +246,7 @@ public class IM5ServiceProxy implements ServiceConnection {
         if (!IM5ServiceFSM.isAddressReady() && !IM5ServiceFSM.isLinkReady()) {
                 Logs.i(TAG, "longLinkConnect() service or address is not ready,can not makesureLongLinkConnected. IM5ServiceFSM = " + IM5ServiceFSM.getCurrentStatus());
             // Neither the address nor the link is ready, so the request is queued and replayed as
-            // makesureLongLinkConnected() on the next status event.
+            // longLinkConnect() on the next status event.
             wattingHandlEvent.offer(new BooleanSetting(true));
         } else {
             Logs.i(TAG, "longLinkConnect() service and address are ready,makesureLongLinkConnected. IM5ServiceFSM = " + IM5ServiceFSM.getCurrentStatus());
@@ -288,11 +288,12 @@ public class IM5ServiceProxy implements ServiceConnection {
      * same readiness checks again. Events come out in the order they were added.
      */
     private void handleWattingEvent() {
-        while (!wattingHandlEvent.isEmpty()) {
+        int pending = wattingHandlEvent.size();
+        while (pending-- > 0 && !wattingHandlEvent.isEmpty()) {
             Setting event = wattingHandlEvent.poll();
             Logs.d(TAG, "handleWattingEvent() event=" + event.getClass());
             if (event instanceof BooleanSetting) {
-                makesureLongLinkConnected();
+                longLinkConnect();
             } else if (event instanceof BooleanOption) {
                 setForeground(((BooleanOption) event).getEnabled());
             } else if (event instanceof LongStringPair) {
