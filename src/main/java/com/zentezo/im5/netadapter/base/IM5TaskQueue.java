@@ -45,6 +45,7 @@ public class IM5TaskQueue implements StatusObserver, OPDispatch {
      */
     private void doSendImpl(final AbstractTaskWrapper task) {
         if (!NetworkUtils.isConnect(ApplicationUtil.context)) {
+            runningQueue.remove(task);
             try {
                 task.onTaskEnd(3, -6);
                 Logs.e(TAG, "doScene failed, the network is unavailable.");
