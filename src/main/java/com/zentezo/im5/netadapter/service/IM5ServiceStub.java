@@ -501,6 +501,7 @@ public class IM5ServiceStub extends IM5Service.Stub
     public int send(IM5TaskWrapper wrapper, Bundle ver) throws RemoteException {
         if (taskWrappers.size() >= maxTaskCount) {
             wrapper.onTaskEnd(3, -6);
+            return -1;
         }
 
         // Protocol config
