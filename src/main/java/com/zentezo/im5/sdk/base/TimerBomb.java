@@ -18,6 +18,7 @@ public class TimerBomb {
     private final TimerBombExecutor executor;
     private long delay;
     private ScheduledFuture<?> future;
+    private int generation;
 
     public TimerBomb(TimerBombExecutor executor, long delay) {
         this.executor = executor;
@@ -42,15 +43,16 @@ public class TimerBomb {
 
     private synchronized void schedule(long first) {
         cancel();
-        future = TIMER.schedule(this::fire, first, TimeUnit.MILLISECONDS);
+        int gen = ++generation;
+        future = TIMER.schedule(() -> fire(gen), first, TimeUnit.MILLISECONDS);
     }
 
-    private void fire() {
+    private void fire(int gen) {
         synchronized (this) {
-            if (future == null) {
+            if (future == null || gen != generation) {
                 return;
             }
-            future = TIMER.schedule(this::fire, delay, TimeUnit.MILLISECONDS);
+            future = TIMER.schedule(() -> fire(gen), delay, TimeUnit.MILLISECONDS);
         }
         executor.execute();
     }
