@@ -222,7 +222,7 @@ public class DeviceIdService extends BaseService {
 
 
     /**
-     * A null context counts as not granted. Below LOLLIPOP, permission is assumed without a check.
+     * A null context counts as not granted. Below M, permission is assumed without a check.
      */
     private boolean canReadSdcard() {
         Context appContext = AppUtils.context;
@@ -233,8 +233,8 @@ public class DeviceIdService extends BaseService {
             return readSdcardGranted;
         }
 
-        //High Android Version up 21
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        //High Android Version up 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (AppUtils.context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 readSdcardGranted = true;
             }
@@ -256,8 +256,8 @@ public class DeviceIdService extends BaseService {
             return writeSdcardGranted;
         }
 
-        //High Android Version up 21
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        //High Android Version up 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (AppUtils.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 writeSdcardGranted = true;
             }
