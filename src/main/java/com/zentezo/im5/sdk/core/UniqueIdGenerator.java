@@ -16,6 +16,6 @@ public class UniqueIdGenerator {
         }
 
         // Example: the second id in millisecond 5 is 5*100+1 = 501.
-        return now * 100 + sequence;
+        return lastMillis * 100 + sequence;
     }
 }
