@@ -60,6 +60,7 @@ public class AppDnsService extends BaseService {
 
   public final ConcurrentLinkedQueue<HttpClient2.Disconnector2> httpsRequests = new ConcurrentLinkedQueue<>();
   public final ConcurrentLinkedQueue<HttpsClient.Disconnector> httpRequests = new ConcurrentLinkedQueue<>();
+  private final ConcurrentLinkedQueue<HttpsClient.Disconnector> httpDnsRequests = new ConcurrentLinkedQueue<>();
 
   public void initAppDns(final IM5Configure configure) {
     //先从本地读取appdns，如果本地没有，则使用环境配置的appdns兜底，然后使用该appdns去网络获取真实的appdns
@@ -213,6 +214,14 @@ public class AppDnsService extends BaseService {
     httpRequests.clear();
   }
 
+  private void cancelHttpDnsRequests() {
+    for (HttpsClient.Disconnector disconnector : httpDnsRequests) {
+      disconnector.disconnect2();
+      httpRequests.remove(disconnector);
+    }
+    httpDnsRequests.clear();
+  }
+
   public String getShortLinkJson(){
     return AppDnsStorage.getInstance().getShortLink2();
   }
@@ -279,6 +288,7 @@ public class AppDnsService extends BaseService {
       String appDnsUrl = new StringBuilder().append(appDnsProtocol).append("://").append(host).append(appDnsFile).toString();
       Logs.i(TAG, "getAppDnsFromNet() url " + appDnsUrl + "， host" + appDnsHost);
 
+      final long requestTime = System.currentTimeMillis();
       JSONObject json = new JSONObject();
       JSONObject headersJson = new JSONObject();
       try {
@@ -288,7 +298,7 @@ public class AppDnsService extends BaseService {
 
         json.put("appkey", UserSession.getAppKey());
         json.put("lpVer", 1);
-        json.put("time", System.currentTimeMillis());
+        json.put("time", requestTime);
       } catch (JSONException e) {
         Logs.e(TAG, e.getMessage());
       }
@@ -298,7 +308,7 @@ public class AppDnsService extends BaseService {
         request = HttpsClient.create().post(appDnsUrl, headersJson, json, new ResponseCallback() {
           @Override
           public void onResponse(int errorCode, String msg, String response) {
-            handleResponseDns2(errorCode, msg, response, System.currentTimeMillis());
+            handleResponseDns2(errorCode, msg, response, requestTime);
             AppDnsService.this.onRequestFinished();
           }
         });
@@ -312,7 +322,7 @@ public class AppDnsService extends BaseService {
           json, new ResponseCallback() {
             @Override
             public void onResponse(int errorCode, String msg, String response) {
-              handleResponseDns2(errorCode, msg, response, System.currentTimeMillis());
+              handleResponseDns2(errorCode, msg, response, requestTime);
               AppDnsService.this.onRequestFinished();
             }
           });
@@ -339,7 +349,14 @@ public class AppDnsService extends BaseService {
     if(errorCode == 200) {
       cancelHttpsRequests();
       ResponseDns responseDns = new Gson().fromJson(response, ResponseDns.class);
-      responseDns.decodeData = decodeResponse(responseDns, requestTime);
+      if (responseDns != null) {
+        responseDns.decodeData = decodeResponse(responseDns, requestTime);
+      }
+      if (responseDns == null || responseDns.decodeData == null) {
+        Logs.e(TAG, "AppDns请求失败");
+        AppDnsService.this.notifyAllNotWait2();
+        return;
+      }
 
       String newLongLink = responseDns.decodeData.longlink != null ? responseDns.decodeData.longlink.toString() : null;
       String shortLinkJsonString = null;
@@ -358,7 +375,9 @@ public class AppDnsService extends BaseService {
       notifyLonglinkChange2(newLongLink,oldLongLink,shortLinkJsonString, backupLonglinkJsonString);
 
     }else {
-      AppDnsStorage.getInstance().saveDns(null);
+      if (isAppDnsExpired()) {
+        AppDnsStorage.getInstance().saveDns(null);
+      }
       Logs.e(TAG, "AppDns请求失败");
     }
 
@@ -444,7 +463,7 @@ public class AppDnsService extends BaseService {
                   httpDns[i] = hostList.get(i);
                 }
                 AppDnsStorage.getInstance().saveHttpDns(host, httpDns);
-                AppDnsService.this.cancelHttpRequests();
+                AppDnsService.this.cancelHttpDnsRequests();
               }
             }
           }  catch (JSONException e) {
@@ -460,6 +479,7 @@ public class AppDnsService extends BaseService {
 
     ReportManager.onEvent2("EVENT_IM5_HTTPDNS_GOOGLE", "transactionId", TransactionIds.get(host));
     httpRequests.add(request);
+    httpDnsRequests.add(request);
 
   }
 
@@ -471,10 +491,12 @@ public class AppDnsService extends BaseService {
         Logs.i(TAG, "Tencent result:" + response);
         String[] ips = null;
         if(errCode == 200) {
-          ips = new Gson().fromJson(response, String.class).split(";");
-          if(ips.length > 0) {
+          if (!TextUtils.isEmpty(response)) {
+            ips = response.split(";");
+          }
+          if(ips != null && ips.length > 0) {
             AppDnsStorage.getInstance().saveHttpDns(host, ips);
-            AppDnsService.this.cancelHttpRequests();
+            AppDnsService.this.cancelHttpDnsRequests();
           }
         }
         ReportManager.onEvent2("EVENT_IM5_HTTPDNS_TENCENT_RESULT", "transactionId", TransactionIds.get(host),
@@ -486,6 +508,7 @@ public class AppDnsService extends BaseService {
 
     ReportManager.onEvent2("EVENT_IM5_HTTPDNS_TENCENT", "transactionId", TransactionIds.get(host));
     httpRequests.add(request);
+    httpDnsRequests.add(request);
   }
 
   private void notifyLonglinkChange2(String newLonglink, String oldLonglink, String shortLink, String backupLonglinkJsonString) {
@@ -553,7 +576,8 @@ public class AppDnsService extends BaseService {
   }
 
   private String[] getHostsFromCache(String host) {
-    JSONArray ips = IM5ServiceProvider.getService(AppDnsService.class).getIdcInfo().optJSONArray(host);
+    JSONObject idcInfo = IM5ServiceProvider.getService(AppDnsService.class).getIdcInfo();
+    JSONArray ips = idcInfo == null ? null : idcInfo.optJSONArray(host);
     ArrayList<IPInfo> idcInfoList = parseAndSortIps(ips);
     String[] hosts = new String[ips == null ? 0 : ips.length()];
     for (int i = 0; i < idcInfoList.size(); i++) {
