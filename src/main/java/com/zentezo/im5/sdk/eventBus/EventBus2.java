@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -28,10 +29,11 @@ public class EventBus2 {
 
     /**
      * Core 1, max 8, queue 5. Extra threads start only once the queue is full, so 1 + 5 + 7 = 13
-     * tasks can be in flight. The 14th is rejected by execute. Idle extra threads end after 60 ms.
+     * tasks can be in flight. The 14th runs on the posting thread. Idle extra threads end after 60 ms.
      */
     public ExecutorService executor = new ThreadPoolExecutor(1, 8, 60,
-            TimeUnit.MILLISECONDS, new ArrayBlockingQueue<Runnable>(5));
+            TimeUnit.MILLISECONDS, new ArrayBlockingQueue<Runnable>(5),
+            new ThreadPoolExecutor.CallerRunsPolicy());
 
     /**
      * Double-checked lazy init. The volatile field makes the constructed instance visible to other
@@ -198,13 +200,16 @@ public class EventBus2 {
                     subscription.setSubscriber(subscriber);
                     subscriptions.add(subscription);
                 } else {
-                    subscriptions = new ArrayList<>();
+                    subscriptions = new CopyOnWriteArrayList<>();
                     Subscription subscription = new Subscription();
                     subscription.setMethod(method);
                     subscription.setThreadType(threadType);
                     subscription.setSubscriber(subscriber);
                     subscriptions.add(subscription);
-                    subscriptionsByEventType.put(eventType, subscriptions);
+                    List<Subscription> existing = subscriptionsByEventType.putIfAbsent(eventType, subscriptions);
+                    if (existing != null) {
+                        existing.add(subscription);
+                    }
                 }
 
             } else if (method.isAnnotationPresent(IM5Subscribe.class)) {
