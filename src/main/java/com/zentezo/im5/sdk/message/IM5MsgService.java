@@ -107,7 +107,7 @@ public class IM5MsgService extends BaseService implements MessageSender {
     }
 
     private IM5Conversation buildConversationFromMessages(IM5ConversationType type, String targetId, List<IM5Message> messageList) {
-        if (messageList == null) {
+        if (messageList == null || messageList.isEmpty()) {
             return null;
         }
         IM5Message lastMessage = null;
@@ -118,7 +118,7 @@ public class IM5MsgService extends BaseService implements MessageSender {
                 lastMessage = msg;
             }
         }
-        IM5Message remainLastMessage = StorageProvider.getService(MessageStorage.class).getLastMessageForConv(type.getValue(), UserSession.getAppId(), targetId);
+        IM5Message remainLastMessage = StorageProvider.getService(MessageStorage.class).getLastMessageForConv(type.getValue(), targetId, UserSession.getAppId());
         // The conversation is only rebuilt when the newest deleted message is newer than what
         // remains (or nothing remains), meaning the conversation's last message was deleted.
         // Otherwise null means no conversation change.
@@ -1022,7 +1022,7 @@ public class IM5MsgService extends BaseService implements MessageSender {
                 .execute(new Callback2<IM5Conversation>() {
                     @Override
                     public void onResult(IM5Conversation conversation) {
-                        delCallback.onLocalResult(conversation == null ? syncEnabled : cacheEnabled);
+                        delCallback.onLocalResult(conversation != null ? syncEnabled : cacheEnabled);
                         if (conversation != null) {
                             IM5ServiceProvider.getService(ConversationService.class).postConversationChange(conversation);
                         }
