@@ -100,14 +100,14 @@ public class MsgCommonService extends BaseService {
         // 当设置了缩略尺寸时，根据缩略尺寸生产缩略图片
         if (imageMessage.getResizeWidth() > 0 && imageMessage.getResizeHeight() > 0) {
             try {
-                // The compressed copy goes to files/im5/imgCache/ under the message name, so two
-                // images with the same name share one cached file.
+                // The compressed copy goes to files/im5/imgCache/ under a random prefix plus the
+                // message name, so each message gets its own cached file.
                 String cacheDir = AppUtils.context.getFilesDir() + File.separator + "im5" + "/" + "imgCache" + "/";
                 File dirFile = new File(cacheDir);
                 if (!dirFile.exists()) {
                     dirFile.mkdirs();
                 }
-                String filePath = cacheDir + imageMessage.getName();
+                String filePath = cacheDir + UUID.randomUUID().toString().replaceAll("-", "") + "_" + imageMessage.getName();
                 // A quality of 0 counts as unset and falls back to 80. On IOException the local
                 // path stays at the uncompressed original.
                 File compressImAge = ImageUtils.compressImage(new File(localPath), imageMessage.getResizeWidth(),
