@@ -212,9 +212,8 @@ public abstract class MediaMessageContent implements IM5MsgContent {
 
         if (!TextUtils.isEmpty(getRemoteUrl())) {
             try {
-                // URLUtil.guessUrl returns a normalized URL, so mName then holds the whole URL
-                // string.
-                mName = URLUtil.guessUrl(getRemoteUrl());
+                // URLUtil.guessFileName derives the file name from the URL.
+                mName = URLUtil.guessFileName(getRemoteUrl(), null, null);
             } catch (Exception e) {
                 Logs.e(TAG, "getName() Exception:" + e.getMessage());
             }
