@@ -51,7 +51,7 @@ public class HttpsClient{
 
     /**
      * The callback fires once per call. On HTTP 200 it gets the body as the third argument.
-     * Otherwise, including code 0 when getResponseCode throws, it gets whatever text was read as
+     * Otherwise, including code 0 when getResponseCode or reading a 200 body throws, it gets whatever text was read as
      * the second argument and an empty third.
      */
     private void readResponse(final HttpURLConnection connection, final ResponseCallback responseCallback)
@@ -76,6 +76,10 @@ public class HttpsClient{
         } catch (IOException e)
         {
             Logs.e("im5.HttpsClient",e.getMessage());
+            if (responseCode == HttpURLConnection.HTTP_OK)
+            {
+                responseCode = 0;
+            }
         }
         finally
         {
@@ -149,12 +153,13 @@ public class HttpsClient{
                 try {
                     URL url = new URL(urlString);
                     // Stored in the field so the Disconnector can reach it.
-                    connection = (HttpURLConnection) NBSInstrumentation.openConnection((url.openConnection()));
+                    final HttpURLConnection conn = (HttpURLConnection) NBSInstrumentation.openConnection((url.openConnection()));
+                    connection = conn;
 
-                    setTimeouts(connection, connectTimeout, readTimeout);
-                    configureConnection(connection,header,requestMethod);
-                    writeBody(connection,body,requestMethod);
-                    readResponse(connection,responseCallback);
+                    setTimeouts(conn, connectTimeout, readTimeout);
+                    configureConnection(conn,header,requestMethod);
+                    writeBody(conn,body,requestMethod);
+                    readResponse(conn,responseCallback);
                 } catch (final MalformedURLException e) {
                     Logs.e("im5.HttpsClient",e.getMessage());
                 } catch (final IOException e) {
