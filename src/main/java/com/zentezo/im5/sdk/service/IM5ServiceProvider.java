@@ -22,8 +22,11 @@ public class IM5ServiceProvider {
             } else {
                 // The lock is the Class object itself.
                 synchronized (cls) {
-                    service = cls.newInstance();
-                    serviceMap.put(cls, service);
+                    service = (T) serviceMap.get(cls);
+                    if (service == null) {
+                        service = cls.newInstance();
+                        serviceMap.put(cls, service);
+                    }
                 }
             }
         } catch (Exception e) {
