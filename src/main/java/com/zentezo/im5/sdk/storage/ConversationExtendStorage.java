@@ -75,10 +75,10 @@ public class ConversationExtendStorage extends BaseDbTable {
     private String buildConvWhere(String formId, String toId, int targetType) {
         // Matches the id pair in either order, so ("a","b") also finds a row stored as ("b","a").
         StringBuilder where = new StringBuilder();
-        where.append("((").append("formId").append(" = '").append(escapeQuote(formId, "'")).append("' and ");
+        where.append("(((").append("formId").append(" = '").append(escapeQuote(formId, "'")).append("' and ");
         where.append("targetId").append(" = '").append(escapeQuote(toId, "'")).append("') or (");
         where.append("formId").append(" = '").append(escapeQuote(toId, "'")).append("' and ");
-        where.append("targetId").append(" = '").append(escapeQuote(formId, "'")).append("') and ");
+        where.append("targetId").append(" = '").append(escapeQuote(formId, "'")).append("')) and ");
         where.append("convType").append(" = ").append(targetType).append(")");
         return where.toString();
     }
