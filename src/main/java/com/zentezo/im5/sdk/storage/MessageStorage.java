@@ -496,6 +496,9 @@ public class MessageStorage extends BaseDbTable {
         }
         StringBuilder sb = new StringBuilder();
         long start = System.currentTimeMillis();
+        if (!forward) {
+            sb.append("select * from (");
+        }
         // Only marks 3, 1, 7 and 5 are listed. Rows marked 0, 2, 4 or 6 are never returned here.
         sb.append("select * from ").append("message").append(" where ")
                 .append("convId").append(" = ")
@@ -506,10 +509,15 @@ public class MessageStorage extends BaseDbTable {
                 .append(" and ")
                 .append("createTime").append(compare).append(msg[1])
                 .append(" order by ");
-        // Rows are ordered newest first, and msgSeq breaks ties between equal createTime values.
-        sb.append("createTime").append(" DESC, ").append("msgSeq")
-                .append(" DESC");
+        // Rows nearest the anchor are selected, returned newest first, and msgSeq breaks ties
+        // between equal createTime values.
+        String dir = forward ? " DESC" : " ASC";
+        sb.append("createTime").append(dir).append(", ").append("msgSeq")
+                .append(dir);
         sb.append(" limit ").append(count);
+        if (!forward) {
+            sb.append(") order by createTime DESC, msgSeq DESC");
+        }
         Logs.i("IM5.MessageStorage", "getLocalMsgList() sql:" + sb.toString() + ", cost time=" + (System.currentTimeMillis() - start));
         return sb;
     }
