@@ -449,7 +449,7 @@ public class AppDnsStorage extends BaseDbTable {
 
     /**
      * Unlike isAppDnsPastDate2, this uses >=, an empty httpdns also counts as expired, and an
-     * exception returns true. The delete runs before true is returned.
+     * exception returns true. The stored httpdns value is cleared before true is returned.
      */
     public boolean isHttpDnsPastDate() {
 
@@ -475,9 +475,9 @@ public class AppDnsStorage extends BaseDbTable {
             long diffTime = nowTime - httpDnsTime;
             //清空已过期的http dns记录
             if (TextUtils.isEmpty(httpDns) || diffTime >= updateInteval) {
-                DbAccess.getSessionCache().delete("appdns",
-                        "httpdns",
-                        (String[]) null);
+                ContentValues cleared = new ContentValues();
+                cleared.put("httpdns", "");
+                DbAccess.getSessionCache().update("appdns", cleared, null, null);
                 return true;
             }
         } catch (Exception e) {
