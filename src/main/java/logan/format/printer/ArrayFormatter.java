@@ -81,6 +81,8 @@ public class ArrayFormatter implements ObjectFormatter<Object> {
                     result = Arrays.toString((int[]) obj);
                 } else if (dataType == 'J') {
                     result = Arrays.toString((long[]) obj);
+                } else if (dataType == 'C') {
+                    result = Arrays.toString((char[]) obj);
                 } else {
                     result = Arrays.toString((Object[]) obj);
                 }
@@ -104,7 +106,11 @@ public class ArrayFormatter implements ObjectFormatter<Object> {
             // becomes "[[1, 2]" style pieces joined as "[[1],[2]]".
             sb.append("[");
             for (int i = 0; i < ((Object[]) obj).length; i++) {
-                appendArray(config, sb, ((Object[]) obj)[i]);
+                if (((Object[]) obj)[i] == null) {
+                    sb.append("null");
+                } else {
+                    appendArray(config, sb, ((Object[]) obj)[i]);
+                }
                 if (i != ((Object[]) obj).length - 1) {
                     sb.append(",");
                 }
