@@ -77,10 +77,12 @@ public class PushMessageHandler2 implements PushMessageListener {
         if (delegate != null && delegate.accepts(pushType)) {
             delegate.onMessageReceived2(pushType, pushMessage);
         } else {
-            // This path runs with no delegate, or one that rejects the type. appConfig.reset()
-            // runs before the channel sees the message, and the event passed is null.
+            // This path runs with no delegate, or one that rejects the type. appConfig.reset(),
+            // when appConfig is set, runs before the channel sees the message, and the event passed is null.
             PushChannel channel = manager.channel;
-            manager.appConfig.reset();
+            if (manager.appConfig != null) {
+                manager.appConfig.reset();
+            }
             channel.handleMessage(null, pushMessage);
         }
     }
