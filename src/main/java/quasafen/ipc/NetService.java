@@ -53,7 +53,7 @@ public interface NetService extends android.os.IInterface
           if (data.readInt() != 0) {
             optionData = Bundle.CREATOR.createFromParcel(data);
           } else {
-            optionData = null;
+            optionData = new Bundle();
           }
           NetConnector service = (NetConnector) this;
           TaskRequest task = new TaskRequest(2, 0, "", null);
