@@ -587,6 +587,7 @@ public class RecordEngine implements RecordEngineCallback {
         this.currentRecord.fifoCount = this.mRecorderReceiver.frameCount;
         this.currentRecord.transposeNum = this.mRecorderReceiver.fadeStep;
         this.currentRecord.totalSampNum = this.mRecorderReceiver.encodedSamples;
+        this.currentRecord.readSampNum = (int) this.mRecorderReceiver.sampleBudget;
         this.currentRecord.musicPath = this.musicPath;
         this.currentRecord.audioEffectPath = this.effectPath;
         this.currentRecord.audioType = this.musicAudioType;
