@@ -24,13 +24,13 @@ public class ReplayEngine extends Thread
     public int minBufferSize;
     public JNIFFmpegStream stream = null;
     public long samplePosition = 0L;
-    public boolean released = false;
+    public volatile boolean released = false;
     public ReplayListener listener;
     /**
      * Starts true, so the thread idles until startReplay is called.
      */
-    public boolean stopped = true;
-    public boolean idle = false;
+    public volatile boolean stopped = true;
+    public volatile boolean idle = false;
     public AudioTrack audioTrack = null;
     public byte[] buffer = new byte[8192];
 
