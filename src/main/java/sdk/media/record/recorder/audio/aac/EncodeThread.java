@@ -144,6 +144,13 @@ public class EncodeThread extends Thread {
 			listener.setWaiting(false);
 		}
 		reverbFilter.release();
+		if (outputStream != null) {
+			try {
+				outputStream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 		// Handles are zeroed so destroy is never called twice on the same one.
 		if (this.processorHandle != 0L) {
 			this.processor.destroy(this.processorHandle, this.wiredHeadset ? 1 : 0);
