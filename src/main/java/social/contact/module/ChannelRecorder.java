@@ -51,7 +51,7 @@ public class ChannelRecorder extends Thread {
         Logger.debug("SocialContactChannelSave setRecordPath savePath = " + path);
         // Repeating the same path keeps the open file. A new path deletes any existing file at
         // that location and starts a fresh one.
-        if (path != null && path.equals(savePath)) return;
+        if (path != null && path.equals(savePath) && outputFile != null) return;
         savePath = path;
         try {
             File file = new File(savePath);
