@@ -95,7 +95,7 @@ public class JsMessageDispatcher {
                                 }
                             }
                             return;
-                        } catch (JSONException e) {
+                        } catch (JSONException | IllegalArgumentException e) {
                             Logger.error(e);
                             return;
                         }
