@@ -10,8 +10,7 @@ public final class CacheEntry implements Comparable<CacheEntry> {
     @Override
     public final int compareTo(CacheEntry other) {
         int e;
-        // Ascending by lastAccessTime. An entry with null info compares equal to anything, and a
-        // null info on the other side counts as time 0.
+        // Ascending by lastAccessTime. A null info on either side counts as time 0.
         if (this.info != null) {
             long i = this.info.getLastAccessTime();
             long k = other.info != null ? other.info.getLastAccessTime() : 0L;
@@ -21,7 +20,7 @@ public final class CacheEntry implements Comparable<CacheEntry> {
                 e = i == k ? 0 : 1;
             }
         } else {
-            e = 0;
+            e = Long.compare(0L, other.info != null ? other.info.getLastAccessTime() : 0L);
         }
 
         return e;
