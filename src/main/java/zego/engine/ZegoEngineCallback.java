@@ -187,9 +187,9 @@ public class ZegoEngineCallback implements n_2, k_2, e.e0.a.b, e.e0.a.c, d, e_2,
 
     @Override
     public void a(e.e0.b.g.b info) {
-        // 传入非空信息时总是抛出空指针异常
+        // 传入非空信息时仅记录日志
         if (info != null) {
-            throw new NullPointerException();
+            Log.d("ZegoEngineCallBack", " onAudioSpeakerInfo ");
         }
     }
 
@@ -200,8 +200,8 @@ public class ZegoEngineCallback implements n_2, k_2, e.e0.a.b, e.e0.a.c, d, e_2,
            if(infoList.length > 0){
                AudioSpeakerInfo speakerInfo = new AudioSpeakerInfo();
                e.e0.b.g.b originalSpeakerInfo = infoList[0];
-               // 此处总是抛出空指针异常
-               throw new NullPointerException();
+               // 此处仅记录日志
+               Log.d("ZegoEngineCallBack", " onAudioSpeakerInfoList size = " + infoList.length);
            }
        }
 
