@@ -47,7 +47,7 @@ public class AacEncodeRecordThread extends Thread {
 			int i = 0;
 			   // Scans one byte at a time for the four header bytes, at offsets 0 through 2048
 			   // from the cut point. The file is truncated at the first match; with no match it is
-			   // cut just past the last four bytes read.
+			   // cut at the cut point.
 			   while (true) {
 				   outFile.read(aac_adts,0,4);
 				   if (aac_adts[0]==-1 && aac_adts[1]==-15
@@ -56,7 +56,10 @@ public class AacEncodeRecordThread extends Thread {
 					   break;
 				   }
 			        i++;
-			        if (i > 2048) break;
+			        if (i > 2048) {
+			        	outFile.seek(writeOffset);
+			        	break;
+			        }
 			        outFile.seek(writeOffset+i);
 			    }
 			outFile.setLength(outFile.getFilePointer());
