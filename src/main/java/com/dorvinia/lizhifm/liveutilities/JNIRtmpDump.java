@@ -81,7 +81,7 @@ public class JNIRtmpDump {
 			if ((description != null) && (description.length >= 0)) {
 				String descriptionstr = new String(description);
 				int end = descriptionstr.indexOf("\0");
-				descriptionstr = descriptionstr.subSequence(0, end).toString();
+				descriptionstr = descriptionstr.subSequence(0, end < 0 ? descriptionstr.length() : end).toString();
 			}
 		}
 	}
