@@ -318,9 +318,9 @@ public class SystemRecorder extends Thread {
           }
           if (bufferReadResult == AudioRecord.ERROR_INVALID_OPERATION
               || bufferReadResult == AudioRecord.ERROR_BAD_VALUE) {
-            // Once tracking starts, preTime keeps the time of the first error. The same code seen
-            // more than 2000 ms later pauses the listener and ends the loop. Without a listener
-            // the loop keeps going.
+            // Once tracking starts, preTime keeps the time of the first error until a read
+            // succeeds. The same code seen more than 2000 ms later pauses the listener and ends
+            // the loop. Without a listener the loop keeps going.
             if (errCount == 0) {
               errCount++;
               preErr = bufferReadResult;
@@ -350,6 +350,8 @@ public class SystemRecorder extends Thread {
             }
           }
           if (bufferReadResult > 0) {
+            preErr = 0;
+            errCount = 0;
             dataSink.write(buffer, bufferReadResult);
             // After a successful read the next one follows at once. The sleep only paces passes
             // that produced no data.
