@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.media.AudioRecord;
 import android.media.AudioTrack;
 import android.media.MediaMetadataRetriever;
 import app.net.util.AppContext;
@@ -39,6 +40,8 @@ public class RecordManagerTest {
     /** Samples of tone the microphone delivered; outside the tone it hears a faint hiss. */
     final AtomicLong toneSamples = new AtomicLong();
     volatile boolean toneOn;
+    /** Reads the microphone fails next, each with ERROR_INVALID_OPERATION. */
+    volatile int failedReads;
     long phase;
     File recordFile;
     RecordManager manager;
@@ -52,6 +55,10 @@ public class RecordManagerTest {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                if (failedReads > 0) {
+                    failedReads--;
+                    return AudioRecord.ERROR_INVALID_OPERATION;
+                }
                 for (int i = 0; i < size; i++, phase++) {
                     data[offset + i] = toneOn ? (short) (8000 * Math.sin(2 * Math.PI * 440 * phase / RATE)) : (short) (i % 2 == 0 ? 3 : -3);
                 }
@@ -80,6 +87,24 @@ public class RecordManagerTest {
         int peak = 0;
         for (int i = pcm.length / 2; i < pcm.length; i++) peak = Math.max(peak, Math.abs(pcm[i]));
         assertTrue("the tone is in the file, peak " + peak, peak > 4000);
+    }
+
+    @Test
+    public void aReadErrorNowAndThenDoesNotEndTheRecording() throws Exception {
+        RecordEngine engine = manager.audioMixClient;
+        sleep(300);
+        engine.setMicEnabled(true);
+        toneOn = true;
+        failedReads = 1;
+        sleep(2500);
+        failedReads = 1; // the same error once more, after 2.5 s of good reads
+        sleep(1000);
+        toneOn = false;
+        engine.setMicEnabled(false);
+        stop();
+        double heard = toneSamples.get() / (double) RATE;
+        assertTrue("the microphone was read to the end, " + heard + " s of 3.5", heard > 3.0);
+        assertEquals(heard, decodedSeconds(recordFile), 0.15);
     }
 
     @Test
