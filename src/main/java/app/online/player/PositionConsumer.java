@@ -21,14 +21,16 @@ public class PositionConsumer implements io.reactivex.functions.Consumer {
     // The value is whatever DurationMapper returned, so it must be an Integer.
     Integer position = (Integer) o;
     player.attributes.put("position",position);
-    for(AudioPlayer.PlayerMarker marker:player.listeners){
-      RemotePlayerProxy dispatcher = AudioPlayer.getInstance().dispatcher;
-      // The URL is read again for each marker, and it is null while no dispatcher is set.
-      String url = dispatcher == null ? null : dispatcher.getCurrentUrl();
-      int currentPosition = position;
-      Iterator<PlayerPropertyObserver> iterator = ((AudioPlayerWrapper) marker).propertyObservers.iterator();
-      while (iterator.hasNext()) {
-        iterator.next().onIntChanged(url, currentPosition);
+    synchronized (player.listeners) {
+      for(AudioPlayer.PlayerMarker marker:player.listeners){
+        RemotePlayerProxy dispatcher = AudioPlayer.getInstance().dispatcher;
+        // The URL is read again for each marker, and it is null while no dispatcher is set.
+        String url = dispatcher == null ? null : dispatcher.getCurrentUrl();
+        int currentPosition = position;
+        Iterator<PlayerPropertyObserver> iterator = ((AudioPlayerWrapper) marker).propertyObservers.iterator();
+        while (iterator.hasNext()) {
+          iterator.next().onIntChanged(url, currentPosition);
+        }
       }
     }
   }
