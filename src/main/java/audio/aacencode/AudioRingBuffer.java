@@ -1,7 +1,7 @@
 package audio.aacencode;
 
 /**
- * Fixed-size ring of shorts with no locking. count is the number of stored samples.
+ * Fixed-size ring of shorts, locked per call. count is the number of stored samples.
  */
 public class AudioRingBuffer {
     public int capacity = 0;
@@ -21,7 +21,7 @@ public class AudioRingBuffer {
         writePos = readPos = count = 0;
     }
 
-    public void clear() {
+    public synchronized void clear() {
         if (data != null) {
             writePos = readPos = count = 0;
             capacity = 0;
@@ -29,7 +29,7 @@ public class AudioRingBuffer {
         }
     }
 
-    public int write(short[] input, int len) {
+    public synchronized int write(short[] input, int len) {
         // All or nothing. Because a write is refused when count + len reaches capacity, at most
         // capacity − 1 samples are held.
         if (len <= 0 || count + len >= capacity || data == null) {
@@ -48,7 +48,7 @@ public class AudioRingBuffer {
         return len;
     }
 
-    public int read(short[] output, int len) {
+    public synchronized int read(short[] output, int len) {
         // All or nothing: returns 0 when fewer than len samples are stored.
         if (len <= 0 || count < len || data == null) {
             return 0;
