@@ -44,30 +44,8 @@ public class PlayerViewModelTest {
 
     @Test
     public void playsAVoicePausesItAndPlaysItOn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AudioPlayerTest.stopLeftoverPlayer();
-        AudioPlayerManager.appContext = app;
-        AppContext.init(app);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        File file = new File(app.getCacheDir(), "voice.aac");
-        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=4",
-                "-c:a", "aac", "-b:a", "64k", "-f", "adts", file.getPath()).inheritIO().start();
-        assertTrue(ffmpeg.waitFor() == 0);
-        StandInServer server = StandInServer.start();
-        CdnPart.files.put("/cdn/voice/7.aac", Files.readAllBytes(file.toPath()));
-        MMKV.mmkvWithID("app").edit().putString("key_host", server.baseUrl() + "/").commit();
-        NetworkApi.Companion.refreshApi(); // the app API on this host (an earlier test may have switched it)
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
-                Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
-        // so does its client, only now that the service answers binds: an earlier test's position timer (a thread that
-        // outlives it) makes a new client at its next tick, and a client made before would bind to nothing
-        AudioPlayer.instance = null;
-
-        PlayerViewModel model = new PlayerViewModel(app); // not the shared instance: an earlier test's feed made it against another service
-        model.getPlayStates().observeForever(it -> {
-            states.add(it.state);
-            positions.add(it.position);
-        });
+        StandInServer server = start("7");
+        PlayerViewModel model = model();
         VoiceInfo voice = new VoiceInfo(server.baseUrl() + "/cdn/voice/7.aac", "7", "7", 4, 0);
         model.playOrPause(voice);
         waitFor(5, 1);
@@ -78,6 +56,56 @@ public class PlayerViewModelTest {
         assertTrue("playing, paused, then playing on: " + states + " at " + positions,
                 states.indexOf(5) < states.lastIndexOf(6) && states.lastIndexOf(6) < states.lastIndexOf(5) && positions.contains(2));
         assertEquals(Integer.valueOf(1), BehaviorReportPart.reports.get("7/1"));
+    }
+
+    /** Leaving a screen stops the player: a paused voice stays paused. */
+    @Test
+    public void stopLeavesAPausedVoicePaused() throws Exception {
+        StandInServer server = start("8");
+        PlayerViewModel model = model();
+        VoiceInfo voice = new VoiceInfo(server.baseUrl() + "/cdn/voice/8.aac", "8", "8", 4, 0);
+        model.playOrPause(voice);
+        waitFor(5, 1);
+        model.playOrPause(voice);
+        waitFor(6, 1);
+        model.stop();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertTrue("paused, and stop left it so: " + states, states.lastIndexOf(6) > states.lastIndexOf(5));
+    }
+
+    /** The stand-in serves a 4 s voice under this id, the player service answers binds, and no client is made yet. */
+    StandInServer start(String id) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioPlayerTest.stopLeftoverPlayer();
+        AudioPlayerManager.appContext = app;
+        AppContext.init(app);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        File file = new File(app.getCacheDir(), "voice.aac");
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=4",
+                "-c:a", "aac", "-b:a", "64k", "-f", "adts", file.getPath()).inheritIO().start();
+        assertTrue(ffmpeg.waitFor() == 0);
+        StandInServer server = StandInServer.start();
+        CdnPart.files.put("/cdn/voice/" + id + ".aac", Files.readAllBytes(file.toPath()));
+        MMKV.mmkvWithID("app").edit().putString("key_host", server.baseUrl() + "/").commit();
+        NetworkApi.Companion.refreshApi(); // the app API on this host (an earlier test may have switched it)
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                Robolectric.buildService(MediaPlayerService.class).create().get().onBind(null));
+        // so does its client, only now that the service answers binds: an earlier test's position timer (a thread that
+        // outlives it) makes a new client at its next tick, and a client made before would bind to nothing
+        AudioPlayer.instance = null;
+        return server;
+    }
+
+    PlayerViewModel model() {
+        PlayerViewModel model = new PlayerViewModel(RuntimeEnvironment.getApplication()); // not the shared instance: an earlier test's feed made it against another service
+        model.getPlayStates().observeForever(it -> {
+            states.add(it.state);
+            positions.add(it.position);
+        });
+        return model;
     }
 
     /** Until the last state is this one, at a position (s) of at least this. */
