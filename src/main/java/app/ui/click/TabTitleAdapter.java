@@ -83,9 +83,8 @@ public final class TabTitleAdapter extends CommonNavigatorAdapter {
         CustomTabView view = new CustomTabView(context2);
         view.setNormalColor(1295793212);
         view.setSelectedColor(context.getColor(R.color.color_3C3C3C));
-        // pageTitles is read by index even when the count comes from titles, so it must hold at
-        // least a() entries.
-        view.setText((CharSequence) this.pageTitles.get(index));
+        // The text is read from the same list that supplies the count.
+        view.setText((CharSequence) (this.titles.size() != 0 ? this.titles : this.pageTitles).get(index));
         view.setTextSize(14.0f);
         view.setMinWidth(ArrayUtils.dpToPx(60));
         view.setOnClickListener(new View.OnClickListener() {
