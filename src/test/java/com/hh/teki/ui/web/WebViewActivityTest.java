@@ -51,6 +51,7 @@ public class WebViewActivityTest {
         LJavaScriptWebView web = screen.findViewById(R.id.web_view);
         core = (WebView) web.getChildAt(0);
         assertEquals(page, web.getUrl());
+        assertEquals(100, core.getSettings().getTextZoom());
 
         String udid = call("getUdid", "{}", "tweb-1");
         assertTrue(udid, udid.contains("\"status\":\"success\"") && web.getUdId() != null && udid.contains(web.getUdId()));
