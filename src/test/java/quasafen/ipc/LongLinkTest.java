@@ -3,6 +3,7 @@ package quasafen.ipc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -11,12 +12,20 @@ import android.os.Bundle;
 import app.dns.HttpDnsResolver;
 import app.dns.RsaCipher;
 import app.dnsclient.core.UdpDnsServer;
+import app.longlink.LongLink;
 import app.longlink.NetConfig;
 import app.net.util.AppContext;
 import com.dorvinia.lizhifm.quasafen2.service.QuasaFenSvcNative;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.channels.SelectionKey;
+import java.nio.channels.SocketChannel;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -93,5 +102,29 @@ public class LongLinkTest {
         assertEquals(0, end[0]);
         assertEquals(0, end[1]);
         assertTrue("registered with a token", LongLinkPart.registered.get() > 0);
+    }
+
+    @Test
+    public void theSessionEndsWhenTheServerClosesTheLink() throws Exception {
+        LongLink link = new LongLink(null, null, null);
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             SocketChannel channel = SocketChannel.open(server.getLocalSocketAddress())) {
+            server.accept().close();
+            channel.configureBlocking(false);
+            SelectionKey key = channel.register(link.selector, 0);
+            FutureTask<Void> loop = new FutureTask<>(() -> {
+                link.runIoLoop(key);
+                return null;
+            });
+            Thread thread = new Thread(loop, "io-loop");
+            thread.setDaemon(true);
+            thread.start();
+            try {
+                loop.get(5, TimeUnit.SECONDS);
+                fail("the loop ended as if asked to disconnect");
+            } catch (ExecutionException e) {
+                assertTrue(e.getCause() instanceof IOException);
+            }
+        }
     }
 }
