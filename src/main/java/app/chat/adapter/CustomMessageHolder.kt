@@ -19,6 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dorvinia.lizhifm.library.ImageLoaderOptions
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -42,20 +43,28 @@ class CustomMessageHolder(val activity: AppCompatActivity, itemView: View) :
             val extra = JSONObject()
             // The batch id comes from ChatCustomMessage.extraData, or from the content's extra for
             // any other content. Both are read as JSON, and the result is "" when the source is
-            // null, empty or has no "batchId" key.
+            // null, empty, not valid JSON or has no "batchId" key.
             val batchId = if (message.content is ChatCustomMessage) {
                 val extraData = (message.content as ChatCustomMessage).extraData
                 if (extraData.isNullOrEmpty()) {
                     ""
                 } else {
-                    NBSJSONObjectInstrumentation.init(extraData).optString("batchId")
+                    try {
+                        NBSJSONObjectInstrumentation.init(extraData).optString("batchId")
+                    } catch (e: JSONException) {
+                        ""
+                    }
                 }
             } else {
                 val extraData = message.content.extra
                 if (extraData.isNullOrEmpty()) {
                     ""
                 } else {
-                    NBSJSONObjectInstrumentation.init(extraData).optString("batchId")
+                    try {
+                        NBSJSONObjectInstrumentation.init(extraData).optString("batchId")
+                    } catch (e: JSONException) {
+                        ""
+                    }
                 }
             }
             extra.put("batch_id", batchId)
