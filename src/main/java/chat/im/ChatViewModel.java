@@ -251,8 +251,9 @@ public final class ChatViewModel extends BaseViewModel {
      * 注册消息推送监听
      */
     public final void registerPushObserver(){
-        // Each call replaces pushObserver. Only the latest one is unregistered in onCleared.
-        // Pushed messages are tagged SYNC_NEW.
+        // Each call replaces pushObserver and unregisters the one before, so one stays
+        // registered until onCleared. Pushed messages are tagged SYNC_NEW.
+        IM5Client.getInstance().removeObserver(this.pushObserver);
         this.pushObserver = (IM5Observer<java.util.List<IMessage>>)((IM5Observer)(new IM5Observer<List<? extends IMessage>>() {
             @Override
             public void onEvent(List<? extends IMessage> messages) {
