@@ -66,8 +66,7 @@ public final class AccountOffLineNotify implements IM5MsgContent {
                 }
             }
 
-            // Every path returns false. Success shows only in the filled fields.
-            return false;
+            return true;
         } catch (JSONException e) {
             Logger.error(e.getMessage());
         }
