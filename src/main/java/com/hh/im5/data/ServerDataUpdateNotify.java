@@ -113,6 +113,7 @@ public final class ServerDataUpdateNotify implements IM5MsgContent {
                 // Built after count is read so the snapshot holds it. ServerDataCacheUtil stores
                 // this same type.
                 serverData = new UpdateServerData(bizId, count, extraData);
+                return true;
             }
         } catch (JSONException e) {
             // Only the first parse of contentStr can throw here, so no field has changed.

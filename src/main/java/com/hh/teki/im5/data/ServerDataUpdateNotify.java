@@ -113,12 +113,13 @@ public final class ServerDataUpdateNotify implements IM5MsgContent {
                 // This must come after the count parse, because the snapshot takes the current
                 // bizId, count and extraData.
                 this.serverData = new UpdateServerData(this.bizId, this.count, this.extraData);
+                return true;
             }
         } catch ( JSONException e ) {
             Logger.error(e.getMessage());
         }
 
-        // Returns false on every path, and an empty input leaves all fields unchanged.
+        // An empty input leaves all fields unchanged.
         return false;
     }
 
