@@ -51,10 +51,10 @@ public abstract class AbsUploader {
                         uploadResult.setUploadId(uploadId);
                         // A cancelled task gets no result callback, so its caller only ever sees
                         // onCancel.
-                        if(!task.isCancel()){
+                        if(!task.isCancel() && task.getCallback() != null){
                             task.getCallback().onSuccess(uploadResult);
                         }
-                    } else if(!task.isCancel()) {
+                    } else if(!task.isCancel() && task.getCallback() != null) {
                         task.getCallback().onFail(4, rCode, result.getErrMsg().getMsg());
                     }
                 }
