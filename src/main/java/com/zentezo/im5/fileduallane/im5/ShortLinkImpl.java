@@ -337,7 +337,7 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
                         // onFail(4, rcode) is reported unless the task was cancelled.
                         watingQueue.clear();
                         runningQueue.clear();
-                        if (!fileTask.isCancel()) {
+                        if (!fileTask.isCancel() && fileTask.getCallback() != null) {
                             fileTask.getCallback().onFail(4, rcode, "upload fail");
                         }
                         timer.cancel();
@@ -358,7 +358,9 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
     public boolean execute() {
         watingQueue.clear();
         runningQueue.clear();
-        fileTask.getCallback().onFail(3, 1006, "time out");
+        if (fileTask.getCallback() != null) {
+            fileTask.getCallback().onFail(3, 1006, "time out");
+        }
         mObserver.onEvent(new CommEvent(CommEvent.EventType.TYPE_UPLOAD_COMPLETE, fileTask));
         fileTask.setCancel(true);
         return false;
