@@ -2,6 +2,8 @@ package com.hh.im5.chat
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -83,6 +85,29 @@ class ImChatOfficialActivityTest {
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (pull.get(screen.findViewById(R.id.swipeRefresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         assertEquals((1..11).map { "m$it" }, waitFor({ rows(list) }) { it.size == 11 })
+    }
+
+    /** A link with a query string in a text is one tap target over the whole link. */
+    @Test
+    fun aLinkWithAQueryStringIsClickable() {
+        val peer = StandInSession.signIn("86-13900000031", "Official")
+        val me = StandInSession.signIn("86-13900000032", "Clicker")
+        Im5TestClient.start()
+        Im5TestClient.login(me.userId, me.imToken)
+        val link = "https://example.com/a?b=1"
+        Im5TestClient.send(Im5TestClient.session(peer.userId, peer.imToken), me.userId, 1, "{\"text\":\"see $link\"}")
+        waitFor({ Im5TestClient.localHistory(peer.userId) }) { it.size == 1 }
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImChatOfficialActivity::class.java)
+            .putExtra("key_target_user", UserInfo(peer.userId, "Official", 0, "", null, "", 0))
+        val screen = Robolectric.buildActivity(ImChatOfficialActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.msgRecycler)
+        waitFor({ rows(list) }) { it.size == 1 }
+        val holder = list.adapter!!.createViewHolder(list, list.adapter!!.getItemViewType(0))
+        list.adapter!!.bindViewHolder(holder, 0)
+        val text = holder.itemView.findViewById<TextView>(R.id.tv_content).text as Spanned
+        val span = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals(link, text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString())
     }
 
     /** The texts of the list's rows, each bound by the screen's adapter. */
