@@ -37,6 +37,8 @@ class AopHttpsURLConnection(private val mConnection: HttpsURLConnection) : Https
         }
     }
 
+    private var mContentLengthCounted = false
+
     /**
      * The defaults let getters call fillMetrics() or fillMetrics(mData) against mConnection.
      * Unlike the plain HTTP version, this records only size and status code, not content type.
@@ -46,7 +48,8 @@ class AopHttpsURLConnection(private val mConnection: HttpsURLConnection) : Https
     fun fillMetrics(metrics: NetInfo = mData, connection: HttpsURLConnection = mConnection) {
         val contentLength = connection.contentLength
         // -1 means there is no usable Content-Length header, and nothing is added then.
-        if (contentLength >= 0) {
+        if (contentLength >= 0 && !mContentLengthCounted) {
+            mContentLengthCounted = true
             //addRecvSize在header有Content-Length时，才调用
             metrics.addRecvSize(contentLength.toLong())
         }
@@ -80,7 +83,10 @@ class AopHttpsURLConnection(private val mConnection: HttpsURLConnection) : Https
             // gives -1 and is skipped.
             if (contentLength >= 0) {
                 //addRecvSize在header有Content-Length时，才调用
-                mData.addRecvSize(contentLength)
+                if (!mContentLengthCounted) {
+                    mContentLengthCounted = true
+                    mData.addRecvSize(contentLength)
+                }
                 //注意当 Content-Length = 0 也要上传
                 mData.report()
             }
@@ -152,7 +158,9 @@ class AopHttpsURLConnection(private val mConnection: HttpsURLConnection) : Https
      * the end.
      */
     override fun onReceive(size: Long) {
-        mData.recvSize += size
+        if (!mContentLengthCounted) {
+            mData.recvSize += size
+        }
         mData.report()
     }
 
