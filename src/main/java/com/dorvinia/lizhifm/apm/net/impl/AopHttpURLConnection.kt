@@ -361,7 +361,7 @@ class AopHttpURLConnection(private val mConnection: HttpURLConnection) :
 
     override fun getResponseMessage(): String {
         try {
-            val responseMessage: String = mConnection.responseMessage
+            val responseMessage: String = mConnection.responseMessage ?: ""
             fillMetrics(mData, mConnection)
             return responseMessage
         } catch (e: IOException) {
