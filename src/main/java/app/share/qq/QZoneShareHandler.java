@@ -44,8 +44,8 @@ public class QZoneShareHandler extends CallbackDispatcher {
                     // With no image source nothing is shared, and sharing stays as it was.
                     return;
                 }
-                // All image branches write into this one bundle. Each posted task gets a copy of
-                // it as it stands when posted, so later writes do not reach that task.
+                // Only the first present source (valid local path, raw data, URL text, URL) is
+                // shared. Each posted task gets a copy of the bundle as it stands when posted.
                 final Bundle realBundle = new Bundle();
                 if (params.containsKey("imageLocalUrl")) {
                     if (AppUtils2.isValidPath(params.get("imageLocalUrl"))) {
@@ -55,6 +55,8 @@ public class QZoneShareHandler extends CallbackDispatcher {
                         realBundle.putInt("req_type", 3);
                         realBundle.putString("summary", summary);
                         HandlerProvider.getHandler().post(new QZonePublishTask(this, activity, new Bundle(realBundle)));
+                        sharing = true;
+                        return;
                     }
                     // Set whenever imageLocalUrl is present, even if the path fails isValidPath
                     // and nothing is posted.
@@ -68,6 +70,7 @@ public class QZoneShareHandler extends CallbackDispatcher {
                     realBundle.putString("summary", summary);
                     HandlerProvider.getHandler().post(new QZonePublishFallbackTask(this, activity, new Bundle(realBundle)));
                     sharing = true;
+                    return;
                 }
 
                 // imageUrlText turns the share into a link share and goes on to set sharing below.
