@@ -88,6 +88,52 @@ public class DownloadServiceTest {
         assertArrayEquals(voice, Files.readAllBytes(file.toPath()));
     }
 
+    /** A voice whose ID3 tag (cover art) runs past the first 4096-byte block downloads whole. */
+    @Test
+    public void voiceWithALongId3TagDownloads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        StandInServer server = StandInServer.start();
+        CdnHostManager.domainHosts.clear();
+        CdnHostManager.ipHosts.clear();
+        CdnHostManager.secureDomainHosts.clear();
+        CdnHostManager.secureIpHosts.clear();
+        byte[] voice = new byte[20_000];
+        voice[0] = 'I'; voice[1] = 'D'; voice[2] = '3'; voice[3] = 3;
+        voice[8] = 46; voice[9] = 112; // a 6000-byte tag: the frames start at byte 6010
+        for (int i = 6010; i < voice.length - 2; i += 418) { voice[i] = (byte) 0xFF; voice[i + 1] = (byte) 0xFB; voice[i + 2] = (byte) 0x90; }
+        FileStorePart.FILES.put("/files/voice43.mp3", voice);
+        File file = new File(app.getFilesDir(), "voices/voice43.mp3");
+        file.getParentFile().mkdirs();
+        file.delete();
+
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        DownloadService.DownloadBinder binder = (DownloadService.DownloadBinder) service.onBind(new Intent());
+        List<String> heard = new CopyOnWriteArrayList<>();
+        binder.setCallback(new DownloaderCallback() {
+            @Override public void notifyError(Download value, int error) { }
+            @Override public void notifyResult(String hash, float speed, int currentSize, int size, int canNext) { }
+            @Override public void notifyState(int value) { }
+            @Override public void notifyProgress(int value) { }
+            @Override public void notifyFinished() { heard.add("finished"); }
+            @Override public IBinder asBinder() { return null; }
+        });
+        Download download = new Download();
+        download.programId = 43;
+        download.name = "voice43";
+        download.size = voice.length;
+        download.realDownloadUrl = download.fakeDownloadUrl = server.baseUrl() + "/files/voice43.mp3";
+        download.downloadPath = file.getPath();
+        binder.addDownload(download);
+        binder.startDownloadThread();
+
+        for (long end = System.currentTimeMillis() + 20000; !heard.contains("finished") && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Download.STATUS_SUCCESS, download.downloadStatus);
+        assertArrayEquals(voice, Files.readAllBytes(file.toPath()));
+    }
+
     @Test
     public void aBoundClientsCallbackHearsTwoDownloads() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
