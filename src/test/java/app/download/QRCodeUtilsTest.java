@@ -40,4 +40,20 @@ public class QRCodeUtilsTest {
                 Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertEquals(url, text);
     }
+
+    /** A code that fills the asked size to its edges, with no blank border to trim, is made whole. */
+    @Test
+    public void qrCodeFillingTheWholeSizeDecodesBackToTheUrl() throws Exception {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        String url = "https://s.example/42"; // 25 modules of 8 pixels: 200 x 200
+        Bitmap bitmap = QRCodeUtils.createQRCode(url, 200, 200, 0);
+
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        assertEquals(200, w);
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)));
+        assertEquals(url, new QRCodeReader().decode(image,
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
+    }
 }
