@@ -116,7 +116,7 @@ public final class CommonDialog extends Dialog {
                 // confirmAction runs before dismiss(), so it still sees the dialog showing.
                 Function0<Unit> action = CommonDialog.this.confirmAction;
                 if (action != null) {
-                    Unit result = (Unit) action.invoke();
+                    action.invoke();
                 }
                 CommonDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -131,7 +131,7 @@ public final class CommonDialog extends Dialog {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 Function0<Unit> action = CommonDialog.this.cancelAction;
                 if (action != null) {
-                    Unit result = action.invoke();
+                    action.invoke();
                 }
                 CommonDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -145,7 +145,7 @@ public final class CommonDialog extends Dialog {
             public final void onCancel(DialogInterface it) {
                 Function0<Unit> action = CommonDialog.this.cancelAction;
                 if (action != null) {
-                    Unit result = (Unit)action.invoke();
+                    action.invoke();
                 }
             }
         });

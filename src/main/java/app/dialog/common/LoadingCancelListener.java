@@ -15,7 +15,7 @@ public final class LoadingCancelListener implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface it) {
         Function0<Unit> action = dialog.dismissAction;
         if (action != null) {
-            Unit result = action.invoke();
+            action.invoke();
         }
     }
 

@@ -7,7 +7,6 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +31,7 @@ public final class SearchTagClickListener implements View.OnClickListener {
         Function1 function1 = adapter.onItemClickListener;
         if (function1 != null) {
             // The returned Unit is ignored.
-            Unit unit = (Unit) function1.invoke(position);
+            function1.invoke(position);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         NBSActionInstrumentation.onClickEventExit();

@@ -97,7 +97,7 @@ public final class TabTitleAdapter extends CommonNavigatorAdapter {
                 // the page still changes.
                 if (onItemSelected != null) {
                     Intrinsics.checkExpressionValueIsNotNull(view, "it");
-                    Unit unit = (Unit) onItemSelected.invoke(view, index);
+                    onItemSelected.invoke(view, index);
                 }
                 // Passing false jumps without a smooth scroll. index is the value captured when
                 // this view was created.

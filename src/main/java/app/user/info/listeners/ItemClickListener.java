@@ -26,7 +26,7 @@ public final class ItemClickListener implements View.OnClickListener {
         NBSActionInstrumentation.onClickEventEnter(it, this);
         Function1<? super Integer, Unit> listener = this.owner.listener;
         if(listener != null) {
-            Unit unit = listener.invoke(position);
+            listener.invoke(position);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
         NBSActionInstrumentation.onClickEventExit();
