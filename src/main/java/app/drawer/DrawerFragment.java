@@ -115,7 +115,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
       int fansCount = ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(UpdateServerData.Business.NEW_FANS.getBizId());
       if (fansCount > 0) {
          TextView fansDot = (TextView)this.findCachedView(R.id.v_fans_dot);
-         fansDot.setVisibility(0);
+         fansDot.setVisibility(View.VISIBLE);
          StringBuilder builder;
          if (fansCount < 10_000_000) {
             if (fansCount >= 1_000_000) {
@@ -147,7 +147,7 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
          TextView fansDot = (TextView)this.findCachedView(R.id.v_fans_dot);
          // INVISIBLE rather than GONE keeps the dot's space in the layout, so the row does not
          // shift when the count changes.
-         fansDot.setVisibility(4);
+         fansDot.setVisibility(View.INVISIBLE);
       }
 
       // 更新消息数据
@@ -163,19 +163,19 @@ public final class DrawerFragment extends BaseVmFragment<UserInfoViewModel> {
          TextView messageCountView = (TextView)this.findCachedView(R.id.tv_message_count);
          messageCountView.setText(CommonUtils.formatBadgeCount(messageCount));
          messageCountView = (TextView)this.findCachedView(R.id.tv_message_count);
-         messageCountView.setVisibility(0);
+         messageCountView.setVisibility(View.VISIBLE);
       } else {
          TextView messageCountView = (TextView)this.findCachedView(R.id.tv_message_count);
-         messageCountView.setVisibility(4);
+         messageCountView.setVisibility(View.INVISIBLE);
       }
 
       // 更新邀请红点
       if (ServerDataCacheUtil.INSTANCE.getCacheServerNotifyCount(UpdateServerData.Business.NEW_INVITE.getBizId()) > 0) {
          View inviteDot = this.findCachedView(R.id.v_invite_dot);
-         inviteDot.setVisibility(0);
+         inviteDot.setVisibility(View.VISIBLE);
       } else {
          View inviteDot = this.findCachedView(R.id.v_invite_dot);
-         inviteDot.setVisibility(4);
+         inviteDot.setVisibility(View.INVISIBLE);
       }
    }
 

@@ -14,9 +14,9 @@ public class WakeLockWatchdog {
     };
 
     public WakeLockWatchdog(Context context) {
-        // Level 1 is PARTIAL_WAKE_LOCK. Because it is not reference-counted, one release frees it
+        // Because it is not reference-counted, one release frees it
         // however many times it was acquired.
-        this.wakeLock = ((PowerManager) context.getSystemService("power")).newWakeLock(1, "MicroMsg:WakerLock");
+        this.wakeLock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MicroMsg:WakerLock");
         this.wakeLock.setReferenceCounted(false);
         // The handler uses the main looper, so the timeout release runs on the main thread.
         this.handler = new Handler(context.getMainLooper());

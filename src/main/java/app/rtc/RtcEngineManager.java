@@ -71,7 +71,7 @@ public class RtcEngineManager extends j.a.a.b {
                     if (context2.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") != 0) {
                         impl.k = null;
                     } else if (impl.k == null) {
-                        impl.k = ((WifiManager) context2.getSystemService("wifi")).createWifiLock(3, "agora.voip.lock");
+                        impl.k = ((WifiManager) context2.getSystemService(Context.WIFI_SERVICE)).createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "agora.voip.lock");
                     }
                 }
                 engine.f(true);

@@ -127,7 +127,7 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
 
     /** Returns -1 without a network, 1 for wifi, 2 for mobile types and 3 otherwise. */
     public int getNetworkType() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager == null) {
             return -1;
         }

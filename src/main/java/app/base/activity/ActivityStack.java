@@ -2,6 +2,7 @@ package app.base.activity;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.Context;
 
 import app.net.util.AppContext;
 import app.net.util.Logger;
@@ -28,7 +29,7 @@ public class ActivityStack {
         try {
             // Reads only the first running task. On any failure or missing data the name stays
             // empty, and the lookup below finds nothing.
-            List<ActivityManager.RunningTaskInfo> info = ((ActivityManager) AppContext.context.getSystemService("activity"))
+            List<ActivityManager.RunningTaskInfo> info = ((ActivityManager) AppContext.context.getSystemService(Context.ACTIVITY_SERVICE))
                     .getRunningTasks(1);
             if (info != null && info.size() > 0 && info.get(0) != null
                     && info.get(0).topActivity != null) {

@@ -91,7 +91,7 @@ public final class LoadingDialog extends Dialog {
             tvContent.setText(message);
             tvContent = (TextView)LoadingDialog.this.findViewById(R.id.tv_content);
             Intrinsics.checkExpressionValueIsNotNull(tvContent, "tv_content");
-            tvContent.setVisibility(0);
+            tvContent.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.live.mixer;
 
+import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.AudioTrack;
@@ -474,7 +475,7 @@ public class VoiceRecorder
     // it only when an input device whose product name contains "USB-Audio" is present.
     if ((!Build.MODEL.contains("OPPO")) && (!Build.MODEL.contains("MX6")) && (!Build.MODEL.contains("PRO 5")) && (!Build.MODEL.contains("PRO 6")) && (!Build.MODEL.contains("PRO 6 Plus")) && (!Build.MANUFACTURER.contains("Meizu")) && (!Build.MANUFACTURER.contains("Meitu")) && (!Build.MODEL.contains("vivo Y66")) && (!Build.MODEL.contains("MP1503")) && (!Build.MODEL.contains("NX563J")) && (!Build.MODEL.contains("Redmi Note 5")) && (!Build.MODEL.contains("Redmi 6 Pro")))
     {
-      AudioManager am = (AudioManager)AppContext.context.getSystemService("audio");
+      AudioManager am = (AudioManager)AppContext.context.getSystemService(Context.AUDIO_SERVICE);
       boolean isUSBIn = false;
       // 1 is AudioManager.GET_DEVICES_INPUTS.
       AudioDeviceInfo[] audioDeviceInfos = am.getDevices(1);

@@ -2,6 +2,7 @@ package app.search.listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.zentezo.timeisland.R;
 import com.hh.teki.ui.search.SearchActivity;
@@ -27,14 +28,14 @@ public final class SearchTextWatcher implements TextWatcher {
         if (z) {
             iconFontTextView = (IconFontTextView) activity.findViewById(R.id.tv_cancel);
             Intrinsics.checkExpressionValueIsNotNull(iconFontTextView, "tv_cancel");
-            // 8 is View.GONE, so the cancel icon takes no space while the field is empty.
-            iconFontTextView.setVisibility(8);
+            // GONE, so the cancel icon takes no space while the field is empty.
+            iconFontTextView.setVisibility(View.GONE);
             return;
         }
         iconFontTextView = (IconFontTextView) activity.findViewById(R.id.tv_cancel);
         Intrinsics.checkExpressionValueIsNotNull(iconFontTextView, "tv_cancel");
-        // 0 is View.VISIBLE. Any non-empty text, even a single space, shows the icon.
-        iconFontTextView.setVisibility(0);
+        // Any non-empty text, even a single space, shows the icon.
+        iconFontTextView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -189,7 +189,7 @@ public class UpdateVersionUtil {
             this.activity = (BaseActivity) this.contextRef.get();
         }
         // "notification" is Context.NOTIFICATION_SERVICE.
-        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     public static Intent createInstallIntent(Context context, String filePath) {
@@ -234,7 +234,7 @@ public class UpdateVersionUtil {
                         String.valueOf((int) (100.0F * progress) + "%"));
                 long currentTimeMillis = System.currentTimeMillis();
                 if (Build.VERSION.SDK_INT >= 26) {
-                    NotificationManager systemService = (NotificationManager) AppContext.context.getSystemService("notification");
+                    NotificationManager systemService = (NotificationManager) AppContext.context.getSystemService(Context.NOTIFICATION_SERVICE);
                     // Creating the channel is skipped once it exists. Importance 4 is
                     // IMPORTANCE_HIGH.
                     if (systemService != null

@@ -1,6 +1,7 @@
 package app.audio.core.record.manager;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -394,9 +395,9 @@ public class RecordManager implements RecordEngine.MixerClient, ReplayEngine.Rep
     public boolean isHeadsetConnected() {
         boolean bluetoothConnected = false;
         boolean isWiredHeadsetOn = ((AudioManager) AppContext.context.getSystemService(Context.AUDIO_SERVICE)).isWiredHeadsetOn();
-        // Profile 1 is the Bluetooth headset profile, state 2 means connected
+        // True when the Bluetooth headset profile is connected
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter != null && 2 == adapter.getProfileConnectionState(1)) {
+        if (adapter != null && BluetoothProfile.STATE_CONNECTED == adapter.getProfileConnectionState(BluetoothProfile.HEADSET)) {
             bluetoothConnected = true;
         }
         // True if either a wired headset or a Bluetooth headset is connected.

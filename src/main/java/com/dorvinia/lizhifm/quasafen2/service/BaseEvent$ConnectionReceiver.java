@@ -108,7 +108,7 @@ public class BaseEvent$ConnectionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Log.i(TAG, "ConnectionReceiver onReceive.");
-        ConnectivityManager connManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = null;
         try {
             // A failing lookup leaves networkInfo null, which is handled as a disconnect.

@@ -125,46 +125,46 @@ public final class PermissionActivity extends BaseActivity {
     }
 
     /**
-     * Syncs each row: 8 is GONE and 0 is VISIBLE, so exactly one of the button or the check mark
+     * Syncs each row: one goes GONE and the other VISIBLE, so exactly one of the button or the check mark
      * shows. Runs from onResume and onActivityResult, so the callback can fire from either.
      */
     public final void updatePermissionViews() {
         if (Companion.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             TextView tv_photo_auth = (AppCompatTextView) findViewCached(R$id.tv_photo_auth);
-            tv_photo_auth.setVisibility(8);
+            tv_photo_auth.setVisibility(View.GONE);
             ImageView iv_photo_check = (AppCompatImageView) findViewCached(R$id.iv_photo_check);
-            iv_photo_check.setVisibility(0);
+            iv_photo_check.setVisibility(View.VISIBLE);
             // Called on every refresh while storage is granted, not only on the first grant.
             StorageDirs.instance.ensureDirs();
         } else {
             ImageView iv_photo_check = (AppCompatImageView) findViewCached(R$id.iv_photo_check);
-            iv_photo_check.setVisibility(8);
+            iv_photo_check.setVisibility(View.GONE);
             TextView tv_photo_auth = (AppCompatTextView) findViewCached(R$id.tv_photo_auth);
-            tv_photo_auth.setVisibility(0);
+            tv_photo_auth.setVisibility(View.VISIBLE);
         }
 
         if (Companion.hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
             TextView tv_mic_auth = (AppCompatTextView) findViewCached(R$id.tv_mic_auth);
-            tv_mic_auth.setVisibility(8);
+            tv_mic_auth.setVisibility(View.GONE);
             ImageView iv_mic_check = (AppCompatImageView) findViewCached(R$id.iv_mic_check);
-            iv_mic_check.setVisibility(0);
+            iv_mic_check.setVisibility(View.VISIBLE);
         } else {
             ImageView iv_mic_check = (AppCompatImageView) findViewCached(R$id.iv_mic_check);
-            iv_mic_check.setVisibility(8);
+            iv_mic_check.setVisibility(View.GONE);
             TextView tv_mic_auth = (AppCompatTextView) findViewCached(R$id.tv_mic_auth);
-            tv_mic_auth.setVisibility(0);
+            tv_mic_auth.setVisibility(View.VISIBLE);
         }
 
         if (Companion.hasPermission(this, Manifest.permission.CAMERA)) {
             TextView tv_camera_auth = (AppCompatTextView) findViewCached(R$id.tv_camera_auth);
-            tv_camera_auth.setVisibility(8);
+            tv_camera_auth.setVisibility(View.GONE);
             ImageView iv_camera_check = (AppCompatImageView) findViewCached(R$id.iv_camera_check);
-            iv_camera_check.setVisibility(0);
+            iv_camera_check.setVisibility(View.VISIBLE);
         } else {
             ImageView iv_camera_check = (AppCompatImageView) findViewCached(R$id.iv_camera_check);
-            iv_camera_check.setVisibility(8);
+            iv_camera_check.setVisibility(View.GONE);
             TextView tv_camera_auth = (AppCompatTextView) findViewCached(R$id.tv_camera_auth);
-            tv_camera_auth.setVisibility(0);
+            tv_camera_auth.setVisibility(View.VISIBLE);
         }
         
         // Finishing here closes the screen as soon as the last permission arrives, with a fade

@@ -225,7 +225,7 @@ public class ClientInfo {
             // Without READ_PHONE_STATE the id stays empty. Any exception is logged and leaves the
             // value it had at that point.
             if (AppUtils.context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                TelephonyManager telephonyManager = (TelephonyManager) AppUtils.context.getSystemService("phone");
+                TelephonyManager telephonyManager = (TelephonyManager) AppUtils.context.getSystemService(Context.TELEPHONY_SERVICE);
                 deviceId = telephonyManager.getDeviceId();
             }
 
@@ -305,7 +305,7 @@ public class ClientInfo {
 
     public static String getSimCountryIso() {
         // The SIM country code, which is empty when no SIM is available.
-        TelephonyManager telephonyManager = (TelephonyManager) AppUtils.context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) AppUtils.context.getSystemService(Context.TELEPHONY_SERVICE);
         String countryIso = telephonyManager.getSimCountryIso();
         return countryIso;
     }
