@@ -679,7 +679,7 @@ public class CommonUtils {
         ImageLoaderOptions.ImageLoaderBuilder optionsBuilder = new ImageLoaderOptions.ImageLoaderBuilder();
         optionsBuilder.setRgb565();
         optionsBuilder.fallbackDrawable = new ColorDrawable(CoverColorProvider.INSTANCE.randomColor());
-        optionsBuilder.isOverride = true;
+        optionsBuilder.crossFade = true;
         optionsBuilder.placeholderDrawable = new ColorDrawable(Color.parseColor("#F2F1F3"));
         return optionsBuilder;
     }

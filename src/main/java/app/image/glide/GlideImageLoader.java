@@ -397,11 +397,11 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     /**
-     * options must be non-null. Only the animated branch honours decodeFormat, isBlurred and
-     * isCropped; the circle and plain branches apply the same settings.
+     * options must be non-null. Only the asBitmap branch honours decodeFormat, isRoundedCorners
+     * and isCircleCrop; the asGif and plain branches apply the same settings.
      */
     public final RequestOptions buildRequestOptions(ImageLoaderOptions options) {
-        if (options.isAnimated) {
+        if (options.asBitmap) {
             RequestOptions requestOption = new RequestOptions();
             Transformation transformation = null;
             if (options.decodeFormat == ImageLoaderOptions.DecodeFormat.ARGB_8888) {
@@ -410,9 +410,9 @@ public class GlideImageLoader implements ImageLoader {
             if (options.isCenterCrop) {
                 requestOption = requestOption.centerCrop();
             }
-            // Blurred plus rounded uses CenterCrop with RoundedCorners; blurred alone uses
-            // RoundedCornersTransformation with a margin of 0.
-            if (options.isBlurred) {
+            // isRoundedCorners plus isRounded uses CenterCrop with RoundedCorners; isRoundedCorners
+            // alone uses RoundedCornersTransformation with a margin of 0.
+            if (options.isRoundedCorners) {
                 if (options.isRounded) {
                     transformation = new MultiTransformation<>(
                             new CenterCrop(), new RoundedCorners(options.cornerRadius));
@@ -423,16 +423,16 @@ public class GlideImageLoader implements ImageLoader {
             } else if (options.isRounded) {
                 requestOption = requestOption.fitCenter();
             }
-            // Only one transformation is applied: isCropped replaces a blurred one. With
-            // isBlurred, isRounded and isCropped all set, only CircleCrop is used.
-            if (options.isCropped) {
+            // Only one transformation is applied: isCircleCrop replaces a rounded-corners one. With
+            // isRoundedCorners, isRounded and isCircleCrop all set, only CircleCrop is used.
+            if (options.isCircleCrop) {
                 transformation = new CircleCrop();
             }
             if (transformation != null) {
                 requestOption = requestOption.transform(transformation);
             }
             return applyOptions(options, requestOption);
-        } else if (options.isCircle) {
+        } else if (options.asGif) {
             RequestOptions requestOption = new RequestOptions();
             if (options.isCenterCrop) {
                 requestOption = requestOption.centerCrop();
@@ -454,7 +454,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     /**
-     * Null options give a builder with nothing else applied. isCircle returns before isPreload and
+     * Null options give a builder with nothing else applied. asGif returns before isPreload and
      * placeholder handling, and isPreload returns before any transition is set.
      */
     public <T> RequestBuilder<T> buildRequest(RequestManager requestManager,
@@ -466,21 +466,21 @@ public class GlideImageLoader implements ImageLoader {
 
         RequestBuilder requestBuilder;
         TransitionOptions transitionOptions;
-        if (options.isAnimated) {
+        if (options.asBitmap) {
             requestBuilder = requestManager.asBitmap();
             if (options.isPreload) {
                 return requestBuilder.clone();
             }
-            // -1 means no placeholder id; a transition is then added only when isOverride is set.
+            // -1 means no placeholder id; a transition is then added only when crossFade is set.
             if (options.placeholderResId == -1) {
-                if (options.isOverride) {
+                if (options.crossFade) {
                     requestBuilder = requestBuilder.transition(BitmapTransitionOptions.withCrossFade());
                 }
                 return requestBuilder;
             }
             transitionOptions = BitmapTransitionOptions.withCrossFade();
         } else {
-            if (options.isCircle) {
+            if (options.asGif) {
                 return (RequestBuilder<T>) requestManager.asGif();
             }
 
@@ -489,7 +489,7 @@ public class GlideImageLoader implements ImageLoader {
                 return requestBuilder.clone();
             }
             if (options.placeholderResId == -1) {
-                if (options.isOverride) {
+                if (options.crossFade) {
                     requestBuilder = requestBuilder.transition(DrawableTransitionOptions.withCrossFade());
                 }
                 return requestBuilder;
@@ -505,7 +505,7 @@ public class GlideImageLoader implements ImageLoader {
      * Each option step reassigns requestOption so later steps build on earlier ones.
      */
     public final RequestOptions applyOptions(ImageLoaderOptions options, RequestOptions requestOption) {
-        requestOption = requestOption.skipMemoryCache(options.isCrossFadeDisabled);
+        requestOption = requestOption.skipMemoryCache(options.skipMemoryCache);
         if (options.animation != null) {
             // A direct Animation is ignored apart from this log line.
             ImageLog.log("not support direct Animation any more");

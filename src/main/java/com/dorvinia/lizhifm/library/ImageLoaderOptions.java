@@ -40,10 +40,10 @@ public class ImageLoaderOptions {
         /**
          * ***基本属性***
          */
-        //是否启用gif动画支持
-        public boolean isAnimated = false;
-        // 是否进行圆形裁剪
-        public boolean isCircle = false;
+        // load as a Bitmap (asBitmap())
+        public boolean asBitmap = false;
+        // load as a GIF (asGif())
+        public boolean asGif = false;
 
         /**
          * Resource ids stay -1 unless assigned.
@@ -76,8 +76,8 @@ public class ImageLoaderOptions {
         // fallback的图片(url为null时候使用)
         public Drawable fallbackDrawable = null;
 
-        //磁盘图片过度动画
-        public boolean isCrossFadeDisabled = false;
+        // skip the memory cache
+        public boolean skipMemoryCache = false;
 
         //解码器
         public DecodeFormat decodeFormat = DecodeFormat.RGB_565;
@@ -91,18 +91,18 @@ public class ImageLoaderOptions {
         //是否进行圆角变化
         public boolean isRounded = false;
 
-        // 模糊处理
-        public boolean isBlurred = false;
+        // round the corners by cornerRadius
+        public boolean isRoundedCorners = false;
 
-        // 是否裁剪
-        public boolean isCropped = false;
+        // crop to a circle (CircleCrop)
+        public boolean isCircleCrop = false;
         // rounded时的圆角
         public int cornerRadius = -1;
         // rounded时的圆角结构
         public RoundedCornersTransformation.CornerType cornerType = RoundedCornersTransformation.CornerType.ALL;
 
-        //设置复写大小
-        public boolean isOverride = false;
+        // cross-fade in when placeholderResId is -1
+        public boolean crossFade = false;
 
         //magic transformations
         public Transformation<android.graphics.Bitmap>[] transformations;
@@ -120,8 +120,8 @@ public class ImageLoaderOptions {
         }
 
         public ImageLoaderBuilder setBlurred(int cornerRadius) {
-            this.isAnimated = true;
-            this.isBlurred = true;
+            this.asBitmap = true;
+            this.isRoundedCorners = true;
             this.cornerRadius = cornerRadius;
             return this;
         }
@@ -143,8 +143,8 @@ public class ImageLoaderOptions {
         }
 
         public ImageLoaderBuilder setCircleCrop() {
-            this.isAnimated = true;
-            this.isCropped = true;
+            this.asBitmap = true;
+            this.isCircleCrop = true;
             return this;
         }
 
@@ -161,10 +161,10 @@ public class ImageLoaderOptions {
     /**
      * ***基本属性***
      */
-    //是否启用gif动画支持  默认true
-    public boolean isAnimated = true;
-    // 是否进行圆形裁剪
-    public boolean isCircle = false;
+    // load as a Bitmap (asBitmap()), default true
+    public boolean asBitmap = true;
+    // load as a GIF (asGif())
+    public boolean asGif = false;
 
     public int placeholderResId = -1;
 
@@ -192,8 +192,8 @@ public class ImageLoaderOptions {
     // fallback的图片(url为null时候使用)
     public Drawable fallbackDrawable = null;
 
-    //磁盘图片过度动画
-    public boolean isCrossFadeDisabled = false;
+    // skip the memory cache
+    public boolean skipMemoryCache = false;
 
     //解码器
     public DecodeFormat decodeFormat = DecodeFormat.RGB_565;
@@ -211,27 +211,27 @@ public class ImageLoaderOptions {
      */
     public Transformation<android.graphics.Bitmap>[] transformations;
 
-    // 模糊处理
-    public boolean isBlurred = false;
+    // round the corners by cornerRadius
+    public boolean isRoundedCorners = false;
 
-    // 是否裁剪
-    public boolean isCropped = false;
+    // crop to a circle (CircleCrop)
+    public boolean isCircleCrop = false;
 
     // rounded时的圆角
     public int cornerRadius = -1;
     // rounded时的圆角结构
     public RoundedCornersTransformation.CornerType cornerType = RoundedCornersTransformation.CornerType.ALL;
 
-    //设置复写大小
-    public boolean isOverride = false;
+    // cross-fade in when placeholderResId is -1
+    public boolean crossFade = false;
 
     /**
      * Every field is overwritten from the builder, so the initial values above never survive. For
-     * example, isAnimated ends up false unless the builder set it, despite the default true here.
+     * example, asBitmap ends up false unless the builder set it, despite the default true here.
      */
     public ImageLoaderOptions(ImageLoaderBuilder builder) {
-        isAnimated = builder.isAnimated;
-        isCircle = builder.isCircle;
+        asBitmap = builder.asBitmap;
+        asGif = builder.asGif;
         placeholderResId = builder.placeholderResId;
         animation = builder.animation;
         diskCacheStrategy = builder.diskCacheStrategy;
@@ -241,16 +241,16 @@ public class ImageLoaderOptions {
         size = builder.size;
         fallbackResId = builder.fallbackResId;
         fallbackDrawable = builder.fallbackDrawable;
-        isCrossFadeDisabled = builder.isCrossFadeDisabled;
+        skipMemoryCache = builder.skipMemoryCache;
         decodeFormat = builder.decodeFormat;
         isCenterCrop = builder.isCenterCrop;
         isRounded = builder.isRounded;
         transformations = builder.transformations;
-        isBlurred = builder.isBlurred;
-        isCropped = builder.isCropped;
+        isRoundedCorners = builder.isRoundedCorners;
+        isCircleCrop = builder.isCircleCrop;
         cornerRadius = builder.cornerRadius;
         cornerType = builder.cornerType;
-        isOverride = builder.isOverride;
+        crossFade = builder.crossFade;
     }
 
 }
