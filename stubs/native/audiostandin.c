@@ -443,6 +443,12 @@ static void player_call(Player *p, const char *name, const char *sig, int finish
     if (attached) (*jvm)->DetachCurrentThread(jvm);
 }
 
+static void player_free(JNIEnv *env, Player *p) {
+    dec_close(&p->dec); free(p->dec.buf); free(p->dec.path);
+    (*env)->DeleteGlobalRef(env, p->owner);
+    free(p);
+}
+
 static void *player_run(void *arg) {
     Player *p = arg;
     short buf[4096];
@@ -461,6 +467,12 @@ static void *player_run(void *arg) {
         }
         usleep((useconds_t) (n / 2 * 1000000LL / OUT_RATE / speed));
     }
+    JNIEnv *env; int attached = 0;
+    if ((*jvm)->GetEnv(jvm, (void **) &env, JNI_VERSION_1_6) != JNI_OK) {
+        (*jvm)->AttachCurrentThread(jvm, (void **) &env, NULL); attached = 1;
+    }
+    player_free(env, p);
+    if (attached) (*jvm)->DetachCurrentThread(jvm);
     return NULL;
 }
 
@@ -509,12 +521,8 @@ JNIEXPORT void JNICALL MP(setMediaSpeed)(JNIEnv *env, jobject o, jlong h, jfloat
 JNIEXPORT void JNICALL MP(releaseMediaPlay)(JNIEnv *env, jobject o, jlong h) {
     Player *p = P(Player, h);
     pthread_mutex_lock(&p->lock); p->quit = 1; pthread_cond_broadcast(&p->cond); pthread_mutex_unlock(&p->lock);
-    if (p->hasThread && pthread_equal(p->thread, pthread_self())) {
-        pthread_detach(p->thread);
-        return;
-    }
-    if (p->hasThread) pthread_join(p->thread, NULL);
-    dec_close(&p->dec); free(p->dec.buf); free(p->dec.path);
-    (*env)->DeleteGlobalRef(env, p->owner);
-    free(p);
+    /* The playing thread frees the player once it leaves its loop: a release never waits for it, as it may be in a
+       Java callback that waits for a lock the releasing thread holds. */
+    if (p->hasThread) pthread_detach(p->thread);
+    else player_free(env, p);
 }
