@@ -1,6 +1,7 @@
 package com.hh.teki.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,35 @@ public class WebViewActivityTest {
         assertTrue(event, event.contains("verifySignFinish") && event.contains("success"));
         assertTrue(web.permissions.contains(page));
         assertEquals(web.getUdId(), JsBridgeVerifyPart.CHECKED.get(JsBridgeVerifyPart.CHECKED.size() - 1).get("udid"));
+    }
+
+    @Test
+    public void aSecondVerifyWaitsForItsOwnAnswer() throws Exception {
+        StandInServer server = StandInServer.start();
+        MMKV.mmkvWithID("app").encode(HostManager.KEY_HOST_URL, server.baseUrl() + "/");
+        NetworkApi.Companion.refreshApi();
+        String page = server.baseUrl() + "/static/tweb/first.html";
+        String other = server.baseUrl() + "/static/tweb/other.html";
+        JsBridgeVerifyPart.SIGNS.put(page, "sign-first");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", page).putExtra("title", "Page");
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        LJavaScriptWebView web = screen.findViewById(R.id.web_view);
+        core = (WebView) web.getChildAt(0);
+        call("getUdid", "{}", "tweb-4");
+        call("requestVerifySign", "{\"sign\":\"sign-first\"}", "tweb-5");
+        assertTrue(await("verifySignFinish").contains("success"));
+
+        // the web view goes on to a page whose sign the server does not know: it gets no permission before the
+        // server's answer nor after it, and the first page keeps its own
+        web.loadUrl(other);
+        call("requestVerifySign", "{\"sign\":\"sign-first\"}", "tweb-6");
+        assertFalse(web.permissions.contains(other));
+        String event = await("failed");
+        assertTrue(event, event.contains("verifySignFinish"));
+        assertFalse(web.permissions.contains(other));
+        assertTrue(web.permissions.contains(page));
     }
 
     /** Runs the main thread's tasks one by one, keeping each script sent to the page, until one holds {@code part}. */

@@ -7,6 +7,7 @@ import com.hh.teki.entity.JsBridgeVerifyReqData
 import com.hh.teki.ui.web.JSFunctionBridage
 import com.dorvinia.lizhifm.sdk.webview.LWebView
 import app.web.bridge.WebFunction
+import androidx.lifecycle.Observer
 import app.net.util.Logger
 import org.json.JSONObject
 
@@ -44,23 +45,29 @@ class RequestVerifySignFunction : WebFunction() {
             val udId = lWebView.udId
             val jsBridgeVerifyReqData = JsBridgeVerifyReqData(sign, url, udId, extraData)
             Logger.log("RequestVerifySignFunction >> jsBridgeVerifyReqData=", jsBridgeVerifyReqData.toString())
+            // An earlier request's result is cleared first, so that this request waits for its own.
+            appModel.successLiveData.value = null
             appModel.loadJsBridgeConfig(jsBridgeVerifyReqData)
             // The verification result arrives later through successLiveData and reaches the page
-            // as a "verifySignFinish" event with {"status":"success"} or {"status":"failed"}.
-            appModel.successLiveData.observeForever {
-                val success = it as Boolean
-                if (webView != null) {
-                    if (success) {
-                        Logger.tag("JSFunction").e("RequestVerifySignFunction >> saveAcmePermission url=%s", url)
-                        webView!!.permissions.urls.add(url)
-                    } else {
-                        Logger.tag("JSFunction").e("RequestVerifySignFunction >> removeAcmePermission url=%s", url)
-                        webView!!.permissions.urls.remove(url)
+            // as a "verifySignFinish" event with {"status":"success"} or {"status":"failed"}; the
+            // observer then leaves, so a later request's result does not reach this page's url.
+            appModel.successLiveData.observeForever(object : Observer<Boolean> {
+                override fun onChanged(it: Boolean?) {
+                    val success = it ?: return
+                    appModel.successLiveData.removeObserver(this)
+                    if (webView != null) {
+                        if (success) {
+                            Logger.tag("JSFunction").e("RequestVerifySignFunction >> saveAcmePermission url=%s", url)
+                            webView!!.permissions.urls.add(url)
+                        } else {
+                            Logger.tag("JSFunction").e("RequestVerifySignFunction >> removeAcmePermission url=%s", url)
+                            webView!!.permissions.urls.remove(url)
+                        }
+                        val js = "{\"status\":\"" + (if (success) "success" else "failed") + "\"}"
+                        webView!!.triggerJsEvent("verifySignFinish", js)
                     }
-                    val js = "{\"status\":\"" + (if (success) "success" else "failed") + "\"}"
-                    webView!!.triggerJsEvent("verifySignFinish", js)
                 }
-            }
+            })
         }
 
         // This callback only confirms the request was submitted; it reports success before
