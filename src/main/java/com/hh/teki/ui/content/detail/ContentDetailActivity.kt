@@ -150,7 +150,7 @@ class ContentDetailActivity : BaseVmActivity<ItemViewModel>() {
         }
         findViewById<LinearLayout>(R.id.comment_btn_layout).setOnClickListener { view ->
             val integer = cardData?.commentInfo?.count
-            if(integer!! > 0){
+            if((integer ?: 0) > 0){
                 findViewById<AppBarLayout>(R.id.app_bar_detail).setExpanded(false, true)
             }
             this@ContentDetailActivity.commentFragment?.showReplyDialog(view)

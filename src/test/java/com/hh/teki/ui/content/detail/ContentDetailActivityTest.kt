@@ -6,6 +6,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
+import app.ui.card.binder.input.InputTextDialog
 import com.hh.teki.base.BaseApp
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.ui.StandInSession
@@ -17,6 +18,7 @@ import com.hh.teki.ui.user.info.UserInfoActivity
 import com.zentezo.timeisland.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,5 +83,16 @@ class ContentDetailActivityTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         idleUntil { activity.isFinishing }
         assertEquals(1, runBlocking { api.getVoiceInfo(voice.toLong()) }.code)
+    }
+
+    @Test
+    fun commentButtonOpensTheReplyBoxBeforeTheDetailsHaveCome() {
+        val author = StandInSession.signIn("86-13900009116", "作者9116")
+        val voice = AppContentPart.addVoice(author.userId, "待评论的声音", "详情")
+        // opened by its id: the details are asked for once the screen is resumed
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentDetailActivity::class.java).putExtra("", voice)
+        val activity = Robolectric.buildActivity(ContentDetailActivity::class.java, intent).create().start().get()
+        activity.findViewById<View>(R.id.comment_btn_layout).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().let { it is InputTextDialog && it.isShowing })
     }
 }
