@@ -89,7 +89,7 @@ class ItemViewModel(application: Application) : BaseViewModel(application) {
             PlayerViewModel.instance.stop()
             Logger.i("=====$it")
         }, {
-            voiceState.value = UpdateUiState.loading()
+            voiceState.value = UpdateUiState(false, voiceId)
             Logger.e("=====${it.message}")
         })
     }

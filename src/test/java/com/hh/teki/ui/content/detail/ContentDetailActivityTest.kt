@@ -18,6 +18,7 @@ import com.hh.teki.ui.user.info.UserInfoActivity
 import com.zentezo.timeisland.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,19 @@ class ContentDetailActivityTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         idleUntil { activity.isFinishing }
         assertEquals(1, runBlocking { api.getVoiceInfo(voice.toLong()) }.code)
+    }
+
+    @Test
+    fun failedDeleteIsToldAndTheScreenStays() {
+        val me = StandInSession.signIn("86-13900009114", "作者9114")
+        val voice = AppContentPart.addVoice(me.userId, "已删过的声音", "详情")
+        val activity = open(voice)
+        runBlocking { api.deleteVoices(mutableMapOf("voiceId" to voice)) } // deleted elsewhere: this delete fails
+
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.toolbar_delete, 0)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.del_fail) }
+        assertFalse(activity.isFinishing)
     }
 
     @Test
