@@ -75,7 +75,7 @@ public class BaseDelegateActivity extends BaseActivity {
 
         while (iterator.hasNext()) {
             ActivityRef delegate = iterator.next();
-            delegate.onDestroy();
+            delegate.onResume();
         }
 
         super.onResume();

@@ -19,6 +19,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.dorvinia.lizhifm.share.base.R.string.client_not_installed_or_supported
 import com.dorvinia.lizhifm.share.base.R.string.weixin
+import app.base.activity.ActivityRef
 import app.share.qq.CallbackDispatcher
 import app.util.AppUtils2
 import app.util3.CommonUtils
@@ -133,5 +134,21 @@ class ShareActivityTest {
             Intent(RuntimeEnvironment.getApplication(), ShareActivity::class.java).putExtra("data", card)).setup().get()
         idleUntil { activity.findViewById<ImageView>(R.id.iv_qrcode).drawable != null }
         assertEquals("timeisland://voice/share-fallback-1", qrCodeText(activity))
+    }
+
+    @Test
+    fun delegatesAreToldOfAResumeAsAResume() {
+        StandInSession.signIn("86-13900000068", "Sharer3")
+        val card = """{"id":"share-resume-1","picList":[{"url":"","width":300,"height":300}],"voiceInfo":{"duration":12},
+            "author":{"id":"1","name":"Sharer3","portrait":""},"commentInfo":{"count":0},"pubTime":"","status":0,"shareUrl":""}"""
+        val controller = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShareActivity::class.java).putExtra("data", card)).setup()
+        val calls = mutableListOf<String>()
+        controller.get().addDelegate(object : ActivityRef(controller.get()) {
+            override fun onResume() { calls += "resume" }
+            override fun onDestroy() { calls += "destroy" }
+        })
+        controller.pause().resume()
+        assertEquals(listOf("resume"), calls)
     }
 }
