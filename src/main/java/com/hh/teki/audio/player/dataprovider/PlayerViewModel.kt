@@ -94,9 +94,10 @@ class PlayerViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun playOrPause(voice : VoiceInfo) {
-        // State 7 or a different voice restarts playback and reports a play. Otherwise the current
-        // voice is paused, or plays on from where it was paused (state 6).
-        if (playerController.getState() == 7
+        // State 7, a state below 2 (stopped or failed) or a different voice restarts playback and
+        // reports a play. Otherwise the current voice is paused, or plays on from where it was
+        // paused (state 6).
+        if (playerController.getState() == 7 || playerController.getState() < 2
             || (playerController as VoicePlayer).voiceInfo?.voiceId != voice.voiceId
         ) {
             (playerController as VoicePlayer).playVoice(

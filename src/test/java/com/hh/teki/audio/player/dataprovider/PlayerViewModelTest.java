@@ -76,6 +76,21 @@ public class PlayerViewModelTest {
         assertTrue("paused, and stop left it so: " + states, states.lastIndexOf(6) > states.lastIndexOf(5));
     }
 
+    /** A voice that could not be loaded plays when its card asks for it again, once it is served. */
+    @Test
+    public void playsAVoiceAgainAfterItFailedToLoad() throws Exception {
+        StandInServer server = start("9");
+        byte[] served = CdnPart.files.remove("/cdn/voice/9.aac");
+        PlayerViewModel model = model();
+        VoiceInfo voice = new VoiceInfo(server.baseUrl() + "/cdn/voice/9.aac", "9", "9", 4, 0);
+        model.togglePlayback(voice);
+        waitFor(-1, 0);
+        CdnPart.files.put("/cdn/voice/9.aac", served);
+        model.togglePlayback(voice);
+        waitFor(5, 1);
+        assertEquals("played after the failed load: " + states, Integer.valueOf(5), states.get(states.size() - 1));
+    }
+
     /** The stand-in serves a 4 s voice under this id, the player service answers binds, and no client is made yet. */
     StandInServer start(String id) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
