@@ -173,7 +173,7 @@ class PublicTagDialog(
         tagFilter = object : InputFilter {
             override fun filter(source: CharSequence, start: Int, end: Int,
                                 dest: Spanned, dstart: Int, dend: Int): CharSequence {
-                val totalLength = source.length + dest.length
+                val totalLength = dest.length - (dend - dstart) + (end - start)
                 if (totalLength > maxTagLength) {
                     context?.let { ctx ->
                         showToastMessage(ctx, context.getString(R.string.publish_error_max))
