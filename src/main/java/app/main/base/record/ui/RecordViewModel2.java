@@ -486,15 +486,15 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
         switch (nextState) {
             case RECORD_STATE_RECORDING:
                 if (recordState != IRecordStateMachine.RecordState.RECORD_STATE_RECORDING) {
+                    if (audioEngine == null) {
+                        Logger.tag("recordTag").error("RecordPresenter#startRecordInterval recordManager is null");
+                        initEngine();
+                    }
                     if (needSaveFile) {
                         // A pending save resumes on the existing file, using the second path with
                         // ".aac" removed.
                         audioEngine.setRecordFilePath(getRecordPath(), getRecordPath().replace(".aac", ""));
                         needSaveFile = false;
-                    }
-                    if (audioEngine == null) {
-                        Logger.tag("recordTag").error("RecordPresenter#startRecordInterval recordManager is null");
-                        initEngine();
                     }
                     // The engine is re-initialised when its audio controller has not started.
                     if (!audioEngine.audioControllerStarted) {

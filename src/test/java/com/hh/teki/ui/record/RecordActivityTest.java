@@ -24,6 +24,7 @@ import com.hh.teki.ui.record.bgm.BgmLinkGetFragment;
 import com.hh.teki.ui.record.bgm.BgmLocalFragment;
 import com.hh.teki.ui.record.bgm.wegit.BgmCutView;
 import com.tencent.mmkv.MMKV;
+import com.dorvinia.lizhifm.recordmiddleware.statusmachine.IRecordStateMachine;
 import java.nio.file.Files;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -86,6 +87,21 @@ public class RecordActivityTest {
         screen.findViewById(R.id.bgm_pause).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.bgm_container) instanceof BgmFragment);
+    }
+
+    /** A recording that starts with a save pending after the screen's stop let go of the engine takes the engine up again first. */
+    @Test
+    public void recordingWithAPendingSaveAfterAStopTakesUpTheEngine() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RecordActivity screen = open(prepare(app));
+        RecordViewModel2 record = new ViewModelProvider(screen, new ViewModelProvider.AndroidViewModelFactory(app)).get(RecordViewModel2.class);
+        record.stopRecord();
+        assertNull(record.audioEngine);
+        record.needSaveFile = true;
+        record.onStateChanged(IRecordStateMachine.RecordState.RECORD_STATE_NORMAL, IRecordStateMachine.RecordState.RECORD_STATE_RECORDING,
+                IRecordStateMachine.RecordAction.RECORD_ACTION_START_RECORD, "");
+        assertEquals(RecordManager.getInstance(), record.audioEngine);
+        assertEquals(IRecordStateMachine.RecordState.RECORD_STATE_RECORDING, record.recordState);
     }
 
     /** Robolectric's legacy Matrix empties itself on set(itself), where a device's Matrix copies nothing; uCrop's crop view hands its own matrix to setImageMatrix, which then lost the picture's place and every crop failed. */
