@@ -51,12 +51,12 @@ public class MixerThread extends Thread implements RecordCallback {
             ((RecordStateNotifier) recordListener).onProgress(1);
         }
        musicPlayer = new LiveBroadcastAudioData();
+       headset = isHeadset;
        // One slice equals one frame, and the slice count is whatever getRecordFrameMs returns (12,
        // 16 or 20).
        delayBuffer = new SliceDelayBuffer(frameSize, getRecordFrameMs());
        voiceCallback = voiceConnectCb;
        this.voiceBuffer = voiceBuffer;
-       headset = isHeadset;
        // Set last, so a failed init leaves run with no loop to enter.
        running = true;
        return true;
