@@ -289,6 +289,12 @@ public class FileDownloader {
                                         rafOut.close();
                                 }
                             }
+                        } else
+                        {
+                            // any other status (404, 416 ...) brought no file: the attempt fails
+                            errorMessage = TextHelper.newBuilderWithString("this url[").append(finalSourceFileUrl)
+                                    .append("] download failed, statuseCode = ").append(statuseCode).toString();
+                            throw new Exception(errorMessage);
                         }
                     }
                 });

@@ -2,6 +2,7 @@ package app.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -58,6 +59,26 @@ public class FileDownloaderTest {
         assertEquals(1.0f, progress.get(progress.size() - 1), 0f);
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         assertTrue(FileDownloader.isDownloadComplete(file));
+    }
+
+    @Test
+    public void missingApkFailsTheDownload() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
+        StandInServer server = StandInServer.start();
+        String url = server.baseUrl() + "/files/timeisland9.9.apk";
+        File file = new File(app.getExternalFilesDir("apk"), "timeisland9.9.apk");
+
+        UpdateVersionUtil util = new UpdateVersionUtil(app);
+        List<Exception> failures = new ArrayList<>();
+        UpdateVersionUtil.ApkDownloadCallback callback = util.new ApkDownloadCallback(url, file.getPath()) {
+            @Override public void onDownloadFailed(Exception e) { failures.add(e); super.onDownloadFailed(e); }
+        };
+
+        // the server has no such file and answers 404
+        assertFalse(FileDownloader.downloadFile(url, file, callback));
+        assertEquals(1, failures.size());
+        assertFalse(FileDownloader.isDownloadComplete(file));
     }
 
     private static File writeTemp(byte[] data) throws Exception {
