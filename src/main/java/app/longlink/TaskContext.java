@@ -24,7 +24,7 @@ public class TaskContext {
     public final long taskSeq;
     public static final AtomicLong idCounter = new AtomicLong(0);
 
-    public static class TaskStats {
+    public static class TaskStats implements Cloneable {
         public long ackTime;
         public long waitTime;
         public long retries;
@@ -55,6 +55,15 @@ public class TaskContext {
             this.connectTime = 0;
             this.waitTime = 0;
             this.sendBytes = 0;
+        }
+
+        /** A copy of these figures, so that a send's record keeps them while the task goes on. */
+        public TaskStats copy() {
+            try {
+                return (TaskStats) clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

@@ -177,6 +177,7 @@ public class TaskQueueManager implements LongLink.LongLinkListener {
             taskContext.stats.finishState = finishState;
             taskContext.stats.offset = offset;
             taskContext.sendRecords.add(taskContext.stats);
+            taskContext.stats = taskContext.stats.copy();
             taskContext.stats.reset();
             taskContext.sent = false;
             return false;

@@ -2,6 +2,7 @@ package quasafen.ipc;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,8 +15,11 @@ import app.dns.RsaCipher;
 import app.dnsclient.core.UdpDnsServer;
 import app.longlink.LongLink;
 import app.longlink.NetConfig;
+import app.longlink.TaskContext;
+import app.longlink.TaskRequest;
 import app.net.util.AppContext;
 import com.dorvinia.lizhifm.quasafen2.service.QuasaFenSvcNative;
+import quasafen.core.NetConnector;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -23,6 +27,7 @@ import java.net.ServerSocket;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.SocketChannel;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -126,5 +131,23 @@ public class LongLinkTest {
                 assertTrue(e.getCause() instanceof IOException);
             }
         }
+    }
+
+    @Test
+    public void aTaskKeptForAResendKeepsTheRecordOfItsSend() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        NetConnector connector = new NetConnector(app);
+        TaskContext task = new TaskContext(new TaskRequest());
+        task.sent = true;
+        task.stats.waitTime = 5000;
+        task.stats.sendBytes = 200;
+
+        // the send timed out with a resend left: the task stays queued and its send is recorded
+        assertFalse(connector.dispatcher.session.prepareTask(new ArrayList<>(), task, 9, -7, -1, null));
+        assertEquals(1, task.sendRecords.size());
+        assertEquals(5000, task.sendRecords.get(0).waitTime);
+        assertEquals(200, task.sendRecords.get(0).sendBytes);
+        assertEquals(0, task.stats.waitTime);
     }
 }
