@@ -424,7 +424,7 @@ public class LongLink implements Callable {
         if (2 != connectState.get()) {
             return false;
         }
-        ByteBuffer buffer = ((NetConnector) codec).buildPacket(request.cmdId, request.taskId, data);
+        ByteBuffer buffer = ((NetConnector) codec).buildPacket(request.taskId, request.cmdId, data);
         // Position 0 and limit at the packet length, ready for writing.
         buffer.flip();
         sendQueue.add(Pair.create(request, buffer));

@@ -245,8 +245,8 @@ public class NetConnector extends NetService.NetServiceStub implements ProtocolH
         packet.putInt(length);
         packet.put(version);
         // cmdId and taskId are cut to their low 16 bits.
-        packet.putShort((short) cmdId);
         packet.putShort((short) taskId);
+        packet.putShort((short) cmdId);
         if (body != null) {
             packet.put(body);
         }

@@ -15,6 +15,7 @@ import app.dns.RsaCipher;
 import app.dnsclient.core.UdpDnsServer;
 import app.longlink.LongLink;
 import app.longlink.NetConfig;
+import app.longlink.ProtocolHandler;
 import app.longlink.TaskContext;
 import app.longlink.TaskRequest;
 import app.net.util.AppContext;
@@ -26,6 +27,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.SocketChannel;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -149,5 +151,21 @@ public class LongLinkTest {
         assertEquals(5000, task.sendRecords.get(0).waitTime);
         assertEquals(200, task.sendRecords.get(0).sendBytes);
         assertEquals(0, task.stats.waitTime);
+    }
+
+    @Test
+    public void aBuiltPacketParsesBackToItsTaskAndCommand() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        NetConnector connector = new NetConnector(app);
+        byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
+
+        ByteBuffer packet = connector.buildPacket(7, 4097, ByteBuffer.wrap(body));
+        packet.flip();
+        ProtocolHandler.ParseResult result = connector.parseResponse(packet);
+        assertEquals(0, result.resultCode);
+        assertEquals(7, result.taskId);
+        assertEquals(4097, result.cmdId);
+        assertArrayEquals(body, result.body);
     }
 }
