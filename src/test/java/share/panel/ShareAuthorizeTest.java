@@ -1,6 +1,7 @@
 package share.panel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,19 @@ public class ShareAuthorizeTest {
         douban.doShare(activity, data);
         for (int i = 0; i < 500 && ShareOAuthPart.STATUSES.size() == posted; i++) Thread.sleep(20);
         assertEquals("A voice http://127.0.0.1/voice/1", ShareOAuthPart.STATUSES.get(posted).get("text"));
+    }
+
+    /** A page whose address only holds the letters "code" stays open; the redirect's code is its own parameter. */
+    @Test
+    public void doubanPageTakesTheCodeParameterOnly() throws Exception {
+        Activity activity = start();
+        platform(11).checkAvailable(activity, listener);
+        Intent authorize = shadowOf(activity).getNextStartedActivityForResult().intent;
+        DouBanAuthorize page = Robolectric.buildActivity(DouBanAuthorize.class, authorize).setup().get();
+        assertFalse(redirect(page.webView, "http://127.0.0.1/douban/qrcode"));
+        assertFalse(page.isFinishing());
+        assertTrue(redirect(page.webView, "http://127.0.0.1/douban?state=s1&code=d8"));
+        assertEquals("d8", shadowOf(page).getResultIntent().getStringExtra("authorize_code"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package share.douban.callback;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.dorvinia.lizhifm.sdk.webview.LWebView;
 import com.dorvinia.lizhifm.share.douban.activities.DouBanAuthorize;
@@ -35,8 +36,9 @@ public class DouBanWebViewClient extends WebViewClientBase {
     @Override
     public boolean shouldOverrideUrl(LWebView view, String url) {
         // the redirect carries either the authorization code or an error
-        if (url.contains("code")) {
-            String code = url.split("\\?")[1].split("=")[1];
+        Uri uri = Uri.parse(url);
+        String code = uri.isHierarchical() ? uri.getQueryParameter("code") : null;
+        if (code != null) {
             Intent intent = new Intent();
             intent.putExtra("authorize_code", code);
             this.activity.setResult(Activity.RESULT_OK, intent);
