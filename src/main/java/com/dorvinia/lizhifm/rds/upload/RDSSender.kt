@@ -101,8 +101,10 @@ class RDSSender {
                     val isNotCmd = arrayOf(0).contains(status)
                     if (isNotCmd) {
                         // 响应成功，重置任务失败次数
-                        totalFailTime = 0
-                        releaseTaskRunning()
+                        synchronized(this@RDSSender) {
+                            totalFailTime = 0
+                            releaseTaskRunning()
+                        }
                         onUploadCallback?.onSuccess(task)
                     } else {
                         doOnUploadFail(task, message)
