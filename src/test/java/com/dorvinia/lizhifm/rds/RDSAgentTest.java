@@ -23,7 +23,9 @@ import org.robolectric.annotation.Config;
 import android.app.Application;
 
 import app.net.util.AppContext;
+import com.dorvinia.lizhifm.rds.protocal.RDSBody;
 import com.dorvinia.lizhifm.rds.protocal.RDSHeader;
+import com.dorvinia.lizhifm.rds.protocal.serializer.JsonSerializer;
 import kotlin.Lazy;
 import standin.RdsPart;
 import standin.StandInServer;
@@ -48,6 +50,18 @@ public class RDSAgentTest {
         uploaded("EVENT_INFRA_TEST");
         String header = RdsPart.HEADERS.get(RdsPart.HEADERS.size() - 1); // this agent's upload (earlier agents' come first)
         assertTrue(header, header.contains("device-1"));
+    }
+
+    /** Each event keeps the time and user it was made with, when a later event is made before it is written. */
+    @Test
+    public void eventsKeepTheirOwnHeader() {
+        RDSBody.Companion.setUserId("user-1");
+        RDSBody first = RDSBody.Companion.createRDSEvent("EVENT_FIRST", null, 1000L);
+        RDSBody.Companion.setUserId("user-2");
+        RDSBody.Companion.createRDSEvent("EVENT_SECOND", null, 2000L);
+        RDSBody.Companion.setUserId(null);
+        String json = new JsonSerializer().serialize(first);
+        assertTrue(json, json.contains("\"u\":\"user-1\"") && json.contains("\"t\":1000"));
     }
 
     /**

@@ -48,7 +48,7 @@ class RDSBody(private val h: HeadData, internal val e: EventData?) : RDSData() {
         fun createRDSEvent(eventId: String, payload: Any?, timestamp: Long = System.currentTimeMillis()): RDSBody {
             val eventData = EventData(eventId, payload)
 
-            val headData = HeadData.instance
+            val headData = HeadData.instance.let { HeadData().apply { u = it.u; b = it.b; z = it.z; m = it.m } }
             headData.t = timestamp
             return RDSBody(headData, eventData)
         }
