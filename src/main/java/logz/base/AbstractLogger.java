@@ -214,17 +214,17 @@ public abstract class AbstractLogger implements Logger {
 
     @Override
     public void info(Object msg) {
-        this.writeFormatted(2, msg);
+        this.writeFormatted(4, msg);
     }
 
     @Override
     public void info(String format, Object... args) {
-        this.write(6, null, format, args);
+        this.write(4, null, format, args);
     }
 
     @Override
     public void info(Throwable e, String format, Object... args) {
-        this.write(5, e, format, args);
+        this.write(4, e, format, args);
     }
 
     /**

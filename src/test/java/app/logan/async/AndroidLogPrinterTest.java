@@ -1,11 +1,14 @@
 package app.logan.async;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.util.Log;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -39,5 +42,18 @@ public class AndroidLogPrinterTest {
         String text = logged.toString();
         assertTrue(text, text.contains("size = 2") && text.contains("[1]:b"));
         assertTrue(text, text.contains("5 java.util.Collections$SingletonMap") && text.contains("k -> 7"));
+    }
+
+    /** A printer's info calls, with a format or plain text, are written at the info level. */
+    @Test
+    public void infoIsWrittenAtInfoLevel() {
+        AndroidLogPrinter printer = new AndroidLogPrinter();
+        printer.withTag("lvl").info("n=%d", 1);
+        printer.withTag("lvl").info("plain");
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("lvl");
+        assertEquals(2, items.size());
+        for (ShadowLog.LogItem item : items) {
+            assertEquals(item.msg, Log.INFO, item.type);
+        }
     }
 }
