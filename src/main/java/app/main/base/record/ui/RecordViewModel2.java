@@ -547,10 +547,9 @@ public class RecordViewModel2 extends BaseViewModel implements AudioFocusCallbac
                 break;
             case RECORD_STATE_NORMAL:
                 if (recordState != IRecordStateMachine.RecordState.RECORD_STATE_NORMAL) {
-                    // Returning to NORMAL resets the engine and deletes the record file and the
-                    // status files.
+                    // Returning to NORMAL resets the engine and deletes the status files, and the
+                    // record file unless the recording was saved.
                     resetRecordState();
-                    deleteFile(getRecordPath());
                     deleteFile(RecordEngine.recordStatusPath);
                     deleteFile(RecordEngine.crashStatusPath);
                     RecordEngine.deleteCrashStatusFiles();

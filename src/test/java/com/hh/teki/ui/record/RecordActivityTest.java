@@ -104,6 +104,21 @@ public class RecordActivityTest {
         assertEquals(IRecordStateMachine.RecordState.RECORD_STATE_RECORDING, record.recordState);
     }
 
+    /** Going back to the start state after the recording was saved keeps the record file. */
+    @Test
+    public void aSavedRecordingKeepsItsFileWhenTheStateReturnsToNormal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RecordActivity screen = open(prepare(app));
+        RecordViewModel2 record = new ViewModelProvider(screen, new ViewModelProvider.AndroidViewModelFactory(app)).get(RecordViewModel2.class);
+        File file = new File(record.getRecordPath());
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        record.recordWasSaved = true;
+        record.recordState = IRecordStateMachine.RecordState.RECORD_STATE_RECORD_SAVE;
+        record.onStateChanged(IRecordStateMachine.RecordState.RECORD_STATE_RECORD_SAVE, IRecordStateMachine.RecordState.RECORD_STATE_NORMAL,
+                IRecordStateMachine.RecordAction.RECORD_ACTION_CANCEL_RECORD, "");
+        assertTrue("saved recording kept", file.exists());
+    }
+
     /** Robolectric's legacy Matrix empties itself on set(itself), where a device's Matrix copies nothing; uCrop's crop view hands its own matrix to setImageMatrix, which then lost the picture's place and every crop failed. */
     @Implements(Matrix.class)
     public static class SelfSetMatrix extends ShadowLegacyMatrix {
