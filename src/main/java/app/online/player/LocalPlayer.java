@@ -62,7 +62,11 @@ public class LocalPlayer extends TimedPlayer {
                 File file = new File(sourceUrl);
                 if (file.exists()) {
                     engine.setSourcePath(file.getAbsolutePath(), file.length());
+                } else {
+                    return false;
                 }
+            } else {
+                return false;
             }
         } catch (Exception e) {
             Logger.logError("onPrepare(): ", e);

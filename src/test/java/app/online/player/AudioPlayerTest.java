@@ -1,6 +1,7 @@
 package app.online.player;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,15 @@ public class AudioPlayerTest {
             left.playerHolder.stopNextPlayer();
         }
         AudioPlayerManager.instance = null;
+    }
+
+    /** A file url whose file is missing builds no player that reports itself prepared. */
+    @Test
+    public void aMissingLocalFileFailsToPrepare() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        File gone = new File(app.getCacheDir(), "gone.aac");
+        assertFalse(new PlayerFactory(null).buildAndPrepare(app, "tag", "file://" + gone.getPath(), 0, 0, 0));
     }
 
     @Test
