@@ -150,7 +150,7 @@ public class LiveBroadcastAudioData {
 		effectPlaying = false;
 		if(audioListener != null){
 			Logger.error("LiveBroadcastAudioData getEffectData onEffectPlayFinished ! ");
-			audioListener.onStart();
+			audioListener.onStop();
 		}
 		return 0;
 	}
