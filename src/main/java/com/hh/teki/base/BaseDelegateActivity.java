@@ -51,7 +51,7 @@ public class BaseDelegateActivity extends BaseActivity {
 
         while (iterator.hasNext()) {
             ActivityRef delegate = iterator.next();
-            delegate.onPause();
+            delegate.onDestroy();
         }
 
         super.onDestroy();

@@ -151,4 +151,20 @@ class ShareActivityTest {
         controller.pause().resume()
         assertEquals(listOf("resume"), calls)
     }
+
+    @Test
+    fun delegatesAreToldOfADestroyAsADestroy() {
+        StandInSession.signIn("86-13900000069", "Sharer4")
+        val card = """{"id":"share-destroy-1","picList":[{"url":"","width":300,"height":300}],"voiceInfo":{"duration":12},
+            "author":{"id":"1","name":"Sharer4","portrait":""},"commentInfo":{"count":0},"pubTime":"","status":0,"shareUrl":""}"""
+        val controller = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShareActivity::class.java).putExtra("data", card)).setup()
+        val calls = mutableListOf<String>()
+        controller.get().addDelegate(object : ActivityRef(controller.get()) {
+            override fun onPause() { calls += "pause" }
+            override fun onDestroy() { calls += "destroy" }
+        })
+        controller.destroy()
+        assertEquals(listOf("destroy"), calls)
+    }
 }

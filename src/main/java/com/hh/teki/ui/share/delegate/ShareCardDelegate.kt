@@ -103,7 +103,7 @@ class ShareCardDelegate(
     }
 
     override fun renderCardBitmap(): Bitmap {
-        // Reuses the cached bitmap unless onPause has recycled it.
+        // Reuses the cached bitmap unless onDestroy has recycled it.
         cardBitmap?.run {
             if (!isRecycled) {
                 return this
@@ -154,8 +154,8 @@ class ShareCardDelegate(
         return ""
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         paletteTask?.cancel(true)
         paletteTask = null
 
