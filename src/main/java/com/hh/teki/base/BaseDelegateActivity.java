@@ -63,7 +63,7 @@ public class BaseDelegateActivity extends BaseActivity {
 
         while (iterator.hasNext()) {
             ActivityRef delegate = iterator.next();
-            delegate.onStop();
+            delegate.onPause();
         }
 
         super.onPause();

@@ -167,4 +167,20 @@ class ShareActivityTest {
         controller.destroy()
         assertEquals(listOf("destroy"), calls)
     }
+
+    @Test
+    fun delegatesAreToldOfAPauseAsAPause() {
+        StandInSession.signIn("86-13900000070", "Sharer5")
+        val card = """{"id":"share-pause-1","picList":[{"url":"","width":300,"height":300}],"voiceInfo":{"duration":12},
+            "author":{"id":"1","name":"Sharer5","portrait":""},"commentInfo":{"count":0},"pubTime":"","status":0,"shareUrl":""}"""
+        val controller = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShareActivity::class.java).putExtra("data", card)).setup()
+        val calls = mutableListOf<String>()
+        controller.get().addDelegate(object : ActivityRef(controller.get()) {
+            override fun onPause() { calls += "pause" }
+            override fun onStop() { calls += "stop" }
+        })
+        controller.pause()
+        assertEquals(listOf("pause"), calls)
+    }
 }
