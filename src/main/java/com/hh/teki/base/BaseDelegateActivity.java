@@ -99,7 +99,7 @@ public class BaseDelegateActivity extends BaseActivity {
 
         while (iterator.hasNext()) {
             ActivityRef delegate = iterator.next();
-            delegate.onCreate();
+            delegate.onStop();
         }
 
         super.onStop();

@@ -183,4 +183,20 @@ class ShareActivityTest {
         controller.pause()
         assertEquals(listOf("pause"), calls)
     }
+
+    @Test
+    fun delegatesAreToldOfAStopAsAStop() {
+        StandInSession.signIn("86-13900000071", "Sharer6")
+        val card = """{"id":"share-stop-1","picList":[{"url":"","width":300,"height":300}],"voiceInfo":{"duration":12},
+            "author":{"id":"1","name":"Sharer6","portrait":""},"commentInfo":{"count":0},"pubTime":"","status":0,"shareUrl":""}"""
+        val controller = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShareActivity::class.java).putExtra("data", card)).setup()
+        val calls = mutableListOf<String>()
+        controller.get().addDelegate(object : ActivityRef(controller.get()) {
+            override fun onCreate() { calls += "create" }
+            override fun onStop() { calls += "stop" }
+        })
+        controller.pause().stop()
+        assertEquals(listOf("stop"), calls)
+    }
 }
