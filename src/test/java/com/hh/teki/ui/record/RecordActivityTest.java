@@ -16,7 +16,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 import app.audio.core.record.manager.RecordManager;
 import app.net.util.ScanPathProvider;
 import app.storage.StorageDirs;
@@ -251,7 +250,10 @@ public class RecordActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
 
         BgmFragment panel = openBgmPanel(screen);
-        ((ViewPager2) panel.requireView().findViewById(R.id.view_pager)).setCurrentItem(1); // a swipe to the second page (the tab bar has no titles)
+        ArrayList<View> tabs = new ArrayList<>();
+        panel.requireView().findViewById(R.id.magic_indicator).findViewsWithText(tabs, "本地上传", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, tabs.size()); // the tab bar names the local page
+        tabs.get(0).performClick();
         RecyclerView list = pageOf(panel, BgmLocalFragment.class).findViewById(R.id.music_list);
         waitFor(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();

@@ -50,7 +50,7 @@ class BgmFragment : BaseVmFragment<BgmViewModel>() {
     }
 
     var startTime = 0L
-    private var tabTitles = arrayListOf<String>()
+    private var tabTitles = arrayListOf("链接提取", "本地上传")
 
     private var tabFragments: ArrayList<Fragment> = arrayListOf<Fragment>().apply {
         add(BgmLinkGetFragment())
