@@ -15,9 +15,15 @@ import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
 import com.zentezo.im5.proto.Auth;
 import com.zentezo.im5.proto.AuthReqResp;
+import com.zentezo.im5.sdk.net.ResponseCallback;
+import com.zentezo.im5.sdk.net.http.HttpsClient;
 import com.zentezo.im5.sdk.request.RequestBuilder;
 import com.zentezo.im5.sdk.utils.RequestSender;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -71,5 +77,39 @@ public class IM5TransportTest {
         assertEquals(true, done.await(10, TimeUnit.SECONDS));
         assertEquals(0, outcome[0]);
         assertEquals(true, outcome[1] >= 10000);
+    }
+
+    /** A post without headers of its own still goes out as a POST with its body. */
+    @Test
+    public void postWithoutHeadersSendsItsBody() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] got = new String[2];
+        http.createContext("/echo", ex -> {
+            got[0] = ex.getRequestMethod();
+            got[1] = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] answer = "ok".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, answer.length);
+            ex.getResponseBody().write(answer);
+            ex.close();
+        });
+        http.start();
+        try {
+            CountDownLatch done = new CountDownLatch(1);
+            String[] answer = new String[1];
+            HttpsClient.create().post("http://127.0.0.1:" + http.getAddress().getPort() + "/echo", null, "{\"a\":1}",
+                    new ResponseCallback() {
+                        @Override
+                        public void onResponse(int code, String msg, String response) {
+                            answer[0] = code + " " + response;
+                            done.countDown();
+                        }
+                    });
+            assertEquals(true, done.await(10, TimeUnit.SECONDS));
+            assertEquals("POST", got[0]);
+            assertEquals("{\"a\":1}", got[1]);
+            assertEquals("200 ok", answer[0]);
+        } finally {
+            http.stop(0);
+        }
     }
 }

@@ -205,8 +205,8 @@ public class HttpsClient{
 
 
     /**
-     * The method and doOutput are set only when header is non-null. With a null header the
-     * connection keeps its default GET.
+     * The method and doOutput are set for every request; header, when non-null, adds its entries
+     * as request properties.
      */
     public void configureConnection(HttpURLConnection connection,JSONObject header,String  requestMethod)
     {
@@ -215,9 +215,9 @@ public class HttpsClient{
         }
 
         try {
+            connection.setDoOutput(true);
+            connection.setRequestMethod(requestMethod);
             if (header != null) {
-                connection.setDoOutput(true);
-                connection.setRequestMethod(requestMethod);
                 Iterator keys = header.keys();
                 while (keys.hasNext()) {
                     String key = (String) keys.next();
