@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import share.douban.platform.DouBanPlatform;
 import share.platform.BasePlatform;
 import share.platform.callback.ShareCallbacks;
 import standin.ShareOAuthPart;
@@ -125,6 +126,24 @@ public class ShareAuthorizeTest {
         assertEquals("success 22", results.poll(10, TimeUnit.SECONDS));
         assertEquals("user-w9", weChat.getExtra("nickname", null));
         assertEquals("openid-w9", weChat.getWeiboData());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** After a sign-in that failed, a share still reports its outcome on the screen it was started from. */
+    @Test
+    public void doubanShareAfterAFailedSignInReportsItsOutcome() throws Exception {
+        Activity activity = start();
+        DouBanPlatform douban = (DouBanPlatform) platform(11);
+        douban.onActivityResultWithCallback(activity, listener, 61443, Activity.RESULT_CANCELED, null);
+        assertEquals("error 11", results.poll(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HashMap<String, String> data = new HashMap<>();
+        data.put("text", "A voice");
+        data.put("url", "http://127.0.0.1/voice/2");
+        douban.doShare(activity, data);
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(20);
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -155,7 +155,7 @@ public class DouBanPlatform extends BasePlatform {
                             Activity currentActivity;
                             Runnable runnable;
                             if (connection.getResponseCode() >= 300) {
-                                currentActivity = DouBanPlatform.this.activity;
+                                currentActivity = activity;
                                 if (currentActivity == null || DouBanPlatform.this.eventListener == null) {
                                     return;
                                 }
@@ -166,7 +166,7 @@ public class DouBanPlatform extends BasePlatform {
                                     }
                                 };
                             } else {
-                                currentActivity = DouBanPlatform.this.activity;
+                                currentActivity = activity;
                                 if (currentActivity == null || DouBanPlatform.this.eventListener == null) {
                                     return;
                                 }
@@ -181,7 +181,7 @@ public class DouBanPlatform extends BasePlatform {
                         }
                     });
                 } catch (Exception e) {
-                    Activity currentActivity = DouBanPlatform.this.activity;
+                    Activity currentActivity = activity;
                     if (currentActivity != null && DouBanPlatform.this.eventListener != null) {
                         currentActivity.runOnUiThread(new Runnable() {
                             @Override
