@@ -23,7 +23,9 @@ public class CallbackSubscriber<T> extends io.reactivex.observers.DisposableObse
         int code = baseException.getCode();
         String message = baseException.getMessage();
 
-        ((FetchCallback) listener).onError.invoke(code, -1, message);
+        if (listener instanceof FetchCallback) {
+            ((FetchCallback) listener).onError.invoke(code, -1, message);
+        }
     }
 
 

@@ -8,11 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.net.subscribe.CallbackSubscriber;
 import app.net.util.AppContext;
 
+import io.reactivex.Observable;
+
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -79,5 +85,13 @@ public class HttpEngineTest {
         assertEquals(media.length, total[0]);
         byte[] written = Files.readAllBytes(file.toPath());
         assertArrayEquals(Arrays.copyOfRange(media, 100000, media.length), Arrays.copyOfRange(written, 100000, written.length));
+    }
+
+    /** A subscriber for a plain result callback takes a failed request without throwing, and reports no result. */
+    @Test
+    public void plainCallbackSubscriberTakesAnError() {
+        List<String> results = new ArrayList<>();
+        Observable.<String>error(new IOException("down")).subscribe(new CallbackSubscriber<String>(results::add));
+        assertTrue(results.isEmpty());
     }
 }
