@@ -163,22 +163,22 @@ public abstract class AbstractLogger implements Logger {
 
     @Override
     public void verbose(Throwable e) {
-        this.write(6, e, null, new Object[0]);
+        this.write(2, e, null, new Object[0]);
     }
 
     @Override
     public void verbose(String format, Object... args) {
-        this.write(3, null, format, args);
+        this.write(2, null, format, args);
     }
 
     @Override
     public void verbose(Object msg) {
-        this.writeFormatted(5, msg);
+        this.writeFormatted(2, msg);
     }
 
     @Override
     public void verbose(Throwable e, String format, Object... args) {
-        this.write(4, e, format, args);
+        this.write(2, e, format, args);
     }
 
     @Override

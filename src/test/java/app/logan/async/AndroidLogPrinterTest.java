@@ -56,4 +56,19 @@ public class AndroidLogPrinterTest {
             assertEquals(item.msg, Log.INFO, item.type);
         }
     }
+
+    /** A printer's verbose calls, with a throwable, a format or plain text, are written at the verbose level. */
+    @Test
+    public void verboseIsWrittenAtVerboseLevel() {
+        AndroidLogPrinter printer = new AndroidLogPrinter();
+        printer.withTag("verb").verbose(new IllegalStateException("boom"));
+        printer.withTag("verb").verbose(new IllegalStateException("boom"), "n=%d", 1);
+        printer.withTag("verb").verbose("n=%d", 2);
+        printer.withTag("verb").verbose("plain");
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("verb");
+        assertTrue(items.size() >= 4);
+        for (ShadowLog.LogItem item : items) {
+            assertEquals(item.msg, Log.VERBOSE, item.type);
+        }
+    }
 }
