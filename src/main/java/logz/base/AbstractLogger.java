@@ -183,22 +183,22 @@ public abstract class AbstractLogger implements Logger {
 
     @Override
     public void debug(Throwable e) {
-        this.write(5, e, null, new Object[0]);
+        this.write(3, e, null, new Object[0]);
     }
 
     @Override
     public void debug(String format, Object... args) {
-        this.write(2, null, format, args);
+        this.write(3, null, format, args);
     }
 
     @Override
     public void debug(Object msg) {
-        this.writeFormatted(4, msg);
+        this.writeFormatted(3, msg);
     }
 
     @Override
     public void debug(Throwable e, String format, Object... args) {
-        this.write(6, e, format, args);
+        this.write(3, e, format, args);
     }
 
     /**

@@ -71,4 +71,19 @@ public class AndroidLogPrinterTest {
             assertEquals(item.msg, Log.VERBOSE, item.type);
         }
     }
+
+    /** A printer's debug calls, with a throwable, a format or plain text, are written at the debug level. */
+    @Test
+    public void debugIsWrittenAtDebugLevel() {
+        AndroidLogPrinter printer = new AndroidLogPrinter();
+        printer.withTag("dbg").debug(new IllegalStateException("boom"));
+        printer.withTag("dbg").debug(new IllegalStateException("boom"), "n=%d", 1);
+        printer.withTag("dbg").debug("n=%d", 2);
+        printer.withTag("dbg").debug("plain");
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("dbg");
+        assertTrue(items.size() >= 4);
+        for (ShadowLog.LogItem item : items) {
+            assertEquals(item.msg, Log.DEBUG, item.type);
+        }
+    }
 }
