@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Cipher;
@@ -26,6 +31,12 @@ import app.net.util.AppContext;
 import com.dorvinia.lizhifm.rds.protocal.RDSBody;
 import com.dorvinia.lizhifm.rds.protocal.RDSHeader;
 import com.dorvinia.lizhifm.rds.protocal.serializer.JsonSerializer;
+import com.dorvinia.lizhifm.rds.upload.OnUploadCallback;
+import com.dorvinia.lizhifm.rds.upload.RDSSender;
+import com.dorvinia.lizhifm.rds.upload.UploadTask;
+import com.dorvinia.lizhifm.rds.writer.RDSFile;
+import com.sun.net.httpserver.HttpServer;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.Lazy;
 import standin.RdsPart;
 import standin.StandInServer;
@@ -116,5 +127,58 @@ public class RDSAgentTest {
             text.append(out.toString("UTF-8"));
         }
         return text.toString();
+    }
+
+    /** A 200 answer with an empty body is taken as a failed upload: the sender reports it and frees the task's slot. */
+    @Test
+    public void emptyAnswerIsAFailedUpload() throws Exception {
+        HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/v2/postArchive", ex -> {
+            ex.getRequestBody().readAllBytes();
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+        });
+        host.start();
+        String redirect = RDSConfig.hostRedirect;
+        Field rdsConfig = RDSAgent.class.getDeclaredField("rdsConfig");
+        rdsConfig.setAccessible(true);
+        RDSConfig config = RDSAgent.getInstance().getRdsConfig();
+        String path = null;
+        try {
+            path = RDSFile.Companion.getPath();
+        } catch (UninitializedPropertyAccessException e) {
+            // not set yet in this process
+        }
+        try {
+            RDSConfig.hostRedirect = "http://127.0.0.1:" + host.getAddress().getPort();
+            File dir = Files.createTempDirectory("rds").toFile();
+            rdsConfig.set(RDSAgent.getInstance(), new RDSConfig.Builder().setPath(dir.getPath()).build());
+            RDSFile.Companion.setPath(dir.getPath());
+            Files.write(new File(dir, "rds_000000000000001_head").toPath(), "683d31".getBytes());
+            Files.write(new File(dir, "rds_000000000000001_log").toPath(), "body".getBytes());
+            RDSFile file = RDSFile.Companion.restoreFromFile(new File(dir, "rds_000000000000001_log"));
+
+            RDSSender sender = new RDSSender();
+            CountDownLatch failed = new CountDownLatch(1);
+            sender.setOnUploadCallback(new OnUploadCallback() {
+                @Override
+                public void onSuccess(UploadTask task) {
+                }
+
+                @Override
+                public void onFailure(UploadTask task, String msg) {
+                    failed.countDown();
+                }
+            });
+            sender.upload(UploadTask.createTask(file));
+            assertTrue(failed.await(10, TimeUnit.SECONDS));
+        } finally {
+            RDSConfig.hostRedirect = redirect;
+            rdsConfig.set(RDSAgent.getInstance(), config);
+            if (path != null) {
+                RDSFile.Companion.setPath(path);
+            }
+            host.stop(0);
+        }
     }
 }

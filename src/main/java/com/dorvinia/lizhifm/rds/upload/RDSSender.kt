@@ -9,6 +9,7 @@ import com.dorvinia.lizhifm.rds.util.d
 import com.dorvinia.lizhifm.rds.util.fileToMD5
 import com.dorvinia.lizhifm.rds.util.gson
 import com.dorvinia.lizhifm.rds.util.i
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.util.LinkedList
@@ -96,8 +97,12 @@ class RDSSender {
                 } else {
                     val json = response.body?.string()
                     d("$json")
-                    val (status, message) = NBSGsonInstrumentation.fromJson(gson, json,
-                            UploadResponse::class.java)
+                    val (status, message) = try {
+                        NBSGsonInstrumentation.fromJson(gson, json,
+                                UploadResponse::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    } ?: UploadResponse(-1, json)
                     val isNotCmd = arrayOf(0).contains(status)
                     if (isNotCmd) {
                         // 响应成功，重置任务失败次数
