@@ -201,11 +201,12 @@ public class FileDownloader {
                             // A 206 reply for offset 1000 with length 9000 and total 10000 passes.
                             // A 200 reply that sends all 10000 bytes gives 11000 and fails. The
                             // file is then deleted and the new size stored, so the next attempt
-                            // starts again from byte 0.
-                            if (totalSize != downloadedSize + connection.getContentLength()
+                            // starts again from byte 0. A reply of unknown length (-1: chunked, or
+                            // over 2 GB) can't be checked against the size and fails the attempt too.
+                            if (totalSize < 0 || totalSize != downloadedSize + connection.getContentLength()
                                     || (finalFileTotalSize1 > 0 && totalSize != finalFileTotalSize1))
                             {
-                                // download size has been changed, delete old file and retry
+                                // download size has been changed or is unknown, delete old file and retry
                                 finalProp.put("size", String.valueOf(totalSize));
                                 finalProp.store(finalOutputStreamProp, "");
                                 finalOutputStreamProp.flush();
@@ -222,7 +223,8 @@ public class FileDownloader {
                             finalProp.store(finalOutputStreamProp, "");
                             finalOutputStreamProp.flush();
 
-                            // A content length of 0 or unknown (-1) writes nothing to the file.
+                            // A content length of 0 writes nothing to the file; one that is unknown
+                            // (-1) failed above.
                             if (connection.getContentLength() > 0)
                             {
                                 InputStream inputStream = null;

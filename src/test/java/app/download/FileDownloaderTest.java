@@ -11,10 +11,14 @@ import com.hh.teki.util.UpdateVersionUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +83,33 @@ public class FileDownloaderTest {
         assertFalse(FileDownloader.downloadFile(url, file, callback));
         assertEquals(1, failures.size());
         assertFalse(FileDownloader.isDownloadComplete(file));
+    }
+
+    @Test
+    public void chunkedReplyOfUnknownLengthFailsTheDownload() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
+        // a host that sends the file chunked, with no Content-Length
+        HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/files/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            try (OutputStream body = ex.getResponseBody()) { body.write(new byte[5000]); }
+        });
+        host.start();
+        try {
+            String url = "http://127.0.0.1:" + host.getAddress().getPort() + "/files/timeisland3.0.apk";
+            File file = new File(app.getExternalFilesDir("apk"), "timeisland3.0.apk");
+            UpdateVersionUtil util = new UpdateVersionUtil(app);
+            List<Exception> failures = new ArrayList<>();
+            UpdateVersionUtil.ApkDownloadCallback callback = util.new ApkDownloadCallback(url, file.getPath()) {
+                @Override public void onDownloadFailed(Exception e) { failures.add(e); super.onDownloadFailed(e); }
+            };
+
+            assertFalse(FileDownloader.downloadFile(url, file, callback));
+            assertEquals(1, failures.size());
+        } finally {
+            host.stop(0);
+        }
     }
 
     private static File writeTemp(byte[] data) throws Exception {
