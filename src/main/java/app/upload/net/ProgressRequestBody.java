@@ -41,10 +41,8 @@ public final class ProgressRequestBody<T> extends RequestBody {
         if (sink instanceof Buffer) {
             return;
         }
-        // Created on the first network writeTo and reused by later calls.
-        if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(new ProgressSink(this, sink, sink));
-        }
+        // Created on each network writeTo, so that a retried or redirected request writes to its own sink.
+        bufferedSink = Okio.buffer(new ProgressSink(this, sink, sink));
         delegate.writeTo(bufferedSink);
         // Flush so that buffered bytes reach the network sink before writeTo returns.
         bufferedSink.flush();

@@ -13,16 +13,25 @@ import app.net.util.AppContext;
 import com.hh.teki.network.response.ApiResponse;
 import com.hh.teki.upload.UploadData;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 import standin.FileStorePart;
 import standin.StandInServer;
@@ -72,5 +81,26 @@ public class UploadManagerTest {
         assertEquals(bytes.length, length.get());
         assertEquals(bytes.length, written.get());
         assertNotNull(UploadManager.uploadTasks.get(file.getPath()));
+    }
+
+    @Test
+    public void bodyWrittenAgainGoesToTheNewSink() throws Exception {
+        byte[] bytes = "voice-cover".getBytes();
+        ProgressRequestBody<UploadData> body = new ProgressRequestBody<>(RequestBody.create(MediaType.parse("image/png"), bytes),
+                new UploadCallback<ApiResponse<UploadData>>() {
+                    public void onSuccess(Call<ApiResponse<UploadData>> call, Response<ApiResponse<UploadData>> response) {}
+                    public void onProgress(long contentLength, long byteCount) {}
+                    public void onFailure(Call<ApiResponse<UploadData>> call, Throwable t) {}
+                });
+        // a retried request: the body goes first to one connection's sink, then to a new one
+        BufferedSink first = Okio.buffer(Okio.sink(new ByteArrayOutputStream()));
+        body.writeTo(first);
+        first.close();
+        ByteArrayOutputStream second = new ByteArrayOutputStream();
+        BufferedSink retry = Okio.buffer(Okio.sink(second));
+        body.writeTo(retry);
+        retry.flush();
+
+        assertArrayEquals(bytes, second.toByteArray());
     }
 }
