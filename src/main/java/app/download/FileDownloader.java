@@ -344,7 +344,9 @@ public class FileDownloader {
                 }
             }
         }
-        listenersByUrl.remove(sourceFileUrl);
+        // a call that only joined a running download leaves that download's listener list in place
+        if (!hasReference)
+            listenersByUrl.remove(sourceFileUrl);
         return false;
     }
 

@@ -11,12 +11,18 @@ import com.hh.teki.util.UpdateVersionUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -107,6 +113,50 @@ public class FileDownloaderTest {
 
             assertFalse(FileDownloader.downloadFile(url, file, callback));
             assertEquals(1, failures.size());
+        } finally {
+            host.stop(0);
+        }
+    }
+
+    @Test
+    public void secondCallForARunningDownloadHearsWhenItEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
+        byte[] apk = new byte[100_000];
+        new Random(11).nextBytes(apk);
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch go = new CountDownLatch(1);
+        // a host that holds its answer until the test lets it go
+        HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/files/", ex -> {
+            asked.countDown();
+            try { go.await(10, TimeUnit.SECONDS); } catch (InterruptedException e) { throw new IOException(e); }
+            ex.sendResponseHeaders(200, apk.length);
+            try (OutputStream body = ex.getResponseBody()) { body.write(apk); }
+        });
+        host.start();
+        try {
+            String url = "http://127.0.0.1:" + host.getAddress().getPort() + "/files/timeisland4.0.apk";
+            File file = new File(app.getExternalFilesDir("apk"), "timeisland4.0.apk");
+            UpdateVersionUtil util = new UpdateVersionUtil(app);
+            util.expectedMd5 = Md5Helper.md5OfFile(writeTemp(apk));
+            List<Float> heard = new CopyOnWriteArrayList<>();
+            UpdateVersionUtil.ApkDownloadCallback first = util.new ApkDownloadCallback(url, file.getPath());
+            UpdateVersionUtil.ApkDownloadCallback second = util.new ApkDownloadCallback(url, file.getPath()) {
+                @Override public void onProgressChanged(float p) { heard.add(p); }
+            };
+            AtomicBoolean done = new AtomicBoolean();
+            Thread owner = new Thread(() -> done.set(FileDownloader.downloadFile(url, file, first)));
+            owner.start();
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+
+            // the same url asked for again while the first call downloads it
+            assertFalse(FileDownloader.downloadFile(url, file, second));
+            go.countDown();
+            owner.join(20000);
+
+            assertTrue(done.get());
+            assertEquals(Arrays.asList(1.0f), heard);
         } finally {
             host.stop(0);
         }
