@@ -15,9 +15,12 @@ import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Description:文件下载,支持断点续传
@@ -25,8 +28,8 @@ import java.util.Properties;
 public class FileDownloader {
 
 
-    // listeners waiting on each url that is being downloaded
-    public static HashMap<String, List<ProgressListener>> listenersByUrl = new HashMap<>();
+    // listeners waiting on each url that is being downloaded; calls on several threads share it
+    public static Map<String, List<ProgressListener>> listenersByUrl = Collections.synchronizedMap(new HashMap<String, List<ProgressListener>>());
 
     // ***************************************************************************
     // function
@@ -111,18 +114,23 @@ public class FileDownloader {
 
         // download file; a url that is already being downloaded only gets the listener added
         boolean hasReference = false;
-        List<ProgressListener> listenerList = listenersByUrl.get(sourceFileUrl);
-        // A non-empty list means another call owns this url. That call's loop does not run, so it
-        // only adds its listener and falls through to return false.
-        if (listenerList != null && listenerList.size() > 0)
-            hasReference = true;
-        if (listenerList == null)
+        // the look-up and the sign-up are one step, so two calls can't both own the url
+        synchronized (listenersByUrl)
         {
-            listenerList = new ArrayList<>();
-            listenersByUrl.put(sourceFileUrl, listenerList);
-        }
+            List<ProgressListener> listenerList = listenersByUrl.get(sourceFileUrl);
+            // A non-empty list means another call owns this url. That call's loop does not run, so it
+            // only adds its listener and falls through to return false.
+            if (listenerList != null && listenerList.size() > 0)
+                hasReference = true;
+            if (listenerList == null)
+            {
+                // the owner may be reading it while another call adds to it
+                listenerList = new CopyOnWriteArrayList<>();
+                listenersByUrl.put(sourceFileUrl, listenerList);
+            }
 
-        listenerList.add(progressListener);
+            listenerList.add(progressListener);
+        }
 
         int retry = 0;
         // Post-increment makes retry 1 to MAX_DOWNLOAD_RETRY inside the body, so there are at most
