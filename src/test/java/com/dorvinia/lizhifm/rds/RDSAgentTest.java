@@ -159,7 +159,8 @@ public class RDSAgentTest {
             RDSFile file = RDSFile.Companion.restoreFromFile(new File(dir, "rds_000000000000001_log"));
 
             RDSSender sender = new RDSSender();
-            CountDownLatch failed = new CountDownLatch(1);
+            // the first try and its two retries each fail; after the last the task is set aside
+            CountDownLatch failed = new CountDownLatch(3);
             sender.setOnUploadCallback(new OnUploadCallback() {
                 @Override
                 public void onSuccess(UploadTask task) {
