@@ -1,6 +1,7 @@
 package app.base.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.hh.teki.base.BaseActivity;
 import com.hh.teki.base.BaseFragment;
@@ -50,5 +51,8 @@ public class ActivityRef {
 
     public void onDestroy() {
 
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -33,7 +33,7 @@ public class BaseDelegateActivity extends BaseActivity {
 
         while (iterator.hasNext()) {
             ActivityRef delegate = iterator.next();
-            delegate.onResume();
+            delegate.onActivityResult(requestCode, resultCode, data);
         }
 
     }

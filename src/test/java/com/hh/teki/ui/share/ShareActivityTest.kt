@@ -199,4 +199,20 @@ class ShareActivityTest {
         controller.pause().stop()
         assertEquals(listOf("stop"), calls)
     }
+
+    @Test
+    fun delegatesAreHandedAResultAsAResult() {
+        StandInSession.signIn("86-13900000072", "Sharer7")
+        val card = """{"id":"share-result-1","picList":[{"url":"","width":300,"height":300}],"voiceInfo":{"duration":12},
+            "author":{"id":"1","name":"Sharer7","portrait":""},"commentInfo":{"count":0},"pubTime":"","status":0,"shareUrl":""}"""
+        val controller = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShareActivity::class.java).putExtra("data", card)).setup()
+        val calls = mutableListOf<String>()
+        controller.get().addDelegate(object : ActivityRef(controller.get()) {
+            override fun onResume() { calls += "resume" }
+            override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) { calls += "result $requestCode $resultCode" }
+        })
+        controller.get().onActivityResult(7, android.app.Activity.RESULT_OK, null)
+        assertEquals(listOf("result 7 -1"), calls)
+    }
 }
