@@ -15,6 +15,7 @@ import com.hh.teki.entity.AddCommentReqData
 import com.hh.teki.entity.LikeVoiceBody
 import com.hh.teki.net.NetworkApi
 import com.hh.teki.ui.StandInSession
+import com.hh.teki.ui.content.detail.ContentDetailActivity
 import com.hh.teki.ui.message.comment.CommentFragment
 import com.hh.teki.ui.message.like.LikeFragment
 import com.zentezo.timeisland.R
@@ -89,5 +90,9 @@ class MessageActivityTest {
         assertEquals(app.getString(R.string.comment_my_work) + "真好听", rowOf(comments, CommentFragment::class.java, "Listener"))
         val likes = open(Action.TYPE_MESSAGE, "{pageType:2}")
         assertEquals(app.getString(R.string.like_my_voice), rowOf(likes, LikeFragment::class.java, "Listener"))
+        likes.supportFragmentManager.fragments.first { it is LikeFragment }.view!!.findViewById<ViewGroup>(R.id.recyclerView)
+            .children.first { it.findViewById<TextView>(R.id.user_name).text.toString() == "Listener" }
+            .findViewById<View>(R.id.voice_img).performClick()
+        assertEquals(ContentDetailActivity::class.java.name, shadowOf(likes).nextStartedActivity.component!!.className)
     }
 }

@@ -32,6 +32,11 @@ class LikeItemBinder  :   QuickItemBinder<MessageRecord>() {
             LikeItemViewModel::class.java)
     }
 
+    init {
+        // The row's text and the voice cover open the detail page; the portrait opens the profile.
+        addChildClickViewIds(R.id.comment_content, R.id.to_target_desc, R.id.voice_img)
+    }
+
     override fun convert(holder: BaseViewHolder, data: MessageRecord) {
         val item = data
 
