@@ -10,6 +10,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 import android.widget.Toast;
 
@@ -82,7 +84,7 @@ public class DbProvider extends ContentProvider {
         } catch (Exception e) {
             Logger.error(e, "when applyBatch database occur error "
                     + "ContentProviderOperation:%s,", operations);
-            Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG).show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG).show());
         } finally {
             database.endTransaction();
             Logger.info("transaction time is: %d", System.currentTimeMillis() - begin);
@@ -112,8 +114,8 @@ public class DbProvider extends ContentProvider {
             Logger.debug("Deleted %d rows from uri: %s", result, uri);
         } catch (Exception e) {
             Logger.error(e, "when delete database occur error " + "uri:%s,", uri);
-            Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
-                    .show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
+                    .show());
         }
 
         // Returns 0 on error, the same as deleting nothing.
@@ -148,8 +150,8 @@ public class DbProvider extends ContentProvider {
                 insertId = database.replace(tableName, null, values);
         } catch (Exception e) {
             Logger.error(e, "when insert database occur error " + "uri:%s,", uri);
-            Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
-                    .show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
+                    .show());
             // -1 marks failure in both the error path and a failed replace.
             insertId = -1;
         }
@@ -208,8 +210,8 @@ public class DbProvider extends ContentProvider {
             cursor.setNotificationUri(getContext().getContentResolver(), uri);
         } catch (Exception e) {
             Logger.error(e, "when query database occur error " + "uri:%s,", uri);
-            Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
-                    .show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
+                    .show());
             // 查询失败时返回只含列名的空游标
             switch (uriMatcher.match(uri)) {
                 case 0:
@@ -275,8 +277,8 @@ public class DbProvider extends ContentProvider {
             Logger.debug("Updated %d row from uri: %s", result, uri);
         } catch (Exception e) {
             Logger.error(e, "when update database occur error " + "uri:%s,", uri);
-            Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
-                    .show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(), "出现了无法处理的异常，请重新安装程序", Toast.LENGTH_LONG)
+                    .show());
         }
 
         // Returns 0 on error, the same as updating nothing.
