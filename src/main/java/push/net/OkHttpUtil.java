@@ -54,6 +54,9 @@ public class OkHttpUtil {
           ++retryNum;
           Object[] objArr = new Object[] {request.url().toString() + " retryNum= " + retryNum};
           Logger.withTag("LzPush:" + "RetryInterceptor").format("url= %s", objArr);
+          if (response != null) {
+            response.close();
+          }
           try {
             response = ((RealInterceptorChain) chain).proceed(request);
           } catch (SocketTimeoutException | SocketException e) {

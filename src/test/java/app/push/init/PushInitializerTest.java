@@ -10,14 +10,25 @@ import org.robolectric.RuntimeEnvironment;
 import app.net.util.AppContext;
 import com.hh.teki.base.BaseApp;
 import com.zentezo.timeisland.sdk.push.PushTokenServerManager;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import lizhi.push.storage.PreferenceStore;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 import push.manager.PushManager2;
+import push.net.OkHttpUtil;
 import standin.PushTokenPart;
 import standin.StandInServer;
 
@@ -64,5 +75,38 @@ public class PushInitializerTest {
         LoginStatusObserver.INSTANCE.onChanged(false);
         assertEquals("0", awaitUpload(2).get("userId"));
         assertFalse(manager.registerFailed);
+    }
+
+    @Test
+    public void tokenUploadIsTriedAgainAfterAServerError() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/uploadToken", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] body = (requests.incrementAndGet() == 1 ? "busy" : "ok").getBytes();
+            exchange.sendResponseHeaders(requests.get() == 1 ? 500 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        CompletableFuture<Object> answer = new CompletableFuture<>();
+        OkHttpUtil.getInstance().postToken("http://127.0.0.1:" + server.getAddress().getPort(),
+                Collections.singletonMap("token", "t1"), new Callback() {
+                    @Override
+                    public void onFailure(Call call, IOException e) {
+                        answer.complete(e);
+                    }
+
+                    @Override
+                    public void onResponse(Call call, Response response) {
+                        answer.complete(response.code());
+                        response.close();
+                    }
+                });
+        try {
+            assertEquals(200, answer.get(20, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
     }
 }
