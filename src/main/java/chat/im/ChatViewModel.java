@@ -160,6 +160,20 @@ public final class ChatViewModel extends BaseViewModel {
                 });
     }
 
+    /** Clears targetId's messages created at baseTime or before, here and on the server. */
+    public final void clearMessages(String targetId, long baseTime) {
+        IM5Client.getInstance().clearMessages(IM5ConversationType.PRIVATE,
+                targetId, baseTime, true, new MsgDeletedCallback() {
+                    @Override
+                    public void onLocalResult(boolean bool) {
+                    }
+
+                    @Override
+                    public void onRemoteResult(int errType, int errCode, String errMsg) {
+                    }
+                });
+    }
+
     public final MutableLiveData<ListMessageUiState<ChatMessage>> getMessageListLiveData() {
         return this.messageListLiveData;
     }

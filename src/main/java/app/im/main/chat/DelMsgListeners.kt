@@ -34,7 +34,11 @@ class DelMsg2ClickListener(private val activity: IMChatActivity, private val pop
 class DelMsg3ClickListener(private val activity: IMChatActivity, private val popupWindow: PopupWindow) : View.OnClickListener {
     override fun onClick(v: View?) {
         popupWindow.dismiss()
-        deleteShownMessages(activity, true)
+        val targetId = activity.chatViewModel.targetId ?: return
+        // Up to the newest shown message, so the older history not paged in yet goes too.
+        activity.chatViewModel.clearMessages(targetId, activity.messageList.maxOfOrNull { it.message?.createTime ?: 0L } ?: System.currentTimeMillis())
+        activity.messageList.clear()
+        activity.chatAdapter?.notifyDataSetChanged()
         activity.lastMsgId = 0
     }
 }

@@ -140,4 +140,9 @@ public class IM5Client {
     public void deleteMessages(IM5ConversationType type, String targetId, long[] msgIds, boolean deleteRemote, MsgDeletedCallback callback) {
         IM5ServiceProvider.getService(IM5MsgService.class).deleteMessages(type, targetId, msgIds, deleteRemote, callback);
     }
+
+    /** Clears the conversation's messages created at baseTime or before, also on the server when deleteRemote. */
+    public void clearMessages(IM5ConversationType type, String targetId, long baseTime, boolean deleteRemote, MsgDeletedCallback callback) {
+        core.clearMessages(type, targetId, baseTime, deleteRemote, callback);
+    }
 }

@@ -1,6 +1,7 @@
 package com.hh.im5.chat
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,12 +19,13 @@ import java.net.ServerSocket
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.Im5Server
 
 /** Chat: a typed text is sent (the peer finds it on the server) and shows in the list; a long press deletes it; a text
- *  that fails to go out shows as failed, and a tap sends it again. */
+ *  that fails to go out shows as failed, and a tap sends it again; clearing the chat also clears the history not loaded yet. */
 @RunWith(RobolectricTestRunner::class)
 class IMChatActivityTest {
     @Test
@@ -79,6 +81,26 @@ class IMChatActivityTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "发送成功" }
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun clearingTheChatAlsoClearsHistoryNotPagedIn() {
+        val peer = StandInSession.signIn("86-13900000026", "Older")
+        val me = StandInSession.signIn("86-13900000027", "Clearer")
+        Im5TestClient.start()
+        val head = Im5TestClient.session(peer.userId, peer.imToken)
+        repeat(11) { Im5TestClient.send(head, me.userId, 1, "{\"text\":\"m$it\"}") }
+        Im5TestClient.login(me.userId, me.imToken)
+        waitFor { Im5TestClient.localHistory(peer.userId).size == 11 }
+        val intent = Intent(RuntimeEnvironment.getApplication(), IMChatActivity::class.java)
+            .putExtra("key_target_user", UserInfo(peer.userId, "Older", 0, "", null, "", 0))
+        val screen = Robolectric.buildActivity(IMChatActivity::class.java, intent).setup().get()
+        waitFor { screen.messageList.size == 10 } // one page: the oldest message is not loaded
+
+        screen.findViewById<View>(R.id.ivMore).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tvDel3).performClick()
+        assertEquals(0, screen.messageList.size)
+        waitFor { Im5TestClient.localHistory(peer.userId).isEmpty() }
     }
 
     private fun waitFor(done: () -> Boolean) {
