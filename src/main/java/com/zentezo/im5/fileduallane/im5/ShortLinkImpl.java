@@ -288,8 +288,20 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
                 doUpload(pieceData, pieceTask);
             } catch (FileNotFoundException e) {
                 Log.e(TAG, new StringBuilder("upload() FileNotFoundException:").append(e.getMessage()).toString());
+                // The upload ends here. The piece stays in runningQueue, so it never counts as complete.
+                watingQueue.clear();
+                if (!fileTask.isCancel() && fileTask.getCallback() != null) {
+                    fileTask.getCallback().onFail(-1, -1, e.getMessage());
+                }
+                timer.cancel();
             } catch (IOException e) {
                 Log.e(TAG, new StringBuilder("upload() IOException:").append(e.getMessage()).toString());
+                // The upload ends here. The piece stays in runningQueue, so it never counts as complete.
+                watingQueue.clear();
+                if (!fileTask.isCancel() && fileTask.getCallback() != null) {
+                    fileTask.getCallback().onFail(-1, -1, e.getMessage());
+                }
+                timer.cancel();
             }
         }
     }
